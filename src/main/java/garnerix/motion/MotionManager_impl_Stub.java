@@ -161,7 +161,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
             // The long constant is the method hash the remote side uses to pick which method to
             // run; it must match the hash the server computes for adoptionPairs() or the call
             // fails on the server. Arguments are passed as null because the method takes none.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.adoptionPairsMethod, null, -3440387784176065973L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.adoptionPairsMethod, null, -7085342257587096037L);
             // The cast fails with ClassCastException if the remote side returns an object of
             // another type; that exception is a RuntimeException and is rethrown unchanged by the
             // first catch. A null result casts without error and is returned as null.
@@ -189,7 +189,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
         try {
             // Same calling pattern as adoptionPairs(); the hash must match
             // analyticalContactPropertys() on the server side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.analyticalContactPropertysMethod, null, -3497485776793286704L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.analyticalContactPropertysMethod, null, -2568361420059122179L);
             return (AnalyticalContactPropertyCollection)result;
         }
         catch (RuntimeException e) {
@@ -207,7 +207,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
         try {
             // The hash identifies analyticalContacts() on the server; a mismatch makes the remote
             // call fail instead of invoking another method.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.analyticalContactsMethod, null, -9100297488082269870L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.analyticalContactsMethod, null, -7975619201559557417L);
             return (AnalyticalContactCollection)result;
         }
         catch (RuntimeException e) {
@@ -224,7 +224,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public BeamForceCollection beamForces() throws RemoteException {
         try {
             // The hash identifies beamForces() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.beamForcesMethod, null, 6456302804944279862L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.beamForcesMethod, null, -1869093154782114842L);
             return (BeamForceCollection)result;
         }
         catch (RuntimeException e) {
@@ -242,7 +242,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
         try {
             // The hash identifies beamSections(); the result is cast to BaseSectionCollection, the
             // type this method declares.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.beamSectionsMethod, null, 3090753460095446591L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.beamSectionsMethod, null, 1804283479583208760L);
             return (BaseSectionCollection)result;
         }
         catch (RuntimeException e) {
@@ -259,7 +259,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public BodyContactCollection bodyContacts() throws RemoteException {
         try {
             // The hash identifies bodyContacts() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.bodyContactsMethod, null, -3635604243713053672L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.bodyContactsMethod, null, 3739977305568633079L);
             return (BodyContactCollection)result;
         }
         catch (RuntimeException e) {
@@ -276,7 +276,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public BushingCollection bushings() throws RemoteException {
         try {
             // The hash identifies bushings() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.bushingsMethod, null, -1944689391966416122L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.bushingsMethod, null, -550196212207797508L);
             return (BushingCollection)result;
         }
         catch (RuntimeException e) {
@@ -307,7 +307,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public ControlInputCollection controlInputs() throws RemoteException {
         try {
             // The hash identifies controlInputs() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.controlInputsMethod, null, 2295505426579468310L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.controlInputsMethod, null, -8747877015812122868L);
             return (ControlInputCollection)result;
         }
         catch (RuntimeException e) {
@@ -324,7 +324,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public ControlOutputCollection controlOutputs() throws RemoteException {
         try {
             // The hash identifies controlOutputs() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.controlOutputsMethod, null, 8823792413953715766L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.controlOutputsMethod, null, -6779742279148924284L);
             return (ControlOutputCollection)result;
         }
         catch (RuntimeException e) {
@@ -341,7 +341,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public CouplerCollection couplers() throws RemoteException {
         try {
             // The hash identifies couplers() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.couplersMethod, null, -5305593389229167270L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.couplersMethod, null, 1277221905403186259L);
             return (CouplerCollection)result;
         }
         catch (RuntimeException e) {
@@ -358,7 +358,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public CurveContactCollection curveContacts() throws RemoteException {
         try {
             // The hash identifies curveContacts() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.curveContactsMethod, null, 7717307934963832360L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.curveContactsMethod, null, -8151215826266025794L);
             return (CurveContactCollection)result;
         }
         catch (RuntimeException e) {
@@ -375,7 +375,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public CurveOnCurveCollection curveOnCurves() throws RemoteException {
         try {
             // The hash identifies curveOnCurves() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.curveOnCurvesMethod, null, -5466664449198048245L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.curveOnCurvesMethod, null, -3479827919628475243L);
             return (CurveOnCurveCollection)result;
         }
         catch (RuntimeException e) {
@@ -392,7 +392,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public DamperCollection dampers() throws RemoteException {
         try {
             // The hash identifies dampers() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.dampersMethod, null, 1237852715717283896L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.dampersMethod, null, -8661052135771029730L);
             return (DamperCollection)result;
         }
         catch (RuntimeException e) {
@@ -409,7 +409,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public FieldDataCollection fieldDatas() throws RemoteException {
         try {
             // The hash identifies fieldDatas() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.fieldDatasMethod, null, 690470603400909923L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.fieldDatasMethod, null, 8803444064779512490L);
             return (FieldDataCollection)result;
         }
         catch (RuntimeException e) {
@@ -426,7 +426,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public FlexBodyCollection flexBodies() throws RemoteException {
         try {
             // The hash identifies flexBodies() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.flexBodiesMethod, null, 5422604508064542028L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.flexBodiesMethod, null, -2797817408846067250L);
             return (FlexBodyCollection)result;
         }
         catch (RuntimeException e) {
@@ -443,7 +443,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public GeneralCouplerCollection generalCouplers() throws RemoteException {
         try {
             // The hash identifies generalCouplers() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.generalCouplersMethod, null, -572064827052601513L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.generalCouplersMethod, null, 1224890876332868970L);
             return (GeneralCouplerCollection)result;
         }
         catch (RuntimeException e) {
@@ -461,7 +461,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
         try {
             // Unlike the other methods, this one returns a GraphManager rather than a collection;
             // the cast follows the declared return type.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.graphsMethod, null, -8683109745174776001L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.graphsMethod, null, -3347715078439240429L);
             return (GraphManager)result;
         }
         catch (RuntimeException e) {
@@ -478,7 +478,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public JointDriverCollection jointDrivers() throws RemoteException {
         try {
             // The hash identifies jointDrivers() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.jointDriversMethod, null, 3434924048280349736L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.jointDriversMethod, null, 2534567704100531644L);
             return (JointDriverCollection)result;
         }
         catch (RuntimeException e) {
@@ -495,7 +495,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public JointCollection joints() throws RemoteException {
         try {
             // The hash identifies joints() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.jointsMethod, null, 8667653812523002016L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.jointsMethod, null, 244532107789022689L);
             return (JointCollection)result;
         }
         catch (RuntimeException e) {
@@ -512,7 +512,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public LinkCouplerCollection linkCouplers() throws RemoteException {
         try {
             // The hash identifies linkCouplers() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.linkCouplersMethod, null, -4048844644348618375L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.linkCouplersMethod, null, 3459778422677374103L);
             return (LinkCouplerCollection)result;
         }
         catch (RuntimeException e) {
@@ -529,7 +529,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public LinkDriverCollection linkDrivers() throws RemoteException {
         try {
             // The hash identifies linkDrivers() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.linkDriversMethod, null, -2875727233743441920L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.linkDriversMethod, null, 4383142434593998878L);
             return (LinkDriverCollection)result;
         }
         catch (RuntimeException e) {
@@ -546,7 +546,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public LinkCollection links() throws RemoteException {
         try {
             // The hash identifies links() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.linksMethod, null, -3815373748653750648L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.linksMethod, null, 6718615733991278878L);
             return (LinkCollection)result;
         }
         catch (RuntimeException e) {
@@ -563,7 +563,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public LoadTransferCollection loadTransfers() throws RemoteException {
         try {
             // The hash identifies loadTransfers() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.loadTransfersMethod, null, -6403991217963940073L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.loadTransfersMethod, null, 7058343221271283107L);
             return (LoadTransferCollection)result;
         }
         catch (RuntimeException e) {
@@ -580,7 +580,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public MechatronicsCollection mechatronics() throws RemoteException {
         try {
             // The hash identifies mechatronics() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.mechatronicsMethod, null, 4678082867899275870L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.mechatronicsMethod, null, 8236180278411361763L);
             return (MechatronicsCollection)result;
         }
         catch (RuntimeException e) {
@@ -597,7 +597,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public MotionSensorCollection motionSensors() throws RemoteException {
         try {
             // The hash identifies motionSensors() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.motionSensorsMethod, null, 4343524561837388270L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.motionSensorsMethod, null, 7721451545507584775L);
             return (MotionSensorCollection)result;
         }
         catch (RuntimeException e) {
@@ -614,7 +614,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public MotionSolutionCollection motionSolutions() throws RemoteException {
         try {
             // The hash identifies motionSolutions() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.motionSolutionsMethod, null, 2341671944837278283L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.motionSolutionsMethod, null, -5245197286977732201L);
             return (MotionSolutionCollection)result;
         }
         catch (RuntimeException e) {
@@ -631,7 +631,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public PlantInputCollection plantInputs() throws RemoteException {
         try {
             // The hash identifies plantInputs() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.plantInputsMethod, null, 9191374620308336356L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.plantInputsMethod, null, -4701035946529660126L);
             return (PlantInputCollection)result;
         }
         catch (RuntimeException e) {
@@ -648,7 +648,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public PlantOutputCollection plantOutputs() throws RemoteException {
         try {
             // The hash identifies plantOutputs() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.plantOutputsMethod, null, -131384907591584634L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.plantOutputsMethod, null, -1180601177064022003L);
             return (PlantOutputCollection)result;
         }
         catch (RuntimeException e) {
@@ -665,7 +665,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public PMDCMotorCollection pmdcmotors() throws RemoteException {
         try {
             // The hash identifies pmdcmotors() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.pmdcmotorsMethod, null, 1303565259411705790L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.pmdcmotorsMethod, null, 6463868515759788600L);
             return (PMDCMotorCollection)result;
         }
         catch (RuntimeException e) {
@@ -682,7 +682,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public PointOnCurveCollection pointOnCurves() throws RemoteException {
         try {
             // The hash identifies pointOnCurves() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.pointOnCurvesMethod, null, -5117500583961462735L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.pointOnCurvesMethod, null, -4812331918608847372L);
             return (PointOnCurveCollection)result;
         }
         catch (RuntimeException e) {
@@ -699,7 +699,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public PointOnSurfaceCollection pointOnSurfaces() throws RemoteException {
         try {
             // The hash identifies pointOnSurfaces() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.pointOnSurfacesMethod, null, 57625947060396898L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.pointOnSurfacesMethod, null, -3092911989631832704L);
             return (PointOnSurfaceCollection)result;
         }
         catch (RuntimeException e) {
@@ -716,7 +716,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public ResultMeasureCollection resultMeasures() throws RemoteException {
         try {
             // The hash identifies resultMeasures() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.resultMeasuresMethod, null, -1423813278775014343L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.resultMeasuresMethod, null, -5250450043306715544L);
             return (ResultMeasureCollection)result;
         }
         catch (RuntimeException e) {
@@ -733,7 +733,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public RoadCollection roads() throws RemoteException {
         try {
             // The hash identifies roads() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.roadsMethod, null, 6785457678912108758L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.roadsMethod, null, -1751126986868486203L);
             return (RoadCollection)result;
         }
         catch (RuntimeException e) {
@@ -750,7 +750,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public ScalarForceCollection scalarForces() throws RemoteException {
         try {
             // The hash identifies scalarForces() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.scalarForcesMethod, null, 3886281964415696905L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.scalarForcesMethod, null, 287536996967223786L);
             return (ScalarForceCollection)result;
         }
         catch (RuntimeException e) {
@@ -767,7 +767,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public ScalarTorqueCollection scalarTorques() throws RemoteException {
         try {
             // The hash identifies scalarTorques() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.scalarTorquesMethod, null, 3202705988931578368L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.scalarTorquesMethod, null, -6357203849209926306L);
             return (ScalarTorqueCollection)result;
         }
         catch (RuntimeException e) {
@@ -784,7 +784,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public SignalChartCollection signalCharts() throws RemoteException {
         try {
             // The hash identifies signalCharts() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.signalChartsMethod, null, -2818717858204090026L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.signalChartsMethod, null, 6175447339070187698L);
             return (SignalChartCollection)result;
         }
         catch (RuntimeException e) {
@@ -801,7 +801,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public SplineBeamPropertyCollection splineBeamProperties() throws RemoteException {
         try {
             // The hash identifies splineBeamProperties() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.splineBeamPropertiesMethod, null, -3348185555382919575L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.splineBeamPropertiesMethod, null, 5341378124890230392L);
             return (SplineBeamPropertyCollection)result;
         }
         catch (RuntimeException e) {
@@ -818,7 +818,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public SplineBeamCollection splineBeams() throws RemoteException {
         try {
             // The hash identifies splineBeams() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.splineBeamsMethod, null, 3990014039268980709L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.splineBeamsMethod, null, -8889834858503495474L);
             return (SplineBeamCollection)result;
         }
         catch (RuntimeException e) {
@@ -835,7 +835,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public SpringCollection springs() throws RemoteException {
         try {
             // The hash identifies springs() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.springsMethod, null, 3561862112862485170L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.springsMethod, null, 7492086716511122652L);
             return (SpringCollection)result;
         }
         catch (RuntimeException e) {
@@ -852,7 +852,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public SubmechanismPositionerCollection submechanismPositioners() throws RemoteException {
         try {
             // The hash identifies submechanismPositioners() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.submechanismPositionersMethod, null, 3753857153967801074L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.submechanismPositionersMethod, null, 3056235315289334772L);
             return (SubmechanismPositionerCollection)result;
         }
         catch (RuntimeException e) {
@@ -869,7 +869,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public TextBasedElementCollection textBasedElements() throws RemoteException {
         try {
             // The hash identifies textBasedElements() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.textBasedElementsMethod, null, 8948447526385620247L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.textBasedElementsMethod, null, 253922625617728773L);
             return (TextBasedElementCollection)result;
         }
         catch (RuntimeException e) {
@@ -886,7 +886,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public TirePropertyBasicCollection tirePropertiesBasic() throws RemoteException {
         try {
             // The hash identifies tirePropertiesBasic() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesBasicMethod, null, 3655753522520976718L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesBasicMethod, null, -8001180930719513793L);
             return (TirePropertyBasicCollection)result;
         }
         catch (RuntimeException e) {
@@ -903,7 +903,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public TirePropertyCdCollection tirePropertiesCd() throws RemoteException {
         try {
             // The hash identifies tirePropertiesCd() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesCdMethod, null, 8537363601405237319L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesCdMethod, null, -7211707023097238897L);
             return (TirePropertyCdCollection)result;
         }
         catch (RuntimeException e) {
@@ -920,7 +920,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public TirePropertyFtCollection tirePropertiesFt() throws RemoteException {
         try {
             // The hash identifies tirePropertiesFt() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesFtMethod, null, -1937719476266011007L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesFtMethod, null, 5441531446161489453L);
             return (TirePropertyFtCollection)result;
         }
         catch (RuntimeException e) {
@@ -937,7 +937,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public TirePropertyMotorcycleCollection tirePropertiesMotorcycle() throws RemoteException {
         try {
             // The hash identifies tirePropertiesMotorcycle() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesMotorcycleMethod, null, -863627722784151519L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesMotorcycleMethod, null, 6836112878550418137L);
             return (TirePropertyMotorcycleCollection)result;
         }
         catch (RuntimeException e) {
@@ -954,7 +954,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public TirePropertyNonInertialCollection tirePropertiesNonInertial() throws RemoteException {
         try {
             // The hash identifies tirePropertiesNonInertial() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesNonInertialMethod, null, 5273658216628244711L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesNonInertialMethod, null, 2304803612814691984L);
             return (TirePropertyNonInertialCollection)result;
         }
         catch (RuntimeException e) {
@@ -971,7 +971,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public TirePropertyTnoCollection tirePropertiesTno() throws RemoteException {
         try {
             // The hash identifies tirePropertiesTno() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesTnoMethod, null, 750506299741025168L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tirePropertiesTnoMethod, null, 4382464229225937036L);
             return (TirePropertyTnoCollection)result;
         }
         catch (RuntimeException e) {
@@ -988,7 +988,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public TireCollection tires() throws RemoteException {
         try {
             // The hash identifies tires() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tiresMethod, null, -3202531020031697995L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.tiresMethod, null, 2449829710610706444L);
             return (TireCollection)result;
         }
         catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
     public VectorForceCollection vectorForces() throws RemoteException {
         try {
             // The hash identifies vectorForces() on the remote side.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.vectorForcesMethod, null, -1158273040123291451L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.vectorForcesMethod, null, -8289357769218853208L);
             return (VectorForceCollection)result;
         }
         catch (RuntimeException e) {
@@ -1024,7 +1024,7 @@ public final class MotionManager_impl_Stub extends RemoteStub implements MotionM
             // The hash identifies vectorTorques() on the remote side. Adding a method to
             // MotionManager needs a new static Method field, a lookup in the static block and a
             // forwarding method like this one with its own matching hash.
-            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.vectorTorquesMethod, null, -1533826282651556749L);
+            final Object result = this.ref.invoke(this, MotionManager_impl_Stub.vectorTorquesMethod, null, 2971606289702057193L);
             return (VectorTorqueCollection)result;
         }
         catch (RuntimeException e) {

@@ -65,7 +65,7 @@ public final class MotionMethods_impl_Stub
 	try {
 	    // The long is the method hash that RemoteRef.invoke sends so the server can pick the
 	    // method; it must match the server's hash for this signature.
-	    ref.invoke(this, $method_copyConnectorParameters_0, new java.lang.Object[] {source, target}, 4755019692815928370L);
+	    ref.invoke(this, $method_copyConnectorParameters_0, new java.lang.Object[] {source, target}, 6404074481190412388L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -82,7 +82,7 @@ public final class MotionMethods_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_copyParameters_1, new java.lang.Object[] {source, target}, -2935172681111611845L);
+	    ref.invoke(this, $method_copyParameters_1, new java.lang.Object[] {source, target}, 7633010127376939286L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -99,7 +99,7 @@ public final class MotionMethods_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_exportParameters_2, new java.lang.Object[] {object, filename}, 3621069966719220158L);
+	    ref.invoke(this, $method_exportParameters_2, new java.lang.Object[] {object, filename}, -3833324547958450238L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -116,7 +116,7 @@ public final class MotionMethods_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_importParameters_3, new java.lang.Object[] {object, filename}, 8633368914669777224L);
+	    ref.invoke(this, $method_importParameters_3, new java.lang.Object[] {object, filename}, -8069862183260056722L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -328,7 +328,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // A returned remote object comes back as a stub for that object, not as a copy.
             // Further calls on it are remote calls.
             return ((AttributeIterator) $result);
@@ -350,7 +350,7 @@ public final class MotionObject_impl_Stub
         try {
             // Arguments are passed in an Object array in declaration order. Reordering them
             // changes which parameter the server receives.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {arg1}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {arg1}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {arg1, arg2}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {arg1, arg2}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {arg1, arg2}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {arg1, arg2}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {arg1, arg2, arg3}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {arg1, arg2, arg3}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class MotionObject_impl_Stub
     {
         try {
             // Boolean.TRUE and Boolean.FALSE box the primitive without allocating.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {arg1, arg2, (arg3 ? Boolean.TRUE : Boolean.FALSE), arg4}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {arg1, arg2, (arg3 ? Boolean.TRUE : Boolean.FALSE), arg4}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -436,7 +436,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {arg1, arg2}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {arg1, arg2}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {arg1, arg2}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {arg1, arg2}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {arg1}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {arg1}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {arg1}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {arg1}, -8096957707906306774L);
             // Arrays are marshalled by value. Changing the returned array does not affect the
             // remote attributes.
             return ((NXObject.AttributeInformation[]) $result);
@@ -548,7 +548,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {arg1, new Integer(arg2)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {arg1, new Integer(arg2)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {arg1}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {arg1}, 5023078431455565646L);
             // The iterator argument is sent to the remote object along with this call. Its state
             // on the caller's side is not updated by this call.
             return ((NXObject.NextUserAttributeData) $result);
@@ -730,7 +730,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {arg1, arg2}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {arg1, arg2}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -786,7 +786,7 @@ public final class MotionObject_impl_Stub
         try {
             // The two boolean flags are boxed in the same order as the parameters. Swapping them
             // silently swaps their meaning remotely.
-            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), (arg3 ? Boolean.TRUE : Boolean.FALSE), arg4}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), (arg3 ? Boolean.TRUE : Boolean.FALSE), arg4}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -822,7 +822,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {arg1}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {arg1}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -840,7 +840,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -858,7 +858,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {arg1}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {arg1}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ public final class MotionObject_impl_Stub
         try {
             // The count arrives as a boxed Integer. A null result here raises a
             // NullPointerException instead of a checked exception.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), (arg3 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), (arg3 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {arg1, arg2}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {arg1, arg2}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -914,7 +914,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {arg1, arg2}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {arg1, arg2}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -950,7 +950,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -968,7 +968,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {arg1}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {arg1}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -986,7 +986,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(arg1 ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(arg1 ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1004,7 +1004,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1058,7 +1058,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
             // The enum value is deserialized by name. It resolves only if both sides have the same
             // constant.
             return ((MotionObject.GroupType) $result);
@@ -1078,7 +1078,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1096,7 +1096,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {arg1}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {arg1}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1205,7 +1205,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1223,7 +1223,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
             // Point3d is returned by value. Changing the result does not move the name location
             // remotely. Call setNameLocation to apply a change.
             return ((Point3d) $result);
@@ -1279,7 +1279,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1297,7 +1297,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1366,7 +1366,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1456,7 +1456,7 @@ public final class MotionObject_impl_Stub
         try {
             // This overload also passes the update option as the third element. It must not be
             // confused with the overload that has two parameters.
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {arg1, new Double(arg2), arg3}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {arg1, new Double(arg2), arg3}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1490,7 +1490,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {arg1, new Integer(arg2), arg3}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {arg1, new Integer(arg2), arg3}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1524,7 +1524,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {arg1, arg2, arg3}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {arg1, arg2, arg3}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1541,7 +1541,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {arg1, arg2}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {arg1, arg2}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class MotionObject_impl_Stub
         try {
             // The order is name, index, value, option. It matches the parameter classes registered
             // for field _71.
-            ref.invoke(this, $method_setBooleanUserAttribute_71, new java.lang.Object[] {arg1, new Integer(arg2), (arg3 ? Boolean.TRUE : Boolean.FALSE), arg4}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_71, new java.lang.Object[] {arg1, new Integer(arg2), (arg3 ? Boolean.TRUE : Boolean.FALSE), arg4}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setGroupTypeOption_75, new java.lang.Object[] {arg1}, -4176178853266600312L);
+            ref.invoke(this, $method_setGroupTypeOption_75, new java.lang.Object[] {arg1}, 2016522702500722191L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_77, new java.lang.Object[] {arg1}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_77, new java.lang.Object[] {arg1}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1679,7 +1679,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_78, new java.lang.Object[] {arg1}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_78, new java.lang.Object[] {arg1}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1715,7 +1715,7 @@ public final class MotionObject_impl_Stub
         try {
             // The point is serialized at call time. Later changes to the caller's Point3d are not
             // seen remotely.
-            ref.invoke(this, $method_setNameLocation_80, new java.lang.Object[] {arg1}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_80, new java.lang.Object[] {arg1}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1766,7 +1766,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_83, new java.lang.Object[] {arg1, arg2, arg3}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_83, new java.lang.Object[] {arg1, arg2, arg3}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1800,7 +1800,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {arg1, arg2, arg3}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {arg1, arg2, arg3}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1817,7 +1817,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1834,7 +1834,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1853,7 +1853,7 @@ public final class MotionObject_impl_Stub
         try {
             // The index and value are boxed separately as Integer and Double. Overload selection
             // on the server depends on these boxed types matching the registered signature.
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {arg1, new Integer(arg2), new Double(arg3), arg4}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {arg1, new Integer(arg2), new Double(arg3), arg4}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1870,7 +1870,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {arg1, new Integer(arg2), new Integer(arg3), arg4}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {arg1, new Integer(arg2), new Integer(arg3), arg4}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1887,7 +1887,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {arg1, new Integer(arg2), arg3}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {arg1, new Integer(arg2), arg3}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class MotionObject_impl_Stub
         try {
             // The AttributeInformation is sent by value, so the remote side receives a copy of its
             // fields as they are at call time.
-            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {arg1, arg2}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {arg1, arg2}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1940,7 +1940,7 @@ public final class MotionObject_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_93, new java.lang.Object[] {arg1, arg2, (arg3 ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_93, new java.lang.Object[] {arg1, arg2, (arg3 ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1959,7 +1959,7 @@ public final class MotionObject_impl_Stub
         try {
             // Tag is returned as a deserialized value. It is meaningful only within the session of
             // the remote side that produced it.
-            Object $result = ref.invoke(this, $method_tag_94, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_94, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

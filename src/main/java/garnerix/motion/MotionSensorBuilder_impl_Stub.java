@@ -149,7 +149,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 		{
 			// The long is the method hash the server uses to pick the operation; it has to match
 			// the server side exactly, or the call fails.
-			Object obj = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object obj = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 
 			// A null reply passes the cast and is returned as null.
 			return (garnerix.NXObject)obj;		}
@@ -184,7 +184,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 		try
 		{
 			// Argument array is null because the operation takes no parameters.
-			Object obj = ref.invoke(this, $method_componentType_1, null, -2349342581548157949L);
+			Object obj = ref.invoke(this, $method_componentType_1, null, -5573806918780406591L);
 
 			return (garnerix.motion.MotionSensorBuilder.Component)obj;		}
 		catch(java.lang.RuntimeException exception)
@@ -274,7 +274,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 		try
 		{
 			// The array arrives by value over RMI, so changes to it stay on the client.
-			Object obj = ref.invoke(this, $method_getCommittedObjects_4, null,1395341809150525285L);
+			Object obj = ref.invoke(this, $method_getCommittedObjects_4, null,4519150801378587857L);
 			return (garnerix.NXObject[])obj;		
 		}
 		catch(java.lang.RuntimeException exception)
@@ -303,7 +303,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getObject_5, null,-2695374732383810419L);
+			Object obj = ref.invoke(this, $method_getObject_5, null,-353370261039058140L);
 
 			return (garnerix.NXObject)obj;
 			
@@ -365,7 +365,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_groupType_7, null, 3855000515136022839L);
+			Object obj = ref.invoke(this, $method_groupType_7, null, -5158637938350839178L);
 
 			return (garnerix.motion.MotionObject.GroupType)obj;		}
 		catch(java.lang.RuntimeException exception)
@@ -394,7 +394,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_measurementObject_8, null, 1713720388157413537L);
+			Object obj = ref.invoke(this, $method_measurementObject_8, null, -5103334354550185300L);
 
 			return (garnerix.SelectNXObject)obj;		
 			
@@ -512,7 +512,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_referenceFrame_12, null, 9154505301182703318L);
+			Object obj = ref.invoke(this, $method_referenceFrame_12, null, 4028693627484662473L);
 
 			return (garnerix.motion.MotionSensorBuilder.Reference)obj;		
 				}
@@ -543,7 +543,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_referenceMarker_13, null, -953280103870844931L);
+			Object obj = ref.invoke(this, $method_referenceMarker_13, null, 7705725550469074022L);
 
 			return (garnerix.motion.SelectMarker)obj;		
 				}
@@ -573,7 +573,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_relativeMarker_14, null, -249588988958706472L);
+			Object obj = ref.invoke(this, $method_relativeMarker_14, null, -4267707294881698778L);
 
 			return (garnerix.motion.SelectMarker)obj;		
 				}
@@ -606,7 +606,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 		{
 			// The enum value is sent by serialization, so both sides must hold matching enum
 			// definitions.
-			ref.invoke(this, $method_setComponentType_15, new java.lang.Object[] {component}, 575800772269428953L);
+			ref.invoke(this, $method_setComponentType_15, new java.lang.Object[] {component}, 7614393039980172649L);
 			
 		}
 		catch(java.lang.RuntimeException exception)
@@ -692,7 +692,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			ref.invoke(this, $method_setGroupType_18, new java.lang.Object[] {groupType}, 1906220543526561787L);
+			ref.invoke(this, $method_setGroupType_18, new java.lang.Object[] {groupType}, -5816000330898572485L);
 			
 		}
 		catch(java.lang.RuntimeException exception)
@@ -750,7 +750,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceFrame_20, new java.lang.Object[] {referenceFrame}, 8621590019199621024L);
+			ref.invoke(this, $method_setReferenceFrame_20, new java.lang.Object[] {referenceFrame}, 1901397637336027741L);
 			
 		}
 		catch(java.lang.RuntimeException exception)
@@ -779,7 +779,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			ref.invoke(this, $method_setType_21, new java.lang.Object[] {type}, -2066044502181734019L);
+			ref.invoke(this, $method_setType_21, new java.lang.Object[] {type}, -4114417439391111062L);
 			
 		}
 		catch(java.lang.RuntimeException exception)
@@ -839,7 +839,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
 
 			return (garnerix.Tag)obj;		}
 		catch(java.lang.RuntimeException exception)
@@ -898,7 +898,7 @@ public MotionSensorBuilder_impl_Stub(java.rmi.server.RemoteRef ref)
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_type_25, null, -7436886369037886061L);
+			Object obj = ref.invoke(this, $method_type_25, null, 6200596518302581366L);
 
 			return (garnerix.motion.MotionSensorBuilder.Types)obj;		}
 		catch(java.lang.RuntimeException exception)

@@ -100,7 +100,7 @@ public final class MotionSensorCollection_impl_Stub
 				{
 					_iterator 
 				},
-				-382971852461354497L);
+				5073895562252369223L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -148,7 +148,7 @@ public final class MotionSensorCollection_impl_Stub
 				{
 					sensor 
 				},
-				4118258740349984525L);
+				1392512574703814195L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -178,7 +178,7 @@ public final class MotionSensorCollection_impl_Stub
 				{
 					fullName 
 				},
-				-5368917432972637430L);
+				-4963928978454656343L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -209,7 +209,7 @@ public final class MotionSensorCollection_impl_Stub
 		{
 			// The null argument array matches the method's empty parameter list.
 			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null,
-				5391383063058733428L);
+				3550555026371956121L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

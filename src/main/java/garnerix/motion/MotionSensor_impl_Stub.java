@@ -489,7 +489,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod2, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod2, null, -6214887464616828193L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -518,7 +518,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod3, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod3, new Object[] { paramAttributeType }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -548,7 +548,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod4, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod4, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -578,7 +578,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod5, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod5, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -604,7 +604,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod6, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod6, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -634,7 +634,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributeMethod7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -664,7 +664,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesMethod8, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesMethod8, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -690,7 +690,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesMethod9, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesMethod9, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -749,7 +749,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, findObjectMethod11, new Object[] { paramString }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, findObjectMethod11, new Object[] { paramString }, -3413901819385761383L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -777,7 +777,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod12, new Object[] { paramAttributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod12, new Object[] { paramAttributeType }, -8096957707906306774L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -835,7 +835,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod14, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod14, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -920,7 +920,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod17, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod17, new Object[] { paramAttributeIterator }, 5023078431455565646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1117,7 +1117,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (String)this.ref.invoke(this, getTimeAttributeMethod24, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, getTimeAttributeMethod24, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1173,7 +1173,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod26, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod26, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1202,7 +1202,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod27, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod27, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1230,7 +1230,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (String)this.ref.invoke(this, getUserAttributeAsStringMethod28, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, getUserAttributeAsStringMethod28, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1259,7 +1259,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod29, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod29, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1287,7 +1287,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod30, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod30, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1315,7 +1315,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod31, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod31, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1343,7 +1343,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod32, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod32, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1371,7 +1371,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod33, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod33, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1399,7 +1399,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod34, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod34, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1427,7 +1427,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod35, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod35, null, -8620249214859384988L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1455,7 +1455,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod36, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod36, null, -981187761819288271L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1483,7 +1483,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod37, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod37, new Object[] { paramAttributeIterator }, 707788987346975775L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1511,7 +1511,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod38, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod38, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1539,7 +1539,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod39, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod39, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1623,7 +1623,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (MotionObject.GroupType)this.ref.invoke(this, groupTypeOptionMethod42, null, -4632491818067391107L);
+      return (MotionObject.GroupType)this.ref.invoke(this, groupTypeOptionMethod42, null, -8643271948252376302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1651,7 +1651,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod43, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod43, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1679,7 +1679,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod44, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod44, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1848,7 +1848,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod50, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod50, null, -8365500615046578178L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1876,7 +1876,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod51, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod51, null, 1398334991905920962L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1932,7 +1932,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (Point3d)this.ref.invoke(this, nameLocationMethod53, null, 40212054936267769L);
+      return (Point3d)this.ref.invoke(this, nameLocationMethod53, null, -3973879477625930246L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1960,7 +1960,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (Component)this.ref.invoke(this, owningComponentMethod54, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, owningComponentMethod54, null, -8411810703674314189L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1988,7 +1988,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (BasePart)this.ref.invoke(this, owningPartMethod55, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, owningPartMethod55, null, 6305021041428404355L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2103,7 +2103,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, prototypeMethod59, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, prototypeMethod59, null, -5500540302911962728L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2248,7 +2248,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setAttributeMethod64, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeMethod64, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2306,7 +2306,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setAttributeMethod66, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeMethod66, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2364,7 +2364,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setAttributeMethod68, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeMethod68, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2393,7 +2393,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setAttributeMethod69, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeMethod69, new Object[] { paramString, paramOption }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2422,7 +2422,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setBooleanUserAttributeMethod70, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod70, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2538,7 +2538,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setGroupTypeOptionMethod74, new Object[] { paramGroupType }, -4176178853266600312L);
+      this.ref.invoke(this, setGroupTypeOptionMethod74, new Object[] { paramGroupType }, 2016522702500722191L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2596,7 +2596,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setLineFontMethod76, new Object[] { paramObjectFont }, -7964986021462190039L);
+      this.ref.invoke(this, setLineFontMethod76, new Object[] { paramObjectFont }, 1955866609264335898L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2625,7 +2625,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setLineWidthMethod77, new Object[] { paramObjectWidth }, -344115075704099373L);
+      this.ref.invoke(this, setLineWidthMethod77, new Object[] { paramObjectWidth }, 3439224491486175973L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2683,7 +2683,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setNameLocationMethod79, new Object[] { paramPoint3d }, -8002701940931850607L);
+      this.ref.invoke(this, setNameLocationMethod79, new Object[] { paramPoint3d }, -2041173556235171466L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2770,7 +2770,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttributeMethod82, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeMethod82, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2828,7 +2828,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setTimeAttributeMethod84, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeMethod84, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2857,7 +2857,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeMethod85, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod85, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2886,7 +2886,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeMethod86, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeMethod86, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2915,7 +2915,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeMethod87, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeMethod87, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2944,7 +2944,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeMethod88, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeMethod88, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2973,7 +2973,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeMethod89, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeMethod89, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3002,7 +3002,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeMethod90, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeMethod90, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3031,7 +3031,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeMethod91, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeMethod91, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3060,7 +3060,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeLockMethod92, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod92, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3089,7 +3089,7 @@ public final class MotionSensor_impl_Stub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, tagMethod93, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod93, null, -2743677114572716181L);
     }
     catch (RuntimeException localRuntimeException)
     {

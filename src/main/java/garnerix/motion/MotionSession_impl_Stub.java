@@ -195,7 +195,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_cloneSimulation_0, new java.lang.Object[] {
                 simulation,
                 newSimulationName
-            }, -3616906143410663914L);
+            }, -6678441750619959108L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -235,7 +235,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_constraintsToMotionObject_1, new java.lang.Object[] {
                 oldObject,
                 mechanism
-            }, 4380482572837444424L);
+            }, 3628391924051032674L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -267,7 +267,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_createNamingSimulation_2, new java.lang.Object[] {
                 body,
                 newSimulationName
-            }, 7824308889350643321L);
+            }, 8248823706899749730L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -298,7 +298,7 @@ public final class MotionSession_impl_Stub
         {
             java.lang.Object $result = ref.invoke(this, $method_createPhysicsConversionBuilder_3, new java.lang.Object[] {
                 rigidBody
-            }, 6980833252929771495L);
+            }, -714623072770247351L);
             return ((garnerix.motion.PhysicsConversionBuilder) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -329,7 +329,7 @@ public final class MotionSession_impl_Stub
         {
             java.lang.Object $result = ref.invoke(this, $method_createSimulation_4, new java.lang.Object[] {
                 baseSimulation
-            }, 4421078555294969533L);
+            }, -2348785875665282091L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -359,7 +359,7 @@ public final class MotionSession_impl_Stub
             ref.invoke(this, $method_deleteSimulation_5, new java.lang.Object[] {
                 dummy,
                 simulationName
-            }, -8853379333287631921L);
+            }, -759191753546902964L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -414,7 +414,7 @@ public final class MotionSession_impl_Stub
             // A method with no parameters passes null instead of an empty array, and the hash
             // still selects the method. Environments declares no NXException, so only runtime and
             // remote exceptions pass through unchanged here.
-            java.lang.Object $result = ref.invoke(this, $method_environments_7, null, 6960444140987489174L);
+            java.lang.Object $result = ref.invoke(this, $method_environments_7, null, 8984841053583879227L);
             return ((garnerix.motion.MotionEnvironment) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -469,7 +469,7 @@ public final class MotionSession_impl_Stub
         {
             java.lang.Object $result = ref.invoke(this, $method_fixLinkToGround_9, new java.lang.Object[] {
                 link
-            }, 1710651004135873623L);
+            }, -5187596286419729843L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -500,7 +500,7 @@ public final class MotionSession_impl_Stub
         {
             java.lang.Object $result = ref.invoke(this, $method_getAdoptionManager_10, new java.lang.Object[] {
                 simulation
-            }, 5925750668684836814L);
+            }, 1060540060326752184L);
             return ((garnerix.motion.AdoptionManager) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -531,7 +531,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_getFullName_11, new java.lang.Object[] {
                 simulation,
                 name
-            }, 4052211074479392L);
+            }, -1985826200820052871L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -559,7 +559,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_getFunctionReferencedMotionObjects_12, new java.lang.Object[] {
                 simulation,
                 function
-            }, 273271716983996998L);
+            }, -6635304245772563186L);
             // The result must be an NXObject array. Any other array type raises
             // ClassCastException, which is rethrown unchanged by the RuntimeException clause.
             return ((garnerix.NXObject[]) $result);
@@ -593,7 +593,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_getFunctionReferencingMotionObjects_13, new java.lang.Object[] {
                 simulation,
                 function
-            }, -4279805555687692412L);
+            }, -1921083555041041982L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -621,7 +621,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_getReferencedFunctions_14, new java.lang.Object[] {
                 simulation,
                 referencedObject
-            }, 912764167131616644L);
+            }, -9073654697084675662L);
             // The result is cast to a MotionFunction array. This differs from the NXObject arrays
             // returned by getReferencedMotionObjects, so copying code between these methods needs
             // the cast adjusted.
@@ -655,7 +655,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_getReferencedMotionObjects_15, new java.lang.Object[] {
                 simulation,
                 referencedObject
-            }, -1172121217419737813L);
+            }, 3828669431768414478L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -683,7 +683,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_getReferencingFunctions_16, new java.lang.Object[] {
                 simulation,
                 referencedObject
-            }, -566614147920281176L);
+            }, -7948968136665899283L);
             return ((garnerix.motion.MotionFunction[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -714,7 +714,7 @@ public final class MotionSession_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_getReferencingMotionObjects_17, new java.lang.Object[] {
                 simulation,
                 referencedObject
-            }, 3764931890132478562L);
+            }, 5967593080775975227L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -743,7 +743,7 @@ public final class MotionSession_impl_Stub
             // to the server.
             java.lang.Object $result = ref.invoke(this, $method_getScenarioNames_18, new java.lang.Object[] {
                 dummy
-            }, -5547097511152953691L);
+            }, 4469436195845393357L);
             return ((java.lang.String[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -799,7 +799,7 @@ public final class MotionSession_impl_Stub
             // The Part is sent to the remote side as is; the stub adds no null check.
             ref.invoke(this, $method_initializeSimulation_20, new java.lang.Object[] {
                 inputPart
-            }, 5726236752808977733L);
+            }, -3650407911368480943L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -825,7 +825,7 @@ public final class MotionSession_impl_Stub
         {
             // MechanismExport declares only RemoteException, so there is no NXException clause
             // here. Any such exception from the server falls through to the wrapping clause below.
-            java.lang.Object $result = ref.invoke(this, $method_mechanismExport_21, null, 7497471837343617640L);
+            java.lang.Object $result = ref.invoke(this, $method_mechanismExport_21, null, 5858841267258736770L);
             return ((garnerix.motion.MechanismExport) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -846,7 +846,7 @@ public final class MotionSession_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_mechanismImport_22, null, 3326756284425795171L);
+            java.lang.Object $result = ref.invoke(this, $method_mechanismImport_22, null, -3477114160047843943L);
             return ((garnerix.motion.MechanismImport) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -871,7 +871,7 @@ public final class MotionSession_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_motionMethods_23, null, -6710033456191668511L);
+            java.lang.Object $result = ref.invoke(this, $method_motionMethods_23, null, -2562905828860624355L);
             return ((garnerix.motion.MotionMethods) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -896,7 +896,7 @@ public final class MotionSession_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_postProcess_24, null, -3364492000980529556L);
+            java.lang.Object $result = ref.invoke(this, $method_postProcess_24, null, -4093303743372569926L);
             return ((garnerix.motion.PostProcess) $result);
         }
         catch (java.lang.RuntimeException e)

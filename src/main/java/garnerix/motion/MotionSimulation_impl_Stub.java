@@ -112,7 +112,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 		// signature.
 		try
 		{
-			ref.invoke(this, addMasterMethod, new java.lang.Object[] {part,master}, -223530854758708838L);
+			ref.invoke(this, addMasterMethod, new java.lang.Object[] {part,master}, -7367290179911267043L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -146,7 +146,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 	{
 		try
 		{
-			ref.invoke(this, addSuppressedObjectForAllSolutionsMethod, new java.lang.Object[] {part,suppressedObject}, 4440597943549453965L);
+			ref.invoke(this, addSuppressedObjectForAllSolutionsMethod, new java.lang.Object[] {part,suppressedObject}, -6579112103916851946L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -177,7 +177,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 		{
 			// invoke returns the primitive result boxed as an Object, so it is cast to Integer and
 			// unwrapped here.
-			return ((java.lang.Integer)ref.invoke(this, calculateGrueblerCountMethod, new java.lang.Object[] {object}, -4826882986889693858L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, calculateGrueblerCountMethod, new java.lang.Object[] {object}, 8174789688082392672L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -221,7 +221,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 			// The remote result arrives as Object and is cast to the declared return type. A
 			// result of any other type raises ClassCastException, which the RuntimeException catch
 			// passes on.
-			return (garnerix.motion.AddSubmechanismBuilder)ref.invoke(this, createAddSubmechanismBuilderMethod, new java.lang.Object[] {smObj}, -1235209123647822218L);
+			return (garnerix.motion.AddSubmechanismBuilder)ref.invoke(this, createAddSubmechanismBuilderMethod, new java.lang.Object[] {smObj}, 6823156864443929351L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -281,7 +281,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 		{
 			// The returned Part is cast the same way; an unexpected type ends in
 			// ClassCastException rather than a wrapped exception.
-			return (garnerix.Part)ref.invoke(this, getMasterCadPartMethod, new java.lang.Object[] {part}, -1052133207470839961L);
+			return (garnerix.Part)ref.invoke(this, getMasterCadPartMethod, new java.lang.Object[] {part}, -8051954442292191157L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -310,7 +310,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 	{
 		try
 		{
-			ref.invoke(this, loadSimulationMethod, new java.lang.Object[] {simulationObject,pathName}, 1644699981761791962L);
+			ref.invoke(this, loadSimulationMethod, new java.lang.Object[] {simulationObject,pathName}, 950907300798275258L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -339,7 +339,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 	{
 		try
 		{
-			ref.invoke(this, readDeactivatedStatesMethod, new java.lang.Object[] {threadObject,solution}, -5286493124303824734L);
+			ref.invoke(this, readDeactivatedStatesMethod, new java.lang.Object[] {threadObject,solution}, 1398339681704004102L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -370,7 +370,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 		{
 			// A primitive cannot go into the Object array, so the flag is boxed through the shared
 			// Boolean constants.
-			ref.invoke(this, removeMasterMethod, new java.lang.Object[] {part,(displayErrMsgIfImportCurveMasterPresent ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -60900602011608044L);
+			ref.invoke(this, removeMasterMethod, new java.lang.Object[] {part,(displayErrMsgIfImportCurveMasterPresent ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -8829222268422876540L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -399,7 +399,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 	{
 		try
 		{
-			ref.invoke(this, removeSuppressedObjectForAllSolutionsMethod, new java.lang.Object[] {motionPart,suppressedObject}, 5358583133836081762L);
+			ref.invoke(this, removeSuppressedObjectForAllSolutionsMethod, new java.lang.Object[] {motionPart,suppressedObject}, 2225732785519068827L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -430,7 +430,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 		{
 			// The three arguments go in the order simObj, oldName, newName, matching the NXObject,
 			// String, String lookup for this handle.
-			ref.invoke(this, renameSimulationMethod, new java.lang.Object[] {simObj,oldName,newName}, 1965909888080625551L);
+			ref.invoke(this, renameSimulationMethod, new java.lang.Object[] {simObj,oldName,newName}, 5130249230391354241L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -459,7 +459,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 	{
 		try
 		{
-			ref.invoke(this, renameSubmechanismMethod, new java.lang.Object[] {submechanism,newName}, -7800284124013239958L);
+			ref.invoke(this, renameSubmechanismMethod, new java.lang.Object[] {submechanism,newName}, -5666862320834324018L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -491,7 +491,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 			// This overload is paired with saveSimulationByNameMethod, whose lookup takes
 			// (NXObject, String). Only the field name ties the handle to the overload, so keep
 			// them matched when editing.
-			ref.invoke(this, saveSimulationByNameMethod, new java.lang.Object[] {simObj,path}, 2346775769063537875L);
+			ref.invoke(this, saveSimulationByNameMethod, new java.lang.Object[] {simObj,path}, -1892568414810095698L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -522,7 +522,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 		{
 			// This overload is paired with saveSimulationByObjectMethod, the (NXObject, NXObject)
 			// lookup.
-			ref.invoke(this, saveSimulationByObjectMethod, new java.lang.Object[] {simObj,threadObj}, -4832757294483544270L);
+			ref.invoke(this, saveSimulationByObjectMethod, new java.lang.Object[] {simObj,threadObj}, 2085775474235815296L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -553,7 +553,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 		{
 			// This overload is paired with unloadSimulationByNameMethod, the (NXObject, String)
 			// lookup.
-			ref.invoke(this, unloadSimulationByNameMethod, new java.lang.Object[] {simulationObject,pathName}, 3230088116503749128L);
+			ref.invoke(this, unloadSimulationByNameMethod, new java.lang.Object[] {simulationObject,pathName}, 6936436856619600619L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -584,7 +584,7 @@ implements garnerix.motion.MotionSimulation, java.rmi.Remote
 		{
 			// This overload is paired with unloadSimulationByObjectMethod. The argument order
 			// threadObject, simulationObject must match the parameter order of the remote method.
-			ref.invoke(this, unloadSimulationByObjectMethod, new java.lang.Object[] {threadObject,simulationObject}, -4645351671380553715L);
+			ref.invoke(this, unloadSimulationByObjectMethod, new java.lang.Object[] {threadObject,simulationObject}, -2353702528923311299L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

@@ -28,7 +28,7 @@ public final class MotionSolutionCollection_impl_Stub extends RemoteStub impleme
 		// has to come last or the earlier catches would be unreachable.
 		try
 		{
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke( this, findNextMethod, new Object[] { p_pos }, -382971852461354497L );
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke( this, findNextMethod, new Object[] { p_pos }, 5073895562252369223L );
 		}
 		catch( RuntimeException e )
 		{
@@ -52,7 +52,7 @@ public final class MotionSolutionCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (garnerix.motion.MotionSolutionBuilder)ref.invoke( this, createSolutionBuilderMethod, new Object[] { solution }, 1138245106782204858L );
+			return (garnerix.motion.MotionSolutionBuilder)ref.invoke( this, createSolutionBuilderMethod, new Object[] { solution }, 4988562416839657043L );
 		}
 		catch( RuntimeException e )
 		{
@@ -76,7 +76,7 @@ public final class MotionSolutionCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (garnerix.motion.MotionSolution)ref.invoke( this, findObjectMethod, new Object[] { name }, -1293601070115294939L );
+			return (garnerix.motion.MotionSolution)ref.invoke( this, findObjectMethod, new Object[] { name }, 2143274662330061814L );
 		}
 		catch( RuntimeException e )
 		{
@@ -101,7 +101,7 @@ public final class MotionSolutionCollection_impl_Stub extends RemoteStub impleme
 		try
 		{
 			// A method with no parameters passes null instead of an argument array.
-			return (garnerix.motion.MotionSolution)ref.invoke( this, getActiveSolutionMethod, null, -7765299340119850642L );
+			return (garnerix.motion.MotionSolution)ref.invoke( this, getActiveSolutionMethod, null, -1816620683027023669L );
 		}
 		catch( RuntimeException e )
 		{
@@ -129,7 +129,7 @@ public final class MotionSolutionCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke( this, iteratorMethod, null, 5391383063058733428L );
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke( this, iteratorMethod, null, 3550555026371956121L );
 		}
 		catch( RuntimeException e )
 		{
@@ -149,7 +149,7 @@ public final class MotionSolutionCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke( this, setActiveSolutionMethod, new Object[] { value }, -4799855203179718912L );
+			ref.invoke( this, setActiveSolutionMethod, new Object[] { value }, 1408647663318722525L );
 		}
 		catch( RuntimeException e )
 		{
@@ -175,7 +175,7 @@ public final class MotionSolutionCollection_impl_Stub extends RemoteStub impleme
 		{
 			// invoke takes an Object array, so the primitive flag is boxed. It matches the
 			// Boolean.TYPE parameter in deleteSolutionMethod.
-			ref.invoke( this, deleteSolutionMethod, new Object[] { solution, deleteContents ? Boolean.TRUE : Boolean.FALSE }, 5289518206402127798L );
+			ref.invoke( this, deleteSolutionMethod, new Object[] { solution, deleteContents ? Boolean.TRUE : Boolean.FALSE }, -4865000986653846513L );
 		}
 		catch( RuntimeException e )
 		{
@@ -199,7 +199,7 @@ public final class MotionSolutionCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (garnerix.motion.AdvancedSolutionBuilder)ref.invoke( this, createAdvancedSolutionBuilderMethod, new Object[] { solution }, 3914640866444340475L );
+			return (garnerix.motion.AdvancedSolutionBuilder)ref.invoke( this, createAdvancedSolutionBuilderMethod, new Object[] { solution }, 4894155264532634882L );
 		}
 		catch( RuntimeException e )
 		{

@@ -520,7 +520,7 @@ public final class MotionSolution_impl_Stub
                     .getMethod("saveGraphObjectToSpreadsheet",
                     graphClass != null ? graphClass : 
                         (graphClass = $class("garnerix.motion.Graph")), graphArrayClass != null ? graphArrayClass : 
-                        (graphArrayClass = $class("[Lnxopen.motion.Graph;")), boolean.class, boolean.class);
+                        (graphArrayClass = $class("[Lgarnerix.motion.Graph;")), boolean.class, boolean.class);
             // setAttribute has eight overloads, covering title alone, with a double, an int or a
             // String, and each with or without an Update.Option. Each must keep its exact
             // parameter list.
@@ -712,7 +712,7 @@ public final class MotionSolution_impl_Stub
             // remote method to run. It must equal the hash the server computes for the same
             // signature, or the call is rejected. Any change to a method's signature has to come
             // with a matching hash on both sides.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_addObject_0, new Object[] { object }, -8597316342564426492L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_addObject_0, new Object[] { object }, -9141472673483440040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class MotionSolution_impl_Stub
         try {
             // Same forwarding pattern as addObject, with its own method hash. The argument is
             // marshalled and sent, and the object lives on the remote side.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_addSuppressedObject_1, new Object[] { object }, 8945954627169942397L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_addSuppressedObject_1, new Object[] { object }, 6895146080798334158L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -792,7 +792,7 @@ public final class MotionSolution_impl_Stub
         try {
             // Passing null for the argument array means "no arguments" to ref.invoke. The returned
             // iterator is whatever the remote side sends back, cast to AttributeIterator.
-            return (AttributeIterator) this.ref.invoke(this, MotionSolution_impl_Stub.$method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, MotionSolution_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -813,7 +813,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The AttributeType is sent as the only argument. Enum-like values cross the wire by
             // serialization.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -834,7 +834,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The Update.Option rides along as a second argument. Calls of the one-argument
             // overload never send it.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The type and title are passed in declaration order, which must match the parameter
             // order of the resolved Method.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -876,7 +876,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The same operation as the two-argument overload, plus an Update.Option. It uses a
             // separate Method field and a separate hash.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class MotionSolution_impl_Stub
         try {
             // Each boolean is boxed through the Boolean constants. The Method's boolean.class
             // parameter type makes it go out as a primitive.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -918,7 +918,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The iterator is marshalled as it is passed in, and the remote side decides which
             // attributes it selects.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteUserAttributes_9, new Object[] { listOfAttributes, option }, 4590946589394693138L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteUserAttributes_9, new Object[] { listOfAttributes, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class MotionSolution_impl_Stub
         try {
             // Same call shape as the iterator overload, but keyed by AttributeType. The two
             // overloads must not share a Method field.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1042,7 +1042,7 @@ public final class MotionSolution_impl_Stub
             // The result is cast to INXObject. Whether a missing name yields null or an
             // NXException is decided remotely, and a null result passes through the cast
             // unchanged.
-            return (INXObject) this.ref.invoke(this, MotionSolution_impl_Stub.$method_findObject_15, new Object[] { objectName }, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, MotionSolution_impl_Stub.$method_findObject_15, new Object[] { objectName }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1064,7 +1064,7 @@ public final class MotionSolution_impl_Stub
             // The returned control is cast to AnimationControl. A remote object that does not
             // implement it would throw ClassCastException here, which goes out through the
             // RuntimeException branch.
-            return (AnimationControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getAnimationControl_16, null, -289416251728059934L);
+            return (AnimationControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getAnimationControl_16, null, -104042896203489L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1084,7 +1084,7 @@ public final class MotionSolution_impl_Stub
     public ArticulationControl getArticulationControl() throws RemoteException, NXException {
         try {
             // Same pattern as getAnimationControl, with ArticulationControl as the return type.
-            return (ArticulationControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getArticulationControl_17, null, 7860356939688079922L);
+            return (ArticulationControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getArticulationControl_17, null, 2435084362425086038L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1105,7 +1105,7 @@ public final class MotionSolution_impl_Stub
         try {
             // An array result is cast straight to AttributeInformation[]. A null result stays
             // null, and only an array of another type fails the cast.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getAttributeTitlesByType_18, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getAttributeTitlesByType_18, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1147,7 +1147,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The ComputationalTime value arrives as a deserialized copy, so changing it does not
             // change the remote attribute.
-            return (NXObject.ComputationalTime) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { title, index }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { title, index }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1167,7 +1167,7 @@ public final class MotionSolution_impl_Stub
     public MotionSolution.GraphObjectResultData getGraphObjectResult(final Graph graphObject) throws RemoteException, NXException {
         try {
             // The graph object is sent as the key, and the result data comes back by value.
-            return (MotionSolution.GraphObjectResultData) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getGraphObjectResult_21, new Object[] { graphObject }, -7438111081163182859L);
+            return (MotionSolution.GraphObjectResultData) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getGraphObjectResult_21, new Object[] { graphObject }, 1834310123466500278L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1229,7 +1229,7 @@ public final class MotionSolution_impl_Stub
     public boolean getIsSuppressed(final NXObject object) throws RemoteException, NXException {
         try {
             // The Boolean result is unboxed, so a null reply would throw NullPointerException.
-            return (Boolean) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getIsSuppressed_24, new Object[] { object }, 6485410079617863342L);
+            return (Boolean) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getIsSuppressed_24, new Object[] { object }, 164897428317968666L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class MotionSolution_impl_Stub
     public LoadTransferControl getLoadTransferControl() throws RemoteException, NXException {
         try {
             // Same pattern as the other control getters, cast to LoadTransferControl.
-            return (LoadTransferControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getLoadTransferControl_25, null, -8593156765444676872L);
+            return (LoadTransferControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getLoadTransferControl_25, null, 471597221061349151L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1291,7 +1291,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The iterator is sent each time. Any position tracking it carries is whatever state
             // survives marshalling, which this stub does not control.
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getNextUserAttribute_27, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getNextUserAttribute_27, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1331,7 +1331,7 @@ public final class MotionSolution_impl_Stub
     public PostToolsControl getPostToolsControl() throws RemoteException, NXException {
         try {
             // Same pattern as the other control getters, cast to PostToolsControl.
-            return (PostToolsControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getPostToolsControl_29, null, 6016524508223622141L);
+            return (PostToolsControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getPostToolsControl_29, null, 6487745652284270377L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1411,7 +1411,7 @@ public final class MotionSolution_impl_Stub
     public SpreadsheetRunControl getSpreadsheetRunControl(final String title) throws RemoteException, NXException {
         try {
             // The title selects the spreadsheet run control on the remote side.
-            return (SpreadsheetRunControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getSpreadsheetRunControl_33, new Object[] { title }, -1920134451843914851L);
+            return (SpreadsheetRunControl) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getSpreadsheetRunControl_33, new Object[] { title }, 5734117044608506471L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1471,7 +1471,7 @@ public final class MotionSolution_impl_Stub
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             // The format goes first, matching the parameter order of the resolved Method.
-            return (String) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getTimeAttribute_36, new Object[] { format, title }, -3846257499006428127L);
+            return (String) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getTimeAttribute_36, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class MotionSolution_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // Returns a single AttributeInformation for a title, type and index.
-            return (NXObject.AttributeInformation) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttribute_38, new Object[] { title, type, index }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttribute_38, new Object[] { title, type, index }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class MotionSolution_impl_Stub
         try {
             // This overload returns an array. The two flags are boxed through the Boolean
             // constants before they are sent.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttribute_39, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttribute_39, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1552,7 +1552,7 @@ public final class MotionSolution_impl_Stub
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // The value comes back already converted to a String by the remote side.
-            return (String) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeAsString_40, new Object[] { title, type, index }, -9066753105666238808L);
+            return (String) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeAsString_40, new Object[] { title, type, index }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1573,7 +1573,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The four count overloads differ only in their arguments. Each uses its own Method
             // and hash.
-            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeCount_41, new Object[] { iterator }, -5658053884412633634L);
+            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeCount_41, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1593,7 +1593,7 @@ public final class MotionSolution_impl_Stub
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean countMultiple) throws RemoteException, NXException {
         try {
             // countMultiple is boxed through the Boolean constants.
-            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeCount_42, new Object[] { iterator, countMultiple ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeCount_42, new Object[] { iterator, countMultiple ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1612,7 +1612,7 @@ public final class MotionSolution_impl_Stub
     /** {@inheritDoc} */
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeCount_43, new Object[] { type }, 8644268735169287136L);
+            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeCount_43, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1633,7 +1633,7 @@ public final class MotionSolution_impl_Stub
         try {
             // Both flags are boxed in parameter order, countEmpty first and countMultiple second.
             // Swapping them would swap their meaning.
-            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeCount_44, new Object[] { type, countEmpty ? Boolean.TRUE : Boolean.FALSE, countMultiple ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeCount_44, new Object[] { type, countEmpty ? Boolean.TRUE : Boolean.FALSE, countMultiple ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1653,7 +1653,7 @@ public final class MotionSolution_impl_Stub
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The Boolean result is unboxed, so a null reply would throw NullPointerException.
-            return (Boolean) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeLock_45, new Object[] { title, type }, -6453499193578888916L);
+            return (Boolean) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeLock_45, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1673,7 +1673,7 @@ public final class MotionSolution_impl_Stub
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The Integer result is unboxed.
-            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeSize_46, new Object[] { title, type }, 1928812896862419683L);
+            return (Integer) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeSize_46, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1693,7 +1693,7 @@ public final class MotionSolution_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // The returned NXObject array may contain stubs for the remote objects.
-            return (NXObject[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeSourceObjects_47, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributeSourceObjects_47, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1713,7 +1713,7 @@ public final class MotionSolution_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // This overload sends no arguments, since null is passed for the argument array.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributes_48, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributes_48, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1732,7 +1732,7 @@ public final class MotionSolution_impl_Stub
     /** {@inheritDoc} */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributes_49, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributes_49, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1753,7 +1753,7 @@ public final class MotionSolution_impl_Stub
         try {
             // calculatedOnly is the only argument. The two-boolean overload below is a different
             // remote operation.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributes_50, new Object[] { calculatedOnly ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributes_50, new Object[] { calculatedOnly ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1773,7 +1773,7 @@ public final class MotionSolution_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean calculatedOnly, final boolean partOccurrencesOnly) throws RemoteException, NXException {
         try {
             // calculatedOnly is sent first and partOccurrencesOnly second.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributes_51, new Object[] { calculatedOnly ? Boolean.TRUE : Boolean.FALSE, partOccurrencesOnly ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, MotionSolution_impl_Stub.$method_getUserAttributes_51, new Object[] { calculatedOnly ? Boolean.TRUE : Boolean.FALSE, partOccurrencesOnly ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1813,7 +1813,7 @@ public final class MotionSolution_impl_Stub
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // The index overload and the iterator overload below are separate operations.
-            return (Boolean) this.ref.invoke(this, MotionSolution_impl_Stub.$method_hasUserAttribute_53, new Object[] { title, type, index }, -470735600958629094L);
+            return (Boolean) this.ref.invoke(this, MotionSolution_impl_Stub.$method_hasUserAttribute_53, new Object[] { title, type, index }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1832,7 +1832,7 @@ public final class MotionSolution_impl_Stub
     /** {@inheritDoc} */
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (Boolean) this.ref.invoke(this, MotionSolution_impl_Stub.$method_hasUserAttribute_54, new Object[] { iterator }, -4607875926362227569L);
+            return (Boolean) this.ref.invoke(this, MotionSolution_impl_Stub.$method_hasUserAttribute_54, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1932,7 +1932,7 @@ public final class MotionSolution_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The result is cast to Component. A null reply passes through.
-            return (Component) this.ref.invoke(this, MotionSolution_impl_Stub.$method_owningComponent_59, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, MotionSolution_impl_Stub.$method_owningComponent_59, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1952,7 +1952,7 @@ public final class MotionSolution_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The result is cast to BasePart.
-            return (BasePart) this.ref.invoke(this, MotionSolution_impl_Stub.$method_owningPart_60, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, MotionSolution_impl_Stub.$method_owningPart_60, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2032,7 +2032,7 @@ public final class MotionSolution_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The result is cast to INXObject.
-            return (INXObject) this.ref.invoke(this, MotionSolution_impl_Stub.$method_prototype_64, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, MotionSolution_impl_Stub.$method_prototype_64, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2052,7 +2052,7 @@ public final class MotionSolution_impl_Stub
     public void removeObject(final NXObject object) throws RemoteException, NXException {
         try {
             // The object to remove is sent as the only argument.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_removeObject_65, new Object[] { object }, 4188516838063718977L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_removeObject_65, new Object[] { object }, 1209470490551227239L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2073,7 +2073,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The single-argument overload sends only the object. The overload below adds
             // actionFlag.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_removeSuppressedObject_66, new Object[] { object }, 7240281567443638509L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_removeSuppressedObject_66, new Object[] { object }, 6861178325088296585L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2093,7 +2093,7 @@ public final class MotionSolution_impl_Stub
     public void removeSuppressedObject(final NXObject object, final boolean actionFlag) throws RemoteException, NXException {
         try {
             // actionFlag is boxed through the Boolean constants.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_removeSuppressedObject_67, new Object[] { object, actionFlag ? Boolean.TRUE : Boolean.FALSE }, 4197656469885776314L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_removeSuppressedObject_67, new Object[] { object, actionFlag ? Boolean.TRUE : Boolean.FALSE }, -8686514836958166016L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2113,7 +2113,7 @@ public final class MotionSolution_impl_Stub
     public void saveGraphObjectToAfu(final String filename, final Graph x, final Graph y) throws RemoteException, NXException {
         try {
             // The filename, x graph and y graph are sent in that order.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_saveGraphObjectToAfu_68, new Object[] { filename, x, y }, 664695926099446184L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_saveGraphObjectToAfu_68, new Object[] { filename, x, y }, 2665782852559536056L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2134,7 +2134,7 @@ public final class MotionSolution_impl_Stub
         try {
             // The y array is serialized as a whole. A null array or null elements are sent as they
             // are, and the two flags are boxed in parameter order.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_saveGraphObjectToSpreadsheet_69, new Object[] { x, y, excel ? Boolean.TRUE : Boolean.FALSE, newSheet ? Boolean.TRUE : Boolean.FALSE }, 2646932261016810012L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_saveGraphObjectToSpreadsheet_69, new Object[] { x, y, excel ? Boolean.TRUE : Boolean.FALSE, newSheet ? Boolean.TRUE : Boolean.FALSE }, 1836114687642930172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2195,7 +2195,7 @@ public final class MotionSolution_impl_Stub
     public void setAttribute(final String title, final double doubleValue, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the double overload, plus the Update.Option.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setAttribute_72, new Object[] { title, new Double(doubleValue), option }, -7755368774962211737L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setAttribute_72, new Object[] { title, new Double(doubleValue), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2235,7 +2235,7 @@ public final class MotionSolution_impl_Stub
     public void setAttribute(final String title, final int intValue, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the int overload, plus the Update.Option.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setAttribute_74, new Object[] { title, new Integer(intValue), option }, 4603905822512745786L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setAttribute_74, new Object[] { title, new Integer(intValue), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2275,7 +2275,7 @@ public final class MotionSolution_impl_Stub
     public void setAttribute(final String title, final String stringValue, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the String overload, plus the Update.Option.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setAttribute_76, new Object[] { title, stringValue, option }, -1064074083114560637L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setAttribute_76, new Object[] { title, stringValue, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2295,7 +2295,7 @@ public final class MotionSolution_impl_Stub
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title and option only, with no value.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setAttribute_77, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setAttribute_77, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2315,7 +2315,7 @@ public final class MotionSolution_impl_Stub
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The index is autoboxed and the boolean value is boxed through the constants.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setBooleanUserAttribute_78, new Object[] { title, index, value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setBooleanUserAttribute_78, new Object[] { title, index, value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2416,7 +2416,7 @@ public final class MotionSolution_impl_Stub
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the overload above, plus the Update.Option.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setReferenceAttribute_83, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setReferenceAttribute_83, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2456,7 +2456,7 @@ public final class MotionSolution_impl_Stub
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the overload above, plus the Update.Option.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setTimeAttribute_85, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setTimeAttribute_85, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2476,7 +2476,7 @@ public final class MotionSolution_impl_Stub
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload takes the String time value.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { title, index, value, option }, -5923124656891760539L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { title, index, value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2496,7 +2496,7 @@ public final class MotionSolution_impl_Stub
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload takes a ComputationalTime, which is serialized by value.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setTimeUserAttribute_87, new Object[] { title, index, computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setTimeUserAttribute_87, new Object[] { title, index, computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2516,7 +2516,7 @@ public final class MotionSolution_impl_Stub
     public void setUserAttribute(final String title, final int index, final double doubleValue, final Update.Option option) throws RemoteException, NXException {
         try {
             // The double is boxed explicitly. The index is autoboxed.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_88, new Object[] { title, index, new Double(doubleValue), option }, 5457694759429209833L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_88, new Object[] { title, index, new Double(doubleValue), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2536,7 +2536,7 @@ public final class MotionSolution_impl_Stub
     public void setUserAttribute(final String title, final int index, final int intValue, final Update.Option option) throws RemoteException, NXException {
         try {
             // The int value is boxed explicitly.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_89, new Object[] { title, index, new Integer(intValue), option }, 4710251787027695386L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_89, new Object[] { title, index, new Integer(intValue), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2556,7 +2556,7 @@ public final class MotionSolution_impl_Stub
     public void setUserAttribute(final String title, final int index, final String stringValue, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String value is sent as it is.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_90, new Object[] { title, index, stringValue, option }, -7618728097972366873L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_90, new Object[] { title, index, stringValue, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2576,7 +2576,7 @@ public final class MotionSolution_impl_Stub
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // No value is sent, only the title, index and option.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_91, new Object[] { title, index, option }, 7610510827761222140L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_91, new Object[] { title, index, option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2596,7 +2596,7 @@ public final class MotionSolution_impl_Stub
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation is serialized and sent.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_92, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttribute_92, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2616,7 +2616,7 @@ public final class MotionSolution_impl_Stub
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
             // locked is boxed through the Boolean constants.
-            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttributeLock_93, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, MotionSolution_impl_Stub.$method_setUserAttributeLock_93, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2656,7 +2656,7 @@ public final class MotionSolution_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag comes back by value or as a stub, depending on its type.
-            return (Tag) this.ref.invoke(this, MotionSolution_impl_Stub.$method_tag_95, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, MotionSolution_impl_Stub.$method_tag_95, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

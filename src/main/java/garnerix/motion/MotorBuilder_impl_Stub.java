@@ -128,7 +128,7 @@ public final class MotorBuilder_impl_Stub
 				// The long is the method hash that identifies the remote method. It must stay
 				// paired with the same Method, or the server dispatches the wrong call or rejects
 				// it.
-				Object result = ref.invoke (this, $method_commit_0, null, -7205272785379302678L);
+				Object result = ref.invoke (this, $method_commit_0, null, -2648576305119768353L);
 				// The server's return value arrives as Object and is cast back. A type mismatch
 				// surfaces as ClassCastException, which passes through the RuntimeException
 				// clause.
@@ -183,7 +183,7 @@ public final class MotorBuilder_impl_Stub
 		{
 			try
 			{
-				Object result = ref.invoke (this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+				Object result = ref.invoke (this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 				return (garnerix.NXObject[])result;
 			}
 			catch (RuntimeException e) { throw e; }
@@ -200,7 +200,7 @@ public final class MotorBuilder_impl_Stub
 		{
 			try
 			{
-				Object result = ref.invoke (this, $method_getObject_4, null, -2695374732383810419L);
+				Object result = ref.invoke (this, $method_getObject_4, null, -353370261039058140L);
 				return (garnerix.NXObject)result;
 			}
 			catch (RuntimeException e) { throw e; }
@@ -234,7 +234,7 @@ public final class MotorBuilder_impl_Stub
 		{
 			try
 			{
-				Object result = ref.invoke (this, $method_groupType_6, null, 3855000515136022839L);
+				Object result = ref.invoke (this, $method_groupType_6, null, -5158637938350839178L);
 				return (MotionObject.GroupType)result;
 			}
 			catch (RuntimeException e) { throw e; }
@@ -333,7 +333,7 @@ public final class MotorBuilder_impl_Stub
 				Object[] arguments = new Object[] {
 					groupType,
 				};
-				ref.invoke (this, $method_setGroupType_11, arguments, 1906220543526561787L);
+				ref.invoke (this, $method_setGroupType_11, arguments, -5816000330898572485L);
 			}
 			catch (RuntimeException e) { throw e; }
 			catch (garnerix.NXException e) { throw e; }
@@ -365,7 +365,7 @@ public final class MotorBuilder_impl_Stub
 		{
 			try
 			{
-				Object result = ref.invoke (this, $method_tag_13, null, -2246535990377579563L);
+				Object result = ref.invoke (this, $method_tag_13, null, -2743677114572716181L);
 				return (garnerix.Tag)result;
 			}
 			catch (RuntimeException e) { throw e; }

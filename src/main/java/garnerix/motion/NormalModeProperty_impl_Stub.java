@@ -549,7 +549,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
 			return ((AttributeIterator)result);
 		}
 		catch (RuntimeException e)
@@ -576,7 +576,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 		{
 			// Void operations ignore the invoke result. Argument order in the Object[] must match
 			// the parameter order in the cached Method.
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {typeToDelete}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {typeToDelete}, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -604,7 +604,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {typeToDelete, updateOption}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {typeToDelete, updateOption}, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -628,7 +628,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {typeToDelete, titleToDelete}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {typeToDelete, titleToDelete}, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -652,7 +652,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {typeToDelete, titleToDelete, updateOption}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {typeToDelete, titleToDelete, updateOption}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -678,7 +678,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 		{
 			// Booleans are boxed through the shared TRUE/FALSE constants, because invoke only
 			// accepts an Object[].
-			ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, ((java.lang.Boolean)(checkExpressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), updateOption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, ((java.lang.Boolean)(checkExpressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), updateOption}, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -702,7 +702,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iter, updateOption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iter, updateOption}, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -726,7 +726,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {typeToDelete, updateOption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {typeToDelete, updateOption}, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -752,7 +752,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 		{
 			// journalIdentifier is sent as given. Lookup and any failure for an unknown identifier
 			// happen on the server.
-			Object result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
 			return ((INXObject)result);
 		}
 		catch (RuntimeException e)
@@ -802,7 +802,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+			Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -854,7 +854,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, (new java.lang.Integer(arrayIndex))}, 7141682371200124980L);
+			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, (new java.lang.Integer(arrayIndex))}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)result);
 		}
 		catch (RuntimeException e)
@@ -929,7 +929,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)result);
 		}
 		catch (RuntimeException e)
@@ -1104,7 +1104,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
 			return ((java.lang.String)result);
 		}
 		catch (RuntimeException e)
@@ -1158,7 +1158,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, (new java.lang.Integer(arrayIndex))}, -5332330589662708094L);
+			Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, (new java.lang.Integer(arrayIndex))}, -485210536500179476L);
 			return ((NXObject.AttributeInformation)result);
 		}
 		catch (RuntimeException e)
@@ -1185,7 +1185,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 		{
 			// The two boolean flags are boxed in declaration order. Swapping them would silently
 			// change their meaning on the server.
-			Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, ((java.lang.Boolean)(getAllIfMultiple ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), ((java.lang.Boolean)(checkExpressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), nameType}, 356200696184597457L);
+			Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, ((java.lang.Boolean)(getAllIfMultiple ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), ((java.lang.Boolean)(checkExpressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), nameType}, 846755009618061L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -1210,7 +1210,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, objectType, (new java.lang.Integer(arrayIndex))}, -9066753105666238808L);
+			Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, objectType, (new java.lang.Integer(arrayIndex))}, 9054623126208426755L);
 			return ((java.lang.String)result);
 		}
 		catch (RuntimeException e)
@@ -1235,7 +1235,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter}, -5658053884412633634L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter}, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1260,7 +1260,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iter, ((java.lang.Boolean)(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, -1476868447504763559L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iter, ((java.lang.Boolean)(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1285,7 +1285,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1312,7 +1312,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 		{
 			// Argument order is attributeType, nonUniqueOnly, includeArrays, matching the Class[]
 			// for this lookup in the static block.
-			Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, ((java.lang.Boolean)(nonUniqueOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), ((java.lang.Boolean)(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, -8704412318312998576L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, ((java.lang.Boolean)(nonUniqueOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), ((java.lang.Boolean)(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1337,7 +1337,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1362,7 +1362,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1387,7 +1387,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			// Array replies are cast directly. The array's contents are whatever the server
 			// deserialized.
 			return ((NXObject[])result);
@@ -1414,7 +1414,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -1439,7 +1439,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iter}, 7881420021007476503L);
+			Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iter}, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -1464,7 +1464,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {((java.lang.Boolean)(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 8552258528942944805L);
+			Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {((java.lang.Boolean)(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -1489,7 +1489,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {((java.lang.Boolean)(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), ((java.lang.Boolean)(includeReserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 4834257338700570819L);
+			Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {((java.lang.Boolean)(includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), ((java.lang.Boolean)(includeReserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -1539,7 +1539,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, (new java.lang.Integer(arrayIndex))}, -470735600958629094L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, (new java.lang.Integer(arrayIndex))}, -3703283854243274429L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1564,7 +1564,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iter}, -4607875926362227569L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iter}, -5252924270836935820L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1739,7 +1739,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningComponent_48, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_48, null, -8411810703674314189L);
 			return ((Component)result);
 		}
 		catch (RuntimeException e)
@@ -1764,7 +1764,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningPart_49, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_49, null, 6305021041428404355L);
 			return ((BasePart)result);
 		}
 		catch (RuntimeException e)
@@ -1912,7 +1912,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
 			return ((INXObject)result);
 		}
 		catch (RuntimeException e)
@@ -2086,7 +2086,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, (new java.lang.Double(value)), updateOption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, (new java.lang.Double(value)), updateOption}, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2134,7 +2134,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, (new java.lang.Integer(integerValue)), updateOption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, (new java.lang.Integer(integerValue)), updateOption}, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2182,7 +2182,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, stringValue, updateOption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, stringValue, updateOption}, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2206,7 +2206,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2230,7 +2230,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, (new java.lang.Integer(index)), ((java.lang.Boolean)(attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), updateOption}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] {title, (new java.lang.Integer(index)), ((java.lang.Boolean)(attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), updateOption}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2350,7 +2350,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_73, new java.lang.Object[] {title, referenceValue, updateOption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_73, new java.lang.Object[] {title, referenceValue, updateOption}, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2401,7 +2401,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_75, new java.lang.Object[] {title, iso8601Value, updateOption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_75, new java.lang.Object[] {title, iso8601Value, updateOption}, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2425,7 +2425,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_76, new java.lang.Object[] {title, (new java.lang.Integer(index)), iso8601Value, updateOption}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_76, new java.lang.Object[] {title, (new java.lang.Integer(index)), iso8601Value, updateOption}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2451,7 +2451,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 		{
 			// The ComputationalTime argument must be serializable to cross the wire. Otherwise
 			// invoke fails with a RemoteException.
-			ref.invoke(this, $method_setTimeUserAttribute_77, new java.lang.Object[] {title, (new java.lang.Integer(index)), time, updateOption}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_77, new java.lang.Object[] {title, (new java.lang.Integer(index)), time, updateOption}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2475,7 +2475,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] {title, (new java.lang.Integer(index)), (new java.lang.Double(attributeValue)), updateOption}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] {title, (new java.lang.Integer(index)), (new java.lang.Double(attributeValue)), updateOption}, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2499,7 +2499,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[] {title, (new java.lang.Integer(index)), (new java.lang.Integer(attributeValue)), updateOption}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[] {title, (new java.lang.Integer(index)), (new java.lang.Integer(attributeValue)), updateOption}, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2523,7 +2523,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] {title, (new java.lang.Integer(index)), attributeValue, updateOption}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] {title, (new java.lang.Integer(index)), attributeValue, updateOption}, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2547,7 +2547,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, (new java.lang.Integer(index)), updateOption}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, (new java.lang.Integer(index)), updateOption}, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2573,7 +2573,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 		{
 			// attributeInfo is serialized as it is at the moment of the call. Later changes on the
 			// client do not reach the server.
-			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {attributeInfo, updateOption}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {attributeInfo, updateOption}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2597,7 +2597,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_83, new java.lang.Object[] {title, type, ((java.lang.Boolean)(newLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_83, new java.lang.Object[] {title, type, ((java.lang.Boolean)(newLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2670,7 +2670,7 @@ public final class NormalModeProperty_impl_Stub extends RemoteStub implements No
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_86, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_86, null, -2743677114572716181L);
 			return ((Tag)result);
 		}
 		catch (RuntimeException e)

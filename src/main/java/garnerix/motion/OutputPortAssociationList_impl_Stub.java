@@ -78,7 +78,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
             appendAssociationMethod = (class$garnerix$motion$OutputPortAssociationList == null ? (class$garnerix$motion$OutputPortAssociationList = classForName("garnerix.motion.OutputPortAssociationList")) : class$garnerix$motion$OutputPortAssociationList).getMethod("append", new Class[] { class$garnerix$motion$OutputPortAssociation == null ? (class$garnerix$motion$OutputPortAssociation = classForName("garnerix.motion.OutputPortAssociation")) : class$garnerix$motion$OutputPortAssociation });
             // Array parameter types are looked up by their JVM descriptor name in the "[L...;"
             // form, which Class.forName accepts.
-            appendArrayMethod = (class$garnerix$motion$OutputPortAssociationList == null ? (class$garnerix$motion$OutputPortAssociationList = classForName("garnerix.motion.OutputPortAssociationList")) : class$garnerix$motion$OutputPortAssociationList).getMethod("append", new Class[] { array$Lnxopen$motion$OutputPortAssociation == null ? (array$Lnxopen$motion$OutputPortAssociation = classForName("[Lnxopen.motion.OutputPortAssociation;")) : array$Lnxopen$motion$OutputPortAssociation });
+            appendArrayMethod = (class$garnerix$motion$OutputPortAssociationList == null ? (class$garnerix$motion$OutputPortAssociationList = classForName("garnerix.motion.OutputPortAssociationList")) : class$garnerix$motion$OutputPortAssociationList).getMethod("append", new Class[] { array$Lnxopen$motion$OutputPortAssociation == null ? (array$Lnxopen$motion$OutputPortAssociation = classForName("[Lgarnerix.motion.OutputPortAssociation;")) : array$Lnxopen$motion$OutputPortAssociation });
             clearMethod = (class$garnerix$motion$OutputPortAssociationList == null ? (class$garnerix$motion$OutputPortAssociationList = classForName("garnerix.motion.OutputPortAssociationList")) : class$garnerix$motion$OutputPortAssociationList).getMethod("clear", new Class[] {});
             // A nested class must be named with '$', the binary form Class.forName expects. A
             // dotted name for DeleteOption would not be found.
@@ -100,7 +100,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
             // overloads.
             printTestDataMethod = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] { class$java$lang$String == null ? (class$java$lang$String = classForName("java.lang.String")) : class$java$lang$String });
             printTestDataWithIndexMethod = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] { class$java$lang$String == null ? (class$java$lang$String = classForName("java.lang.String")) : class$java$lang$String, Integer.TYPE });
-            setContentsMethod = (class$garnerix$motion$OutputPortAssociationList == null ? (class$garnerix$motion$OutputPortAssociationList = classForName("garnerix.motion.OutputPortAssociationList")) : class$garnerix$motion$OutputPortAssociationList).getMethod("setContents", new Class[] { array$Lnxopen$motion$OutputPortAssociation == null ? (array$Lnxopen$motion$OutputPortAssociation = classForName("[Lnxopen.motion.OutputPortAssociation;")) : array$Lnxopen$motion$OutputPortAssociation });
+            setContentsMethod = (class$garnerix$motion$OutputPortAssociationList == null ? (class$garnerix$motion$OutputPortAssociationList = classForName("garnerix.motion.OutputPortAssociationList")) : class$garnerix$motion$OutputPortAssociationList).getMethod("setContents", new Class[] { array$Lnxopen$motion$OutputPortAssociation == null ? (array$Lnxopen$motion$OutputPortAssociation = classForName("[Lgarnerix.motion.OutputPortAssociation;")) : array$Lnxopen$motion$OutputPortAssociation });
             swapIndexesMethod = (class$garnerix$motion$OutputPortAssociationList == null ? (class$garnerix$motion$OutputPortAssociationList = classForName("garnerix.motion.OutputPortAssociationList")) : class$garnerix$motion$OutputPortAssociationList).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
             swapAssociationsMethod = (class$garnerix$motion$OutputPortAssociationList == null ? (class$garnerix$motion$OutputPortAssociationList = classForName("garnerix.motion.OutputPortAssociationList")) : class$garnerix$motion$OutputPortAssociationList).getMethod("swap", new Class[] { class$garnerix$motion$OutputPortAssociation == null ? (class$garnerix$motion$OutputPortAssociation = classForName("garnerix.motion.OutputPortAssociation")) : class$garnerix$motion$OutputPortAssociation, class$garnerix$motion$OutputPortAssociation == null ? (class$garnerix$motion$OutputPortAssociation = classForName("garnerix.motion.OutputPortAssociation")) : class$garnerix$motion$OutputPortAssociation });
             tagMethod = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[] {});
@@ -132,7 +132,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
             // The long argument is the method hash the server uses to choose the target method. It
             // belongs to this exact name and parameter list and must be replaced whenever the
             // signature changes, or the call will not be matched.
-            ref.invoke(this, appendAssociationMethod, new Object[] { association }, -5410819413163607040L);
+            ref.invoke(this, appendAssociationMethod, new Object[] { association }, -4968889003618943148L);
           }
           catch (RuntimeException ex)
           {
@@ -164,7 +164,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
           {
             // The array overload is a separate remote method with its own Method and hash. Passing
             // an array is never split into one append call per element.
-            ref.invoke(this, appendArrayMethod, new Object[] { associations }, -8513225689328130916L);
+            ref.invoke(this, appendArrayMethod, new Object[] { associations }, 4052487732783492521L);
           }
           catch (RuntimeException ex)
           {
@@ -232,7 +232,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
           {
             // option is sent without any local check; what each DeleteOption does is left to the
             // remote side.
-            ref.invoke(this, clearWithOptionMethod, new Object[] { option }, -405910226386440848L);
+            ref.invoke(this, clearWithOptionMethod, new Object[] { option }, 2456778712673093030L);
           }
           catch (RuntimeException ex)
           {
@@ -308,7 +308,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
           {
             // The arguments must stay in the order of the declared parameters, index first and
             // option second, because they are matched by position.
-            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), option }, 2994868237042592423L);
+            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), option }, -1424144366258432482L);
           }
           catch (RuntimeException ex)
           {
@@ -332,7 +332,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
         {
           try
           {
-            ref.invoke(this, eraseAssociationMethod, new Object[] { association }, 2200678989436276891L);
+            ref.invoke(this, eraseAssociationMethod, new Object[] { association }, -2982308343625708144L);
           }
           catch (RuntimeException ex)
           {
@@ -356,7 +356,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
         {
           try
           {
-            ref.invoke(this, eraseAssociationWithOptionMethod, new Object[] { association, option }, 41947561924043377L);
+            ref.invoke(this, eraseAssociationWithOptionMethod, new Object[] { association, option }, 4571512003711985497L);
           }
           catch (RuntimeException ex)
           {
@@ -380,7 +380,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
         {
           try
           {
-            Object obj = ref.invoke(this, findIndexMethod, new Object[] { association }, 727590852346195008L);
+            Object obj = ref.invoke(this, findIndexMethod, new Object[] { association }, 8488375272323687422L);
             // The result arrives boxed. A null result would throw NullPointerException on
             // unboxing, and that exception leaves through the RuntimeException clause.
             return ((Integer)obj).intValue();
@@ -407,7 +407,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
         {
           try
           {
-            Object obj = ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -2146759349041803315L);
+            Object obj = ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -4972805475975101883L);
             // The cast is checked only at run time. A result of another type throws
             // ClassCastException, which is rethrown unchanged.
             return ((OutputPortAssociation)obj);
@@ -434,7 +434,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
         {
           try
           {
-            Object obj = ref.invoke(this, getContentsMethod, null, 8857432413905894863L);
+            Object obj = ref.invoke(this, getContentsMethod, null, -8703623790025360483L);
             return ((OutputPortAssociation[])obj);
           }
           catch (RuntimeException ex)
@@ -461,7 +461,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
           {
             // The boxed index comes first and the item second, matching the parameter order
             // resolved for insertMethod.
-            ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, 839928416949505050L);
+            ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, -1811286906747916060L);
           }
           catch (RuntimeException ex)
           {
@@ -608,7 +608,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
         {
           try
           {
-            ref.invoke(this, setContentsMethod, new Object[] { contents }, 1419937397891448486L);
+            ref.invoke(this, setContentsMethod, new Object[] { contents }, -380448565827309843L);
           }
           catch (RuntimeException ex)
           {
@@ -658,7 +658,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
         {
           try
           {
-            ref.invoke(this, swapAssociationsMethod, new Object[] { item1, item2 }, 396206876698321606L);
+            ref.invoke(this, swapAssociationsMethod, new Object[] { item1, item2 }, -8162359733150239596L);
           }
           catch (RuntimeException ex)
           {
@@ -684,7 +684,7 @@ public final class OutputPortAssociationList_impl_Stub extends RemoteStub implem
           {
             // Nothing is cached in the stub, so every call to tag or tagValue is a fresh remote
             // round trip.
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)obj);
           }
           catch (RuntimeException ex)

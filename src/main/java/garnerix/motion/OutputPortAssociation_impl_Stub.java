@@ -132,7 +132,7 @@ public final class OutputPortAssociation_impl_Stub
     public garnerix.Expression offset()
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_offset_2, null, 1017002664112633362L);
+            Object $result = ref.invoke(this, $method_offset_2, null, -9009346077263449724L);
             // If the remote side returns anything other than an Expression, the cast throws
             // ClassCastException. That exception is a RuntimeException, so it is rethrown as is.
             return((garnerix.Expression) $result);
@@ -151,7 +151,7 @@ public final class OutputPortAssociation_impl_Stub
     public garnerix.motion.ControlPort port()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_port_3, null, 1213779631459337421L);
+            Object $result = ref.invoke(this, $method_port_3, null, -5602457337110341240L);
             return((garnerix.motion.ControlPort) $result);
         } catch (java.lang.RuntimeException $rte$) {
                 throw $rte$;
@@ -203,7 +203,7 @@ public final class OutputPortAssociation_impl_Stub
     public garnerix.Expression scaleFactor()
         throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_scaleFactor_6, null, 4898933169404889979L);
+            Object $result = ref.invoke(this, $method_scaleFactor_6, null, 8455144063049883008L);
             return((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException $rte$) {
                 throw $rte$;
@@ -253,7 +253,7 @@ public final class OutputPortAssociation_impl_Stub
     public garnerix.Tag tag()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             // The result arrives as a Tag object, not as the int from tagValue.
             return((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException $rte$) {

@@ -41,7 +41,7 @@ public final class PMDCMotorBuilder_impl_Stub
             // target method, so it must match the server's hash for this exact signature. If a
             // signature changes, its hash has to change with it. A null argument array means the
             // call takes no parameters.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (final RuntimeException e) {
             // RuntimeException is caught first so unchecked failures, including ClassCastException
             // from the cast above, reach the caller unchanged.
@@ -190,7 +190,7 @@ public final class PMDCMotorBuilder_impl_Stub
         try {
             // The array comes back whole from the remote call. An empty or null array is returned
             // as received, with no check here.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -218,7 +218,7 @@ public final class PMDCMotorBuilder_impl_Stub
         try {
             // The remote result is cast without a check. A reply of another type surfaces as
             // ClassCastException through the RuntimeException clause.
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -271,7 +271,7 @@ public final class PMDCMotorBuilder_impl_Stub
         try {
             // The enum constant is deserialized on this side, so both ends must share the same
             // GroupType definition.
-            return (garnerix.motion.MotionObject.GroupType)ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+            return (garnerix.motion.MotionObject.GroupType)ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -298,7 +298,7 @@ public final class PMDCMotorBuilder_impl_Stub
         try {
             // The returned Expression is whatever the remote call yields. The cast is the only
             // check made here.
-            return (garnerix.Expression)ref.invoke(this, inductanceExpressionMethod, null, 4684569819202231716L);
+            return (garnerix.Expression)ref.invoke(this, inductanceExpressionMethod, null, 7745156990159726898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -323,7 +323,7 @@ public final class PMDCMotorBuilder_impl_Stub
         throws RemoteException, NXException {
 
         try {
-            return (garnerix.Expression)ref.invoke(this, initialCurrentExpressionMethod, null, -4435310128232203001L);
+            return (garnerix.Expression)ref.invoke(this, initialCurrentExpressionMethod, null, -5222444331725742197L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -376,7 +376,7 @@ public final class PMDCMotorBuilder_impl_Stub
 
         try {
             // The cast is to the nested enum Type, which must be the same class on both ends.
-            return (garnerix.motion.PMDCMotorBuilder.Type)ref.invoke(this, motorTypeMethod, null, 4580130847014337394L);
+            return (garnerix.motion.PMDCMotorBuilder.Type)ref.invoke(this, motorTypeMethod, null, -785733501839847069L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -428,7 +428,7 @@ public final class PMDCMotorBuilder_impl_Stub
         throws RemoteException, NXException {
 
         try {
-            return (garnerix.Expression)ref.invoke(this, nominalVoltageExpressionMethod, null, 8458731202086790050L);
+            return (garnerix.Expression)ref.invoke(this, nominalVoltageExpressionMethod, null, 8209646601772126060L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -522,7 +522,7 @@ public final class PMDCMotorBuilder_impl_Stub
 
         try {
             // The Expression is returned as received, with only the cast applied.
-            return (garnerix.Expression)ref.invoke(this, resistanceExpressionMethod, null, 2482326994424725488L);
+            return (garnerix.Expression)ref.invoke(this, resistanceExpressionMethod, null, -117317706458893166L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -658,7 +658,7 @@ public final class PMDCMotorBuilder_impl_Stub
 
         try {
             // A null groupType is forwarded unchanged.
-            ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {groupType}, 1906220543526561787L);
+            ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {groupType}, -5816000330898572485L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -717,7 +717,7 @@ public final class PMDCMotorBuilder_impl_Stub
 
         try {
             // A null motorType is forwarded unchanged.
-            ref.invoke(this, setMotorTypeMethod, new java.lang.Object[] {motorType}, -5760403989335572824L);
+            ref.invoke(this, setMotorTypeMethod, new java.lang.Object[] {motorType}, -9172313500032736545L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -828,7 +828,7 @@ public final class PMDCMotorBuilder_impl_Stub
 
         try {
             // The Tag is returned as deserialized from the reply.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -914,7 +914,7 @@ public final class PMDCMotorBuilder_impl_Stub
 
         try {
             // The Expression reply is cast and returned, and no other check is made.
-            return (garnerix.Expression)ref.invoke(this, voltageConstantExpressionMethod, null, -438261859349688827L);
+            return (garnerix.Expression)ref.invoke(this, voltageConstantExpressionMethod, null, -9012659746366795622L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {

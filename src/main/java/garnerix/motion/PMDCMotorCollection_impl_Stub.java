@@ -60,7 +60,7 @@ public final class PMDCMotorCollection_impl_Stub
         try {
             // The current iterator travels as the argument and the next one comes back as the
             // result, so every step of an iteration is one remote call.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {it}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {it}, 5073895562252369223L);
             return((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException $rte$) {
                 throw $rte$;
@@ -88,7 +88,7 @@ public final class PMDCMotorCollection_impl_Stub
         try {
             // The long argument is the method hash the remote side matches on. It must change
             // whenever the signature of createPmdcMotorBuilder changes.
-            Object $result = ref.invoke(this, $method_createPmdcMotorBuilder_1, new java.lang.Object[] {pmdcMotor}, -8234668864243381707L);
+            Object $result = ref.invoke(this, $method_createPmdcMotorBuilder_1, new java.lang.Object[] {pmdcMotor}, -3584592182302596827L);
             return((PMDCMotorBuilder) $result);
         } catch (java.lang.RuntimeException $rte$) {
                 throw $rte$;
@@ -107,7 +107,7 @@ public final class PMDCMotorCollection_impl_Stub
         try {
             // The name is forwarded as given. Whatever the remote side returns, null included, is
             // cast to PMDCMotor.
-            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -2424343626819594032L);
+            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 4039598375830824379L);
             return((PMDCMotor) $result);
         } catch (java.lang.RuntimeException $rte$) {
                 throw $rte$;
@@ -128,7 +128,7 @@ public final class PMDCMotorCollection_impl_Stub
     public TaggedObjectCollection.Iterator iterator()
         throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException $rte$) {
                 throw $rte$;

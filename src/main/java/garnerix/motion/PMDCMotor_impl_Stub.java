@@ -139,7 +139,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -171,7 +171,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attrtype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -203,7 +203,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attrtype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -235,7 +235,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attrtype, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -266,7 +266,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attrtype, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -297,7 +297,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // has Boolean.TYPE third.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attrtype, title, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -327,7 +327,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // below has the same arity, so only the first parameter class tells them apart.
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -357,7 +357,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // deleteUserAttributesByTypeMethod is the only thing that routes the call here.
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attrtype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -415,7 +415,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // included, is passed back after a cast to INXObject.
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
                 name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -445,7 +445,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // turned into null here.
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attrtype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -505,7 +505,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // no conversion.
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -595,7 +595,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // NextUserAttributeData without any check.
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -800,7 +800,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // getTimeAttributeMethod.
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -860,7 +860,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // getUserAttribute overload takes two booleans instead.
             Object obj = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] {
                 title, attrtype, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -890,7 +890,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // is sent without error, but with the meanings exchanged.
             Object obj = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {
                 title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attrtype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -920,7 +920,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // result is a String.
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, attrtype, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -950,7 +950,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // separate Method field.
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -979,7 +979,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // The flag is boxed through the Boolean constants. The count is unboxed from Integer.
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1008,7 +1008,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // This is the type-only count. The three-argument form below adds two boolean flags.
             Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attrtype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1038,7 +1038,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // paired booleans, a swap is not caught.
             Object obj = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {
                 attrtype, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1068,7 +1068,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // NullPointerException, not false.
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, attrtype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1097,7 +1097,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // The title comes before the type. The size is unboxed from Integer.
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, attrtype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1124,7 +1124,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         try
         {
             // No arguments are sent. The NXObject array is returned after a cast only.
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1152,7 +1152,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             // This is the no-argument overload. The iterator, single-flag and two-flag overloads
             // below each have their own Method field.
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1181,7 +1181,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // This is the iterator overload of getUserAttributes.
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1210,7 +1210,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // This is the single boolean overload. It is looked up with one Boolean.TYPE.
             Object obj = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1240,7 +1240,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // entries in the lookup.
             Object obj = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1320,7 +1320,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         try
         {
             // The enum value comes back from the remote side and is only cast here.
-            Object obj = ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
+            Object obj = ref.invoke(this, groupTypeOptionMethod, null, -8643271948252376302L);
             return (MotionObject.GroupType)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1349,7 +1349,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // The order is title, type, boxed index. The result is unboxed from Boolean.
             Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 title, attrtype, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1378,7 +1378,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // This is the iterator overload of hasUserAttribute, with its own Method field.
             Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1538,7 +1538,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object obj = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1564,7 +1564,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object obj = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1616,7 +1616,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object obj = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1642,7 +1642,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1668,7 +1668,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1776,7 +1776,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1916,7 +1916,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // forms with an option.
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1975,7 +1975,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // The order is title, boxed int, option.
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2034,7 +2034,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // The title, value and option are sent in that order.
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2064,7 +2064,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // value.
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2094,7 +2094,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // lookup.
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2208,7 +2208,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setGroupTypeOptionMethod, new Object[] {
                 grouptype
-            }, -4176178853266600312L);
+            }, 2016522702500722191L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2265,7 +2265,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLineFontMethod, new Object[] {
                 objectfont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2293,7 +2293,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLineWidthMethod, new Object[] {
                 objectwidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2349,7 +2349,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setNameLocationMethod, new Object[] {
                 point3d
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2433,7 +2433,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2489,7 +2489,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 title, time, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2519,7 +2519,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // overload below differs only in the third argument.
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), time, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2548,7 +2548,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // This is the ComputationalTime overload. The third slot holds the object as passed.
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
                 title, new Integer(index), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2577,7 +2577,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // The order is title, boxed index, boxed double, option.
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2607,7 +2607,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // separates them.
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2636,7 +2636,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // The order is title, boxed index, String value, option.
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2665,7 +2665,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // This is the three-argument form with no value, just title, index and option.
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2694,7 +2694,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // This is the only setter that sends a whole AttributeInformation.
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2723,7 +2723,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
             // The order is title, type, flag, matching the lookup with Boolean.TYPE last.
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, attrtype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2749,7 +2749,7 @@ public final class PMDCMotor_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)

@@ -72,7 +72,7 @@ final public class PackagingBuilder_impl_Stub extends RemoteStub implements Pack
 			$method_setEnable_9 = (packagingBuilderClass != null ?packagingBuilderClass : (packagingBuilderClass = PackagingBuilder_impl_Stub.classForName("garnerix.motion.PackagingBuilder"))).getMethod("setEnable", new Class[] {Boolean.TYPE});
 			// Array parameter types are named in JVM descriptor form; Class.forName would not
 			// resolve the source-style name "DisplayableObject[]".
-			$method_setList1_10 = (packagingBuilderClass != null ?packagingBuilderClass : (packagingBuilderClass = PackagingBuilder_impl_Stub.classForName("garnerix.motion.PackagingBuilder"))).getMethod("setList1", new Class[] {displayableObjectArrayClass != null ?displayableObjectArrayClass : (displayableObjectArrayClass = PackagingBuilder_impl_Stub.classForName("[Lnxopen.DisplayableObject;"))});
+			$method_setList1_10 = (packagingBuilderClass != null ?packagingBuilderClass : (packagingBuilderClass = PackagingBuilder_impl_Stub.classForName("garnerix.motion.PackagingBuilder"))).getMethod("setList1", new Class[] {displayableObjectArrayClass != null ?displayableObjectArrayClass : (displayableObjectArrayClass = PackagingBuilder_impl_Stub.classForName("[Lgarnerix.DisplayableObject;"))});
 			$method_setName_11 = (packagingBuilderClass != null ?packagingBuilderClass : (packagingBuilderClass = PackagingBuilder_impl_Stub.classForName("garnerix.motion.PackagingBuilder"))).getMethod("setName", new Class[] {stringClass != null ?stringClass : (stringClass = PackagingBuilder_impl_Stub.classForName("java.lang.String"))});
 			$method_showResults_12 = (builderClass != null ?builderClass : (builderClass = PackagingBuilder_impl_Stub.classForName("garnerix.Builder"))).getMethod("showResults");
 			$method_tag_13 = (taggedObjectClass != null ?taggedObjectClass : (taggedObjectClass = PackagingBuilder_impl_Stub.classForName("garnerix.TaggedObject"))).getMethod("tag");
@@ -101,7 +101,7 @@ final public class PackagingBuilder_impl_Stub extends RemoteStub implements Pack
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -142,7 +142,7 @@ final public class PackagingBuilder_impl_Stub extends RemoteStub implements Pack
 	}
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -155,7 +155,7 @@ final public class PackagingBuilder_impl_Stub extends RemoteStub implements Pack
 	}
 	public DisplayableObject[] getList1() throws RemoteException, NXException {
 		try {
-			return (DisplayableObject[]) ref.invoke(this, $method_getList1_4, null, 475640618168438367L);
+			return (DisplayableObject[]) ref.invoke(this, $method_getList1_4, null, 150497587780658566L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -168,7 +168,7 @@ final public class PackagingBuilder_impl_Stub extends RemoteStub implements Pack
 	}
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -237,7 +237,7 @@ final public class PackagingBuilder_impl_Stub extends RemoteStub implements Pack
 	}
 	public void setList1(DisplayableObject[] objects) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setList1_10, new Object[] {objects}, -5308064907529759693L);
+			ref.invoke(this, $method_setList1_10, new Object[] {objects}, -3491868179265616785L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -276,7 +276,7 @@ final public class PackagingBuilder_impl_Stub extends RemoteStub implements Pack
 	}
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -73,7 +73,7 @@ final public class PackagingCollection_impl_Stub extends RemoteStub implements P
 		try {
 			// The long is the method hash that selects the remote method and must equal the
 			// server's hash for this signature. The iterator is passed as the sole argument.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -86,7 +86,7 @@ final public class PackagingCollection_impl_Stub extends RemoteStub implements P
 	}
 	public PackagingInterferenceBuilder createInterferenceBuilder(PackagingInterference interference) throws RemoteException, NXException {
 		try {
-			return (PackagingInterferenceBuilder) ref.invoke(this, $method_createInterferenceBuilder_1, new Object[] {interference}, 1519557241761230469L);
+			return (PackagingInterferenceBuilder) ref.invoke(this, $method_createInterferenceBuilder_1, new Object[] {interference}, 3322504391855412400L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -99,7 +99,7 @@ final public class PackagingCollection_impl_Stub extends RemoteStub implements P
 	}
 	public PackagingMeasureBuilder createMeasureBuilder(PackagingMeasure measure) throws RemoteException, NXException {
 		try {
-			return (PackagingMeasureBuilder) ref.invoke(this, $method_createMeasureBuilder_2, new Object[] {measure}, 5723684983982056830L);
+			return (PackagingMeasureBuilder) ref.invoke(this, $method_createMeasureBuilder_2, new Object[] {measure}, 6071903074950305427L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -112,7 +112,7 @@ final public class PackagingCollection_impl_Stub extends RemoteStub implements P
 	}
 	public PackagingTraceBuilder createTraceBuilder(PackagingTrace trace) throws RemoteException, NXException {
 		try {
-			return (PackagingTraceBuilder) ref.invoke(this, $method_createTraceBuilder_3, new Object[] {trace}, -8466553997938369034L);
+			return (PackagingTraceBuilder) ref.invoke(this, $method_createTraceBuilder_3, new Object[] {trace}, -4686115834777692230L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -125,7 +125,7 @@ final public class PackagingCollection_impl_Stub extends RemoteStub implements P
 	}
 	public Packaging findObject(String s) throws RemoteException, NXException {
 		try {
-			return (Packaging) ref.invoke(this, $method_findObject_4, new Object[] {s}, -8051280148807393912L);
+			return (Packaging) ref.invoke(this, $method_findObject_4, new Object[] {s}, -3528099060859822171L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -142,7 +142,7 @@ final public class PackagingCollection_impl_Stub extends RemoteStub implements P
 	 */
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -61,7 +61,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 			// choose the method. It has to stay paired with the Method argument. Pairing a hash
 			// with a different method's entry sends the call to the wrong operation or makes it
 			// fail on the server.
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.createAttributeIteratorMethod0, null, -6276197994930682754L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.createAttributeIteratorMethod0, null, -6214887464616828193L);
 			// The remote result arrives as Object and is cast back. A server reply of a different
 			// type shows up as ClassCastException, which the RuntimeException branch rethrows
 			// unchanged.
@@ -92,7 +92,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 			// A method with no return value ignores invoke's result, and the return only ends the
 			// try. The arguments travel as an Object[] in declared order, so reordering them here
 			// breaks the server's unmarshalling.
-			ref.invoke(this, PackagingInterference_impl_Stub.deleteAllAttributesByTypeMethod1, new Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, PackagingInterference_impl_Stub.deleteAllAttributesByTypeMethod1, new Object[] {type}, -9190157165150667898L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -119,7 +119,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try {
 			// The overload with Update.Option uses its own Method and its own hash. Each overload
 			// has to keep its own pair, or the call reaches the one-argument form on the server.
-			ref.invoke(this, PackagingInterference_impl_Stub.deleteAllAttributesByTypeMethod2, new Object[] {type, updateOption}, -7627909250722325930L);
+			ref.invoke(this, PackagingInterference_impl_Stub.deleteAllAttributesByTypeMethod2, new Object[] {type, updateOption}, 366774061716668302L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -144,7 +144,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.deleteAttributeByTypeAndTitleMethod3, new Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, PackagingInterference_impl_Stub.deleteAttributeByTypeAndTitleMethod3, new Object[] {type, title}, 2925518225410064404L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -169,7 +169,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.deleteAttributeByTypeAndTitleMethod4, new Object[] {type, title, updateOption}, 4711428786470844550L);
+			ref.invoke(this, PackagingInterference_impl_Stub.deleteAttributeByTypeAndTitleMethod4, new Object[] {type, title, updateOption}, 7607617324425448172L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -196,7 +196,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try {
 			// A primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE before it goes into
 			// the argument array. The shared constants avoid a new allocation for each call.
-			ref.invoke(this, PackagingInterference_impl_Stub.deleteUserAttributeMethod5, new Object[] {type, title, updateFlag ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+			ref.invoke(this, PackagingInterference_impl_Stub.deleteUserAttributeMethod5, new Object[] {type, title, updateFlag ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -221,7 +221,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.deleteUserAttributesMethod6, new Object[] {iter, updateOption}, 4590946589394693138L);
+			ref.invoke(this, PackagingInterference_impl_Stub.deleteUserAttributesMethod6, new Object[] {iter, updateOption}, -4343284010240728769L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -246,7 +246,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.deleteUserAttributesMethod7, new Object[] {type, updateOption}, -7275735447494034046L);
+			ref.invoke(this, PackagingInterference_impl_Stub.deleteUserAttributesMethod7, new Object[] {type, updateOption}, -4834802383298082372L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -274,7 +274,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		{
 			// A null objID is sent as is. This stub checks nothing before the call, so any
 			// rejection comes from the remote side.
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.findObjectMethod8, new Object[] {objID}, -3409394522645806923L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.findObjectMethod8, new Object[] {objID}, -3413901819385761383L);
 			return (INXObject) (INXObject) result;
 		}
 		catch (RuntimeException e)
@@ -300,7 +300,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getAttributeTitlesByTypeMethod9, new Object[] {type}, 8966090529486634491L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getAttributeTitlesByTypeMethod9, new Object[] {type}, -8096957707906306774L);
 			// The declared return type is NXObject.AttributeInformation[], and the cast uses the
 			// simple name AttributeInformation. That name resolves to the same nested type, which
 			// this class inherits through NXObject.
@@ -359,7 +359,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getComputationalTimeUserAttributeMethod11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getComputationalTimeUserAttributeMethod11, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 			return (NXObject.ComputationalTime) (NXObject.ComputationalTime) result;
 		}
 		catch (RuntimeException e)
@@ -439,7 +439,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getNextUserAttributeMethod14, new Object[] {iter}, 4197673771414268998L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getNextUserAttributeMethod14, new Object[] {iter}, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) (NXObject.NextUserAttributeData) result;
 		}
 		catch (RuntimeException e)
@@ -623,7 +623,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getTimeAttributeMethod21, new Object[] {format, title}, -3846257499006428127L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getTimeAttributeMethod21, new Object[] {format, title}, -453871090779333749L);
 			return (String) (String) result;
 		}
 		catch (RuntimeException e)
@@ -675,7 +675,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeMethod23, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeMethod23, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 			return (NXObject.AttributeInformation) (NXObject.AttributeInformation) result;
 		}
 		catch (RuntimeException e)
@@ -703,7 +703,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		{
 			// Both boolean flags are boxed in parameter order, pattern then ignoreCase then full
 			// then type. This matches the Class array for getUserAttributeMethod24.
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeMethod24, new Object[] {pattern, ignoreCase?Boolean.TRUE:Boolean.FALSE, full?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeMethod24, new Object[] {pattern, ignoreCase?Boolean.TRUE:Boolean.FALSE, full?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
 			return (AttributeInformation[]) (AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
@@ -729,7 +729,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeAsStringMethod25, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeAsStringMethod25, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 			return (String) (String) result;
 		}
 		catch (RuntimeException e)
@@ -755,7 +755,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeCountMethod26, new Object[] {iter}, -5658053884412633634L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeCountMethod26, new Object[] {iter}, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -783,7 +783,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		{
 			// This overload differs from the one above only by the getAll flag. It therefore has
 			// its own Method, getUserAttributeCountMethod27, and its own hash.
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeCountMethod27, new Object[] {iter, getAll?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeCountMethod27, new Object[] {iter, getAll?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -809,7 +809,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeCountMethod28, new Object[] {type}, 8644268735169287136L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeCountMethod28, new Object[] {type}, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -835,7 +835,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeCountMethod29, new Object[] {type, getAll?Boolean.TRUE:Boolean.FALSE, getHidden?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeCountMethod29, new Object[] {type, getAll?Boolean.TRUE:Boolean.FALSE, getHidden?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -861,7 +861,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeLockMethod30, new Object[] {title, type}, -6453499193578888916L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeLockMethod30, new Object[] {title, type}, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -887,7 +887,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeSizeMethod31, new Object[] {title, type}, 1928812896862419683L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeSizeMethod31, new Object[] {title, type}, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -915,7 +915,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		{
 			// Methods without parameters pass null rather than an empty array as the argument
 			// list.
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeSourceObjectsMethod32, null, 7774899589764208294L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeSourceObjectsMethod32, null, -8620249214859384988L);
 			return (NXObject[]) (NXObject[]) result;
 		}
 		catch (RuntimeException e)
@@ -941,7 +941,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod33, null, 7391125828068073542L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod33, null, -981187761819288271L);
 			return (NXObject.AttributeInformation[]) (NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
@@ -967,7 +967,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod34, new Object[] {iter}, 7881420021007476503L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod34, new Object[] {iter}, 707788987346975775L);
 			return (NXObject.AttributeInformation[]) (NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
@@ -993,7 +993,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod35, new Object[] {getHidden?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod35, new Object[] {getHidden?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 			return (NXObject.AttributeInformation[]) (NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
@@ -1019,7 +1019,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod36, new Object[] {getHidden?Boolean.TRUE:Boolean.FALSE, getMixed?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod36, new Object[] {getHidden?Boolean.TRUE:Boolean.FALSE, getMixed?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 			return (NXObject.AttributeInformation[]) (NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
@@ -1071,7 +1071,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.hasUserAttributeMethod38, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.hasUserAttributeMethod38, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1097,7 +1097,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.hasUserAttributeMethod39, new Object[] {iter}, -4607875926362227569L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.hasUserAttributeMethod39, new Object[] {iter}, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1201,7 +1201,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.owningComponentMethod43, null, 4968252936134979067L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.owningComponentMethod43, null, -8411810703674314189L);
 			return (Component) (Component) result;
 		}
 		catch (RuntimeException e)
@@ -1227,7 +1227,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.owningPartMethod44, null, -2846167041302508413L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.owningPartMethod44, null, 6305021041428404355L);
 			return (BasePart) (BasePart) result;
 		}
 		catch (RuntimeException e)
@@ -1332,7 +1332,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.prototypeMethod48, null, -7267073629050160450L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.prototypeMethod48, null, -5500540302911962728L);
 			return (INXObject) (INXObject) result;
 		}
 		catch (RuntimeException e)
@@ -1413,7 +1413,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setAttributeMethod51, new Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setAttributeMethod51, new Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1465,7 +1465,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setAttributeMethod53, new Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setAttributeMethod53, new Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1515,7 +1515,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setAttributeMethod55, new Object[] {title, value, updateOption}, -1064074083114560637L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setAttributeMethod55, new Object[] {title, value, updateOption}, -3859895567804705538L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1540,7 +1540,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setAttributeMethod56, new Object[] {name, op}, 7607025210749919027L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setAttributeMethod56, new Object[] {name, op}, 3007936671432134109L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1568,7 +1568,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 			// The arguments follow the declared order: title, boxed index, boxed flag, then
 			// updateOption. Changing the order breaks the match with
 			// setBooleanUserAttributeMethod57.
-			ref.invoke(this, PackagingInterference_impl_Stub.setBooleanUserAttributeMethod57, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 8417716889978431956L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setBooleanUserAttributeMethod57, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 2560779988910478510L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1668,7 +1668,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setReferenceAttributeMethod61, new Object[] {title, objID, updateOption}, 4912287898080699020L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setReferenceAttributeMethod61, new Object[] {title, objID, updateOption}, 7004917975439242646L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1718,7 +1718,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setTimeAttributeMethod63, new Object[] {title, value, updateOption}, 7262290893136814607L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setTimeAttributeMethod63, new Object[] {title, value, updateOption}, -5867337185406243716L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1745,7 +1745,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try {
 			// This String-valued overload shares its name with the ComputationalTime overload
 			// below. The two differ only in the Method and hash they send.
-			ref.invoke(this, PackagingInterference_impl_Stub.setTimeUserAttributeMethod64, new Object[] {title, new Integer(index), value, updateOption}, -5923124656891760539L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setTimeUserAttributeMethod64, new Object[] {title, new Integer(index), value, updateOption}, 531900030982820942L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1770,7 +1770,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setTimeUserAttributeMethod65, new Object[] {title, new Integer(index), value, updateOption}, 2735613514334448292L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setTimeUserAttributeMethod65, new Object[] {title, new Integer(index), value, updateOption}, 8224262048982465636L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1795,7 +1795,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod66, new Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod66, new Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1822,7 +1822,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try {
 			// index and value are both boxed as Integer. Their positions alone decide which int is
 			// which on the server, so do not swap them.
-			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod67, new Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod67, new Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1847,7 +1847,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod68, new Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod68, new Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1872,7 +1872,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod69, new Object[] {name, new Integer(index), updateOption}, 7610510827761222140L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod69, new Object[] {name, new Integer(index), updateOption}, -4783245117637082225L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1899,7 +1899,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try {
 			// The AttributeInformation value is sent as an argument, so it has to be serializable
 			// for the call to succeed.
-			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod70, new Object[] {attribute, updateOption}, -8654019734088449766L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeMethod70, new Object[] {attribute, updateOption}, -4111693515691032759L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1926,7 +1926,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try {
 			// lockFlag is boxed last, matching the boolean.class entry at the end of the Class
 			// array for setUserAttributeLockMethod71.
-			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeLockMethod71, new Object[] {title, type, lockFlag?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, PackagingInterference_impl_Stub.setUserAttributeLockMethod71, new Object[] {title, type, lockFlag?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1952,7 +1952,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, PackagingInterference_impl_Stub.tagMethod72, null, -2246535990377579563L);
+			Object result = ref.invoke(this, PackagingInterference_impl_Stub.tagMethod72, null, -2743677114572716181L);
 			return (Tag) (Tag) result;
 		}
 		catch (RuntimeException e)

@@ -258,7 +258,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 			// A null argument array means the remote method takes no parameters. The long is the
 			// method hash that the receiving side uses to dispatch. It must stay paired with this
 			// Method, and changing either breaks the call.
-			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e)
 		{
@@ -294,7 +294,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The argument array must list parameters in declaration order. The receiving side
 			// unmarshals them by position against the signature named by the hash.
-			ref.invoke(this, deleteAllAttributesByTypeMethod,  new Object[] {attributeType}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod,  new Object[] {attributeType}, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -321,7 +321,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// Same remote name as the one-argument overload, but a different Method and hash.
 			// Swapping the two would dispatch to the wrong overload.
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,  new Object[] {attributeType,attributeUpdateOption}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,  new Object[] {attributeType,attributeUpdateOption}, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -346,7 +346,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod,  new Object[] {attributeType,title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod,  new Object[] {attributeType,title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -372,7 +372,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// Three arguments: type, title and update option, in that order.
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,  new Object[] {attributeType,title,attributeUpdateOption}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,  new Object[] {attributeType,title,attributeUpdateOption}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -399,7 +399,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// A boolean has to travel as an object. Boolean.TRUE and Boolean.FALSE are reused
 			// instead of allocating a new Boolean.
-			ref.invoke(this, deleteUserAttributeMethod,  new Object[] {attributeType,title,isArray?Boolean.TRUE:Boolean.FALSE,attributeUpdateOption}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod,  new Object[] {attributeType,title,isArray?Boolean.TRUE:Boolean.FALSE,attributeUpdateOption}, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -426,7 +426,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The iterator is sent as an argument. Whether it is passed by value or by reference
 			// depends on its own type, which is not decided here.
-			ref.invoke(this, deleteUserAttributesByIteratorMethod,  new Object[] {attributeIterator,attributeUpdateOption}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod,  new Object[] {attributeIterator,attributeUpdateOption}, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -453,7 +453,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// This overload takes an AttributeType where the previous one takes an iterator. The
 			// Method field and hash select which one runs.
-			ref.invoke(this, deleteUserAttributesByTypeMethod,  new Object[] {attributeType,attributeUpdateOption}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod,  new Object[] {attributeType,attributeUpdateOption}, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -480,7 +480,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The cast is unchecked until run time. A result of another type surfaces as
 			// ClassCastException, which passes through the RuntimeException clause.
-			return (INXObject)ref.invoke(this, findObjectMethod,  new Object[] {uniqueName}, -3409394522645806923L);
+			return (INXObject)ref.invoke(this, findObjectMethod,  new Object[] {uniqueName}, -3413901819385761383L);
 		}
 		catch (RuntimeException e)
 		{
@@ -507,7 +507,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// Array results are cast to the exact array type. A null result passes the cast and
 			// reaches the caller as null.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod,  new Object[] {attributeType}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod,  new Object[] {attributeType}, -8096957707906306774L);
 		}
 		catch (RuntimeException e)
 		{
@@ -560,7 +560,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// No unboxing here, so a null reply is returned to the caller as null.
-			return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod,  new Object[] {title,new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod,  new Object[] {title,new Integer(index)}, -9105604156396432977L);
 		}
 		catch (RuntimeException e)
 		{
@@ -641,7 +641,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The iterator argument is the only input. The returned data object comes back as sent
 			// by the remote side.
-			return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod,  new Object[] {attrIter}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod,  new Object[] {attrIter}, 5023078431455565646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -826,7 +826,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// format comes before title here. That is the reverse of most attribute calls, and it
 			// must match the resolved signature.
-			return (String)ref.invoke(this, getTimeAttributeMethod,  new Object[] {format,title}, -3846257499006428127L);
+			return (String)ref.invoke(this, getTimeAttributeMethod,  new Object[] {format,title}, -453871090779333749L);
 		}
 		catch (RuntimeException e)
 		{
@@ -879,7 +879,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// Overload selected by (String, AttributeType, int). It returns a single
 			// AttributeInformation, not an array.
-			return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod,  new Object[] {title,type,new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod,  new Object[] {title,type,new Integer(index)}, -485210536500179476L);
 		}
 		catch (RuntimeException e)
 		{
@@ -906,7 +906,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// Both flags are boxed in parameter order: lookInAllLevels first, then
 			// includeParentByReference.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod,  new Object[] {title,lookInAllLevels?Boolean.TRUE:Boolean.FALSE,includeParentByReference?Boolean.TRUE:Boolean.FALSE,type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod,  new Object[] {title,lookInAllLevels?Boolean.TRUE:Boolean.FALSE,includeParentByReference?Boolean.TRUE:Boolean.FALSE,type}, 846755009618061L);
 		}
 		catch (RuntimeException e)
 		{
@@ -933,7 +933,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// Same argument shape as getUserAttribute by title, type and index, but a separate
 			// remote method with its own hash.
-			return (String)ref.invoke(this, getUserAttributeAsStringMethod,  new Object[] {title,type,new Integer(index)}, -9066753105666238808L);
+			return (String)ref.invoke(this, getUserAttributeAsStringMethod,  new Object[] {title,type,new Integer(index)}, 9054623126208426755L);
 		}
 		catch (RuntimeException e)
 		{
@@ -959,7 +959,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// Iterator-only count. A null reply throws NullPointerException when it is unboxed.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod,  new Object[] {attrIter}, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod,  new Object[] {attrIter}, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -985,7 +985,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// Iterator plus one flag. The flag travels as a shared Boolean constant.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod,  new Object[] {attrIter,lookInAllLevels?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod,  new Object[] {attrIter,lookInAllLevels?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1012,7 +1012,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// Type-only count. Its hash differs from the iterator-only overload even though both
 			// take one argument.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod,  new Object[] {type}, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod,  new Object[] {type}, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1038,7 +1038,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The type comes first, then the two boxed flags, in signature order.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod,  new Object[] {type,lookInAllLevels?Boolean.TRUE:Boolean.FALSE,includeParentByReference?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod,  new Object[] {type,lookInAllLevels?Boolean.TRUE:Boolean.FALSE,includeParentByReference?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1065,7 +1065,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// A null reply throws NullPointerException when it is unboxed rather than returning
 			// false.
-			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod,  new Object[] {title,type}, -6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod,  new Object[] {title,type}, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1092,7 +1092,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The reply must be an Integer. A null reply throws NullPointerException when it is
 			// unboxed.
-			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod,  new Object[] {title,type}, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod,  new Object[] {title,type}, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1118,7 +1118,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// No arguments are sent. The reply is cast to an array of NXObject.
-			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod,  null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod,  null, -8620249214859384988L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1145,7 +1145,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The no-argument overload of getUserAttributes. It has its own hash, separate from
 			// the flag and iterator forms.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod,  null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod,  null, -981187761819288271L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1171,7 +1171,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The iterator overload of getUserAttributes.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod,  new Object[] {attrIter}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod,  new Object[] {attrIter}, 707788987346975775L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1197,7 +1197,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The one-flag overload. It is distinct from the two-flag form below.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod,  new Object[] {lookInAllLevels?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod,  new Object[] {lookInAllLevels?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1223,7 +1223,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The two-flag overload. Flags are sent in declaration order.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod,  new Object[] {lookInAllLevels?Boolean.TRUE:Boolean.FALSE,includeParentByReference?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod,  new Object[] {lookInAllLevels?Boolean.TRUE:Boolean.FALSE,includeParentByReference?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1276,7 +1276,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The index is boxed and the reply is unboxed. A null reply throws
 			// NullPointerException.
-			return ((Boolean)ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod,  new Object[] {title,attributeType,new Integer(index)}, -470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod,  new Object[] {title,attributeType,new Integer(index)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1303,7 +1303,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The iterator form of hasUserAttribute. Its hash differs from the title, type and
 			// index form.
-			return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod,  new Object[] {attrIter}, -4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod,  new Object[] {attrIter}, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1407,7 +1407,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The reply is cast to Component. A null reply is returned as null.
-			return (Component)ref.invoke(this, owningComponentMethod,  null, 4968252936134979067L);
+			return (Component)ref.invoke(this, owningComponentMethod,  null, -8411810703674314189L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1433,7 +1433,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The reply is cast to BasePart. A null reply is returned as null.
-			return (BasePart)ref.invoke(this, owningPartMethod,  null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, owningPartMethod,  null, 6305021041428404355L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1538,7 +1538,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The reply is cast to INXObject. A null reply is returned as null.
-			return (INXObject)ref.invoke(this, prototypeMethod,  null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, prototypeMethod,  null, -5500540302911962728L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1617,7 +1617,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// title, boxed value, then update option.
-			ref.invoke(this, setAttributeWithDoubleAndOptionMethod,  new Object[] {title,new Double(value),attributeUpdateOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithDoubleAndOptionMethod,  new Object[] {title,new Double(value),attributeUpdateOption}, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1670,7 +1670,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// title, boxed int, then update option.
-			ref.invoke(this, setAttributeWithIntAndOptionMethod,  new Object[] {title,new Integer(value),attributeUpdateOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntAndOptionMethod,  new Object[] {title,new Integer(value),attributeUpdateOption}, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1722,7 +1722,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// Two Strings followed by the update option.
-			ref.invoke(this, setAttributeWithStringAndOptionMethod,  new Object[] {title,value,attributeUpdateOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod,  new Object[] {title,value,attributeUpdateOption}, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1748,7 +1748,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// Title and option only, with no value.
-			ref.invoke(this, setAttributeWithOptionMethod,  new Object[] {title,attributeUpdateOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod,  new Object[] {title,attributeUpdateOption}, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1775,7 +1775,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The index is boxed to Integer and the value to a shared Boolean constant. Order:
 			// title, index, value, option.
-			ref.invoke(this, setBooleanUserAttributeMethod,  new Object[] {title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,attributeUpdateOption}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod,  new Object[] {title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,attributeUpdateOption}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1879,7 +1879,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// Two Strings followed by the update option.
-			ref.invoke(this, setReferenceAttributeWithOptionMethod,  new Object[] {title,value,attributeUpdateOption}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod,  new Object[] {title,value,attributeUpdateOption}, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1931,7 +1931,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// Two Strings followed by the update option.
-			ref.invoke(this, setTimeAttributeWithOptionMethod,  new Object[] {title,value,attributeUpdateOption}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod,  new Object[] {title,value,attributeUpdateOption}, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1957,7 +1957,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The String-valued overload of setTimeUserAttribute.
-			ref.invoke(this, setTimeUserAttributeWithStringMethod,  new Object[] {title,new Integer(index),value,attributeUpdateOption}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeWithStringMethod,  new Object[] {title,new Integer(index),value,attributeUpdateOption}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1984,7 +1984,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		{
 			// The ComputationalTime-valued overload. It shares the remote name with the String
 			// form but uses a separate hash.
-			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod,  new Object[] {title,new Integer(index),value,attributeUpdateOption}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod,  new Object[] {title,new Integer(index),value,attributeUpdateOption}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2010,7 +2010,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The index and the double value are both boxed. Order: title, index, value, option.
-			ref.invoke(this, setUserAttributeWithDoubleMethod,  new Object[] {title,new Integer(index),new Double(value),attributeUpdateOption}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithDoubleMethod,  new Object[] {title,new Integer(index),new Double(value),attributeUpdateOption}, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2036,7 +2036,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// Both ints are boxed, index first and then value.
-			ref.invoke(this, setUserAttributeWithIntMethod,  new Object[] {title,new Integer(index),new Integer(value),attributeUpdateOption}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod,  new Object[] {title,new Integer(index),new Integer(value),attributeUpdateOption}, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2062,7 +2062,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The String-valued setUserAttribute. Only the index is boxed.
-			ref.invoke(this, setUserAttributeWithStringMethod,  new Object[] {title,new Integer(index),value,attributeUpdateOption}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod,  new Object[] {title,new Integer(index),value,attributeUpdateOption}, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2088,7 +2088,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The overload with no value: title, boxed index, option.
-			ref.invoke(this, setUserAttributeWithOptionMethod,  new Object[] {title,new Integer(index),attributeUpdateOption}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod,  new Object[] {title,new Integer(index),attributeUpdateOption}, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2114,7 +2114,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// Takes the attribute as one AttributeInformation object plus the update option.
-			ref.invoke(this, setUserAttributeWithInformationMethod,  new Object[] {attributeInformation,attributeUpdateOption}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeWithInformationMethod,  new Object[] {attributeInformation,attributeUpdateOption}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2140,7 +2140,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// The lock flag travels as a shared Boolean constant after title and type.
-			ref.invoke(this, setUserAttributeLockMethod,  new Object[] {title,type,isLocked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod,  new Object[] {title,type,isLocked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2166,7 +2166,7 @@ implements PackagingMeasure, Packaging, NXObject, TaggedObject, Remote
 		try
 		{
 			// No arguments. The reply is cast to Tag.
-			return (Tag)ref.invoke(this, tagMethod,  null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod,  null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -104,7 +104,7 @@ public final class PackagingTraceBuilder_impl_Stub
     {
       // A null argument array means the remote method takes no parameters. The long value is the
       // method hash that the server uses to pick the operation, so it must not be edited by hand.
-      Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       
       return (NXObject)result;
     }
@@ -185,7 +185,7 @@ public final class PackagingTraceBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_frameType_3, null, -1329549270105056807L);
+      Object result = this.ref.invoke(this, $method_frameType_3, null, -4436101467614828874L);
       
       // The result is the server's serialized Frame value, cast back to its type with no further
       // checks.
@@ -214,7 +214,7 @@ public final class PackagingTraceBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       
       // The array comes back as a deserialized copy. Changing its contents does not affect the
       // remote builder.
@@ -243,7 +243,7 @@ public final class PackagingTraceBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getList1_5, null, 475640618168438367L);
+      Object result = this.ref.invoke(this, $method_getList1_5, null, 150497587780658566L);
       
       return (DisplayableObject[])result;
     }
@@ -270,7 +270,7 @@ public final class PackagingTraceBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       
       return (NXObject)result;
     }
@@ -297,7 +297,7 @@ public final class PackagingTraceBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getRelativeLinks_7, null, 327752820098666415L);
+      Object result = this.ref.invoke(this, $method_getRelativeLinks_7, null, -4238431707815206925L);
       
       return (DisplayableObject[])result;
     }
@@ -435,7 +435,7 @@ public final class PackagingTraceBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setFrameType_12, new Object[] { paramFrame }, -2509938382760925354L);
+      this.ref.invoke(this, $method_setFrameType_12, new Object[] { paramFrame }, 7803742777599379580L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -462,7 +462,7 @@ public final class PackagingTraceBuilder_impl_Stub
     {
       // The array is serialized to the server. Later changes to the caller's array are not seen
       // remotely.
-      this.ref.invoke(this, $method_setList1_13, new Object[] { paramArrayOfDisplayableObject }, -5308064907529759693L);
+      this.ref.invoke(this, $method_setList1_13, new Object[] { paramArrayOfDisplayableObject }, -3491868179265616785L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -512,7 +512,7 @@ public final class PackagingTraceBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setRelativeLinks_15, new Object[] { paramArrayOfDisplayableObject }, 1869113587375406142L);
+      this.ref.invoke(this, $method_setRelativeLinks_15, new Object[] { paramArrayOfDisplayableObject }, 2645687508714535540L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -587,7 +587,7 @@ public final class PackagingTraceBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
       
       return (Tag)result;
     }
@@ -728,11 +728,11 @@ public final class PackagingTraceBuilder_impl_Stub
       // The nested type is looked up by its binary name with '$', which Class.forName requires.
       $method_setFrameType_12 = (class$garnerix$motion$PackagingTraceBuilder != null ? class$garnerix$motion$PackagingTraceBuilder : (class$garnerix$motion$PackagingTraceBuilder = classForName("garnerix.motion.PackagingTraceBuilder"))).getMethod("setFrameType", new Class[] { class$garnerix$motion$PackagingTraceBuilder$Frame != null ? class$garnerix$motion$PackagingTraceBuilder$Frame : (class$garnerix$motion$PackagingTraceBuilder$Frame = classForName("garnerix.motion.PackagingTraceBuilder$Frame")) });
       
-      $method_setList1_13 = (class$garnerix$motion$PackagingBuilder != null ? class$garnerix$motion$PackagingBuilder : (class$garnerix$motion$PackagingBuilder = classForName("garnerix.motion.PackagingBuilder"))).getMethod("setList1", new Class[] { class$Lnxopen$DisplayableObject != null ? class$Lnxopen$DisplayableObject : (class$Lnxopen$DisplayableObject = classForName("[Lnxopen.DisplayableObject;")) });
+      $method_setList1_13 = (class$garnerix$motion$PackagingBuilder != null ? class$garnerix$motion$PackagingBuilder : (class$garnerix$motion$PackagingBuilder = classForName("garnerix.motion.PackagingBuilder"))).getMethod("setList1", new Class[] { class$Lnxopen$DisplayableObject != null ? class$Lnxopen$DisplayableObject : (class$Lnxopen$DisplayableObject = classForName("[Lgarnerix.DisplayableObject;")) });
       
       $method_setName_14 = (class$garnerix$motion$PackagingBuilder != null ? class$garnerix$motion$PackagingBuilder : (class$garnerix$motion$PackagingBuilder = classForName("garnerix.motion.PackagingBuilder"))).getMethod("setName", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")) });
       
-      $method_setRelativeLinks_15 = (class$garnerix$motion$PackagingTraceBuilder != null ? class$garnerix$motion$PackagingTraceBuilder : (class$garnerix$motion$PackagingTraceBuilder = classForName("garnerix.motion.PackagingTraceBuilder"))).getMethod("setRelativeLinks", new Class[] { class$Lnxopen$DisplayableObject != null ? class$Lnxopen$DisplayableObject : (class$Lnxopen$DisplayableObject = classForName("[Lnxopen.DisplayableObject;")) });
+      $method_setRelativeLinks_15 = (class$garnerix$motion$PackagingTraceBuilder != null ? class$garnerix$motion$PackagingTraceBuilder : (class$garnerix$motion$PackagingTraceBuilder = classForName("garnerix.motion.PackagingTraceBuilder"))).getMethod("setRelativeLinks", new Class[] { class$Lnxopen$DisplayableObject != null ? class$Lnxopen$DisplayableObject : (class$Lnxopen$DisplayableObject = classForName("[Lgarnerix.DisplayableObject;")) });
       
       $method_setTargetLayer_16 = (class$garnerix$motion$PackagingTraceBuilder != null ? class$garnerix$motion$PackagingTraceBuilder : (class$garnerix$motion$PackagingTraceBuilder = classForName("garnerix.motion.PackagingTraceBuilder"))).getMethod("setTargetLayer", new Class[] { Integer.TYPE });
       

@@ -439,7 +439,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 			// The last argument is the method hash that RemoteRef.invoke uses to select the method
 			// on the server. It must stay paired with this exact Method and signature, or the
 			// server rejects the call or runs a different overload.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			// The cast sits inside the try. If the server returns an object of another type, the
 			// ClassCastException is a RuntimeException and so reaches the caller unchanged through
 			// the first catch.
@@ -461,7 +461,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -480,7 +480,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, updateOption }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, updateOption }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -498,7 +498,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, updateOption }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, updateOption }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -536,7 +536,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, updateOption }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, updateOption }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -573,7 +573,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, updateOption }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, updateOption }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -590,7 +590,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public INXObject findObject(String id) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findObject_8, new Object[] { id }, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_8, new Object[] { id }, -3413901819385761383L);
 			return (INXObject) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -609,7 +609,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type }, -8096957707906306774L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -649,7 +649,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -706,7 +706,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator }, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -830,7 +830,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, title }, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, title }, -453871090779333749L);
 			return (String) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -868,7 +868,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attrType, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, attrType, new Integer(index) }, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, attrType, new Integer(index) }, -485210536500179476L);
 			return (NXObject.AttributeInformation) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -887,7 +887,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean wantArray, boolean wantDualPrecision, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, wantArray ? Boolean.TRUE : Boolean.FALSE, wantDualPrecision ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, wantArray ? Boolean.TRUE : Boolean.FALSE, wantDualPrecision ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -906,7 +906,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayPosition) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(arrayPosition) }, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(arrayPosition) }, 9054623126208426755L);
 			return (String) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -925,7 +925,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { iterator }, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { iterator }, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -943,7 +943,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator, boolean countED) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator, countED ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator, countED ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -961,7 +961,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type }, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -980,7 +980,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType type, boolean readDualNum, boolean countED) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, readDualNum ? Boolean.TRUE : Boolean.FALSE, countED ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, readDualNum ? Boolean.TRUE : Boolean.FALSE, countED ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -999,7 +999,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { title, type }, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1017,7 +1017,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type }, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1035,7 +1035,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 			return (NXObject[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1054,7 +1054,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1073,7 +1073,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator }, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1091,7 +1091,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(boolean wantArrays) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { wantArrays ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { wantArrays ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1109,7 +1109,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(boolean wantArrays, boolean wantDualPrecision) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { wantArrays ? Boolean.TRUE : Boolean.FALSE, wantDualPrecision ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { wantArrays ? Boolean.TRUE : Boolean.FALSE, wantDualPrecision ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1146,7 +1146,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public boolean hasUserAttribute(String title, NXObject.AttributeType attrType, int index) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] { title, attrType, new Integer(index) }, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] { title, attrType, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1164,7 +1164,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { iterator }, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1237,7 +1237,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 			return (Component) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1255,7 +1255,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 			return (BasePart) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1325,7 +1325,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 			return (INXObject) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1380,7 +1380,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_51, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_51, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_53, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_53, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_55, new Object[] { title, value, updateOption }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_55, new Object[] { title, value, updateOption }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1468,7 +1468,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_56, new Object[] { title, updateOption }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_56, new Object[] { title, updateOption }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setBooleanUserAttribute(String title, int arrayIndex, boolean userAttributeValue, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { title, new Integer(arrayIndex), userAttributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { title, new Integer(arrayIndex), userAttributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1556,7 +1556,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setReferenceAttribute(String title, String reference, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { title, reference, updateOption }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { title, reference, updateOption }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setTimeAttribute(String title, String timeValue, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_63, new Object[] { title, timeValue, updateOption }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_63, new Object[] { title, timeValue, updateOption }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setTimeUserAttribute(String title, int index, String timeValue, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), timeValue, updateOption }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), timeValue, updateOption }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1626,7 +1626,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime timeValue, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, new Integer(arrayIndex), timeValue, updateOption }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, new Integer(arrayIndex), timeValue, updateOption }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1643,7 +1643,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setUserAttribute(String title, int arrayIndex, double userAttributeValue, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_66, new Object[] { title, new Integer(arrayIndex), new Double(userAttributeValue), updateOption }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_66, new Object[] { title, new Integer(arrayIndex), new Double(userAttributeValue), updateOption }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1661,7 +1661,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setUserAttribute(String title, int arrayIndex, int userAttributeValue, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(arrayIndex), new Integer(userAttributeValue), updateOption }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(arrayIndex), new Integer(userAttributeValue), updateOption }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setUserAttribute(String title, int arrayIndex, String userAttributeString, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(arrayIndex), userAttributeString, updateOption }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(arrayIndex), userAttributeString, updateOption }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1695,7 +1695,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setUserAttribute(String title, int arrayIndex, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(arrayIndex), updateOption }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(arrayIndex), updateOption }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_70, new Object[] { attribute, updateOption }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_70, new Object[] { attribute, updateOption }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1730,7 +1730,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1747,7 +1747,7 @@ public final class PackagingTrace_impl_Stub extends RemoteStub implements Packag
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 			return (Tag) $result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -346,7 +346,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
             // no parameters pass null instead of an empty array. The result comes back as Object
             // and is cast to the declared return type. A value of the wrong type raises
             // ClassCastException, which passes through the RuntimeException handler below.
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -363,7 +363,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // For void methods the value returned by invoke is ignored. Only a thrown exception
             // reports failure.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -378,7 +378,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -393,7 +393,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{attributeType, str}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{attributeType, str}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -408,7 +408,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, str, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, str, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -425,7 +425,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // Primitive arguments must be boxed to go into the Object array. Booleans map to the
             // shared Boolean.TRUE or Boolean.FALSE constants.
-            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -471,7 +471,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     public INXObject findObject(String str) throws RemoteException, NXException {
         try {
             // A null result casts without error, so a null reply reaches the caller as null.
-            return (INXObject) this.ref.invoke(this, $method_findObject_8, new Object[]{str}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_8, new Object[]{str}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // Array results are cast to the exact array type. A reply of a different component
             // type fails with ClassCastException.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{attributeType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -521,7 +521,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String str, int i) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{str, new Integer(i)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{str, new Integer(i)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -675,7 +675,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_21, new Object[]{dateAndTimeFormat, str}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_21, new Object[]{dateAndTimeFormat, str}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation getUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_23, new Object[]{str, attributeType, new Integer(i)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_23, new Object[]{str, attributeType, new Integer(i)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -722,7 +722,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // The two booleans keep their positions in the argument array. Swapping them would not
             // change the hash and would silently change the meaning on the remote side.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_24, new Object[]{str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_24, new Object[]{str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -737,7 +737,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public String getUserAttributeAsString(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]{str, attributeType, new Integer(i)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]{str, attributeType, new Integer(i)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -769,7 +769,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // The iterator is sent as an argument. How it crosses the wire depends on how
             // AttributeIterator itself is exported or serialized.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attributeType}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attributeType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -801,7 +801,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // The argument order is AttributeType first, then the two booleans, matching slot 29's
             // lookup.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public boolean getUserAttributeLock(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{str, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{str, attributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -831,7 +831,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public int getUserAttributeSize(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{str, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{str, attributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -848,7 +848,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // Takes no arguments, so null is passed as the argument array. The reply is cast to
             // NXObject[].
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -863,7 +863,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -878,7 +878,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_34, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_34, new Object[]{attributeIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -893,7 +893,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -908,7 +908,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -938,7 +938,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_38, new Object[]{str, attributeType, new Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_38, new Object[]{str, attributeType, new Integer(i)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -953,7 +953,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_39, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_39, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1015,7 +1015,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // The owner is returned as whatever Component object the reply holds. A null reply
             // comes back as null.
-            return (Component) this.ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1030,7 +1030,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.INXObject
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1090,7 +1090,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.INXObject
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setAttribute(String str, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_51, new Object[]{str, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_51, new Object[]{str, new Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1166,7 +1166,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_53, new Object[]{str, new Integer(i), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_53, new Object[]{str, new Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1196,7 +1196,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_55, new Object[]{str, str2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_55, new Object[]{str, str2, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1211,7 +1211,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setAttribute(String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_56, new Object[]{str, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_56, new Object[]{str, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1228,7 +1228,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // Argument order is String, int, boolean, Update.Option. Each position must line up
             // with slot 57's parameter list.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[]{str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[]{str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1288,7 +1288,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setReferenceAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[]{str, str2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[]{str, str2, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1318,7 +1318,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setTimeAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_63, new Object[]{str, str2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_63, new Object[]{str, str2, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[]{str, new Integer(i), str2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[]{str, new Integer(i), str2, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // This is the ComputationalTime overload. Slot 64 takes a String in the same position.
             // The two are told apart only by the Method and hash passed here.
-            this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{str, new Integer(i), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{str, new Integer(i), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1365,7 +1365,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setUserAttribute(String str, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_66, new Object[]{str, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_66, new Object[]{str, new Integer(i), new Double(d), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1382,7 +1382,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // Both ints are boxed separately. The first is the position after the title and the
             // second is the value, matching slot 67's order.
-            this.ref.invoke(this, $method_setUserAttribute_67, new Object[]{str, new Integer(i), new Integer(i2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_67, new Object[]{str, new Integer(i), new Integer(i2), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1397,7 +1397,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_68, new Object[]{str, new Integer(i), str2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_68, new Object[]{str, new Integer(i), str2, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // Only a title, an int and an Update.Option are sent. This overload uses slot 69, not
             // the four-argument ones.
-            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{str, new Integer(i), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{str, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1444,7 +1444,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
     @Override // garnerix.NXObject
     public void setUserAttributeLock(String str, NXObject.AttributeType attributeType, boolean z) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[]{str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[]{str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1461,7 +1461,7 @@ public final class Packaging_impl_Stub extends RemoteStub implements Packaging, 
         try {
             // The tag comes back as a Tag object. tagValue below asks the remote side for the int
             // form in a separate call, so the two may be read at different moments.
-            return (Tag) this.ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

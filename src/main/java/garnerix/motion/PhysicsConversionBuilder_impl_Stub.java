@@ -87,7 +87,7 @@ public final class PhysicsConversionBuilder_impl_Stub extends RemoteStub impleme
   
   public NXObject commit() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -129,7 +129,7 @@ public final class PhysicsConversionBuilder_impl_Stub extends RemoteStub impleme
   
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -143,7 +143,7 @@ public final class PhysicsConversionBuilder_impl_Stub extends RemoteStub impleme
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -157,7 +157,7 @@ public final class PhysicsConversionBuilder_impl_Stub extends RemoteStub impleme
   
   public PhysicsConversionBuilder.PhysicsData getPhysics() throws RemoteException, NXException {
     try {
-      return (PhysicsConversionBuilder.PhysicsData)this.ref.invoke(this, $method_getPhysics_6, null, 7397005972256319439L);
+      return (PhysicsConversionBuilder.PhysicsData)this.ref.invoke(this, $method_getPhysics_6, null, -7128147904672838201L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -215,7 +215,7 @@ public final class PhysicsConversionBuilder_impl_Stub extends RemoteStub impleme
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)this.ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -246,7 +246,7 @@ public final class PhysicsConversionBuilder_impl_Stub extends RemoteStub impleme
     try {
       // The boolean is passed as the shared Boolean constants, matching the boolean.class
       // parameter in the Method lookup.
-      this.ref.invoke(this, $method_updateStatus_11, new Object[] { existingParts, components, updateGeomPartData ? Boolean.TRUE : Boolean.FALSE }, -6683029380996804836L);
+      this.ref.invoke(this, $method_updateStatus_11, new Object[] { existingParts, components, updateGeomPartData ? Boolean.TRUE : Boolean.FALSE }, -7503447897721430597L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -314,9 +314,9 @@ public final class PhysicsConversionBuilder_impl_Stub extends RemoteStub impleme
       $method_updateStatus_11 = ((class$garnerix$motion$PhysicsConversionBuilder != null) ? class$garnerix$motion$PhysicsConversionBuilder : (
         class$garnerix$motion$PhysicsConversionBuilder = class$("garnerix.motion.PhysicsConversionBuilder"))).getMethod("updateStatus", new Class[] { (
             array$Lnxopen$NXObject != null) ? array$Lnxopen$NXObject : (
-            array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")), (
+            array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")), (
             array$Lnxopen$assemblies$Component != null) ? array$Lnxopen$assemblies$Component : (
-            array$Lnxopen$assemblies$Component = class$("[Lnxopen.assemblies.Component;")), boolean.class });
+            array$Lnxopen$assemblies$Component = class$("[Lgarnerix.assemblies.Component;")), boolean.class });
       $method_validate_12 = ((class$garnerix$geometricutilities$IComponentBuilder != null) ? class$garnerix$geometricutilities$IComponentBuilder : (
         class$garnerix$geometricutilities$IComponentBuilder = class$("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[0]);
     } catch (NoSuchMethodException aNoSuchMethodException) {

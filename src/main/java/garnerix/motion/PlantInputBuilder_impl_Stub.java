@@ -137,7 +137,7 @@ import java.rmi.server.RemoteStub;
             {
                 // The long is the method hash RemoteRef.invoke uses to select the server-side
                 // operation. It must match the hash the server computes for this exact signature.
-                result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+                result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             }
             catch (RuntimeException e)
             {
@@ -218,7 +218,7 @@ import java.rmi.server.RemoteStub;
             Object result = null;
             try
             {
-                result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+                result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             }
             catch (RuntimeException e)
             {
@@ -245,7 +245,7 @@ import java.rmi.server.RemoteStub;
             Object result = null;
             try
             {
-                result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+                result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             }
             catch (RuntimeException e)
             {
@@ -299,7 +299,7 @@ import java.rmi.server.RemoteStub;
             Object result = null;
             try
             {
-                result = ref.invoke(this, $method_groupType_6, null, 3855000515136022839L);
+                result = ref.invoke(this, $method_groupType_6, null, -5158637938350839178L);
             }
             catch (RuntimeException e)
             {
@@ -456,7 +456,7 @@ import java.rmi.server.RemoteStub;
         {
             try
             {
-                ref.invoke(this, $method_setGroupType_12, new Object[]{type}, 1906220543526561787L);
+                ref.invoke(this, $method_setGroupType_12, new Object[]{type}, -5816000330898572485L);
             }
             catch (RuntimeException e)
             {
@@ -532,7 +532,7 @@ import java.rmi.server.RemoteStub;
             Object result = null;
             try
             {
-                result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+                result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             }
             catch (RuntimeException e)
             {

@@ -71,7 +71,7 @@ import java.rmi.server.RemoteStub;
             Object result = null;
             try
             {
-                result = ref.invoke(this, $method__find_next_0, new Object[]{pos}, -382971852461354497L);
+                result = ref.invoke(this, $method__find_next_0, new Object[]{pos}, 5073895562252369223L);
             }
             catch (RuntimeException e)
             {
@@ -100,7 +100,7 @@ import java.rmi.server.RemoteStub;
             {
                 // The plant input is passed as the single argument of the remote call, matching
                 // the one-parameter Method resolved above.
-                result = ref.invoke(this, $method_createPlantInputBuilder_1, new Object[]{plantInput}, -5134640705239865731L);
+                result = ref.invoke(this, $method_createPlantInputBuilder_1, new Object[]{plantInput}, -3459991133635020821L);
             }
             catch (RuntimeException e)
             {
@@ -127,7 +127,7 @@ import java.rmi.server.RemoteStub;
             Object result = null;
             try
             {
-                result = ref.invoke(this, $method_findObject_2, new Object[]{nameOrLabel}, -3388313922052566559L);
+                result = ref.invoke(this, $method_findObject_2, new Object[]{nameOrLabel}, 5796836733162740676L);
             }
             catch (RuntimeException e)
             {
@@ -159,7 +159,7 @@ import java.rmi.server.RemoteStub;
             try
             {
                 // The hash must match the server's hash for the no-argument iterator signature.
-                result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+                result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             }
             catch (RuntimeException e)
             {

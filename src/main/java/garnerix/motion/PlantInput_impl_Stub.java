@@ -49,7 +49,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     this,
                     createAttributeIteratorMethod,
                     null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         }
         catch(RuntimeException e)
         {
@@ -94,7 +94,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             typeArg
                     },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -129,7 +129,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             typeArg, option
                     },
-                    -7627909250722325930L);
+                    366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -164,7 +164,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             typeArg, title
                     },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -197,7 +197,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             typeArg, title, option
                     },
-                    4711428786470844550L);
+                    7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -237,7 +237,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             any?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,
                             option
                     },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -272,7 +272,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             attributeIterator, option
                     },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -304,7 +304,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             typeArg, option
                     },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -338,7 +338,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             token
                     },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         }
         catch(RuntimeException e)
         {
@@ -373,7 +373,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             typeArg
                     },
-                    8966090529486634491L);
+                    -8096957707906306774L);
         }
         catch(RuntimeException e)
         {
@@ -444,7 +444,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             title, 
                             new java.lang.Integer(index)
                     },
-                    7141682371200124980L);
+                    -9105604156396432977L);
         }
         catch(RuntimeException e)
         {
@@ -548,7 +548,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             iterator
                     },
-                    4197673771414268998L);
+                    5023078431455565646L);
         }
         catch(RuntimeException e)
         {
@@ -782,7 +782,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             type, 
                             title
                     },
-                    -3846257499006428127L);
+                    -453871090779333749L);
         }
         catch(RuntimeException e)
         {
@@ -852,7 +852,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             typeArg, 
                             new java.lang.Integer(index)
                     },
-                    -5332330589662708094L);
+                    -485210536500179476L);
         }
         catch(RuntimeException e)
         {
@@ -891,7 +891,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             returnTempStringAsDouble?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,
                             typeArg
                     },
-                    356200696184597457L);
+                    846755009618061L);
         }
         catch(RuntimeException e)
         {
@@ -926,7 +926,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             typeArg, 
                             new java.lang.Integer(index)
                     },
-                    -9066753105666238808L);
+                    9054623126208426755L);
         }
         catch(RuntimeException e)
         {
@@ -960,7 +960,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             attributeIterator
                     },
-                    -5658053884412633634L)).intValue();
+                    1231178695493844318L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -995,7 +995,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             attributeIterator, 
                             duplicateUnto?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE
                     },
-                    -1476868447504763559L)).intValue();
+                    5748418555108143096L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1027,7 +1027,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             typeArg
                     },
-                    8644268735169287136L)).intValue();
+                    6433593453934691524L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1064,7 +1064,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             nxStringsOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, 
                             tempStrAsDouble?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE
                     },
-                    -8704412318312998576L)).intValue();
+                    -8044321282004741040L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1100,7 +1100,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             title, 
                             typeArg
                     },
-                    -6453499193578888916L)).booleanValue();
+                    6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1134,7 +1134,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             title, 
                             typeArg
                     },
-                    1928812896862419683L)).intValue();
+                    -2709959276390569118L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1164,7 +1164,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     this,
                     getUserAttributeSourceObjectsMethod,
                     null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         }
         catch(RuntimeException e)
         {
@@ -1193,7 +1193,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     this,
                     getUserAttributesMethod,
                     null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         }
         catch(RuntimeException e)
         {
@@ -1225,7 +1225,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             attributeIterator
                     },
-                    7881420021007476503L);
+                    707788987346975775L);
         }
         catch(RuntimeException e)
         {
@@ -1258,7 +1258,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             nxStringsOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE
                     },
-                    8552258528942944805L);
+                    5517863202641522295L);
         }
         catch(RuntimeException e)
         {
@@ -1293,7 +1293,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             nxStringsOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, 
                             returnTempStringAsDouble?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE
                     },
-                    4834257338700570819L);
+                    5267770708042317600L);
         }
         catch(RuntimeException e)
         {
@@ -1358,7 +1358,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             typeArg, 
                             new java.lang.Integer(index)
                     },
-                    -470735600958629094L)).booleanValue();
+                    -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1390,7 +1390,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     {
                             attributeIterator
                     },
-                    -4607875926362227569L)).booleanValue();
+                    -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1508,7 +1508,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     this,
                     owningComponentMethod,
                     null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
         }
         catch(RuntimeException e)
         {
@@ -1537,7 +1537,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     this,
                     owningPartMethod,
                     null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
         }
         catch(RuntimeException e)
         {
@@ -1661,7 +1661,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     this,
                     prototypeMethod,
                     null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
         }
         catch(RuntimeException e)
         {
@@ -1761,7 +1761,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             new java.lang.Double(value), 
                             option
                     },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -1830,7 +1830,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             new java.lang.Integer(value), 
                             option
                     },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -1899,7 +1899,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             value, 
                             option
                     },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -1932,7 +1932,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             title, 
                             option
                     },
-                    7607025210749919027L);
+                    3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -1971,7 +1971,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,
                             option
                     },
-                    8417716889978431956L);
+                    2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2106,7 +2106,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             value, 
                             option
                     },
-                    4912287898080699020L);
+                    7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2174,7 +2174,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             value, 
                             option
                     },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2211,7 +2211,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             value, 
                             option
                     },
-                    -5923124656891760539L);
+                    531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2249,7 +2249,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             computeTime, 
                             option
                     },
-                    2735613514334448292L);
+                    8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2287,7 +2287,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             new java.lang.Double(value), 
                             option
                     },
-                    5457694759429209833L);
+                    8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2324,7 +2324,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             new java.lang.Integer(value), 
                             option
                     },
-                    4710251787027695386L);
+                    -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2359,7 +2359,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             value, 
                             option
                     },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2394,7 +2394,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             new java.lang.Integer(index), 
                             option
                     },
-                    7610510827761222140L);
+                    -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2430,7 +2430,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             infoArg, 
                             option
                     },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2467,7 +2467,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                             typeArg,
                             locked?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE
                     },
-                    -4541687205316891598L);
+                    1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2498,7 +2498,7 @@ implements PlantInput, NXObject, TaggedObject, Remote
                     this,
                     tagMethod,
                     null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

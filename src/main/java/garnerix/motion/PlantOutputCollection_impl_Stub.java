@@ -82,7 +82,7 @@ public final class PlantOutputCollection_impl_Stub extends RemoteStub implements
         {
             // The long is the method hash that the RMI runtime sends to identify the method. It
             // must match the hash the server computes for the same signature.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, _find_next0, new java.lang.Object[]{iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, _find_next0, new java.lang.Object[]{iterator}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -129,7 +129,7 @@ public final class PlantOutputCollection_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.motion.PlantOutputBuilder) ref.invoke(this, _create_plantoutput_builder1, new java.lang.Object[]{plantOutput}, -4945316514775550301L);
+            return (garnerix.motion.PlantOutputBuilder) ref.invoke(this, _create_plantoutput_builder1, new java.lang.Object[]{plantOutput}, -5949175294293243501L);
         }
         catch (RuntimeException e)
         {
@@ -156,7 +156,7 @@ public final class PlantOutputCollection_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.motion.PlantOutput) ref.invoke(this, _find_object2, new java.lang.Object[]{name}, -1752752759229862059L);
+            return (garnerix.motion.PlantOutput) ref.invoke(this, _find_object2, new java.lang.Object[]{name}, 3055095470726014722L);
         }
         catch (RuntimeException e)
         {
@@ -185,7 +185,7 @@ public final class PlantOutputCollection_impl_Stub extends RemoteStub implements
         {
             // A null argument array is passed because iterator takes no parameters. Since
             // NXException is not declared here, it would be wrapped as unexpected.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iterator3, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iterator3, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -48,7 +48,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
             // changing either without updating the hash breaks the call. The cast runs inside the
             // try, so a result of the wrong type surfaces as a ClassCastException through the
             // RuntimeException catch.
-            returnRemoteObj = (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            returnRemoteObj = (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -87,7 +87,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
 
         try
         {
-            returnRemoteObj = (garnerix.motion.CurveParameterizedTypes) ref.invoke(this, curveParameterizedTypeMethod, null, 5900754371017694930L);
+            returnRemoteObj = (garnerix.motion.CurveParameterizedTypes) ref.invoke(this, curveParameterizedTypeMethod, null, 315155419204826718L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -183,7 +183,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
 
         try
         {
-            returnRemoteObj = (garnerix.NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            returnRemoteObj = (garnerix.NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -215,7 +215,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
 
         try
         {
-            returnRemoteObj = (garnerix.NXObject []) ref.invoke(this, getCurvesMethod, null, -3916932145881073394L);
+            returnRemoteObj = (garnerix.NXObject []) ref.invoke(this, getCurvesMethod, null, -2353917453136302751L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -247,7 +247,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
 
         try
         {
-            returnRemoteObj = (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            returnRemoteObj = (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -311,7 +311,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
 
         try
         {
-            returnRemoteObj = (garnerix.motion.MotionObject.GroupType)  ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+            returnRemoteObj = (garnerix.motion.MotionObject.GroupType)  ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -343,7 +343,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
 
         try
         {
-            returnRemoteObj = (garnerix.motion.SelectLink) ref.invoke(this, linkMethod, null, -2655054736841969340L);
+            returnRemoteObj = (garnerix.motion.SelectLink) ref.invoke(this, linkMethod, null, 278674033649188504L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -407,7 +407,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
 
         try
         {
-            returnRemoteObj = (garnerix.Point) ref.invoke(this, pointMethod, null, 5943323933108058049L);
+            returnRemoteObj = (garnerix.Point) ref.invoke(this, pointMethod, null, 7009794606723520385L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -497,7 +497,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setCurveParameterizedTypeMethod, new java.lang.Object[] {curveParameterizedType}, -7360198473616993599L);
+            ref.invoke(this, setCurveParameterizedTypeMethod, new java.lang.Object[] {curveParameterizedType}, 1298480256326075292L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -526,7 +526,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setCurvesMethod, new java.lang.Object[] {curves}, 8955181577274317952L);
+            ref.invoke(this, setCurvesMethod, new java.lang.Object[] {curves}, -202525000185569100L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -615,7 +615,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {groupType}, 1906220543526561787L);
+            ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {groupType}, -5816000330898572485L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -673,7 +673,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setPointMethod, new java.lang.Object[] {point}, 6503837253906998963L);
+            ref.invoke(this, setPointMethod, new java.lang.Object[] {point}, -322966743144925187L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -733,7 +733,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
 
         try
         {
-            returnRemoteObj = (garnerix.Expression) ref.invoke(this, spacingExpressionMethod, null, -799557247400003884L);
+            returnRemoteObj = (garnerix.Expression) ref.invoke(this, spacingExpressionMethod, null, 4710625824014545379L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -765,7 +765,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
 
         try
         {
-            returnRemoteObj = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            returnRemoteObj = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException ce)
         {
@@ -909,7 +909,7 @@ public final class PointOnCurveBuilder_impl_Stub extends RemoteStub
      * Class.forName needs the binary name of an array class, written as "[L" followed by the
      * element class name and ";".
      */
-    static java.lang.Class nxObjectArrayClass = classForName("[Lnxopen.NXObject;");
+    static java.lang.Class nxObjectArrayClass = classForName("[Lgarnerix.NXObject;");
     /**
      * A nested class is named with "$" in its binary name, not with ".".
      */

@@ -61,7 +61,7 @@ public final class PointOnCurveCollection_impl_Stub extends RemoteStub implement
 
 			// The long argument is the method hash RemoteRef.invoke sends to pick the server
 			// method. It must stay equal to the server's value for this signature.
-			java.lang.Object $result = ref.invoke(this, method, new java.lang.Object[] { _iter }, -382971852461354497L);
+			java.lang.Object $result = ref.invoke(this, method, new java.lang.Object[] { _iter }, 5073895562252369223L);
 			return (garnerix.TaggedObjectCollection.Iterator)$result;
 		} catch (java.lang.RuntimeException $e) { throw $e; }
 		catch (java.rmi.RemoteException $e) { throw $e; }
@@ -76,7 +76,7 @@ public final class PointOnCurveCollection_impl_Stub extends RemoteStub implement
 		try {
 			java.lang.reflect.Method method = $method_createPointOnCurveBuilder_1;
 
-			java.lang.Object $result = ref.invoke(this, method, new java.lang.Object[] { point }, -4425049056323641733L);
+			java.lang.Object $result = ref.invoke(this, method, new java.lang.Object[] { point }, 4657343798415542955L);
 			return (garnerix.motion.PointOnCurveBuilder)$result;
 		} catch (java.lang.RuntimeException $e) { throw $e; }
 		catch (java.rmi.RemoteException $e) { throw $e; }
@@ -91,7 +91,7 @@ public final class PointOnCurveCollection_impl_Stub extends RemoteStub implement
 		try {
 			java.lang.reflect.Method method = $method_findObject_2;
 
-			java.lang.Object $result = ref.invoke(this, method, new java.lang.Object[] { name }, -1528702544560061903L);
+			java.lang.Object $result = ref.invoke(this, method, new java.lang.Object[] { name }, -4199080213961002847L);
 			return (garnerix.motion.PointOnCurve)$result;
 		} catch (java.lang.RuntimeException $e) { throw $e; }
 		catch (java.rmi.RemoteException $e) { throw $e; }
@@ -110,7 +110,7 @@ public final class PointOnCurveCollection_impl_Stub extends RemoteStub implement
 			java.lang.reflect.Method method = $method_iterator_3;
 
 			// The no-argument method is invoked with a null argument array.
-			java.lang.Object $result = ref.invoke(this, method, null, 5391383063058733428L);
+			java.lang.Object $result = ref.invoke(this, method, null, 3550555026371956121L);
 			// iterator does not declare NXException, so an NXException reaching here is wrapped in
 			// UnexpectedException by the last catch.
 			return (garnerix.TaggedObjectCollection.Iterator)$result;

@@ -346,7 +346,7 @@ public final class PointOnCurve_impl_Stub
      */
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null,  -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null,  -6214887464616828193L);
             // A reference cast never unboxes, so a null result comes back as null here. The same
             // holds for every getter that returns an object or an array.
             return ((garnerix.AttributeIterator) $result);
@@ -365,7 +365,7 @@ public final class PointOnCurve_impl_Stub
         try {
             // Arguments are sent in declared order, and that order must match both the looked-up
             // signature and the hash.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type},  2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type},  -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class PointOnCurve_impl_Stub
         try {
             // This overload adds the update option as a second argument. The hash differs from the
             // one-argument form above.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, updateOption},  -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, updateOption},  366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class PointOnCurve_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title},  -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title},  2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,7 +409,7 @@ public final class PointOnCurve_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption},  4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption},  7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -425,7 +425,7 @@ public final class PointOnCurve_impl_Stub
         try {
             // Primitive arguments are boxed before sending. The server side unboxes them according
             // to Boolean.TYPE in the signature.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, new java.lang.Boolean(deleteWithLock), updateOption},  -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, new java.lang.Boolean(deleteWithLock), updateOption},  4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -439,7 +439,7 @@ public final class PointOnCurve_impl_Stub
     
     public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, updateOption},  4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, updateOption},  -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class PointOnCurve_impl_Stub
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option softUpdateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, softUpdateOption},  -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, softUpdateOption},  -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -491,7 +491,7 @@ public final class PointOnCurve_impl_Stub
      */
     public garnerix.INXObject findObject(java.lang.String name) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {name},  -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {name},  -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type},  8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type},  -8096957707906306774L);
             // The array is cast as a whole. An empty or null array from the server is returned
             // unchanged.
             return ((garnerix.NXObject.AttributeInformation[]) $result);
@@ -541,7 +541,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int indexOfIdentify) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify)},  7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify)},  -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator},  4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator},  5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -695,7 +695,7 @@ public final class PointOnCurve_impl_Stub
      */
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateTimeFormat, java.lang.String title) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {dateTimeFormat, title},  -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {dateTimeFormat, title},  -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -725,7 +725,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int indexOfIdentify) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(indexOfIdentify)},  -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(indexOfIdentify)},  -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -744,7 +744,7 @@ public final class PointOnCurve_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean andGreaterThan, boolean andLessThan, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, new java.lang.Boolean(andGreaterThan), new java.lang.Boolean(andLessThan), type},  356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, new java.lang.Boolean(andGreaterThan), new java.lang.Boolean(andLessThan), type},  846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -759,7 +759,7 @@ public final class PointOnCurve_impl_Stub
     
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int indexOfIdentify) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(indexOfIdentify)},  -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(indexOfIdentify)},  9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -774,7 +774,7 @@ public final class PointOnCurve_impl_Stub
     
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator},  -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator},  1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -793,7 +793,7 @@ public final class PointOnCurve_impl_Stub
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean sorted) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator, new java.lang.Boolean(sorted)},  -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator, new java.lang.Boolean(sorted)},  5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class PointOnCurve_impl_Stub
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type},  8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type},  6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -826,7 +826,7 @@ public final class PointOnCurve_impl_Stub
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean andGreaterThan, boolean andLessThan) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, new java.lang.Boolean(andGreaterThan), new java.lang.Boolean(andLessThan)},  -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, new java.lang.Boolean(andGreaterThan), new java.lang.Boolean(andLessThan)},  -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -841,7 +841,7 @@ public final class PointOnCurve_impl_Stub
     
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type},  -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type},  6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -856,7 +856,7 @@ public final class PointOnCurve_impl_Stub
     
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type},  1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type},  -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -871,7 +871,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null,  7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null,  -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -886,7 +886,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, null,  7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, null,  -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator},  7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator},  707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class PointOnCurve_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean sorted) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {new java.lang.Boolean(sorted)},  8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {new java.lang.Boolean(sorted)},  5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -935,7 +935,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean sorted, boolean includeNonUnique) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {new java.lang.Boolean(sorted), new java.lang.Boolean(includeNonUnique)},  4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {new java.lang.Boolean(sorted), new java.lang.Boolean(includeNonUnique)},  5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.motion.MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_groupTypeOption_42, null,  -4632491818067391107L);
+            Object $result = ref.invoke(this, $method_groupTypeOption_42, null,  -8643271948252376302L);
             return ((garnerix.motion.MotionObject.GroupType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -999,7 +999,7 @@ public final class PointOnCurve_impl_Stub
      */
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)},  -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)},  -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1014,7 +1014,7 @@ public final class PointOnCurve_impl_Stub
     
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {iterator},  -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {iterator},  -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_50, null,  4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_50, null,  -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1118,7 +1118,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_51, null,  5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_51, null,  1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class PointOnCurve_impl_Stub
         try {
             // The returned Point3d must be serializable for the call to complete. Otherwise the
             // failure surfaces as a RemoteException.
-            Object $result = ref.invoke(this, $method_nameLocation_53, null,  40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_53, null,  -3973879477625930246L);
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1169,7 +1169,7 @@ public final class PointOnCurve_impl_Stub
      */
     public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_54, null,  4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_54, null,  -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1184,7 +1184,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_55, null,  -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_55, null,  6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1244,7 +1244,7 @@ public final class PointOnCurve_impl_Stub
     
     public garnerix.INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_59, null,  -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_59, null,  -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, new java.lang.Double(value), updateOption},  -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, new java.lang.Double(value), updateOption},  -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption},  4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption},  -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1379,7 +1379,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {title, value, updateOption},  -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {title, value, updateOption},  -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1396,7 +1396,7 @@ public final class PointOnCurve_impl_Stub
      */
     public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, updateOption},  7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, updateOption},  3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1410,7 +1410,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setBooleanUserAttribute(java.lang.String title, int indexOfIdentify, boolean value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), new java.lang.Boolean(value), updateOption},  8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), new java.lang.Boolean(value), updateOption},  2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1472,7 +1472,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setGroupTypeOption(garnerix.motion.MotionObject.GroupType groupType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setGroupTypeOption_74, new java.lang.Object[] {groupType},  -4176178853266600312L);
+            ref.invoke(this, $method_setGroupTypeOption_74, new java.lang.Object[] {groupType},  2016522702500722191L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1503,7 +1503,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] {lineFont},  -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] {lineFont},  1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] {lineWidth},  -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] {lineWidth},  3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1545,7 +1545,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setNameLocation(garnerix.Point3d nameLocation) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_79, new java.lang.Object[] {nameLocation},  -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_79, new java.lang.Object[] {nameLocation},  -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1587,7 +1587,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {title, value, updateOption},  4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {title, value, updateOption},  7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1615,7 +1615,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {title, value, updateOption},  7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {title, value, updateOption},  -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1629,7 +1629,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setTimeUserAttribute(java.lang.String title, int indexOfIdentify, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), value, updateOption},  -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), value, updateOption},  531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1647,7 +1647,7 @@ public final class PointOnCurve_impl_Stub
      */
     public void setTimeUserAttribute(java.lang.String title, int indexOfIdentify, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), value, updateOption},  2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), value, updateOption},  8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1665,7 +1665,7 @@ public final class PointOnCurve_impl_Stub
      */
     public void setUserAttribute(java.lang.String title, int indexOfIdentify, double value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), new java.lang.Double(value), updateOption},  5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), new java.lang.Double(value), updateOption},  8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1679,7 +1679,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setUserAttribute(java.lang.String title, int indexOfIdentify, int value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), new java.lang.Integer(value), updateOption},  4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), new java.lang.Integer(value), updateOption},  -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setUserAttribute(java.lang.String title, int indexOfIdentify, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), value, updateOption},  -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), value, updateOption},  -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1710,7 +1710,7 @@ public final class PointOnCurve_impl_Stub
      */
     public void setUserAttribute(java.lang.String title, int indexOfIdentify, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), updateOption},  7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(indexOfIdentify), updateOption},  -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class PointOnCurve_impl_Stub
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {attribute, updateOption},  -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {attribute, updateOption},  -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class PointOnCurve_impl_Stub
     
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] {title, type, new java.lang.Boolean(value)},  -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] {title, type, new java.lang.Boolean(value)},  1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1758,7 +1758,7 @@ public final class PointOnCurve_impl_Stub
      */
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_93, null,  -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_93, null,  -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

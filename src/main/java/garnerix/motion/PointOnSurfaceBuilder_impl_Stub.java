@@ -211,7 +211,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
                                         { (faceArrayClass != null
                                            ? faceArrayClass
                                            : (faceArrayClass
-                                              = loadClass("[Lnxopen.Face;"))) });
+                                              = loadClass("[Lgarnerix.Face;"))) });
             declaringClass = (motionBuilderClass != null
                        ? motionBuilderClass
                        : (motionBuilderClass
@@ -326,7 +326,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
             // The long constant is the method hash the server uses to pick the operation; it must
             // stay paired with this Method handle, or the call is dispatched wrongly or rejected.
             java.lang.Object result
-                = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+                = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) result;
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -381,7 +381,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
           throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object result
-                = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+                = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (garnerix.NXObject[]) result;
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -399,7 +399,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
                                     garnerix.NXException {
         try {
             java.lang.Object result
-                = ref.invoke(this, $method_getFaces_4, null, 9161872607868944497L);
+                = ref.invoke(this, $method_getFaces_4, null, -4754054272196239523L);
             return (garnerix.Face[]) result;
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -417,7 +417,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
                                        garnerix.NXException {
         try {
             java.lang.Object result
-                = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+                = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (garnerix.NXObject) result;
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -453,7 +453,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
           throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object result
-                = ref.invoke(this, $method_groupType_7, null, 3855000515136022839L);
+                = ref.invoke(this, $method_groupType_7, null, -5158637938350839178L);
             return (garnerix.motion.MotionObject.GroupType) result;
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -471,7 +471,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
                                     garnerix.NXException {
         try {
             java.lang.Object result
-                = ref.invoke(this, $method_link_8, null, -2655054736841969340L);
+                = ref.invoke(this, $method_link_8, null, 278674033649188504L);
             return (garnerix.motion.SelectLink) result;
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -507,7 +507,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
                                 garnerix.NXException {
         try {
             java.lang.Object result
-                = ref.invoke(this, $method_point_10, null, 5943323933108058049L);
+                = ref.invoke(this, $method_point_10, null, 7009794606723520385L);
             return (garnerix.Point) result;
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -593,7 +593,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
             // so the server receives a single array parameter.
             ref.invoke(this, $method_setFaces_14,
                        new java.lang.Object[] { surfaces },
-                       3587824486535464840L);
+                       3679802637347463212L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -630,7 +630,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setGroupType_16,
                        new java.lang.Object[] { type },
-                       1906220543526561787L);
+                       -5816000330898572485L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -664,7 +664,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
           throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setPoint_18,
-                       new java.lang.Object[] { point }, 6503837253906998963L);
+                       new java.lang.Object[] { point }, -322966743144925187L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -698,7 +698,7 @@ public final class PointOnSurfaceBuilder_impl_Stub
                             garnerix.NXException {
         try {
             java.lang.Object result
-                = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+                = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;

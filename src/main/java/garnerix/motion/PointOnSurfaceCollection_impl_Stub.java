@@ -58,7 +58,7 @@ public final class PointOnSurfaceCollection_impl_Stub extends java.rmi.server.Re
         {
             // The long is the method hash the server matches the call by, so it must stay paired
             // with this signature. The same value appears in the other collection stub.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {
@@ -92,7 +92,7 @@ public final class PointOnSurfaceCollection_impl_Stub extends java.rmi.server.Re
         try
         {
             // Arguments travel as an Object array in declared parameter order.
-            return (PointOnSurfaceBuilder)ref.invoke(this, $method_createPointOnSurfaceBuilder_1, new java.lang.Object[] {target}, -5510696854749477252L);
+            return (PointOnSurfaceBuilder)ref.invoke(this, $method_createPointOnSurfaceBuilder_1, new java.lang.Object[] {target}, 413649940697811238L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {
@@ -121,7 +121,7 @@ public final class PointOnSurfaceCollection_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (PointOnSurface)ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 873833448500445350L);
+            return (PointOnSurface)ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 2030122431771657242L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {
@@ -146,7 +146,7 @@ public final class PointOnSurfaceCollection_impl_Stub extends java.rmi.server.Re
         try
         {
             // A null argument array means the call takes no arguments.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {

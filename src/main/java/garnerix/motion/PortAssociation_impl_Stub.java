@@ -108,7 +108,7 @@ public final class PortAssociation_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_offset_1, null, 1017002664112633362L);
+            return (garnerix.Expression)ref.invoke(this, $method_offset_1, null, -9009346077263449724L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {
@@ -181,7 +181,7 @@ public final class PortAssociation_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_scaleFactor_4, null, 4898933169404889979L);
+            return (garnerix.Expression)ref.invoke(this, $method_scaleFactor_4, null, 8455144063049883008L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {
@@ -229,7 +229,7 @@ public final class PortAssociation_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {

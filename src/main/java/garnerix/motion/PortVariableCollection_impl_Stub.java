@@ -49,7 +49,7 @@ public final class PortVariableCollection_impl_Stub extends java.rmi.server.Remo
         {
             // This hash equals the _find_next hash in PointOnSurfaceCollection_impl_Stub, because
             // both name the same TaggedObjectCollection method.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {
@@ -89,7 +89,7 @@ public final class PortVariableCollection_impl_Stub extends java.rmi.server.Remo
         {
             // A result of another type fails the cast with ClassCastException, which the next
             // catch rethrows unwrapped.
-            return (ControlPort)ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, 756028670155534364L);
+            return (ControlPort)ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, 3279993280423308427L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {
@@ -115,7 +115,7 @@ public final class PortVariableCollection_impl_Stub extends java.rmi.server.Remo
         {
             // A null argument array passes no arguments. The hash matches iterator in the other
             // collection stub.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         }
         catch (final java.lang.RuntimeException var_RuntimeException)
         {

@@ -69,7 +69,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
             $method_append_0 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("append", new Class[] {class$garnerix$motion$PortVariable != null ? class$garnerix$motion$PortVariable : (class$garnerix$motion$PortVariable = class$("garnerix.motion.PortVariable"))});
             // The array overload is found through the JVM name of PortVariable[], because
             // Class.forName takes that form for array types.
-            $method_append_1 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("append", new Class[] {class$Lnxopen$motion$PortVariable != null ? class$Lnxopen$motion$PortVariable : (class$Lnxopen$motion$PortVariable = class$("[Lnxopen.motion.PortVariable;"))});
+            $method_append_1 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("append", new Class[] {class$Lnxopen$motion$PortVariable != null ? class$Lnxopen$motion$PortVariable : (class$Lnxopen$motion$PortVariable = class$("[Lgarnerix.motion.PortVariable;"))});
             $method_clear_2 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("clear", new Class[] {});
             $method_clear_3 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("clear", new Class[] {class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption"))});
             $method_clearIndex_4 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("clearIndex", new Class[] {Integer.TYPE});
@@ -88,7 +88,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
             // PortVariableList.
             $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE});
-            $method_setContents_18 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("setContents", new Class[] {class$Lnxopen$motion$PortVariable != null ? class$Lnxopen$motion$PortVariable : (class$Lnxopen$motion$PortVariable = class$("[Lnxopen.motion.PortVariable;"))});
+            $method_setContents_18 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("setContents", new Class[] {class$Lnxopen$motion$PortVariable != null ? class$Lnxopen$motion$PortVariable : (class$Lnxopen$motion$PortVariable = class$("[Lgarnerix.motion.PortVariable;"))});
             $method_swap_19 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (class$garnerix$motion$PortVariableList != null ? class$garnerix$motion$PortVariableList : (class$garnerix$motion$PortVariableList = class$("garnerix.motion.PortVariableList"))).getMethod("swap", new Class[] {class$garnerix$motion$PortVariable != null ? class$garnerix$motion$PortVariable : (class$garnerix$motion$PortVariable = class$("garnerix.motion.PortVariable")), class$garnerix$motion$PortVariable != null ? class$garnerix$motion$PortVariable : (class$garnerix$motion$PortVariable = class$("garnerix.motion.PortVariable"))});
             $method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -116,7 +116,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
             // The long value identifies the operation to the server and must stay paired with the
             // Method passed beside it. Changing one without the other breaks dispatch of this
             // call.
-            ref.invoke(this, $method_append_0, new Object[] {additionalObject}, 2657900506501155985L);
+            ref.invoke(this, $method_append_0, new Object[] {additionalObject}, -3648374385714223520L);
         }
         catch (RuntimeException e)
         {
@@ -149,7 +149,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            ref.invoke(this, $method_append_1, new Object[] {additionalObjects}, -1702978419556315579L);
+            ref.invoke(this, $method_append_1, new Object[] {additionalObjects}, 8924191548338376500L);
         }
         catch (RuntimeException e)
         {
@@ -215,7 +215,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         try
         {
             // The option is sent exactly as given, null included.
-            ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, 2456778712673093030L);
         }
         catch (RuntimeException e)
         {
@@ -292,7 +292,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         try
         {
             // This combines the position with a delete option and sends both in one call.
-            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, -1424144366258432482L);
         }
         catch (RuntimeException e)
         {
@@ -318,7 +318,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         {
             // Which erase overload runs is decided by the argument's static type at the call site,
             // not at run time.
-            ref.invoke(this, $method_erase_7, new Object[] {target}, -3793988502711358611L);
+            ref.invoke(this, $method_erase_7, new Object[] {target}, -6234906231586251517L);
         }
         catch (RuntimeException e)
         {
@@ -342,7 +342,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            ref.invoke(this, $method_erase_8, new Object[] {target, deleteOption}, 5048287150853575935L);
+            ref.invoke(this, $method_erase_8, new Object[] {target, deleteOption}, -8331464429618504620L);
         }
         catch (RuntimeException e)
         {
@@ -368,7 +368,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         {
             // Only the argument object is sent, and the index is worked out on the server side of
             // the call.
-            Object e = ref.invoke(this, $method_findIndex_9, new Object[] {objectToFind}, -12602745405549116L);
+            Object e = ref.invoke(this, $method_findIndex_9, new Object[] {objectToFind}, 384741232700568618L);
             // The reply arrives boxed. A null reply throws NullPointerException here and a reply
             // of another type throws ClassCastException, and both are rethrown unchanged.
             return ((Integer)e).intValue();
@@ -396,7 +396,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         try
         {
             // The index is boxed, and the item comes back as the reply object.
-            Object e = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -3018006980031278591L);
+            Object e = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -3713950231248333514L);
             // A reply of the wrong type fails here with ClassCastException. A null reply is
             // returned as null.
             return (PortVariable)e;
@@ -425,7 +425,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         {
             // The whole array comes back in one reply, so its size is fixed at the time of the
             // call.
-            Object e = ref.invoke(this, $method_getContents_11, null, 3961268323707014662L);
+            Object e = ref.invoke(this, $method_getContents_11, null, 1392167189608905129L);
             return (PortVariable[])e;
         }
         catch (RuntimeException e)
@@ -452,7 +452,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         {
             // The index and the object travel in the same argument array, in the order of the
             // parameters.
-            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), additionalObject}, 1298264427451454897L);
+            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), additionalObject}, 1525327785408111793L);
         }
         catch (RuntimeException e)
         {
@@ -605,7 +605,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         try
         {
             // The full replacement array is sent in a single call.
-            ref.invoke(this, $method_setContents_18, new Object[] {newValues}, 5061438401882790929L);
+            ref.invoke(this, $method_setContents_18, new Object[] {newValues}, 1980625331213049197L);
         }
         catch (RuntimeException e)
         {
@@ -656,7 +656,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         {
             // The two objects are passed as given. The server is reached with the same argument
             // order as the swap signature.
-            ref.invoke(this, $method_swap_20, new Object[] {obj1, obj2}, -7161325134350000578L);
+            ref.invoke(this, $method_swap_20, new Object[] {obj1, obj2}, -5281094981977912808L);
         }
         catch (RuntimeException e)
         {
@@ -682,7 +682,7 @@ public final class PortVariableList_impl_Stub extends RemoteStub implements garn
         {
             // The reply is cast to Tag, and a reply of the wrong type fails with
             // ClassCastException.
-            Object e = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object e = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return (Tag)e;
         }
         catch (RuntimeException e)

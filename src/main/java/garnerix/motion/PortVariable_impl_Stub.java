@@ -55,7 +55,7 @@ public final class PortVariable_impl_Stub extends java.rmi.server.RemoteStub imp
     public garnerix.motion.ControlPort port() throws java.rmi.RemoteException,garnerix.NXException {
 		
 		try {
-            java.lang.Object _result_ = ref.invoke(this,portMethod,null,1213779631459337421L);
+            java.lang.Object _result_ = ref.invoke(this,portMethod,null,-5602457337110341240L);
             return (garnerix.motion.ControlPort)_result_;
         } catch (java.lang.RuntimeException _ex) {
 			throw _ex;
@@ -118,7 +118,7 @@ public final class PortVariable_impl_Stub extends java.rmi.server.RemoteStub imp
     public garnerix.Tag tag() throws java.rmi.RemoteException,garnerix.NXException {
 		
 		try {
-            java.lang.Object _result_ = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            java.lang.Object _result_ = ref.invoke(this,tagMethod,null,-2743677114572716181L);
             return (garnerix.Tag)_result_;
         } catch (java.lang.RuntimeException _ex) {
 			throw _ex;

@@ -349,7 +349,7 @@ public final class PostControl_impl_Stub
             // signature without changing its hash, makes the server dispatch to the wrong method
             // or reject the call. A null argument array is what the stub passes for methods that
             // take no parameters.
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -386,7 +386,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -418,7 +418,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class PostControl_impl_Stub
             // Boolean arguments are boxed with the shared Boolean.TRUE and Boolean.FALSE constants
             // rather than new instances. The argument array needs objects, and the constants avoid
             // an allocation per call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class PostControl_impl_Stub
         try {
             // The iterator is sent as an argument, so its state on the server reflects only what
             // is serialised or referenced through it.
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -471,7 +471,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // The reply is cast to INXObject. A null reply is returned to the caller as null.
-            return (INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class PostControl_impl_Stub
         try {
             // The array cast succeeds only if the server returns exactly an AttributeInformation
             // array. A null reply is passed back as null without error.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -595,7 +595,7 @@ public final class PostControl_impl_Stub
         try {
             // The cast to NextUserAttributeData fails with ClassCastException if the server
             // returns a different type.
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -710,7 +710,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            return (String)ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -742,7 +742,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -761,7 +761,7 @@ public final class PostControl_impl_Stub
             // The two booleans are sent in declaration order, changedBetweenDates and then
             // between. Swapping them in the array silently changes the remote call's meaning
             // without any type error.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, between ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, between ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -777,7 +777,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -794,7 +794,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // The count is unboxed from Integer, so a null reply throws NullPointerException.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -812,7 +812,7 @@ public final class PostControl_impl_Stub
         try {
             // The iterator and the flag are packed in declaration order. The server reads
             // arguments by position, not by name.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -829,7 +829,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // The count is unboxed from Integer, so a null reply throws NullPointerException.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -847,7 +847,7 @@ public final class PostControl_impl_Stub
         try {
             // The argument order here is type, changedBetweenDates, between. It must match the
             // Class array used for getUserAttributeCount_29.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, between ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, between ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -864,7 +864,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // The lock state is unboxed from Boolean. A null reply fails here.
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -881,7 +881,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // The size is unboxed from Integer. A null reply fails here.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -898,7 +898,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // There are no parameters, so a null argument array is passed.
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class PostControl_impl_Stub
         try {
             // This is the no-argument overload. It uses null for the arguments, where the
             // overloads below pass arrays.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -932,7 +932,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -948,7 +948,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -964,7 +964,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, between ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {changedBetweenDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, between ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -998,7 +998,7 @@ public final class PostControl_impl_Stub
         try {
             // The reply is unboxed from Boolean. A null reply throws NullPointerException, not
             // NXException.
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class PostControl_impl_Stub
         try {
             // The reply is unboxed from Boolean, with the same null behaviour as the other boolean
             // results.
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1082,7 +1082,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // A null reply is returned as null. The cast to Component does not reject it.
-            return (Component)ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1099,7 +1099,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // A null reply is returned as null.
-            return (BasePart)ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1167,7 +1167,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // The reply is cast to INXObject, and null passes through.
-            return (INXObject)ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1217,7 +1217,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(relativeToWcsValue), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(relativeToWcsValue), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1251,7 +1251,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(relativeToWcsValue), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(relativeToWcsValue), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1283,7 +1283,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, relativeToWcsValue, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, relativeToWcsValue, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1299,7 +1299,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class PostControl_impl_Stub
         try {
             // The value flag is boxed after the Integer index. The order title, index, value,
             // option matches the setBooleanUserAttribute lookup.
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1381,7 +1381,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1413,7 +1413,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {timeAttribute, timeZone, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {timeAttribute, timeZone, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), timeValue, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), timeValue, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public final class PostControl_impl_Stub
         try {
             // This overload differs from the previous one only in the third argument's type. The
             // ComputationalTime object is passed as-is and must be serialisable to cross the wire.
-            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), timeValue, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), timeValue, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1465,7 +1465,7 @@ public final class PostControl_impl_Stub
         try {
             // The argument order is title, boxed index, boxed double value, option. It matches the
             // Class array for setUserAttribute_66.
-            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(relativeToWcsValue), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(relativeToWcsValue), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1483,7 +1483,7 @@ public final class PostControl_impl_Stub
         try {
             // Both index and value are boxed as Integer. The server tells this overload apart by
             // hash, not by inspecting the values.
-            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1499,7 +1499,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1515,7 +1515,7 @@ public final class PostControl_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1533,7 +1533,7 @@ public final class PostControl_impl_Stub
         try {
             // The AttributeInformation is sent as a single object. Whatever it holds is serialised
             // with it.
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1551,7 +1551,7 @@ public final class PostControl_impl_Stub
         try {
             // The lock flag is boxed with the shared Boolean constants, placed after title and
             // type.
-            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, userLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, userLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class PostControl_impl_Stub
     {
         try {
             // The reply is cast to Tag. Null passes through unchanged.
-            return (Tag)ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

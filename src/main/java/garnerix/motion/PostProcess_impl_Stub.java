@@ -75,7 +75,7 @@ public final class PostProcess_impl_Stub extends RemoteStub implements PostProce
 			Class c4 = (nxObjectClass != null) ? nxObjectClass : (nxObjectClass =classForName("garnerix.NXObject")); 
 			// Array classes need the JVM descriptor form, so NXObject[] is looked up as
 			// "[Lnxopen.NXObject;" rather than by its source name.
-			Class c5 = (nxObjectArrayClass != null) ? nxObjectArrayClass  : (nxObjectArrayClass =classForName("[Lnxopen.NXObject;")); 
+			Class c5 = (nxObjectArrayClass != null) ? nxObjectArrayClass  : (nxObjectArrayClass =classForName("[Lgarnerix.NXObject;")); 
 			// Nested types are named with '$' because Class.forName takes binary names, not dotted
 			// source names.
 			Class c6 = (envelopeToleranceClass != null) ? envelopeToleranceClass : (envelopeToleranceClass =classForName("garnerix.motion.PostProcess$EnvelopeTolerance")); 
@@ -187,7 +187,7 @@ public final class PostProcess_impl_Stub extends RemoteStub implements PostProce
 	        aobj[1] = new Integer (specifySheetOption);
 			// The long is the method hash that identifies this overload to the server; each remote
 			// method has its own, so it has to change whenever the signature does.
-			return (Arrangement) ref.invoke(this, captureArrangementMethod0, aobj, -3135049982800245941L);
+			return (Arrangement) ref.invoke(this, captureArrangementMethod0, aobj, -2463690618370416475L);
 	    }
 	    catch (RuntimeException runtimeexception) {
 	        throw runtimeexception;
@@ -217,7 +217,7 @@ public final class PostProcess_impl_Stub extends RemoteStub implements PostProce
 	        aobj[0] = abstractMechanism;
 	        aobj[1] = new Integer (specifySheetOption);
 	        aobj[2] = new Integer (subsheetNumberOrId);
-			return (Arrangement) ref.invoke(this, captureArrangementMethod1, aobj, -1963971462826776222L);
+			return (Arrangement) ref.invoke(this, captureArrangementMethod1, aobj, -1914612007519391814L);
 	    }
 	    catch (RuntimeException runtimeexception) {
 	        throw runtimeexception;
@@ -252,7 +252,7 @@ public final class PostProcess_impl_Stub extends RemoteStub implements PostProce
 	        aobj[5] = new Integer (startSamples);
 	        aobj[6] = new Integer (endSamples);
 	        aobj[7] = tolerance;
-			return (CreateEnvelopeData) ref.invoke(this, createEnvelopeMethod2, aobj, 8414992427533405380L);
+			return (CreateEnvelopeData) ref.invoke(this, createEnvelopeMethod2, aobj, -939055702270484464L);
 	    }
 	    catch (RuntimeException runtimeexception) {
 	        throw runtimeexception;
@@ -276,7 +276,7 @@ public final class PostProcess_impl_Stub extends RemoteStub implements PostProce
 	    {
 	        Object aobj[] = new Object[1];
 	        aobj[0] = name;
-			return (NXObject) ref.invoke(this, createSequenceMethod3, aobj, -5548381181003387156L);
+			return (NXObject) ref.invoke(this, createSequenceMethod3, aobj, 1892315264047305547L);
 	    }
 	    catch (RuntimeException runtimeexception) {
 	        throw runtimeexception;
@@ -300,7 +300,7 @@ public final class PostProcess_impl_Stub extends RemoteStub implements PostProce
 	    {
 	        Object aobj[] = new Object[1];
 	        aobj[0] = name;
-			return (Explosion) ref.invoke(this, explodeMechanismMethod4, aobj, 1262099331654532005L);
+			return (Explosion) ref.invoke(this, explodeMechanismMethod4, aobj, -206066390967543795L);
 	    }
 	    catch (RuntimeException runtimeexception) {
 	        throw runtimeexception;
@@ -549,7 +549,7 @@ public final class PostProcess_impl_Stub extends RemoteStub implements PostProce
 	        aobj[1] = buttonLabel;
 	        aobj[2] = bitmapFileName;
 	        aobj[3] = handler;
-	        ref.invoke(this, registerUserButtonMethod14, aobj, 7918021769188266358L);
+	        ref.invoke(this, registerUserButtonMethod14, aobj, -7127127854370582320L);
 	        return;
 	    }
 	    catch (RuntimeException runtimeexception) {

@@ -134,7 +134,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
             // Class.forName needs the binary name form for arrays, "[L" + element class + ";".
             // Passing the plain element name would resolve the element type and make getMethod
             // fail to match the array parameter.
-            calculateMeasuresMethod = (postToolsControlClass != null ? postToolsControlClass : (postToolsControlClass = classForName("garnerix.motion.PostToolsControl"))).getMethod("calculateMeasures", new Class[] { packagingMeasureArrayClass != null ? packagingMeasureArrayClass : (packagingMeasureArrayClass = classForName("[Lnxopen.motion.PackagingMeasure;")) });
+            calculateMeasuresMethod = (postToolsControlClass != null ? postToolsControlClass : (postToolsControlClass = classForName("garnerix.motion.PostToolsControl"))).getMethod("calculateMeasures", new Class[] { packagingMeasureArrayClass != null ? packagingMeasureArrayClass : (packagingMeasureArrayClass = classForName("[Lgarnerix.motion.PackagingMeasure;")) });
             createAttributeIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
             deleteAllAttributesByTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")) });
             // This overload differs from the previous line only by the trailing Update.Option
@@ -251,7 +251,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
             // equal the value the server computes for calculateMeasure(PackagingMeasure). Copying
             // a literal from another method, or changing the parameter types without changing it,
             // makes the server reject the call or route it wrongly.
-            ref.invoke(this, calculateMeasureMethod, new Object[] { measure }, 820095219885440616L);
+            ref.invoke(this, calculateMeasureMethod, new Object[] { measure }, -1100028623724850319L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -269,7 +269,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // The array is sent as one argument, marshalled by value. Changes the server makes to
             // the elements are not visible in the caller's array. A null array is sent as null.
-            ref.invoke(this, calculateMeasuresMethod, new Object[] { measures }, 72470287135126237L);
+            ref.invoke(this, calculateMeasuresMethod, new Object[] { measures }, 2920644279263753137L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -301,7 +301,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
             // The argument array is null because createAttributeIterator takes no parameters. The
             // reply is cast to AttributeIterator, and a reply of another type raises
             // ClassCastException through the RuntimeException clause.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         } catch(RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Single-argument overload without an Update.Option. It is bound to its own Method
             // field and literal, separate from the two-argument variant below.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeTypeValue }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeTypeValue }, -9190157165150667898L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -337,7 +337,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Same name as the overload above. The distinct literal and Method field are what let
             // the server tell the two apart.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeTypeValue, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeTypeValue, option }, 366774061716668302L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -354,7 +354,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeTypeValue, String s) throws RemoteException, NXException {
         try {
             // s is the title passed through unchanged. Null or empty handling is decided remotely.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeTypeValue, s }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeTypeValue, s }, 2925518225410064404L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -370,7 +370,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     @Override
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeTypeValue, String s, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeTypeValue, s, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeTypeValue, s, option }, 7607617324425448172L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Primitives cannot go into an Object[], so the boolean is boxed to the shared Boolean
             // constants.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeTypeValue, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeTypeValue, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // The iterator object itself is marshalled to the server, which applies the deletion
             // to the attributes it selects.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -424,7 +424,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Deletes by attribute type. It is a separate overload from the iterator version
             // above, bound to its own Method field.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeTypeValue, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeTypeValue, option }, -4834802383298082372L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -442,7 +442,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // The reply is cast to INXObject. A null reply passes the cast and is returned as
             // null.
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { s }, -3413901819385761383L);
             return (INXObject)result;
         } catch(RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // The reply is cast to the array type. An empty array and null are both returned as
             // received.
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeTypeValue }, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeTypeValue }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -514,7 +514,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
         try {
             // The reply is cast to ComputationalTime without further checks.
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(i) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         } catch(RuntimeException e) {
             throw e;
@@ -567,7 +567,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // The iterator's position is kept by whatever the server does with the marshalled
             // iterator. This proxy keeps no cursor of its own.
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         } catch(RuntimeException e) {
             throw e;
@@ -685,7 +685,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormatValue, String s) throws RemoteException, NXException {
         try {
             // The arguments are sent in the declared order, format first, then title.
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormatValue, s }, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormatValue, s }, -453871090779333749L);
             return (String)result;
         } catch(RuntimeException e) {
             throw e;
@@ -719,7 +719,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Returns a single AttributeInformation, unlike the boolean-flag overload below, which
             // returns an array.
-            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] { s, attributeTypeValue, new Integer(i) }, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] { s, attributeTypeValue, new Integer(i) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         } catch(RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Both booleans are boxed in declaration order. Swapping them would silently swap
             // their meaning on the server.
-            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributeTypeValue }, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributeTypeValue }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public String getUserAttributeAsString(String s, garnerix.NXObject.AttributeType attributeTypeValue, int i) throws RemoteException, NXException {
         try {
             // The reply is cast to String. null is passed through.
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { s, attributeTypeValue, new Integer(i) }, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { s, attributeTypeValue, new Integer(i) }, 9054623126208426755L);
             return (String)result;
         } catch(RuntimeException e) {
             throw e;
@@ -772,7 +772,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // This one-argument count overload must keep a literal distinct from the
             // iterator-plus-flag version below.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch(RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // The flag is boxed after the iterator, matching the parameter order bound in the
             // initializer.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch(RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Counts by attribute type. The Integer reply is unboxed, so a null reply fails with
             // NullPointerException.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeTypeValue }, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeTypeValue }, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch(RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeTypeValue, boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
             // The two flags are boxed in the order they are declared.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeTypeValue, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeTypeValue, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch(RuntimeException e) {
             throw e;
@@ -842,7 +842,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public boolean getUserAttributeLock(String s, garnerix.NXObject.AttributeType attributeTypeValue) throws RemoteException, NXException {
         try {
             // The lock state comes back as a Boolean and is unboxed.
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { s, attributeTypeValue }, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { s, attributeTypeValue }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch(RuntimeException e) {
             throw e;
@@ -859,7 +859,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public int getUserAttributeSize(String s, garnerix.NXObject.AttributeType attributeTypeValue) throws RemoteException, NXException {
         try {
             // The size comes back as an Integer and is unboxed.
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { s, attributeTypeValue }, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { s, attributeTypeValue }, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch(RuntimeException e) {
             throw e;
@@ -877,7 +877,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // The reply is cast to an NXObject array. Each element's type is decided by what the
             // server sent.
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -894,7 +894,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument overload passes null instead of an empty array.
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -912,7 +912,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Selection by iterator. It is bound to its own Method field, separate from the other
             // getUserAttributes overloads.
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             // A single boxed flag. The two-flag overload below is a separate remote operation.
-            Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -946,7 +946,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
             // The flags are boxed in declaration order.
-            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public boolean hasUserAttribute(String s, garnerix.NXObject.AttributeType attributeTypeValue, int i) throws RemoteException, NXException {
         try {
             // The index is boxed as Integer and the Boolean reply is unboxed.
-            Object result = ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new Object[] { s, attributeTypeValue, new Integer(i) }, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new Object[] { s, attributeTypeValue, new Integer(i) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch(RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator is marshalled as the only argument. The Boolean reply is unboxed.
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch(RuntimeException e) {
             throw e;
@@ -1064,7 +1064,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The reply is cast to Component. A null reply is returned as null.
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1081,7 +1081,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The reply is cast to BasePart.
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1148,7 +1148,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The reply is cast to INXObject without checks.
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     @Override
     public void setAttribute(String s, double d, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { s, new Double(d), option }, -7822736269093828330L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1232,7 +1232,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     @Override
     public void setAttribute(String s, int i, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1265,7 +1265,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     @Override
     public void setAttribute(String s, String s1, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { s, s1, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { s, s1, option }, -3859895567804705538L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     @Override
     public void setAttribute(String s, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { s, option }, 3007936671432134109L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1298,7 +1298,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public void setBooleanUserAttribute(String s, int i, boolean flag, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Arguments go in declared order: title, boxed index, boxed flag, option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1362,7 +1362,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     @Override
     public void setReferenceAttribute(String s, String s1, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { s, s1, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { s, s1, option }, 7004917975439242646L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     @Override
     public void setTimeAttribute(String s, String s1, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { s, s1, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { s, s1, option }, -5867337185406243716L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1411,7 +1411,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public void setTimeUserAttribute(String s, int i, String s1, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // The String form of the time is sent unparsed. Validation happens remotely.
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { s, new Integer(i), s1, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { s, new Integer(i), s1, option }, 531900030982820942L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1428,7 +1428,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public void setTimeUserAttribute(String s, int i, garnerix.NXObject.ComputationalTime computationalTimeValue, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // The ComputationalTime object is marshalled instead of a string.
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { s, new Integer(i), computationalTimeValue, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { s, new Integer(i), computationalTimeValue, option }, 8224262048982465636L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1446,7 +1446,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Title, boxed index, boxed double value, then option, in the order bound in the
             // initializer.
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { s, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { s, new Integer(i), new Double(d), option}, 8297847791761585275L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1464,7 +1464,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
         try {
             // Both ints are boxed separately. Their order (index, then value) must match the
             // declaration.
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { s, new Integer(i), new Integer(j), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { s, new Integer(i), new Integer(j), option }, -3631203324429235244L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1480,7 +1480,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     @Override
     public void setUserAttribute(String s, int i, String s1, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { s, new Integer(i), s1, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { s, new Integer(i), s1, option }, -1788840024977697407L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1496,7 +1496,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     @Override
     public void setUserAttribute(String s, int i, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation is sent as one argument together with the option.
-            ref.invoke(this, setUserAttributeWithInfoMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInfoMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1530,7 +1530,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public void setUserAttributeLock(String s, garnerix.NXObject.AttributeType attributeTypeValue, boolean flag) throws RemoteException, NXException {
         try {
             // The flag is boxed after the title and type, matching the bound parameter order.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { s, attributeTypeValue, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { s, attributeTypeValue, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -1547,7 +1547,7 @@ public final class PostToolsControl_impl_Stub extends RemoteStub implements Post
     public Tag tag() throws RemoteException, NXException {
         try {
             // The reply is cast to Tag.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         } catch(RuntimeException e) {
             throw e;

@@ -49,10 +49,10 @@ public final class ResultMeasureCollection_impl_Stub extends RemoteStub
             // The string is the JVM binary name of ResultMeasure[]. Class.forName needs this form
             // for array types, and getMethod needs the array class to match the declared
             // parameter.
-            $method_deleteResultMeasures_2 = (resultMeasureCollectionClass != null ? resultMeasureCollectionClass : (resultMeasureCollectionClass = loadClass("garnerix.motion.ResultMeasureCollection"))).getMethod("deleteResultMeasures", resultMeasureArrayClass != null ? resultMeasureArrayClass : (resultMeasureArrayClass = loadClass("[Lnxopen.motion.ResultMeasure;") ));
+            $method_deleteResultMeasures_2 = (resultMeasureCollectionClass != null ? resultMeasureCollectionClass : (resultMeasureCollectionClass = loadClass("garnerix.motion.ResultMeasureCollection"))).getMethod("deleteResultMeasures", resultMeasureArrayClass != null ? resultMeasureArrayClass : (resultMeasureArrayClass = loadClass("[Lgarnerix.motion.ResultMeasure;") ));
             $method_find_3 = (resultMeasureCollectionClass != null ? resultMeasureCollectionClass : (resultMeasureCollectionClass = loadClass("garnerix.motion.ResultMeasureCollection"))).getMethod("find", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String") ));
             $method_iterator_4 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator");
-            $method_updateResultMeasures_5 = (resultMeasureCollectionClass != null ? resultMeasureCollectionClass : (resultMeasureCollectionClass = loadClass("garnerix.motion.ResultMeasureCollection"))).getMethod("updateResultMeasures", resultMeasureArrayClass != null ? resultMeasureArrayClass : (resultMeasureArrayClass = loadClass("[Lnxopen.motion.ResultMeasure;") ));
+            $method_updateResultMeasures_5 = (resultMeasureCollectionClass != null ? resultMeasureCollectionClass : (resultMeasureCollectionClass = loadClass("garnerix.motion.ResultMeasureCollection"))).getMethod("updateResultMeasures", resultMeasureArrayClass != null ? resultMeasureArrayClass : (resultMeasureArrayClass = loadClass("[Lgarnerix.motion.ResultMeasure;") ));
         }
         catch (NoSuchMethodException e)
         {
@@ -78,7 +78,7 @@ public final class ResultMeasureCollection_impl_Stub extends RemoteStub
             // The long argument is the method hash that RemoteRef.invoke sends with the call, and
             // it must stay paired with the Method passed beside it. The Object[] holds the
             // arguments in declared order.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             // A result of the wrong type fails this cast with ClassCastException, which the
             // RuntimeException catch rethrows as is.
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
@@ -124,7 +124,7 @@ public final class ResultMeasureCollection_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_createResultMeasureBuilder_1, new java.lang.Object[] {resultMeasure}, 4803338961273987746L);
+            Object $result = ref.invoke(this, $method_createResultMeasureBuilder_1, new java.lang.Object[] {resultMeasure}, -6837286601639173167L);
             return ((garnerix.motion.ResultMeasureBuilder)$result);
         }
         catch (java.lang.RuntimeException e) 
@@ -155,7 +155,7 @@ public final class ResultMeasureCollection_impl_Stub extends RemoteStub
         try 
         {
             // The method is void, so the value returned by invoke is discarded.
-            ref.invoke(this, $method_deleteResultMeasures_2, new java.lang.Object[] {resultMeasureArray }, 9184975706324641717L);
+            ref.invoke(this, $method_deleteResultMeasures_2, new java.lang.Object[] {resultMeasureArray }, 5153329060696831547L);
         }
         catch (java.lang.RuntimeException e) 
         {
@@ -184,7 +184,7 @@ public final class ResultMeasureCollection_impl_Stub extends RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_find_3, new java.lang.Object[] {name}, -3251708791374102750L);
+            Object $result = ref.invoke(this, $method_find_3, new java.lang.Object[] {name}, 6016234225939151327L);
             return ((garnerix.motion.ResultMeasure)$result);
         }
         catch (java.lang.RuntimeException e) 
@@ -215,7 +215,7 @@ public final class ResultMeasureCollection_impl_Stub extends RemoteStub
             // No arguments are sent, so null is passed instead of an empty array. The interface
             // declares only RemoteException here, so an NXException from the remote side would
             // reach the caller wrapped in UnexpectedException.
-            Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e) 
@@ -241,7 +241,7 @@ public final class ResultMeasureCollection_impl_Stub extends RemoteStub
     {
         try 
         {
-            ref.invoke(this, $method_updateResultMeasures_5, new java.lang.Object[] {resultMeasureArray }, 2711968730101666015L);
+            ref.invoke(this, $method_updateResultMeasures_5, new java.lang.Object[] {resultMeasureArray }, 4434460457865817556L);
         }
         catch (java.lang.RuntimeException e) 
         {

@@ -78,7 +78,7 @@ public final class ResultMeasure_impl_Stub extends RemoteStub
         try 
         {
             // Methods without parameters pass null as the argument array.
-            Object $result = ref.invoke(this, $method_getExpressionObject_0, null, 5252023839831549336L);
+            Object $result = ref.invoke(this, $method_getExpressionObject_0, null, 1461714284224125604L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e) 
@@ -165,7 +165,7 @@ public final class ResultMeasure_impl_Stub extends RemoteStub
         try 
         {
             // The tag is returned as sent, with only a cast to garnerix.Tag.
-            Object $result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e) 

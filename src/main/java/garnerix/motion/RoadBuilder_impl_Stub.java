@@ -29,14 +29,14 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	// Every remote call passes the Method, its arguments (null when there are none) and a fixed
 	// 64-bit hash. The hash names the operation on the wire and must match the server's for the
 	// same signature. A changed signature needs a new hash, or the call fails at the far end.
-	return (garnerix.motion.MotionFunction)ref.invoke(this, bankAngleCurveMethod, null, 1494082651348192558L);
+	return (garnerix.motion.MotionFunction)ref.invoke(this, bankAngleCurveMethod, null, 7378451508228796236L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public SelectFieldData bankAngleCurveProfile() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (SelectFieldData)ref.invoke(this, bankAngleCurveProfileMethod, null, -2016050116827669411L);
+	return (SelectFieldData)ref.invoke(this, bankAngleCurveProfileMethod, null, -6366689488046679782L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -59,28 +59,28 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	private static final long serialVersionUID = 2;
 	public garnerix.NXColor color() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.NXColor)ref.invoke(this, colorMethod, null, 5491480590247268290L);
+	return (garnerix.NXColor)ref.invoke(this, colorMethod, null, 5589572171430245805L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.SegmentBuilder createSegmentBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.SegmentBuilder)ref.invoke(this, createSegmentBuilderMethod, null, -990413112886287407L);
+	return (garnerix.motion.SegmentBuilder)ref.invoke(this, createSegmentBuilderMethod, null, -1795573901848214223L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.CoordinateSystem csys() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.CoordinateSystem)ref.invoke(this, csysMethod, null, -3226980206972470423L);
+	return (garnerix.CoordinateSystem)ref.invoke(this, csysMethod, null, -6880602264010120128L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -103,14 +103,14 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -119,14 +119,14 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	try {
 	// Primitive arguments are boxed into the Object[] because invoke takes only objects. The index
 	// is not range-checked here; out-of-range handling is the server's.
-	return (garnerix.motion.SegmentBuilder)ref.invoke(this, getSegmentBuilderMethod, new java.lang.Object[] {new Integer(index)}, 1461833855598591360L);
+	return (garnerix.motion.SegmentBuilder)ref.invoke(this, getSegmentBuilderMethod, new java.lang.Object[] {new Integer(index)}, -379175984196679972L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.Expression gridDensity() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.Expression)ref.invoke(this, gridDensityMethod, null, 4818406899635079631L);
+	return (garnerix.Expression)ref.invoke(this, gridDensityMethod, null, -4392665714545811392L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -140,21 +140,21 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.MotionObject.GroupType groupType() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.MotionObject.GroupType)ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+	return (garnerix.motion.MotionObject.GroupType)ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.Expression length() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.Expression)ref.invoke(this, lengthMethod, null, 1840214293800069815L);
+	return (garnerix.Expression)ref.invoke(this, lengthMethod, null, -7498570818800403587L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public SelectLink link() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (SelectLink)ref.invoke(this, linkMethod, null, -2655054736841969340L);
+	return (SelectLink)ref.invoke(this, linkMethod, null, 278674033649188504L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -168,7 +168,7 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.RoadBuilder.PathDatatypeChoices pathDatatype() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.RoadBuilder.PathDatatypeChoices)ref.invoke(this, pathDatatypeMethod, null, 4408089329427888859L);
+	return (garnerix.motion.RoadBuilder.PathDatatypeChoices)ref.invoke(this, pathDatatypeMethod, null, -9027349751690688986L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -201,7 +201,7 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.Point referencePoint() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.Point)ref.invoke(this, referencePointMethod, null, 6421466472701461996L);
+	return (garnerix.Point)ref.invoke(this, referencePointMethod, null, -815157520294127849L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -216,49 +216,49 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	public void removeSegmentBuilder(garnerix.motion.SegmentBuilder segmentBuilder) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	// The segment builder is sent as given. A null goes over as null.
-	ref.invoke(this, removeSegmentBuilderMethod, new java.lang.Object[] {segmentBuilder}, 4991379765374053633L);
+	ref.invoke(this, removeSegmentBuilderMethod, new java.lang.Object[] {segmentBuilder}, -7765269314134799460L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.Road roadObject() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.Road)ref.invoke(this, roadObjectMethod, null, -8181472945313445929L);
+	return (garnerix.motion.Road)ref.invoke(this, roadObjectMethod, null, 4405672739070356922L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.RoadBuilder.TypeChoices roadType() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.RoadBuilder.TypeChoices)ref.invoke(this, roadTypeMethod, null, -2347082457037066785L);
+	return (garnerix.motion.RoadBuilder.TypeChoices)ref.invoke(this, roadTypeMethod, null, -997487479882071438L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.SegmentBuilderList segmentBuilderList() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.SegmentBuilderList)ref.invoke(this, segmentBuilderListMethod, null, 2577516967686533230L);
+	return (garnerix.motion.SegmentBuilderList)ref.invoke(this, segmentBuilderListMethod, null, -107185603061813825L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setBankAngleCurve(garnerix.motion.MotionFunction nyckel) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setBankAngleCurveMethod, new java.lang.Object[] {nyckel}, -1790796347171040738L);
+	ref.invoke(this, setBankAngleCurveMethod, new java.lang.Object[] {nyckel}, -915857974531490173L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setColor(garnerix.NXColor colour) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setColorMethod, new java.lang.Object[] {colour}, 4644735115834933691L);
+	ref.invoke(this, setColorMethod, new java.lang.Object[] {colour}, 4092065037613486571L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setCsys(garnerix.CoordinateSystem csys) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setCsysMethod, new java.lang.Object[] {csys}, 2511625355258723598L);
+	ref.invoke(this, setCsysMethod, new java.lang.Object[] {csys}, -1128341136426796640L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -279,7 +279,7 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setGroupType(garnerix.motion.MotionObject.GroupType type) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {type}, 1906220543526561787L);
+	ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {type}, -5816000330898572485L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -293,7 +293,7 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setPathDatatype(garnerix.motion.RoadBuilder.PathDatatypeChoices inputType) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setPathDatatypeMethod, new java.lang.Object[] {inputType}, -690406801050651149L);
+	ref.invoke(this, setPathDatatypeMethod, new java.lang.Object[] {inputType}, 6745891675466779087L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -307,21 +307,21 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setReferencePoint(garnerix.Point pointSelection) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setReferencePointMethod, new java.lang.Object[] {pointSelection}, 258621035341638314L);
+	ref.invoke(this, setReferencePointMethod, new java.lang.Object[] {pointSelection}, -8402190570328774734L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setRoadObject(garnerix.motion.Road road) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setRoadObjectMethod, new java.lang.Object[] {road}, -5400632610286483181L);
+	ref.invoke(this, setRoadObjectMethod, new java.lang.Object[] {road}, -9017538646691410939L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setRoadType(garnerix.motion.RoadBuilder.TypeChoices type) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setRoadTypeMethod, new java.lang.Object[] {type}, 1032994502451761967L);
+	ref.invoke(this, setRoadTypeMethod, new java.lang.Object[] {type}, 1838485837032151878L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -336,21 +336,21 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setSplineCurve(garnerix.motion.MotionFunction nyckel) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setSplineCurveMethod, new java.lang.Object[] {nyckel}, -8238420874556888812L);
+	ref.invoke(this, setSplineCurveMethod, new java.lang.Object[] {nyckel}, -7514204394086755909L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setSplineType(garnerix.motion.RoadBuilder.SplineDatatypeChoices splineType) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setSplineTypeMethod, new java.lang.Object[] {splineType}, 3983499255420331602L);
+	ref.invoke(this, setSplineTypeMethod, new java.lang.Object[] {splineType}, -6125801936121141622L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setSurfaceDatatype(garnerix.motion.RoadBuilder.SurfaceDatatypeChoices input) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setSurfaceDatatypeMethod, new java.lang.Object[] {input}, -6401102400099695809L);
+	ref.invoke(this, setSurfaceDatatypeMethod, new java.lang.Object[] {input}, -7184610284149113091L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -364,21 +364,21 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setXCurve(garnerix.motion.MotionFunction nyckel) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setXCurveMethod, new java.lang.Object[] {nyckel}, -4469457473550945099L);
+	ref.invoke(this, setXCurveMethod, new java.lang.Object[] {nyckel}, -6425813237823388040L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setYCurve(garnerix.motion.MotionFunction nyckel) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setYCurveMethod, new java.lang.Object[] {nyckel}, -2556917976877288928L);
+	ref.invoke(this, setYCurveMethod, new java.lang.Object[] {nyckel}, 2476058243062031065L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public void setZCurve(garnerix.motion.MotionFunction nyckel) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	ref.invoke(this, setZCurveMethod, new java.lang.Object[] {nyckel}, 7026658860157746726L);
+	ref.invoke(this, setZCurveMethod, new java.lang.Object[] {nyckel}, 8865554936655890414L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -400,28 +400,28 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.MotionFunction splineCurve() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.MotionFunction)ref.invoke(this, splineCurveMethod, null, 2765234532215780103L);
+	return (garnerix.motion.MotionFunction)ref.invoke(this, splineCurveMethod, null, 2694790493272890132L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public SelectFieldData splineCurveProfile() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (SelectFieldData)ref.invoke(this, splineCurveProfileMethod, null, 6673290381633010010L);
+	return (SelectFieldData)ref.invoke(this, splineCurveProfileMethod, null, -1391970651098293941L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.RoadBuilder.SplineDatatypeChoices splineType() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.RoadBuilder.SplineDatatypeChoices)ref.invoke(this, splineTypeMethod, null, -4561217720122651790L);
+	return (garnerix.motion.RoadBuilder.SplineDatatypeChoices)ref.invoke(this, splineTypeMethod, null, 6335255925886234596L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.RoadBuilder.SurfaceDatatypeChoices surfaceDatatype() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.RoadBuilder.SurfaceDatatypeChoices)ref.invoke(this, surfaceDatatypeMethod, null, 7582676758061120725L);
+	return (garnerix.motion.RoadBuilder.SurfaceDatatypeChoices)ref.invoke(this, surfaceDatatypeMethod, null, -5033577940244631162L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -435,7 +435,7 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public SelectFieldData surfaceProfile() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (SelectFieldData)ref.invoke(this, surfaceProfileMethod, null, 6481184166313784731L);
+	return (SelectFieldData)ref.invoke(this, surfaceProfileMethod, null, 3835324724320470591L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -443,14 +443,14 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	public void swapSegment(garnerix.motion.SegmentBuilder segmentBuilder1, garnerix.motion.SegmentBuilder segmentBuilder2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	// The argument order is kept as given. Whether swapping is symmetric is up to the server.
-	ref.invoke(this, swapSegmentMethod, new java.lang.Object[] {segmentBuilder1, segmentBuilder2}, -795474344863077848L);
+	ref.invoke(this, swapSegmentMethod, new java.lang.Object[] {segmentBuilder1, segmentBuilder2}, 4698317817185188428L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
@@ -474,70 +474,70 @@ public final class RoadBuilder_impl_Stub extends RemoteStub implements RoadBuild
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.Expression width() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.Expression)ref.invoke(this, widthMethod, null, -4970725343343569497L);
+	return (garnerix.Expression)ref.invoke(this, widthMethod, null, 1684950039063484283L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.MotionFunction xcurve() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.MotionFunction)ref.invoke(this, xcurveMethod, null, 7041679652239971227L);
+	return (garnerix.motion.MotionFunction)ref.invoke(this, xcurveMethod, null, 5174139965965424433L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public SelectFieldData xcurveProfile() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (SelectFieldData)ref.invoke(this, xcurveProfileMethod, null, 5644586123768134041L);
+	return (SelectFieldData)ref.invoke(this, xcurveProfileMethod, null, -4914367832933688451L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.Expression xsegmentOriginCoord() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.Expression)ref.invoke(this, xsegmentOriginCoordMethod, null, 6226004813202654538L);
+	return (garnerix.Expression)ref.invoke(this, xsegmentOriginCoordMethod, null, 2170790809560103402L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.MotionFunction ycurve() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.MotionFunction)ref.invoke(this, ycurveMethod, null, 4667836280806745186L);
+	return (garnerix.motion.MotionFunction)ref.invoke(this, ycurveMethod, null, 988201758527551787L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public SelectFieldData ycurveProfile() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (SelectFieldData)ref.invoke(this, ycurveProfileMethod, null, -3254899271875760083L);
+	return (SelectFieldData)ref.invoke(this, ycurveProfileMethod, null, -8516923932255439571L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.Expression ysegmentOriginCoord() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.Expression)ref.invoke(this, ysegmentOriginCoordMethod, null, 1085873404234479945L);
+	return (garnerix.Expression)ref.invoke(this, ysegmentOriginCoordMethod, null, 6199422632145448445L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.motion.MotionFunction zcurve() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.motion.MotionFunction)ref.invoke(this, zcurveMethod, null, -4909649444752816346L);
+	return (garnerix.motion.MotionFunction)ref.invoke(this, zcurveMethod, null, -1494435633748560667L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public SelectFieldData zcurveProfile() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (SelectFieldData)ref.invoke(this, zcurveProfileMethod, null, -4706298776713494682L);
+	return (SelectFieldData)ref.invoke(this, zcurveProfileMethod, null, -7856064548467511056L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;
 	} catch (Exception e) {throw new UnexpectedException("undeclared checked exception", e);}}
 	public garnerix.Expression zsegmentOriginCoord() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	return (garnerix.Expression)ref.invoke(this, zsegmentOriginCoordMethod, null, 8537242268831273210L);
+	return (garnerix.Expression)ref.invoke(this, zsegmentOriginCoordMethod, null, 8204271070246251239L);
 	} catch (RuntimeException e) {throw e;
 	} catch (java.rmi.RemoteException e) {throw e;
 	} catch (garnerix.NXException e) {throw e;

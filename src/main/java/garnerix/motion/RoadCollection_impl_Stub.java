@@ -55,7 +55,7 @@ public final class RoadCollection_impl_Stub
         try {
             // The long argument is the RMI method hash that identifies the method to the remote
             // side; it has to change together with the method signature.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {arg0}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {arg0}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -81,7 +81,7 @@ public final class RoadCollection_impl_Stub
         , garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createRoadBuilder_1, new Object[] {arg0}, 3969644547561002947L);
+            Object $result = ref.invoke(this, $method_createRoadBuilder_1, new Object[] {arg0}, -2316542648692159700L);
             return ((garnerix.motion.RoadBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -99,7 +99,7 @@ public final class RoadCollection_impl_Stub
         , garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_2, new Object[] {arg0}, 3293918887550899145L);
+            Object $result = ref.invoke(this, $method_findObject_2, new Object[] {arg0}, -7731574913797386635L);
             return ((garnerix.motion.Road) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -117,7 +117,7 @@ public final class RoadCollection_impl_Stub
     {
         try {
             // A method with no arguments passes null in place of an argument array.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -350,7 +350,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this,
-		$method_createAttributeIterator_2, null, -6276197994930682754L);
+		$method_createAttributeIterator_2, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -371,7 +371,7 @@ public final class Road_impl_Stub
 	    // Arguments are packed in the same order as the parameters of the interface method.
 	    // Reordering them would send values to the wrong parameters on the server.
 	    ref.invoke(this, $method_deleteAllAttributesByType_3,
-		new java.lang.Object[] {type}, 2540559065257110566L);
+		new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -389,7 +389,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_4,
-		new java.lang.Object[] {type, option}, -7627909250722325930L);
+		new java.lang.Object[] {type, option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
-		new java.lang.Object[] {type, title}, -4454917700622718046L);
+		new java.lang.Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -425,7 +425,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
-		new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+		new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -445,7 +445,7 @@ public final class Road_impl_Stub
 	    // Booleans are sent as the shared Boolean constants, so no new wrapper object is created
 	    // per call.
 	    ref.invoke(this, $method_deleteUserAttribute_7,
-		new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+		new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_8,
-		new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+		new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_9,
-		new java.lang.Object[] {type, option}, -7275735447494034046L);
+		new java.lang.Object[] {type, option}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_findObject_11,
-		new java.lang.Object[] {identifier}, -3409394522645806923L);
+		new java.lang.Object[] {identifier}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -538,7 +538,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getAttributeTitlesByType_12,
-		new java.lang.Object[] {type}, 8966090529486634491L);
+		new java.lang.Object[] {type}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -580,7 +580,7 @@ public final class Road_impl_Stub
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getComputationalTimeUserAttribute_14,
 		new java.lang.Object[] {title, new Integer(index)},
-		7141682371200124980L);
+		-9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -641,7 +641,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getNextUserAttribute_17,
-		new java.lang.Object[] {iterator}, 4197673771414268998L);
+		new java.lang.Object[] {iterator}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -783,7 +783,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getTimeAttribute_24,
-		new java.lang.Object[] {format, title}, -3846257499006428127L);
+		new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -825,7 +825,7 @@ public final class Road_impl_Stub
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttribute_26,
 		new java.lang.Object[] {title, type, new Integer(index)},
-		-5332330589662708094L);
+		-485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -846,7 +846,7 @@ public final class Road_impl_Stub
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttribute_27,
 		new java.lang.Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type},
-		356200696184597457L);
+		846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -867,7 +867,7 @@ public final class Road_impl_Stub
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeAsString_28,
 		new java.lang.Object[] {title, type, new Integer(index)},
-		-9066753105666238808L);
+		9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -887,7 +887,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeCount_29,
-		new java.lang.Object[] {iterator}, -5658053884412633634L);
+		new java.lang.Object[] {iterator}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -908,7 +908,7 @@ public final class Road_impl_Stub
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeCount_30,
 		new java.lang.Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE},
-		-1476868447504763559L);
+		5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -928,7 +928,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeCount_31,
-		new java.lang.Object[] {type}, 8644268735169287136L);
+		new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -949,7 +949,7 @@ public final class Road_impl_Stub
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeCount_32,
 		new java.lang.Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE},
-		-8704412318312998576L);
+		-8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -969,7 +969,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeLock_33,
-		new java.lang.Object[] {title, type}, -6453499193578888916L);
+		new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -989,7 +989,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeSize_34,
-		new java.lang.Object[] {title, type}, 1928812896862419683L);
+		new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1009,7 +1009,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeSourceObjects_35, null,
-		7774899589764208294L);
+		-8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1028,7 +1028,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this,
-		$method_getUserAttributes_36, null, 7391125828068073542L);
+		$method_getUserAttributes_36, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1048,7 +1048,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributes_37,
-		new java.lang.Object[] {iterator}, 7881420021007476503L);
+		new java.lang.Object[] {iterator}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1069,7 +1069,7 @@ public final class Road_impl_Stub
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributes_38,
 		new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE},
-		8552258528942944805L);
+		5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1090,7 +1090,7 @@ public final class Road_impl_Stub
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributes_39,
 		new java.lang.Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE},
-		4834257338700570819L);
+		5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1148,7 +1148,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this,
-		$method_groupTypeOption_42, null, -4632491818067391107L);
+		$method_groupTypeOption_42, null, -8643271948252376302L);
 	    return ((MotionObject.GroupType) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1169,7 +1169,7 @@ public final class Road_impl_Stub
 	    java.lang.Object $result = ref.invoke(this,
 		$method_hasUserAttribute_43,
 		new java.lang.Object[] {title, type, new Integer(index)},
-		-470735600958629094L);
+		-3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1189,7 +1189,7 @@ public final class Road_impl_Stub
 	try {
 	    java.lang.Object $result = ref.invoke(this,
 		$method_hasUserAttribute_44,
-		new java.lang.Object[] {iterator}, -4607875926362227569L);
+		new java.lang.Object[] {iterator}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1301,7 +1301,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_lineFont_50,
-		null, 4896220590600533617L);
+		null, -8365500615046578178L);
 	    return ((DisplayableObject.ObjectFont) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1320,7 +1320,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_lineWidth_51,
-		null, 5398851745410153212L);
+		null, 1398334991905920962L);
 	    return ((DisplayableObject.ObjectWidth) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1358,7 +1358,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_nameLocation_53,
-		null, 40212054936267769L);
+		null, -3973879477625930246L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1377,7 +1377,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this,
-		$method_owningComponent_54, null, 4968252936134979067L);
+		$method_owningComponent_54, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1396,7 +1396,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_owningPart_55,
-		null, -2846167041302508413L);
+		null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1469,7 +1469,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_prototype_59,
-		null, -7267073629050160450L);
+		null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1528,7 +1528,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_segments_62,
-		null, -8910485904893999426L);
+		null, -7912425788717186693L);
 	    return ((SegmentCollection) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1587,7 +1587,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_65,
 		new java.lang.Object[] {title, new Double(value), option},
-		-7755368774962211737L);
+		-7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1625,7 +1625,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_67,
 		new java.lang.Object[] {title, new Integer(value), option},
-		4603905822512745786L);
+		-6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_69,
 		new java.lang.Object[] {title, value, option},
-		-1064074083114560637L);
+		-3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1684,7 +1684,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setAttribute_70,
-		new java.lang.Object[] {title, option}, 7607025210749919027L);
+		new java.lang.Object[] {title, option}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setBooleanUserAttribute_71,
 		new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option},
-		8417716889978431956L);
+		2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1777,7 +1777,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setGroupTypeOption_75,
-		new java.lang.Object[] {type}, -4176178853266600312L);
+		new java.lang.Object[] {type}, 2016522702500722191L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1814,7 +1814,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setLineFont_77,
-		new java.lang.Object[] {font}, -7964986021462190039L);
+		new java.lang.Object[] {font}, 1955866609264335898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1832,7 +1832,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setLineWidth_78,
-		new java.lang.Object[] {width}, -344115075704099373L);
+		new java.lang.Object[] {width}, 3439224491486175973L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1868,7 +1868,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setNameLocation_80,
-		new java.lang.Object[] {location}, -8002701940931850607L);
+		new java.lang.Object[] {location}, -2041173556235171466L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_83,
 		new java.lang.Object[] {title, value, option},
-		4912287898080699020L);
+		7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1960,7 +1960,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_85,
 		new java.lang.Object[] {title, value, option},
-		7262290893136814607L);
+		-5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class Road_impl_Stub
 	    // different Methods and hashes. The value type decides which operation runs on the server.
 	    ref.invoke(this, $method_setTimeUserAttribute_86,
 		new java.lang.Object[] {title, new Integer(index), value, option},
-		-5923124656891760539L);
+		531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2000,7 +2000,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_87,
 		new java.lang.Object[] {title, new Integer(index), value, option},
-		2735613514334448292L);
+		8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2019,7 +2019,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_88,
 		new java.lang.Object[] {title, new Integer(index), new Double(value), option},
-		5457694759429209833L);
+		8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2038,7 +2038,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_89,
 		new java.lang.Object[] {title, new Integer(index), new Integer(value), option},
-		4710251787027695386L);
+		-3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2057,7 +2057,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_90,
 		new java.lang.Object[] {title, new Integer(index), value, option},
-		-7618728097972366873L);
+		-1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2076,7 +2076,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_91,
 		new java.lang.Object[] {title, new Integer(index), option},
-		7610510827761222140L);
+		-4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2096,7 +2096,7 @@ public final class Road_impl_Stub
 	    // Sends the whole AttributeInformation object, which must be serializable for the call to
 	    // be marshalled. A marshalling failure surfaces as a RemoteException.
 	    ref.invoke(this, $method_setUserAttribute_92,
-		new java.lang.Object[] {information, option}, -8654019734088449766L);
+		new java.lang.Object[] {information, option}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2115,7 +2115,7 @@ public final class Road_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttributeLock_93,
 		new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE},
-		-4541687205316891598L);
+		1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2133,7 +2133,7 @@ public final class Road_impl_Stub
     {
 	try {
 	    java.lang.Object $result = ref.invoke(this, $method_tag_94, null,
-		-2246535990377579563L);
+		-2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -182,7 +182,7 @@ public final class ScalarForceBuilder_impl_Stub
             // A null argument array means the remote method takes no parameters. The long value is
             // the hash that identifies this method on the wire, and it must match the hash the
             // server side computes for the same signature.
-            Object object = ref.invoke(this, $method_actionCsys_0, null, -5485503837053965472L);
+            Object object = ref.invoke(this, $method_actionCsys_0, null, 2743976214027309360L);
             // If the remote side returns an object of another type, this cast throws
             // ClassCastException. That is a RuntimeException, so it passes through the first catch
             // unchanged.
@@ -221,7 +221,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_actionLink_1, null, 8672978441026000123L);
+            Object object = ref.invoke(this, $method_actionLink_1, null, 6580616995653025386L);
             return (garnerix.motion.SelectLink)object;
         }
         catch (RuntimeException e)
@@ -247,7 +247,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_actionPoint_2, null, -518680359378726462L);
+            Object object = ref.invoke(this, $method_actionPoint_2, null, -501165730672349555L);
             return (garnerix.Point)object;
         }
         catch (RuntimeException e)
@@ -278,7 +278,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             Object object = ref.invoke(this,
-                $method_applicationtype_3, null, 5496748432357309940L);
+                $method_applicationtype_3, null, 6985945516029010377L);
             return (garnerix.motion.ScalarForceBuilder.ApplicationType)object;
         }
         catch (RuntimeException e)
@@ -320,7 +320,7 @@ public final class ScalarForceBuilder_impl_Stub
         {
             // commit returns whatever object the remote builder produces, cast to NXObject. A null
             // result passes through unchanged.
-            Object object = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            Object object = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return (garnerix.NXObject)object;
         }
         catch (RuntimeException e)
@@ -374,7 +374,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             Object object = ref.invoke(this,
-                $method_direction_6, null, 134512839887100691L);
+                $method_direction_6, null, -1481111627607372237L);
             return (garnerix.motion.ScalarForceBuilder.DirectionType)object;
         }
         catch (RuntimeException e)
@@ -428,7 +428,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_function_8, null, 4902433925377180143L);
+            Object object = ref.invoke(this, $method_function_8, null, 5478302926064072394L);
             return (garnerix.cae.Function)object;
         }
         catch (RuntimeException e)
@@ -455,7 +455,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             Object object = ref.invoke(this,
-                $method_getCommittedObjects_9, null, 1395341809150525285L);
+                $method_getCommittedObjects_9, null, 4519150801378587857L);
             // The array comes back as a deserialized copy, so changing its elements does not
             // affect the remote builder. It may be empty.
             return (garnerix.NXObject[])object;
@@ -483,7 +483,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            Object object = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             return (garnerix.NXObject)object;
         }
         catch (RuntimeException e)
@@ -535,7 +535,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_groupType_12, null, 3855000515136022839L);
+            Object object = ref.invoke(this, $method_groupType_12, null, -5158637938350839178L);
             return (garnerix.motion.MotionObject.GroupType)object;
         }
         catch (RuntimeException e)
@@ -643,7 +643,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_profile_16, null, -5452812296406935420L);
+            Object object = ref.invoke(this, $method_profile_16, null, 3504115318021124991L);
             return (garnerix.motion.SelectFieldData)object;
         }
         catch (RuntimeException e)
@@ -669,7 +669,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_reactionCsys_17, null, 225837436352721034L);
+            Object object = ref.invoke(this, $method_reactionCsys_17, null, -6398511852879381960L);
             return (garnerix.CoordinateSystem)object;
         }
         catch (RuntimeException e)
@@ -695,7 +695,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_reactionLink_18, null, 5961349233861556705L);
+            Object object = ref.invoke(this, $method_reactionLink_18, null, -5138544202663720447L);
             return (garnerix.motion.SelectLink)object;
         }
         catch (RuntimeException e)
@@ -721,7 +721,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_reactionPoint_19, null, 6239410446469775128L);
+            Object object = ref.invoke(this, $method_reactionPoint_19, null, 7087887470912456889L);
             return (garnerix.Point)object;
         }
         catch (RuntimeException e)
@@ -750,7 +750,7 @@ public final class ScalarForceBuilder_impl_Stub
             // A null csys is sent as null. Whether null is accepted is up to the remote
             // implementation.
             ref.invoke(this, $method_setActionCsys_20,
-                new Object[] { csys }, -3134218754259916318L);
+                new Object[] { csys }, -5342403908091382661L);
         }
         catch (RuntimeException e)
         {
@@ -776,7 +776,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setActionPoint_21,
-                new Object[] { point }, 3770103405151343645L);
+                new Object[] { point }, 3309693676218676671L);
         }
         catch (RuntimeException e)
         {
@@ -802,7 +802,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setApplicationtype_22,
-                new Object[] { type }, -5982331516192064688L);
+                new Object[] { type }, 6361658934577631677L);
         }
         catch (RuntimeException e)
         {
@@ -828,7 +828,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setDirection_23,
-                new Object[] { direction }, 4531591963400367113L);
+                new Object[] { direction }, -5003457595922699600L);
         }
         catch (RuntimeException e)
         {
@@ -882,7 +882,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setFunction_25,
-                new Object[] { function }, 7583914517984367463L);
+                new Object[] { function }, -333683752998106701L);
         }
         catch (RuntimeException e)
         {
@@ -934,7 +934,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setGroupType_27,
-                new Object[] { groupType }, 1906220543526561787L);
+                new Object[] { groupType }, -5816000330898572485L);
         }
         catch (RuntimeException e)
         {
@@ -986,7 +986,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setReactionCsys_29,
-                new Object[] { csys }, 1450550966417346981L);
+                new Object[] { csys }, 8004754162145150432L);
         }
         catch (RuntimeException e)
         {
@@ -1012,7 +1012,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setReactionPoint_30,
-                new Object[] { point }, 4133921529644694024L);
+                new Object[] { point }, -5500220400441432620L);
         }
         catch (RuntimeException e)
         {
@@ -1038,7 +1038,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setValueType_31,
-                new Object[] { valueType }, -2110211894666639515L);
+                new Object[] { valueType }, -7958642841461959866L);
         }
         catch (RuntimeException e)
         {
@@ -1088,7 +1088,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            Object object = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
             return (garnerix.Tag)object;
         }
         catch (RuntimeException e)
@@ -1171,7 +1171,7 @@ public final class ScalarForceBuilder_impl_Stub
         try
         {
             Object object = ref.invoke(this,
-                $method_valueExpression_36, null, 6484543460615733982L);
+                $method_valueExpression_36, null, -813358704331707133L);
             return (garnerix.Expression)object;
         }
         catch (RuntimeException e)
@@ -1197,7 +1197,7 @@ public final class ScalarForceBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_valueType_37, null, -1685550182757586416L);
+            Object object = ref.invoke(this, $method_valueType_37, null, 8138149886129655697L);
             return (garnerix.motion.ForceValueTypes)object;
         }
         catch (RuntimeException e)

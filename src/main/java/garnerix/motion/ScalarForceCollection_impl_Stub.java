@@ -63,7 +63,7 @@ final public class ScalarForceCollection_impl_Stub extends RemoteStub implements
             // The long is the RMI method hash for this signature and has to match what the server
             // computes. It equals the torque stub's value because both resolve _find_next on
             // TaggedObjectCollection.
-            Object $result = ref.invoke( this, ms_findNextMethod, new Object[]{ $iterator  }, -382971852461354497L);
+            Object $result = ref.invoke( this, ms_findNextMethod, new Object[]{ $iterator  }, 5073895562252369223L);
             return ( TaggedObjectCollection.Iterator ) $result;
         } catch ( RuntimeException runtimeException ){
             throw runtimeException;
@@ -102,7 +102,7 @@ final public class ScalarForceCollection_impl_Stub extends RemoteStub implements
         try{
             // The hash has to change whenever the parameter type of createScalarForceBuilder
             // changes, or the server will not match the call.
-            Object $result = ref.invoke( this, ms_createScalarForceBuilderMethod, new Object[]{ $scalarForce  }, 2617562758786779692L);
+            Object $result = ref.invoke( this, ms_createScalarForceBuilderMethod, new Object[]{ $scalarForce  }, 8294079986829828679L);
             return ( ScalarForceBuilder ) $result;
         } catch ( RuntimeException runtimeException ){
             throw runtimeException;
@@ -126,7 +126,7 @@ final public class ScalarForceCollection_impl_Stub extends RemoteStub implements
      */
     public ScalarForce findObject( String $name )  throws RemoteException, NXException{
         try{
-            Object $result = ref.invoke( this, ms_findObjectMethod, new Object[]{ $name  }, -7756485055852073186L);
+            Object $result = ref.invoke( this, ms_findObjectMethod, new Object[]{ $name  }, 5940768764267115213L);
             return ( ScalarForce ) $result;
         } catch ( RuntimeException runtimeException ){
             throw runtimeException;
@@ -150,7 +150,7 @@ final public class ScalarForceCollection_impl_Stub extends RemoteStub implements
         try{
             // The argument array is null because iterator takes no parameters. iterator declares
             // no NXException, so one arriving here falls into the last catch and is wrapped.
-            Object $result = ref.invoke( this, ms_iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke( this, ms_iteratorMethod, null, 3550555026371956121L);
             return ( TaggedObjectCollection.Iterator ) $result;
         } catch ( RuntimeException runtimeException ){
             throw runtimeException;

@@ -392,7 +392,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException exception) {
@@ -415,7 +415,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -437,7 +437,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -459,7 +459,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -477,7 +477,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -499,7 +499,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -521,7 +521,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -539,7 +539,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -583,7 +583,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.findObjectMethod, new Object[] { journalIdentifier }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.findObjectMethod, new Object[] { journalIdentifier }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException exception) {
@@ -602,7 +602,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException exception) {
@@ -644,7 +644,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException exception) {
@@ -708,7 +708,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException exception) {
@@ -842,7 +842,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException exception) {
@@ -884,7 +884,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException exception) {
@@ -907,7 +907,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeByFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeByFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException exception) {
@@ -926,7 +926,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException exception) {
@@ -948,7 +948,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException exception) {
@@ -970,7 +970,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean flag) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException exception) {
@@ -989,7 +989,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException exception) {
@@ -1011,7 +1011,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException exception) {
@@ -1030,7 +1030,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeLockMethod, new Object[] { title, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeLockMethod, new Object[] { title, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException exception) {
@@ -1049,7 +1049,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException exception) {
@@ -1071,7 +1071,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException exception) {
@@ -1090,7 +1090,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException exception) {
@@ -1109,7 +1109,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException exception) {
@@ -1128,7 +1128,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException exception) {
@@ -1147,7 +1147,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException exception) {
@@ -1211,7 +1211,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.groupTypeOptionMethod, null, -4632491818067391107L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.groupTypeOptionMethod, null, -8643271948252376302L);
             return (MotionObject.GroupType)invoke;
         }
         catch (RuntimeException exception) {
@@ -1234,7 +1234,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.hasUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.hasUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException exception) {
@@ -1253,7 +1253,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException exception) {
@@ -1370,7 +1370,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.lineFontMethod, null, 4896220590600533617L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.lineFontMethod, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)invoke;
         }
         catch (RuntimeException exception) {
@@ -1389,7 +1389,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.lineWidthMethod, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)invoke;
         }
         catch (RuntimeException exception) {
@@ -1431,7 +1431,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.nameLocationMethod, null, 40212054936267769L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.nameLocationMethod, null, -3973879477625930246L);
             return (Point3d)invoke;
         }
         catch (RuntimeException exception) {
@@ -1454,7 +1454,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException exception) {
@@ -1476,7 +1476,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException exception) {
@@ -1558,7 +1558,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException exception) {
@@ -1657,7 +1657,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setAttribute(final String title, final double attribute, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(attribute), option }, -7755368774962211737L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(attribute), option }, -7822736269093828330L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1697,7 +1697,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setAttribute(final String title, final int attribute, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(attribute), option }, 4603905822512745786L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(attribute), option }, -6566013943770881039L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1737,7 +1737,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1755,7 +1755,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1777,7 +1777,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1856,7 +1856,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setGroupTypeOption(final MotionObject.GroupType groupType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setGroupTypeOptionMethod, new Object[] { groupType }, -4176178853266600312L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setGroupTypeOptionMethod, new Object[] { groupType }, 2016522702500722191L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1892,7 +1892,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setLineFontMethod, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setLineFontMethod, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1910,7 +1910,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setLineWidthMethod, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setLineWidthMethod, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1953,7 +1953,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void setNameLocation(final Point3d nameLocation) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setNameLocationMethod, new Object[] { nameLocation }, -8002701940931850607L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setNameLocationMethod, new Object[] { nameLocation }, -2041173556235171466L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2007,7 +2007,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2043,7 +2043,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2065,7 +2065,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2083,7 +2083,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2105,7 +2105,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void setUserAttribute(final String title, final int index, final double userAttribute, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(userAttribute), option }, 5457694759429209833L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(userAttribute), option }, 8297847791761585275L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2123,7 +2123,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setUserAttribute(final String title, final int index, final int userAttribute, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(userAttribute), option }, 4710251787027695386L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(userAttribute), option }, -3631203324429235244L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2141,7 +2141,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
 
     public void setUserAttribute(final String title, final int index, final String userAttribute, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), userAttribute, option }, -7618728097972366873L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), userAttribute, option }, -1788840024977697407L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2162,7 +2162,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2184,7 +2184,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2205,7 +2205,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((Remote)this, ScalarForce_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2226,7 +2226,7 @@ public final class ScalarForce_impl_Stub extends RemoteStub implements ScalarFor
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke((Remote)this, ScalarForce_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException exception) {

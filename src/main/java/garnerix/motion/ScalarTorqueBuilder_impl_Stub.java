@@ -188,7 +188,7 @@ static Class appTypeClass;
 	public CoordinateSystem actionCsys() throws RemoteException, NXException {
 		try {
 		    // A null argument array means the remote operation takes no parameters.
-		    Object $result = ref.invoke(this, $method_actionCsys_0, null, -5485503837053965472L);
+		    Object $result = ref.invoke(this, $method_actionCsys_0, null, 2743976214027309360L);
 		    // The cast trusts the remote side to return the declared type. A mismatch surfaces as
 		    // ClassCastException, which the RuntimeException clause passes through.
 		    return ((CoordinateSystem) $result);
@@ -205,7 +205,7 @@ static Class appTypeClass;
 
 	public SelectLink actionLink() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_actionLink_1, null, 8672978441026000123L);
+		    Object $result = ref.invoke(this, $method_actionLink_1, null, 6580616995653025386L);
 		    return ((SelectLink) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -220,7 +220,7 @@ static Class appTypeClass;
 
 	public Point actionPoint() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_actionPoint_2, null, -518680359378726462L);
+		    Object $result = ref.invoke(this, $method_actionPoint_2, null, -501165730672349555L);
 		    return ((Point) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -235,7 +235,7 @@ static Class appTypeClass;
 
 	public AppType applicationType() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_applicationType_3, null, -2803494580615684411L);
+		    Object $result = ref.invoke(this, $method_applicationType_3, null, 6356446323049642182L);
 		    return ((AppType) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -250,7 +250,7 @@ static Class appTypeClass;
 
 	public CoordinateSystem baseCsys() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_baseCsys_4, null, -7776392257284940700L);
+		    Object $result = ref.invoke(this, $method_baseCsys_4, null, -9148502074160333427L);
 		    return ((CoordinateSystem) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -265,7 +265,7 @@ static Class appTypeClass;
 
 	public SelectLink baseLink() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_baseLink_5, null, 1626814338329172673L);
+		    Object $result = ref.invoke(this, $method_baseLink_5, null, -7439140150031671298L);
 		    return ((SelectLink) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -280,7 +280,7 @@ static Class appTypeClass;
 
 	public Point basePoint() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_basePoint_6, null, 2165203856384952930L);
+		    Object $result = ref.invoke(this, $method_basePoint_6, null, 6831598388746724059L);
 		    return ((Point) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -313,7 +313,7 @@ static Class appTypeClass;
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_commit_7, null, -7205272785379302678L);
+		    Object $result = ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
 		    return ((NXObject) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -346,7 +346,7 @@ static Class appTypeClass;
 
 	public DirectionType direction() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_direction_9, null, 2003160978208431418L);
+		    Object $result = ref.invoke(this, $method_direction_9, null, -8082553089175462890L);
 		    return ((DirectionType) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -381,7 +381,7 @@ static Class appTypeClass;
 
 	public Function function() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_function_11, null, 4902433925377180143L);
+		    Object $result = ref.invoke(this, $method_function_11, null, 5478302926064072394L);
 		    return ((Function) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -399,7 +399,7 @@ static Class appTypeClass;
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+		    Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
 		    return ((NXObject[]) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -414,7 +414,7 @@ static Class appTypeClass;
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+		    Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 		    return ((NXObject) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -444,7 +444,7 @@ static Class appTypeClass;
 
 	public MotionObject.GroupType groupType() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_groupType_15, null, 3855000515136022839L);
+		    Object $result = ref.invoke(this, $method_groupType_15, null, -5158637938350839178L);
 		    return ((MotionObject.GroupType) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -459,7 +459,7 @@ static Class appTypeClass;
 
 	public SelectJoint joint() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_joint_16, null, -5305532846265919631L);
+		    Object $result = ref.invoke(this, $method_joint_16, null, 793737664527768322L);
 		    return ((SelectJoint) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -524,7 +524,7 @@ static Class appTypeClass;
 
 	public SelectFieldData profile() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_profile_20, null, -5452812296406935420L);
+		    Object $result = ref.invoke(this, $method_profile_20, null, 3504115318021124991L);
 		    return ((SelectFieldData) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -542,7 +542,7 @@ static Class appTypeClass;
 	 */
 	public void setActionCsys(CoordinateSystem coordinateSystem) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setActionCsys_21, new java.lang.Object[] {coordinateSystem}, -3134218754259916318L);
+		    ref.invoke(this, $method_setActionCsys_21, new java.lang.Object[] {coordinateSystem}, -5342403908091382661L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -556,7 +556,7 @@ static Class appTypeClass;
 
 	public void setActionPoint(Point actionPointData) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setActionPoint_22, new java.lang.Object[] {actionPointData}, 3770103405151343645L);
+		    ref.invoke(this, $method_setActionPoint_22, new java.lang.Object[] {actionPointData}, 3309693676218676671L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -570,7 +570,7 @@ static Class appTypeClass;
 
 	public void setApplicationType(AppType applicationType) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setApplicationType_23, new java.lang.Object[] {applicationType}, 5748347454549984808L);
+		    ref.invoke(this, $method_setApplicationType_23, new java.lang.Object[] {applicationType}, -1627973043078673997L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -584,7 +584,7 @@ static Class appTypeClass;
 
 	public void setBaseCsys(CoordinateSystem coordinateSystem) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setBaseCsys_24, new java.lang.Object[] {coordinateSystem}, -1472771899546718235L);
+		    ref.invoke(this, $method_setBaseCsys_24, new java.lang.Object[] {coordinateSystem}, -8384237667590815357L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -598,7 +598,7 @@ static Class appTypeClass;
 
 	public void setBasePoint(Point basePointData) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setBasePoint_25, new java.lang.Object[] {basePointData}, 377905271919743215L);
+		    ref.invoke(this, $method_setBasePoint_25, new java.lang.Object[] {basePointData}, 8988432183316001257L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -612,7 +612,7 @@ static Class appTypeClass;
 
 	public void setDirection(DirectionType direction) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setDirection_26, new java.lang.Object[] {direction}, 6692929259994985860L);
+		    ref.invoke(this, $method_setDirection_26, new java.lang.Object[] {direction}, -1085006596727092855L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -644,7 +644,7 @@ static Class appTypeClass;
 
 	public void setFunction(Function function) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setFunction_28, new java.lang.Object[] {function}, 7583914517984367463L);
+		    ref.invoke(this, $method_setFunction_28, new java.lang.Object[] {function}, -333683752998106701L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -672,7 +672,7 @@ static Class appTypeClass;
 
 	public void setGroupType(MotionObject.GroupType groupType) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setGroupType_30, new java.lang.Object[] {groupType}, 1906220543526561787L);
+		    ref.invoke(this, $method_setGroupType_30, new java.lang.Object[] {groupType}, -5816000330898572485L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -703,7 +703,7 @@ static Class appTypeClass;
 
 	public void setTorqueType(ScalarTorqueType scalarTorqueType) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setTorqueType_32, new java.lang.Object[] {scalarTorqueType}, -8008975785873922691L);
+		    ref.invoke(this, $method_setTorqueType_32, new java.lang.Object[] {scalarTorqueType}, -3654163441031767545L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -717,7 +717,7 @@ static Class appTypeClass;
 
 	public void setValueType(ForceValueTypes type) throws RemoteException, NXException {
 		try {
-		    ref.invoke(this, $method_setValueType_33, new java.lang.Object[] {type}, -2110211894666639515L);
+		    ref.invoke(this, $method_setValueType_33, new java.lang.Object[] {type}, -7958642841461959866L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -748,7 +748,7 @@ static Class appTypeClass;
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+		    Object $result = ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
 		    return ((Tag) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -781,7 +781,7 @@ static Class appTypeClass;
 
 	public ScalarTorqueType torqueType() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_torqueType_37, null, -229260956482877759L);
+		    Object $result = ref.invoke(this, $method_torqueType_37, null, -523396225796732807L);
 		    return ((ScalarTorqueType) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -815,7 +815,7 @@ static Class appTypeClass;
 
 	public Expression valueExpression() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_valueExpression_39, null, 6484543460615733982L);
+		    Object $result = ref.invoke(this, $method_valueExpression_39, null, -813358704331707133L);
 		    return ((Expression) $result);
 		} catch (RuntimeException e) {
 		    throw e;
@@ -833,7 +833,7 @@ static Class appTypeClass;
 	 */
 	public ForceValueTypes valueType() throws RemoteException, NXException {
 		try {
-		    Object $result = ref.invoke(this, $method_valueType_40, null, -1685550182757586416L);
+		    Object $result = ref.invoke(this, $method_valueType_40, null, 8138149886129655697L);
 		    return ((ForceValueTypes) $result);
 		} catch (RuntimeException e) {
 		    throw e;

@@ -62,7 +62,7 @@ final public class ScalarTorqueCollection_impl_Stub extends RemoteStub implement
         try{
             // The RMI method hash must match the server's for this signature. It equals the force
             // stub's value because _find_next is declared on TaggedObjectCollection.
-            Object $result = ref.invoke( this, ms_findNextMethod, new Object[]{ $iterator  }, -382971852461354497L);
+            Object $result = ref.invoke( this, ms_findNextMethod, new Object[]{ $iterator  }, 5073895562252369223L);
             return ( TaggedObjectCollection.Iterator ) $result;
         } catch ( RuntimeException runtimeException ){
             throw runtimeException;
@@ -101,7 +101,7 @@ final public class ScalarTorqueCollection_impl_Stub extends RemoteStub implement
         try{
             // This hash belongs to createScalarTorqueBuilder(ScalarTorque). Changing its parameter
             // type changes the hash the server expects.
-            Object $result = ref.invoke( this, ms_createScalarTorqueBuilderMethod, new Object[]{ $scalarTorque  }, 7929548769717037989L);
+            Object $result = ref.invoke( this, ms_createScalarTorqueBuilderMethod, new Object[]{ $scalarTorque  }, 5087900429314856554L);
             return ( ScalarTorqueBuilder ) $result;
         } catch ( RuntimeException runtimeException ){
             throw runtimeException;
@@ -125,7 +125,7 @@ final public class ScalarTorqueCollection_impl_Stub extends RemoteStub implement
      */
     public ScalarTorque findObject( String $name )  throws RemoteException, NXException{
         try{
-            Object $result = ref.invoke( this, ms_findObjectMethod, new Object[]{ $name  }, 7659900345113143877L);
+            Object $result = ref.invoke( this, ms_findObjectMethod, new Object[]{ $name  }, 5510933937616588262L);
             return ( ScalarTorque ) $result;
         } catch ( RuntimeException runtimeException ){
             throw runtimeException;
@@ -149,7 +149,7 @@ final public class ScalarTorqueCollection_impl_Stub extends RemoteStub implement
         try{
             // The arguments are null because iterator takes none. NXException is not declared
             // here, so it would reach the final catch and be wrapped.
-            Object $result = ref.invoke( this, ms_iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke( this, ms_iteratorMethod, null, 3550555026371956121L);
             return ( TaggedObjectCollection.Iterator ) $result;
         } catch ( RuntimeException runtimeException ){
             throw runtimeException;

@@ -878,7 +878,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         }
         catch (RuntimeException e) {
@@ -903,7 +903,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -927,7 +927,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -951,7 +951,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, arraysAreEqualIfInformationIsEqual ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, arraysAreEqualIfInformationIsEqual ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {attributeIterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1039,7 +1039,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1088,7 +1088,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] {object}, -3409394522645806923L);
+            Object $result = this.ref.invoke(this, $method_findObject_11, new Object[] {object}, -3413901819385761383L);
             return ((INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -1114,7 +1114,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {type}, 8966090529486634491L);
+            Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1164,7 +1164,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e) {
@@ -1239,7 +1239,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {iterator}, 4197673771414268998L);
+            Object $result = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e) {
@@ -1403,7 +1403,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] {format, title}, -3846257499006428127L);
+            Object $result = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] {format, title}, -453871090779333749L);
             return ((String) $result);
         }
         catch (RuntimeException e) {
@@ -1452,7 +1452,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e) {
@@ -1477,7 +1477,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, onlyOwnerAttributes ? Boolean.TRUE : Boolean.FALSE, onlyAttributesWithSameTitle ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, onlyOwnerAttributes ? Boolean.TRUE : Boolean.FALSE, onlyAttributesWithSameTitle ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1501,7 +1501,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         }
         catch (RuntimeException e) {
@@ -1526,7 +1526,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator}, -5658053884412633634L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1550,7 +1550,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator, arraysAreEqualIfInformationIsEqual ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator, arraysAreEqualIfInformationIsEqual ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1571,7 +1571,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type}, 8644268735169287136L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1596,7 +1596,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {type, onlyAttributesWithSameTitle ? Boolean.TRUE : Boolean.FALSE, arraysAreEqualIfInformationIsEqual ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {type, onlyAttributesWithSameTitle ? Boolean.TRUE : Boolean.FALSE, arraysAreEqualIfInformationIsEqual ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1620,7 +1620,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1644,7 +1644,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1669,7 +1669,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -1694,7 +1694,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1715,7 +1715,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 7881420021007476503L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1739,7 +1739,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] {onlyOwnerAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] {onlyOwnerAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1763,7 +1763,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] {onlyBoolean ? Boolean.TRUE : Boolean.FALSE, onlyIntegers ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] {onlyBoolean ? Boolean.TRUE : Boolean.FALSE, onlyIntegers ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1835,7 +1835,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            Object $result = this.ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
             return ((MotionObject.GroupType) $result);
         }
         catch (RuntimeException e) {
@@ -1859,7 +1859,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1883,7 +1883,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -2025,7 +2025,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            Object $result = this.ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         }
         catch (RuntimeException e) {
@@ -2046,7 +2046,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            Object $result = this.ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         }
         catch (RuntimeException e) {
@@ -2092,7 +2092,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            Object $result = this.ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
             return ((Point3d) $result);
         }
         catch (RuntimeException e) {
@@ -2116,7 +2116,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            Object $result = this.ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             return ((Component) $result);
         }
         catch (RuntimeException e) {
@@ -2140,7 +2140,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            Object $result = this.ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return ((BasePart) $result);
         }
         catch (RuntimeException e) {
@@ -2227,7 +2227,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            Object $result = this.ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
             return ((INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -2336,7 +2336,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_64, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_64, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2380,7 +2380,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_66, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_66, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2423,7 +2423,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_68, new Object[] {title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_68, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2447,7 +2447,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_69, new Object[] {title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_69, new Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2470,7 +2470,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2557,7 +2557,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] {option}, -4176178853266600312L);
+            this.ref.invoke(this, $method_setGroupTypeOption_74, new Object[] {option}, 2016522702500722191L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2600,7 +2600,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setLineFont_76, new Object[] {font}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_76, new Object[] {font}, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2620,7 +2620,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setLineWidth_77, new Object[] {width}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_77, new Object[] {width}, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2663,7 +2663,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setNameLocation_79, new Object[] {nameLocation}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_79, new Object[] {nameLocation}, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2729,7 +2729,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] {title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2772,7 +2772,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] {title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_84, new Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2796,7 +2796,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2816,7 +2816,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2840,7 +2840,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_87, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_87, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2860,7 +2860,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_88, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_88, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2880,7 +2880,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2900,7 +2900,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2924,7 +2924,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_91, new Object[] {attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_91, new Object[] {attributeInformation, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2947,7 +2947,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2970,7 +2970,7 @@ public final class ScalarTorque_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = this.ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            Object $result = this.ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {

@@ -84,7 +84,7 @@ public final class SegmentBuilderList_impl_Stub
                     : ($garnerix_motion_SegmentBuilderList_CLASS = class$("garnerix.motion.SegmentBuilderList")))
                     .getMethod("append", new Class[] {
                         $___Lnxopen_motion_SegmentBuilder__CLASS != null ? $___Lnxopen_motion_SegmentBuilder__CLASS
-                        : ($___Lnxopen_motion_SegmentBuilder__CLASS = class$("[Lnxopen.motion.SegmentBuilder;"))
+                        : ($___Lnxopen_motion_SegmentBuilder__CLASS = class$("[Lgarnerix.motion.SegmentBuilder;"))
                     });
             $method_clear_2 = ($garnerix_motion_SegmentBuilderList_CLASS != null ? $garnerix_motion_SegmentBuilderList_CLASS
                     : ($garnerix_motion_SegmentBuilderList_CLASS = class$("garnerix.motion.SegmentBuilderList")))
@@ -167,7 +167,7 @@ public final class SegmentBuilderList_impl_Stub
                     : ($garnerix_motion_SegmentBuilderList_CLASS = class$("garnerix.motion.SegmentBuilderList")))
                     .getMethod("setContents", new Class[] {
                         $___Lnxopen_motion_SegmentBuilder__CLASS != null ? $___Lnxopen_motion_SegmentBuilder__CLASS
-                        : ($___Lnxopen_motion_SegmentBuilder__CLASS = class$("[Lnxopen.motion.SegmentBuilder;"))
+                        : ($___Lnxopen_motion_SegmentBuilder__CLASS = class$("[Lgarnerix.motion.SegmentBuilder;"))
                     });
             $method_swap_19 = ($garnerix_motion_SegmentBuilderList_CLASS != null ? $garnerix_motion_SegmentBuilderList_CLASS
                     : ($garnerix_motion_SegmentBuilderList_CLASS = class$("garnerix.motion.SegmentBuilderList")))
@@ -213,7 +213,7 @@ public final class SegmentBuilderList_impl_Stub
             // identifies this exact overload on the server. Changing the method's name or
             // parameters without changing this value breaks dispatch for this call.
             ref.invoke(this, $method_append_0, new java.lang.Object[] { object
- }, 539316124586907939L);
+ }, -5227433454107275557L);
         }
         catch (java.lang.RuntimeException e) {
             // Unchecked exceptions pass through unwrapped. That includes a ClassCastException from
@@ -242,7 +242,7 @@ public final class SegmentBuilderList_impl_Stub
     public void append( garnerix.motion.SegmentBuilder[]  objects) throws RemoteException, garnerix.NXException  {
         try {
             ref.invoke(this, $method_append_1, new java.lang.Object[] { objects
- }, 4202281728374207492L);
+ }, -2376018780547769532L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -300,7 +300,7 @@ public final class SegmentBuilderList_impl_Stub
     public void clear( ObjectList.DeleteOption options) throws RemoteException, garnerix.NXException  {
         try {
             ref.invoke(this, $method_clear_3, new java.lang.Object[] { options
- }, -405910226386440848L);
+ }, 2456778712673093030L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class SegmentBuilderList_impl_Stub
         try {
             ref.invoke(this, $method_erase_6, new java.lang.Object[] { new java.lang.Integer(i)
 , options
- }, 2994868237042592423L);
+ }, -1424144366258432482L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class SegmentBuilderList_impl_Stub
     public void erase( garnerix.motion.SegmentBuilder object) throws RemoteException, garnerix.NXException  {
         try {
             ref.invoke(this, $method_erase_7, new java.lang.Object[] { object
- }, 8920983493514923981L);
+ }, 8228788435101512513L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class SegmentBuilderList_impl_Stub
         try {
             ref.invoke(this, $method_erase_8, new java.lang.Object[] { object
 , options
- }, 8492997082408312635L);
+ }, -8872888773332204565L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -422,7 +422,7 @@ public final class SegmentBuilderList_impl_Stub
     public int findIndex( garnerix.motion.SegmentBuilder object) throws RemoteException, garnerix.NXException  {
         try {
             java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] { object
- }, 6746724698339125744L);
+ }, -6330830346125429139L);
             // Primitive results come back boxed. A non-Integer result raises ClassCastException,
             // and a null result raises NullPointerException on unboxing. Both escape through the
             // RuntimeException clause.
@@ -445,7 +445,7 @@ public final class SegmentBuilderList_impl_Stub
     public garnerix.motion.SegmentBuilder findItem( int i) throws RemoteException, garnerix.NXException  {
         try {
             java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] { new java.lang.Integer(i)
- }, -7430154832372536782L);
+ }, 2354283749177588339L);
             // The returned builder is whatever the server marshalled, typically another stub when
             // SegmentBuilder is remote. Identity comparison with earlier results is not
             // guaranteed.
@@ -467,7 +467,7 @@ public final class SegmentBuilderList_impl_Stub
     
     public  garnerix.motion.SegmentBuilder[]  getContents() throws RemoteException, garnerix.NXException  {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 3076038642564414363L);
+            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 5367538497502496360L);
             // getContents returns an array that has been deserialized locally. Changing it does
             // not alter the remote list; setContents is needed for that.
             return ((garnerix.motion.SegmentBuilder[] ) $result);
@@ -493,7 +493,7 @@ public final class SegmentBuilderList_impl_Stub
         try {
             ref.invoke(this, $method_insert_12, new java.lang.Object[] { new java.lang.Integer(i)
 , object
- }, 6852109894686451490L);
+ }, 8810287786225896225L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -610,7 +610,7 @@ public final class SegmentBuilderList_impl_Stub
     public void setContents( garnerix.motion.SegmentBuilder[]  objects) throws RemoteException, garnerix.NXException  {
         try {
             ref.invoke(this, $method_setContents_18, new java.lang.Object[] { objects
- }, -5710007191036325029L);
+ }, -5418939593214832723L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -657,7 +657,7 @@ public final class SegmentBuilderList_impl_Stub
         try {
             ref.invoke(this, $method_swap_20, new java.lang.Object[] { objectOne
 , objectTwo
- }, -3471082290716820407L);
+ }, 2688160032073458357L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -678,7 +678,7 @@ public final class SegmentBuilderList_impl_Stub
      */
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException  {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e) {

@@ -160,7 +160,7 @@ public final class SegmentBuilder_impl_Stub
             // target method on the server. It must match the server's hash for the same signature,
             // so it changes whenever the method's name or parameter types change. A null argument
             // array is how a no-argument call is sent.
-            Object $result = ref.invoke(this, $method_angle_0, (Object[]) null, 3043598540748610202L);
+            Object $result = ref.invoke(this, $method_angle_0, (Object[]) null, -8026078529586634539L);
             // A result of an unexpected type raises ClassCastException here. That exception leaves
             // through the RuntimeException clause unchanged rather than being wrapped.
             return ((garnerix.Expression) $result);
@@ -183,7 +183,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_bankAngleCurve_1, (Object[]) null, 1494082651348192558L);
+            Object $result = ref.invoke(this, $method_bankAngleCurve_1, (Object[]) null, 7378451508228796236L);
             return ((garnerix.motion.MotionFunction) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_bankAngleCurveProfile_2, (Object[]) null, -2016050116827669411L);
+            Object $result = ref.invoke(this, $method_bankAngleCurveProfile_2, (Object[]) null, -6366689488046679782L);
             return ((garnerix.motion.SelectFieldData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_constantRadiusBankAngle_3, (Object[]) null, 4848113923568749937L);
+            Object $result = ref.invoke(this, $method_constantRadiusBankAngle_3, (Object[]) null, -8701641526970599630L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -250,7 +250,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_constantRadiusElevationChange_4, (Object[]) null, 4643500266774927864L);
+            Object $result = ref.invoke(this, $method_constantRadiusElevationChange_4, (Object[]) null, 245303262651098766L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -268,7 +268,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_laneChangeElevationChange_5, (Object[]) null, 4902371938306161552L);
+            Object $result = ref.invoke(this, $method_laneChangeElevationChange_5, (Object[]) null, 4803557485949561708L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_laneChangeForwardLength_6, (Object[]) null, -5677006766709282962L);
+            Object $result = ref.invoke(this, $method_laneChangeForwardLength_6, (Object[]) null, -7604454330555569450L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -304,7 +304,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lateralAmplitude_7, (Object[]) null, 5179580130450046231L);
+            Object $result = ref.invoke(this, $method_lateralAmplitude_7, (Object[]) null, -52144120985195814L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lateralShiftLength_8, (Object[]) null, 911694998264449780L);
+            Object $result = ref.invoke(this, $method_lateralShiftLength_8, (Object[]) null, -4935053477008920913L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_length_9, (Object[]) null, 1840214293800069815L);
+            Object $result = ref.invoke(this, $method_length_9, (Object[]) null, -7498570818800403587L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -378,7 +378,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_numberOfPylons_11, (Object[]) null, -1462083884406317393L);
+            Object $result = ref.invoke(this, $method_numberOfPylons_11, (Object[]) null, -1376227429722676022L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -435,7 +435,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_radius_14, (Object[]) null, -4104376967339823746L);
+            Object $result = ref.invoke(this, $method_radius_14, (Object[]) null, 4923416926042553536L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ public final class SegmentBuilder_impl_Stub
         try {
             // The enum constant is deserialized on the client. Both sides need the same
             // TypeChoices class, or the cast or the deserialization fails.
-            Object $result = ref.invoke(this, $method_segmentType_15, (Object[]) null, 3623288213584864629L);
+            Object $result = ref.invoke(this, $method_segmentType_15, (Object[]) null, -9145494269004814088L);
             return ((garnerix.motion.SegmentBuilder.TypeChoices) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -475,7 +475,7 @@ public final class SegmentBuilder_impl_Stub
         try {
             // The function is passed as an object argument. Depending on how MotionFunction is
             // exported, it is sent either as a remote reference or by value.
-            ref.invoke(this, $method_setBankAngleCurve_16, new java.lang.Object[] {function}, -1790796347171040738L);
+            ref.invoke(this, $method_setBankAngleCurve_16, new java.lang.Object[] {function}, -915857974531490173L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -512,7 +512,7 @@ public final class SegmentBuilder_impl_Stub
             // The enum argument is sent by its constant name. A constant that is missing on the
             // receiving side makes deserialization fail there, and the failure returns to this
             // caller as an exception.
-            ref.invoke(this, $method_setSegmentType_18, new java.lang.Object[] {segmentType}, -6796204866737093138L);
+            ref.invoke(this, $method_setSegmentType_18, new java.lang.Object[] {segmentType}, 965711477755120239L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -529,7 +529,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setSplineType_19, new java.lang.Object[] {splineType}, -7082555833181193146L);
+            ref.invoke(this, $method_setSplineType_19, new java.lang.Object[] {splineType}, -5060850104629098733L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -546,7 +546,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTransitionType_20, new java.lang.Object[] {transitionType}, -7788579612581244713L);
+            ref.invoke(this, $method_setTransitionType_20, new java.lang.Object[] {transitionType}, 6943654801518503751L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -563,7 +563,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setYCurve_21, new java.lang.Object[] {function}, -2556917976877288928L);
+            ref.invoke(this, $method_setYCurve_21, new java.lang.Object[] {function}, 2476058243062031065L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -580,7 +580,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setZCurve_22, new java.lang.Object[] {function}, 7026658860157746726L);
+            ref.invoke(this, $method_setZCurve_22, new java.lang.Object[] {function}, 8865554936655890414L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -597,7 +597,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_slalomElevationChange_23, (Object[]) null, 4725771201450912874L);
+            Object $result = ref.invoke(this, $method_slalomElevationChange_23, (Object[]) null, 8105553293953250566L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -615,7 +615,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_slalomForwardLength_24, (Object[]) null, 8431272660156882690L);
+            Object $result = ref.invoke(this, $method_slalomForwardLength_24, (Object[]) null, 6970685719894151151L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -633,7 +633,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_splineType_25, (Object[]) null, -6947241407549339708L);
+            Object $result = ref.invoke(this, $method_splineType_25, (Object[]) null, 4664344522918447188L);
             return ((garnerix.motion.SegmentBuilder.SplineDatatypeChoices) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -651,7 +651,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_straightElevationChange_26, (Object[]) null, -6653660884691801985L);
+            Object $result = ref.invoke(this, $method_straightElevationChange_26, (Object[]) null, -2454245393514443761L);
             return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -669,7 +669,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_27, (Object[]) null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_27, (Object[]) null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_transitionType_29, (Object[]) null, 2535278395879475149L);
+            Object $result = ref.invoke(this, $method_transitionType_29, (Object[]) null, 6544294484224251137L);
             return ((garnerix.motion.SegmentBuilder.StraightTransitionTypeChoices) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -745,7 +745,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_ycurve_31, (Object[]) null, 4667836280806745186L);
+            Object $result = ref.invoke(this, $method_ycurve_31, (Object[]) null, 988201758527551787L);
             return ((garnerix.motion.MotionFunction) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -763,7 +763,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_ycurveProfile_32, (Object[]) null, -3254899271875760083L);
+            Object $result = ref.invoke(this, $method_ycurveProfile_32, (Object[]) null, -8516923932255439571L);
             return ((garnerix.motion.SelectFieldData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class SegmentBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_zcurve_33, (Object[]) null, -4909649444752816346L);
+            Object $result = ref.invoke(this, $method_zcurve_33, (Object[]) null, -1494435633748560667L);
             return ((garnerix.motion.MotionFunction) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -801,7 +801,7 @@ public final class SegmentBuilder_impl_Stub
         try {
             // Every profile getter returns a SelectFieldData that is deserialized on the client.
             // Any changes the caller makes to it are not sent back unless a setter is called.
-            Object $result = ref.invoke(this, $method_zcurveProfile_34, (Object[]) null, -4706298776713494682L);
+            Object $result = ref.invoke(this, $method_zcurveProfile_34, (Object[]) null, -7856064548467511056L);
             return ((garnerix.motion.SelectFieldData) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -52,7 +52,7 @@ implements SegmentCollection, TaggedObjectCollection, Remote{
     	try {
     	    // The trailing long identifies the method to the remote side and must match what that
     	    // side expects for _find_next.
-    	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+    	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
     	} catch (RuntimeException e) {
     	    throw e;
     	} catch (RemoteException e) {
@@ -87,7 +87,7 @@ implements SegmentCollection, TaggedObjectCollection, Remote{
      public Segment findObject(String name)
         throws RemoteException, NXException {
     	try {
-    	    return (Segment) ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, 2054660644806494683L);
+    	    return (Segment) ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, 2348524879182104801L);
     	} catch (RuntimeException e) {
     	    throw e;
     	} catch (RemoteException e) {
@@ -104,7 +104,7 @@ implements SegmentCollection, TaggedObjectCollection, Remote{
         throws RemoteException {
     	try {
     	    // iterator takes no arguments, so null is passed as the argument array.
-    	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+    	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
     	} catch (RuntimeException e) {
     	    throw e;
     	} catch (RemoteException e) {

@@ -130,7 +130,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub 
 			// The long constant is the method hash sent with the call, and the server dispatches
 			// on it. It must match this exact method name and signature. Methods without
 			// parameters pass null instead of an argument array.
-			Object object = this.ref.invoke(this, $method_getValue_0, null, 4261513719271649179L);
+			Object object = this.ref.invoke(this, $method_getValue_0, null, 5491585830376439651L);
 			// If the reply has another type, the cast throws ClassCastException, and the
 			// RuntimeException clause passes it on unchanged.
 			return (SelectAnalyticalContactProperty.ValueData)object;
@@ -147,7 +147,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub 
 
 	public SelectAnalyticalContactProperty.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -6322132771427584436L);
+			Object object = this.ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -2688319509575917488L);
 			return (SelectAnalyticalContactProperty.ValueWithCaeSetObjectInfoData)object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -162,7 +162,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub 
 
 	public SelectAnalyticalContactProperty.ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, $method_getValueWithSnap_2, null, 997843789671053607L);
+			Object object = this.ref.invoke(this, $method_getValueWithSnap_2, null, 1534378668500624598L);
 			return (SelectAnalyticalContactProperty.ValueWithSnapData)object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -210,7 +210,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub 
 	public void setValue(AnalyticalContactProperty paramAnalyticalContactProperty) throws RemoteException, NXException {
 		try {
 			Object[] arrayOfObject = { paramAnalyticalContactProperty };
-			this.ref.invoke(this, $method_setValue_5, arrayOfObject, -2647644021953599583L);
+			this.ref.invoke(this, $method_setValue_5, arrayOfObject, -4512601120879485722L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -227,7 +227,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub 
 			Object[] arrayOfObject = { paramAnalyticalContactProperty, paramView, paramPoint3d };
 			// The hash differs from the one-argument setValue, so the server can tell the two
 			// overloads apart.
-			this.ref.invoke(this, $method_setValue_6, arrayOfObject, -2820936867604257780L);
+			this.ref.invoke(this, $method_setValue_6, arrayOfObject, -2245278026856803821L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -242,7 +242,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub 
 	public void setValueWithCaeSetObjectInfo(AnalyticalContactProperty paramAnalyticalContactProperty, CaeObjectType.CaeSubType paramCaeSubType, int paramInt) throws RemoteException, NXException {
 		try {
 			Object[] arrayOfObject = { paramAnalyticalContactProperty, paramCaeSubType, new Integer(paramInt) };
-			this.ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, arrayOfObject, -1097356641792673181L);
+			this.ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, arrayOfObject, 4725045717905713014L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -259,7 +259,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub 
 			// The remote side reads the seven arguments by position, so the two selection, view
 			// and point triples must not be swapped.
 			Object[] arrayOfObject = { paramSnapType, paramAnalyticalContactProperty1, paramView1, paramPoint3d1, paramAnalyticalContactProperty2, paramView2, paramPoint3d2 };
-			this.ref.invoke(this, $method_setValueWithSnap_8, arrayOfObject, 2438724543162192121L);
+			this.ref.invoke(this, $method_setValueWithSnap_8, arrayOfObject, -5994827003550336358L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -273,7 +273,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub 
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			Object object = this.ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 			return (Tag)object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -320,7 +320,7 @@ public final class SelectAnalyticalContactProperty_impl_Stub extends RemoteStub 
 
 	public AnalyticalContactProperty value() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, $method_value_12, null, -3754529862059406036L);
+			Object object = this.ref.invoke(this, $method_value_12, null, -3301529863897174085L);
 			return (AnalyticalContactProperty)object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;

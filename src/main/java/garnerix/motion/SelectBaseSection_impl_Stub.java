@@ -175,7 +175,7 @@ public final class SelectBaseSection_impl_Stub extends RemoteStub implements Sel
       try {
          // The long names the remote operation to the server and must stay paired with this
          // Method. A mismatch means the server cannot find the operation.
-         final Object result = ref.invoke(this, $method_getValue_0, null, -2933998327472760989L);
+         final Object result = ref.invoke(this, $method_getValue_0, null, -8421067684425741878L);
          return (SelectBaseSection.ValueData) result;
       } catch (final java.lang.RuntimeException e) {
          throw e;
@@ -192,7 +192,7 @@ public final class SelectBaseSection_impl_Stub extends RemoteStub implements Sel
    public SelectBaseSection.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         final Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -868542178670485081L);
+         final Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 7008813636116113525L);
          return (SelectBaseSection.ValueWithCaeSetObjectInfoData) result;
       } catch (final java.lang.RuntimeException e) {
          throw e;
@@ -208,7 +208,7 @@ public final class SelectBaseSection_impl_Stub extends RemoteStub implements Sel
    @Override
    public SelectBaseSection.ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         final Object result = ref.invoke(this, $method_getValueWithSnap_2, null, 8216424573949098823L);
+         final Object result = ref.invoke(this, $method_getValueWithSnap_2, null, 7362114318741128361L);
          return (SelectBaseSection.ValueWithSnapData) result;
       } catch (final java.lang.RuntimeException e) {
          throw e;
@@ -260,7 +260,7 @@ public final class SelectBaseSection_impl_Stub extends RemoteStub implements Sel
    public void setValue(final BaseSection baseSection) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          final Object result = ref.invoke(this, $method_setValue_5, new java.lang.Object[] { baseSection },
-               9023317194125564214L);
+               348514810599876430L);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -277,7 +277,7 @@ public final class SelectBaseSection_impl_Stub extends RemoteStub implements Sel
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          final Object result = ref.invoke(this, $method_setValue_6, new java.lang.Object[] { selection, view, point },
-               -2929879500145506796L);
+               -7152409945348611163L);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -296,7 +296,7 @@ public final class SelectBaseSection_impl_Stub extends RemoteStub implements Sel
       try {
          // caeSubId is boxed to Integer for the argument array.
          final Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {
-               selection, caeSubType, new Integer(caeSubId) }, 8686438080022394780L);
+               selection, caeSubType, new Integer(caeSubId) }, -360760502345772313L);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class SelectBaseSection_impl_Stub extends RemoteStub implements Sel
          // The argument order must match the parameter types listed for this Method in the static
          // initializer.
          final Object result = ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] { snapType,
-               selection1, view1, point1, selection2, view2, point2 }, -2396318476899449190L);
+               selection1, view1, point1, selection2, view2, point2 }, 5725461078700573822L);
       } catch (final java.lang.RuntimeException e) {
          throw e;
       } catch (final java.rmi.RemoteException e) {
@@ -331,7 +331,7 @@ public final class SelectBaseSection_impl_Stub extends RemoteStub implements Sel
    @Override
    public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         final Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+         final Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
          return (garnerix.Tag) result;
       } catch (final java.lang.RuntimeException e) {
          throw e;
@@ -385,7 +385,7 @@ public final class SelectBaseSection_impl_Stub extends RemoteStub implements Sel
       try {
          // The returned object is cast to BaseSection, and a result of another type throws
          // ClassCastException.
-         final Object result = ref.invoke(this, $method_value_12, null, -8930965147241491422L);
+         final Object result = ref.invoke(this, $method_value_12, null, 3734976361101024758L);
          return (BaseSection) result;
       } catch (final java.lang.RuntimeException e) {
          throw e;

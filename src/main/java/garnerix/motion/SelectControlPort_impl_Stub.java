@@ -113,7 +113,7 @@ implements SelectControlPort,  TaggedObject, Remote {
             // must stay in step with the signature looked up above or the server cannot match the
             // call. A no-argument method passes null for the argument array.
             return(SelectControlPort.ValueData) this.ref.invoke(this, $method_getValue_0, null,
-            292204233728103521L);
+            5822439015615508043L);
         } catch (java.lang.RuntimeException e) {
             // RuntimeException, RemoteException and NXException pass through unchanged. Any other
             // checked exception is wrapped, because this method may not declare it. The general
@@ -132,7 +132,7 @@ implements SelectControlPort,  TaggedObject, Remote {
         throws java.rmi.RemoteException, NXException {
         try {
             return(SelectControlPort.ValueWithCaeSetObjectInfoData) this.ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null,
-            2204230349187326559L);
+            6738795181543638845L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -148,7 +148,7 @@ implements SelectControlPort,  TaggedObject, Remote {
         throws java.rmi.RemoteException, NXException {
         try {
             return(SelectControlPort.ValueWithSnapData) this.ref.invoke(this, $method_getValueWithSnap_2, null,
-            -6805153294114820211L);
+            -965091144052651917L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -198,7 +198,7 @@ implements SelectControlPort,  TaggedObject, Remote {
         throws java.rmi.RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setValue_5, new java.lang.Object[] {controlPort},
-            -6429106834181481849L);
+            -3276808522404277169L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -214,7 +214,7 @@ implements SelectControlPort,  TaggedObject, Remote {
         throws java.rmi.RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setValue_6, new java.lang.Object[] {controlPort, plane, inferencePoint},
-            -3075702555530224258L);
+            1468121129039842610L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -230,7 +230,7 @@ implements SelectControlPort,  TaggedObject, Remote {
         throws java.rmi.RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {controlPort, caeSubType, new java.lang.Integer(caeSubId)},
-            -8096194621212163964L);
+            -3882825793002097297L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -248,7 +248,7 @@ implements SelectControlPort,  TaggedObject, Remote {
             // Seven arguments, sent in the same order as the Class array used to resolve this
             // Method.
             this.ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, controlPort1, plane, inferencePoint1, controlPort2, cancelView, viewCancelPoint},
-            9092844764663427800L);
+            -4521297797850917461L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -264,7 +264,7 @@ implements SelectControlPort,  TaggedObject, Remote {
         throws java.rmi.RemoteException, NXException {
         try {
             return(Tag) this.ref.invoke(this, $method_tag_9, null,
-            -2246535990377579563L);
+            -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ implements SelectControlPort,  TaggedObject, Remote {
         throws java.rmi.RemoteException, NXException {
         try {
             return(ControlPort) this.ref.invoke(this, $method_value_12, null,
-            -2019448136143288098L);
+            -4183842694048557688L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -34,7 +34,7 @@ public final class SelectFieldData_impl_Stub extends RemoteStub implements Selec
             // A method with no arguments sends null, not an empty array. The last argument
             // identifies the method to the server and must stay in step with the Method looked up
             // for it in the static block.
-            Object $result = ref.invoke(this, $method_getValue_0, null, 6257458463311610770L);
+            Object $result = ref.invoke(this, $method_getValue_0, null, -3731141058364469190L);
             // The server must return a ValueData or null. Any other type raises
             // ClassCastException, which the first catch passes through unchanged.
             return (ValueData) $result;
@@ -73,7 +73,7 @@ public final class SelectFieldData_impl_Stub extends RemoteStub implements Selec
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 2440678210874970436L);
+            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 2655270448527223715L);
             return (ValueWithCaeSetObjectInfoData) $result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -105,7 +105,7 @@ public final class SelectFieldData_impl_Stub extends RemoteStub implements Selec
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -4686026851269202730L);
+            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 3030984163148718447L);
             return (ValueWithSnapData) $result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -211,7 +211,7 @@ public final class SelectFieldData_impl_Stub extends RemoteStub implements Selec
         {
             // Each setValue overload has its own Method entry and identifier, so the overload is
             // fixed here and not chosen on the server.
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {data}, -2799789219708417240L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {data}, 4695566777546770745L);
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -246,7 +246,7 @@ public final class SelectFieldData_impl_Stub extends RemoteStub implements Selec
     {
         try 
         {
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {data, view, cursor}, -304882833633186572L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {data, view, cursor}, 3602034174983498109L);
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -281,7 +281,7 @@ public final class SelectFieldData_impl_Stub extends RemoteStub implements Selec
     {
         try 
         {
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {data, subType, new java.lang.Integer(index)}, 1909228700220572305L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {data, subType, new java.lang.Integer(index)}, 1642400887274666494L);
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -322,7 +322,7 @@ public final class SelectFieldData_impl_Stub extends RemoteStub implements Selec
         {
             // Both halves of the pair share the same types, so swapping the first and second
             // triple would still resolve and would silently exchange the two picks.
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {type, data1, view1, cursor1, data2, view2, cursor2}, 6150820863209769927L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {type, data1, view1, cursor1, data2, view2, cursor2}, -741433513286481198L);
             
         } 
         catch (java.lang.RuntimeException e) 
@@ -354,7 +354,7 @@ public final class SelectFieldData_impl_Stub extends RemoteStub implements Selec
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             // The Tag is returned as received, and a null result passes through.
             return (Tag) $result;
         } 
@@ -454,7 +454,7 @@ public final class SelectFieldData_impl_Stub extends RemoteStub implements Selec
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_value_12, null, 1880179396670360810L);
+            Object $result = ref.invoke(this, $method_value_12, null, -2140345559396885395L);
             return (FieldData) $result;
         } 
         catch (java.lang.RuntimeException e) 

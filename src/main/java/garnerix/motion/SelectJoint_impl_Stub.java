@@ -86,7 +86,7 @@ public final class SelectJoint_impl_Stub
             // method hash RemoteRef.invoke uses to find the method on the server. It has to match
             // the hash the server computes for getValue, so it cannot be changed apart from the
             // signature.
-            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.getValueMethod, null, 5375631594651338131L);
+            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.getValueMethod, null, 3268040288069398357L);
             // If the server returns some other type, this cast throws ClassCastException.
             return (SelectJoint.ValueData) result;
         }
@@ -108,7 +108,7 @@ public final class SelectJoint_impl_Stub
     
     public SelectJoint.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.getValueWithCaeSetObjectInfoMethod, null, 3029180493014615010L);
+            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.getValueWithCaeSetObjectInfoMethod, null, 5482028680854840624L);
             return (SelectJoint.ValueWithCaeSetObjectInfoData) result;
         }
         catch (RuntimeException e1) {
@@ -127,7 +127,7 @@ public final class SelectJoint_impl_Stub
     
     public SelectJoint.ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.getValueWithSnapMethod, null, 3262434736494940168L);
+            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.getValueWithSnapMethod, null, -6458607797767066440L);
             return (SelectJoint.ValueWithSnapData) result;
         }
         catch (RuntimeException e1) {
@@ -184,7 +184,7 @@ public final class SelectJoint_impl_Stub
     
     public void setValue(final Joint selection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SelectJoint_impl_Stub.setValueMethod, new Object[] { selection }, 4529517949549628983L);
+            this.ref.invoke(this, SelectJoint_impl_Stub.setValueMethod, new Object[] { selection }, 1845358519670503365L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -204,7 +204,7 @@ public final class SelectJoint_impl_Stub
         try {
             // The argument order must follow the Class array used to resolve
             // setValueWithViewMethod: Joint, View, Point3d.
-            this.ref.invoke(this, SelectJoint_impl_Stub.setValueWithViewMethod, new Object[] { selection, view2, point2 }, -5798254576591710698L);
+            this.ref.invoke(this, SelectJoint_impl_Stub.setValueWithViewMethod, new Object[] { selection, view2, point2 }, 8064449627407278697L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -224,7 +224,7 @@ public final class SelectJoint_impl_Stub
         try {
             // The arguments go in declaration order, with caeSubId boxed to match the Integer.TYPE
             // entry used when resolving the method.
-            this.ref.invoke(this, SelectJoint_impl_Stub.setValueWithCaeSetObjectInfoMethod, new Object[] { selection, caeSubType, new Integer(caeSubId) }, -3471131564139389380L);
+            this.ref.invoke(this, SelectJoint_impl_Stub.setValueWithCaeSetObjectInfoMethod, new Object[] { selection, caeSubType, new Integer(caeSubId) }, 3281260975660002280L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -245,7 +245,7 @@ public final class SelectJoint_impl_Stub
             // The seven arguments follow the same order as the Class array for
             // setValueWithSnapMethod. The two Joint, View, Point3d groups share types, so swapping
             // them would not be caught.
-            this.ref.invoke(this, SelectJoint_impl_Stub.setValueWithSnapMethod, new Object[] { snapType, selection1, view1, point1, selection2, view2, point2 }, 3779274495106411759L);
+            this.ref.invoke(this, SelectJoint_impl_Stub.setValueWithSnapMethod, new Object[] { snapType, selection1, view1, point1, selection2, view2, point2 }, 2533899392749181807L);
         }
         catch (RuntimeException e1) {
             throw e1;
@@ -263,7 +263,7 @@ public final class SelectJoint_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e1) {
@@ -324,7 +324,7 @@ public final class SelectJoint_impl_Stub
     
     public Joint value() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.valueMethod, null, 2883956950502074452L);
+            final Object result = this.ref.invoke(this, SelectJoint_impl_Stub.valueMethod, null, 7432535921924752213L);
             return (Joint)result;
         }
         catch (RuntimeException e1) {

@@ -58,7 +58,7 @@ public final class SelectLink_impl_Stub
             // The long is the method hash the server uses to pick the implementation. It must
             // match the hash of this exact signature or dispatch fails. A null argument array
             // means a call with no arguments.
-            Object obj = ref.invoke(this, getValueMethod, null, 7157603504258153520L);
+            Object obj = ref.invoke(this, getValueMethod, null, 4278726520044794743L);
             return (SelectLink.ValueData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -90,7 +90,7 @@ public final class SelectLink_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -5055082333475684736L);
+            Object obj = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -1325817899784316061L);
             return (SelectLink.ValueWithCaeSetObjectInfoData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -116,7 +116,7 @@ public final class SelectLink_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getValueWithSnapMethod, null, 722846283415878745L);
+            Object obj = ref.invoke(this, getValueWithSnapMethod, null, -577136289972228466L);
             return (SelectLink.ValueWithSnapData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -204,7 +204,7 @@ public final class SelectLink_impl_Stub
         {
             ref.invoke(this, setValueMethod, new Object[] {
                 link
-            }, 5776863228329874172L);
+            }, -373220022115636005L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -232,7 +232,7 @@ public final class SelectLink_impl_Stub
         {
             ref.invoke(this, setValueWithViewAndPointMethod, new Object[] {
                 link, view, point3d
-            }, -3913522044513386222L);
+            }, 1217340823666737836L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -260,7 +260,7 @@ public final class SelectLink_impl_Stub
         {
             ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] {
                 link, caesubtype, new Integer(i)
-            }, 3379137143179395601L);
+            }, -2916297442072402213L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -291,7 +291,7 @@ public final class SelectLink_impl_Stub
             // error.
             ref.invoke(this, setValueWithSnapMethod, new Object[] {
                 snaptype, link, view, point3d, link1, view1, point3d1
-            }, -1950497546347923767L);
+            }, -2448456566664777951L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -317,7 +317,7 @@ public final class SelectLink_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -399,7 +399,7 @@ public final class SelectLink_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, valueMethod, null, -5297454388456328245L);
+            Object obj = ref.invoke(this, valueMethod, null, -2527795622160785789L);
             return (Link)obj;
         }
         catch(RuntimeException runtimeexception)

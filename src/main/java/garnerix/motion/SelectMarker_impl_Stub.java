@@ -100,7 +100,7 @@ public final class SelectMarker_impl_Stub
         try {
             // A no-argument method passes null for the arguments. The long must stay paired with
             // this exact method signature, or the server will not match the call.
-            return (SelectMarker.ValueData) ref.invoke(this, $method_getValue_0, null, -1053005587364165614L);
+            return (SelectMarker.ValueData) ref.invoke(this, $method_getValue_0, null, 5142428419693761806L);
         } catch (RuntimeException e) {
             // Unchecked exceptions and the two declared checked exceptions are rethrown unchanged.
             // Because these catches come first, only undeclared checked exceptions reach the final
@@ -123,7 +123,7 @@ public final class SelectMarker_impl_Stub
      */
     public final SelectMarker.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
         try {
-            return (SelectMarker.ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -1548377957716155338L);
+            return (SelectMarker.ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 1496411814882399422L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class SelectMarker_impl_Stub
 
     public final SelectMarker.ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
         try {
-            return (SelectMarker.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_2, null, 1793705193288680958L);
+            return (SelectMarker.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_2, null, -3421239176378397467L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -181,7 +181,7 @@ public final class SelectMarker_impl_Stub
 
     public final void setValue(Marker selection) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {selection}, 1263458829110413689L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {selection}, -6352727849874408554L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -195,7 +195,7 @@ public final class SelectMarker_impl_Stub
 
     public final void setValue(Marker selection, View view, Point3d viewPoint) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {selection, view, viewPoint}, -3974603747412753039L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {selection, view, viewPoint}, 6236966331521169227L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class SelectMarker_impl_Stub
         try {
             // caeSubId is boxed the same way. The order is selection, sub type, then id, matching
             // the declared signature.
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new java.lang.Integer(caeSubId)}, 8289854063702210234L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new java.lang.Integer(caeSubId)}, 818055316562596494L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class SelectMarker_impl_Stub
         try {
             // This sends two selection, view and point triples after the snap type. Swapping the
             // triples would send each value to the wrong parameter.
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, viewPoint1, selection2, view2, viewPoint2}, -3012264964482811514L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, viewPoint1, selection2, view2, viewPoint2}, 1852381800362382248L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class SelectMarker_impl_Stub
 
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class SelectMarker_impl_Stub
 
     public final Marker value() throws RemoteException, NXException {
         try {
-            return (Marker) ref.invoke(this, $method_value_12, null, 1851984460834503733L);
+            return (Marker) ref.invoke(this, $method_value_12, null, -3724430166491318461L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -125,7 +125,7 @@ public final class SelectRoad_impl_Stub
             // The long is the operation hash that RemoteRef.invoke sends to identify the method.
             // It stays paired with this signature and may change only together with it. A null
             // argument array means the method takes no arguments.
-            Object $result = ref.invoke(this, getValueMethod, null, -5082797585062444883L);
+            Object $result = ref.invoke(this, getValueMethod, null, -245170150133849183L);
             // A result of any other type fails the cast with ClassCastException. That exception is
             // rethrown as is by the RuntimeException clause.
             return ((SelectRoad.ValueData) $result);
@@ -149,7 +149,7 @@ public final class SelectRoad_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 7164952066615450404L);
+            Object $result = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -7571611160893662337L);
             return ((SelectRoad.ValueWithCaeSetObjectInfoData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -167,7 +167,7 @@ public final class SelectRoad_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getValueWithSnapMethod, null, 486246157420657260L);
+            Object $result = ref.invoke(this, getValueWithSnapMethod, null, -5809576513785866462L);
             return ((SelectRoad.ValueWithSnapData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class SelectRoad_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setValueRoadMethod, new java.lang.Object[] {arg0}, -1437112382228695809L);
+            ref.invoke(this, setValueRoadMethod, new java.lang.Object[] {arg0}, -2300335262097592069L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class SelectRoad_impl_Stub
     {
         try {
             // This overload has its own Method and hash, separate from setValue(Road).
-            ref.invoke(this, setValueRoadViewPointMethod, new java.lang.Object[] {arg0, arg1, arg2}, 2422135619247790175L);
+            ref.invoke(this, setValueRoadViewPointMethod, new java.lang.Object[] {arg0, arg1, arg2}, -5674797030454506715L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class SelectRoad_impl_Stub
     {
         try {
             // arg2 is boxed the same way as in printTestData(String, int).
-            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {arg0, arg1, new Integer(arg2)}, 569314443689279556L);
+            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {arg0, arg1, new Integer(arg2)}, 4091643383688813288L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -276,7 +276,7 @@ public final class SelectRoad_impl_Stub
     {
         try {
             // The argument order must match the parameter list in setValueWithSnapMethod exactly.
-            ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, -8526882573567589652L);
+            ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, -4490500342591085103L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class SelectRoad_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class SelectRoad_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, valueMethod, null, -2319099627249004555L);
+            Object $result = ref.invoke(this, valueMethod, null, 7603178448175220248L);
             return ((Road) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -94,7 +94,7 @@ public final class SelectSplineBeamProperty_impl_Stub extends RemoteStub impleme
       // The long is the RMI method hash, derived from the method's name and descriptor. The remote
       // side dispatches on it, so it must change whenever the signature does. A null argument
       // array means the method takes no arguments.
-      result = ref.invoke(this, $method_getValue_0, (Object[])null, 3017798361688155908L);
+      result = ref.invoke(this, $method_getValue_0, (Object[])null, -5495402279822675426L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -125,7 +125,7 @@ public final class SelectSplineBeamProperty_impl_Stub extends RemoteStub impleme
     Object result;
     try
     {
-      result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, (Object[])null, 5294197173675444604L);
+      result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, (Object[])null, -857450505004901782L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -153,7 +153,7 @@ public final class SelectSplineBeamProperty_impl_Stub extends RemoteStub impleme
     Object result;
     try
     {
-      result = ref.invoke(this, $method_getValueWithSnap_2, (Object[])null, -8860861869678235707L);
+      result = ref.invoke(this, $method_getValueWithSnap_2, (Object[])null, 4794371424532247023L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -234,7 +234,7 @@ public final class SelectSplineBeamProperty_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, $method_setValue_5, new Object[] { geometryview }, -5751617239951007689L);
+      ref.invoke(this, $method_setValue_5, new Object[] { geometryview }, 135853528205919604L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -260,7 +260,7 @@ public final class SelectSplineBeamProperty_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, $method_setValue_6, new Object[] { geometryview, view, cursor }, -498563141109721671L);
+      ref.invoke(this, $method_setValue_6, new Object[] { geometryview, view, cursor }, 6957722741227278959L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -286,7 +286,7 @@ public final class SelectSplineBeamProperty_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { member, subType, new Integer(subId) }, -5928887267247249310L);
+      ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { member, subType, new Integer(subId) }, -1438806288295894270L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -314,7 +314,7 @@ public final class SelectSplineBeamProperty_impl_Stub extends RemoteStub impleme
     {
       // The seven arguments must follow setValueWithSnap's parameter order exactly. Swapping the
       // two SplineBeamProperty, View or Point3d slots would still marshal without any error.
-      ref.invoke(this, $method_setValueWithSnap_8, new Object[] { type, geometrybegin, beginview, pickpoint, geometryend, endview, endpoint }, -1510574393101396906L);
+      ref.invoke(this, $method_setValueWithSnap_8, new Object[] { type, geometrybegin, beginview, pickpoint, geometryend, endview, endpoint }, -5340980963186523376L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -341,7 +341,7 @@ public final class SelectSplineBeamProperty_impl_Stub extends RemoteStub impleme
     Object result;
     try
     {
-      result = ref.invoke(this, $method_tag_9, (Object[])null, -2246535990377579563L);
+      result = ref.invoke(this, $method_tag_9, (Object[])null, -2743677114572716181L);
     }
     catch(java.lang.RuntimeException e)
     {
@@ -427,7 +427,7 @@ public final class SelectSplineBeamProperty_impl_Stub extends RemoteStub impleme
     Object result;
     try
     {
-      result = ref.invoke(this, $method_value_12, (Object[])null, -2709148788397225962L);
+      result = ref.invoke(this, $method_value_12, (Object[])null, -7528141688802473202L);
     }
     catch(java.lang.RuntimeException e)
     {

@@ -181,7 +181,7 @@ public final class SelectTirePropertyBasic_impl_Stub extends RemoteStub implemen
             // A method with no arguments passes null as the parameter array. The long is the
             // method hash RMI uses to choose the server method, so it must change whenever the
             // method's name or parameter types change.
-            return (SelectTirePropertyBasic.ValueData) ref.invoke(this, getValueMethod, null, -3842631474694520413L);
+            return (SelectTirePropertyBasic.ValueData) ref.invoke(this, getValueMethod, null, -7889720476825594445L);
         }
         catch (RuntimeException e)
         {
@@ -213,7 +213,7 @@ public final class SelectTirePropertyBasic_impl_Stub extends RemoteStub implemen
             // The three-part result arrives as one serialized ValueWithCaeSetObjectInfoData object
             // rather than through separate calls.
             return (SelectTirePropertyBasic.ValueWithCaeSetObjectInfoData) ref.invoke(this,
-                    getValueWithCaeSetObjectInfoMethod, null, -1788594987599737168L);
+                    getValueWithCaeSetObjectInfoMethod, null, 6967077226225437723L);
         }
         catch (RuntimeException e)
         {
@@ -238,7 +238,7 @@ public final class SelectTirePropertyBasic_impl_Stub extends RemoteStub implemen
         try
         {
             return (SelectTirePropertyBasic.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, null,
-                    3286938211391140680L);
+                    2388008566523643591L);
         }
         catch (RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class SelectTirePropertyBasic_impl_Stub extends RemoteStub implemen
         try
         {
             ref.invoke(this, setValueMethod, new Object[]
-                { selection }, -3130529978352427492L);
+                { selection }, 2886328716972393770L);
         }
         catch (RuntimeException e)
         {
@@ -342,7 +342,7 @@ public final class SelectTirePropertyBasic_impl_Stub extends RemoteStub implemen
             // The argument order selection, view, cursor must match the Class array used for
             // setValueWithViewMethod.
             ref.invoke(this, setValueWithViewMethod, new Object[]
-                { selection, view, cursor }, 3022178413956341118L);
+                { selection, view, cursor }, 8611306386817065619L);
         }
         catch (RuntimeException e)
         {
@@ -370,7 +370,7 @@ public final class SelectTirePropertyBasic_impl_Stub extends RemoteStub implemen
             // caeSubIndex is boxed like any other primitive argument. The array positions follow
             // the TirePropertyBasic, CaeSubType, int lookup.
             ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[]
-                { selection, caeSubType, new Integer(caeSubIndex) }, -5762561410776424204L);
+                { selection, caeSubType, new Integer(caeSubIndex) }, -6792743114930726344L);
         }
         catch (RuntimeException e)
         {
@@ -401,7 +401,7 @@ public final class SelectTirePropertyBasic_impl_Stub extends RemoteStub implemen
             // values without any error from this stub.
             ref.invoke(this, setValueWithSnapMethod, new Object[]
                 { snapType, sourceObject, sourcePickView, sourceCursor, observerObject, observerPickView,
-                        observerCursor }, -517866970983996784L);
+                        observerCursor }, -5923849246994573070L);
         }
         catch (RuntimeException e)
         {
@@ -425,7 +425,7 @@ public final class SelectTirePropertyBasic_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -501,7 +501,7 @@ public final class SelectTirePropertyBasic_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (TirePropertyBasic) ref.invoke(this, valueMethod, null, -7257566706816172911L);
+            return (TirePropertyBasic) ref.invoke(this, valueMethod, null, -6611841785578442242L);
         }
         catch (RuntimeException e)
         {

@@ -92,7 +92,7 @@ public final
             // Passes null because the method takes no arguments. The long is the method hash the
             // server side uses to dispatch, so it must match the server's hash for this exact
             // signature.
-            __result = ref.invoke(this, $method_getValue_0, null, 4188178429989010204L);
+            __result = ref.invoke(this, $method_getValue_0, null, -8895919933275798714L);
         }
         catch (RuntimeException ex)
         {
@@ -124,7 +124,7 @@ public final
         Object __result = null;
         try
         {
-            __result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 5160783405395403314L);
+            __result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -80433227053542112L);
         }
         catch (RuntimeException ex)
         {
@@ -150,7 +150,7 @@ public final
         Object __result = null;
         try
         {
-            __result = ref.invoke(this, $method_getValueWithSnap_2, null, 1397249127446931086L);
+            __result = ref.invoke(this, $method_getValueWithSnap_2, null, -2796650992337416899L);
         }
         catch (RuntimeException ex)
         {
@@ -225,7 +225,7 @@ public final
     {
         try
         {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {component}, -1917613573371231950L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {component}, -7372238611896508797L);
         }
         catch (RuntimeException ex)
         {
@@ -251,7 +251,7 @@ public final
         {
             // Array order must match the parameter order of the Method looked up for setValue with
             // View and Point3d.
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {component,view,point}, -5893812754299952891L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {component,view,point}, -394613458142493157L);
         }
         catch (RuntimeException ex)
         {
@@ -275,7 +275,7 @@ public final
     {
         try
         {
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {component,caeSubType,new Integer(caeSubId)}, 7619013535562810520L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {component,caeSubType,new Integer(caeSubId)}, 8915122971275707200L);
         }
         catch (RuntimeException ex)
         {
@@ -301,7 +301,7 @@ public final
         {
             // The seven arguments are sent in declaration order: snap type, then the first
             // selection, view and point, then the second triple.
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType,component1,view1,point1,component2,view2,point2}, -5257251642060384498L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType,component1,view1,point1,component2,view2,point2}, 1384618245164697612L);
         }
         catch (RuntimeException ex)
         {
@@ -326,7 +326,7 @@ public final
         Object __result = null;
         try
         {
-            __result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            __result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {
@@ -406,7 +406,7 @@ public final
         Object __result = null;
         try
         {
-            __result = ref.invoke(this, $method_value_12, null, -6075523014907792459L);
+            __result = ref.invoke(this, $method_value_12, null, -6911690832731976323L);
         }
         catch (RuntimeException ex)
         {

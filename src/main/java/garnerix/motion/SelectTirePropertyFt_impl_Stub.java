@@ -133,7 +133,7 @@ public final class SelectTirePropertyFt_impl_Stub extends RemoteStub
       {
          // The long identifies getValue to the receiving side and must match the value used there
          // for this method. No-argument calls pass null instead of an empty array.
-         return (ValueData)ref.invoke(this, getValueMethod, null, 123495846412054171L);
+         return (ValueData)ref.invoke(this, getValueMethod, null, -3793328927664790372L);
       }
       catch (RuntimeException | RemoteException |  NXException rje)
       {
@@ -159,7 +159,7 @@ public final class SelectTirePropertyFt_impl_Stub extends RemoteStub
    {
       try
       {
-         return (ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -4648082888656968233L);
+         return (ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 7775630295261906358L);
       }
       catch (RuntimeException | RemoteException |  NXException rje)
       {
@@ -182,7 +182,7 @@ public final class SelectTirePropertyFt_impl_Stub extends RemoteStub
    {
       try
       {
-         return (ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, null, -3415792937197826584L);
+         return (ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, null, 5114361269259741614L);
       }
       catch (RuntimeException | RemoteException |  NXException rje)
       {
@@ -254,7 +254,7 @@ public final class SelectTirePropertyFt_impl_Stub extends RemoteStub
    {
       try
       {
-         ref.invoke(this, setValueFtMethod, new Object[]{tire}, 6581159989185514116L);
+         ref.invoke(this, setValueFtMethod, new Object[]{tire}, -755291870749321690L);
       }
       catch (RuntimeException | RemoteException |  NXException rje)
       {
@@ -281,7 +281,7 @@ public final class SelectTirePropertyFt_impl_Stub extends RemoteStub
       {
          // Argument order must follow the parameter types of setValueFtViewPointMethod: tire,
          // view, point.
-         ref.invoke(this, setValueFtViewPointMethod, new Object[]{tire, view, point}, -1721056607382152530L);
+         ref.invoke(this, setValueFtViewPointMethod, new Object[]{tire, view, point}, -3535508242491565233L);
       }
       catch (RuntimeException | RemoteException |  NXException rje)
       {
@@ -308,7 +308,7 @@ public final class SelectTirePropertyFt_impl_Stub extends RemoteStub
       {
          // caeSubId is boxed for the Object[] arguments. The order matches the parameter list
          // looked up for setValueWithCaeSetObjectInfoMethod.
-         ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[]{tire, caeSubType, new Integer(caeSubId)}, -4939768770993238724L);
+         ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[]{tire, caeSubType, new Integer(caeSubId)}, -3171438419946555632L);
       }
       catch (RuntimeException | RemoteException |  NXException rje)
       {
@@ -340,7 +340,7 @@ public final class SelectTirePropertyFt_impl_Stub extends RemoteStub
          // The seven arguments follow the looked-up signature. The two tire, view, point groups
          // have the same types, so swapping them would still compile but would exchange the first
          // and second selections.
-         ref.invoke(this, setValueWithSnapMethod, new Object[]{snapType, tire1, view1, point1, tire2, view2, point2}, -3393981869456719596L);
+         ref.invoke(this, setValueWithSnapMethod, new Object[]{snapType, tire1, view1, point1, tire2, view2, point2}, -3638697204732773912L);
       }
       catch (RuntimeException | RemoteException |  NXException rje)
       {
@@ -362,7 +362,7 @@ public final class SelectTirePropertyFt_impl_Stub extends RemoteStub
    {
       try
       {
-         return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       }
       catch (RuntimeException | RemoteException |  NXException rje)
       {
@@ -433,7 +433,7 @@ public final class SelectTirePropertyFt_impl_Stub extends RemoteStub
    {
       try
       {
-         return (TirePropertyFt)ref.invoke(this, valueMethod, null, -4742029358070552353L);
+         return (TirePropertyFt)ref.invoke(this, valueMethod, null, 1070919228348978668L);
       }
       catch (RuntimeException | RemoteException |  NXException rje)
       {

@@ -105,7 +105,7 @@ public final class SelectTirePropertyMotorcycle_impl_Stub extends java.rmi.serve
             // Methods without parameters pass null instead of an empty array. The long is this
             // method's RMI hash, and the server uses it to pick the method. If the signature or
             // the hash changes on only one side, the server cannot match the call.
-            return (SelectTirePropertyMotorcycle.ValueData)ref.invoke(this, $method_getValue_0, null, 4218969793182769530L);
+            return (SelectTirePropertyMotorcycle.ValueData)ref.invoke(this, $method_getValue_0, null, 8624317984311830404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -129,7 +129,7 @@ public final class SelectTirePropertyMotorcycle_impl_Stub extends java.rmi.serve
     {
         try
         {
-            return (SelectTirePropertyMotorcycle.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -3033275559567516848L);
+            return (SelectTirePropertyMotorcycle.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -2391157315209585414L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -153,7 +153,7 @@ public final class SelectTirePropertyMotorcycle_impl_Stub extends java.rmi.serve
     {
         try
         {
-            return (SelectTirePropertyMotorcycle.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 4054982499818117382L);
+            return (SelectTirePropertyMotorcycle.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 6250706222358972545L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -227,7 +227,7 @@ public final class SelectTirePropertyMotorcycle_impl_Stub extends java.rmi.serve
     {
         try
         {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {selection}, 8060666067534148115L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {selection}, 2322726297097528273L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -251,7 +251,7 @@ public final class SelectTirePropertyMotorcycle_impl_Stub extends java.rmi.serve
     {
         try
         {
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {selection, view, point}, 3303278200671061939L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {selection, view, point}, 2676456282489052160L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -277,7 +277,7 @@ public final class SelectTirePropertyMotorcycle_impl_Stub extends java.rmi.serve
         {
             // caeSubId is boxed for the Object[] argument list. caeSubType is passed as the enum
             // object and must itself be serializable to cross the connection.
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new java.lang.Integer(caeSubId)}, 7482742567734492677L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new java.lang.Integer(caeSubId)}, 8601985140864098081L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -301,7 +301,7 @@ public final class SelectTirePropertyMotorcycle_impl_Stub extends java.rmi.serve
     {
         try
         {
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, point2}, 2471120753748143948L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, point2}, -3843871164032056542L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -325,7 +325,7 @@ public final class SelectTirePropertyMotorcycle_impl_Stub extends java.rmi.serve
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -401,7 +401,7 @@ public final class SelectTirePropertyMotorcycle_impl_Stub extends java.rmi.serve
     {
         try
         {
-            return (TirePropertyMotorcycle)ref.invoke(this, $method_value_12, null, 4427791110767746294L);
+            return (TirePropertyMotorcycle)ref.invoke(this, $method_value_12, null, 6825851339690878676L);
         }
         catch (java.lang.RuntimeException e)
         {

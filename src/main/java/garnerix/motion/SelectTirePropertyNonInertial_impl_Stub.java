@@ -141,7 +141,7 @@ public final class SelectTirePropertyNonInertial_impl_Stub extends RemoteStub
         {
             // The long is the method hash the remote side uses to pick the method to run. It must
             // change together with the signature of getValue. Null stands for no arguments.
-            return (ValueData)ref.invoke(this, $method_getValue_0, null, -3692036130867281315L);
+            return (ValueData)ref.invoke(this, $method_getValue_0, null, 3642682624686809474L);
         }
         catch (RuntimeException e)
         {
@@ -167,7 +167,7 @@ public final class SelectTirePropertyNonInertial_impl_Stub extends RemoteStub
         {
             // A reply of any other type raises ClassCastException, which passes through unwrapped
             // as a RuntimeException. A null reply is returned as null.
-            return (ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -4496094295392271852L);
+            return (ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 6472841087438586447L);
         }
         catch (RuntimeException e)
         {
@@ -191,7 +191,7 @@ public final class SelectTirePropertyNonInertial_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 5320168380238511540L);
+            return (ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, -8998566220790995638L);
         }
         catch (RuntimeException e)
         {
@@ -264,7 +264,7 @@ public final class SelectTirePropertyNonInertial_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value}, -1564129240746990209L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value}, -6589999306866411155L);
         }
         catch (RuntimeException e)
         {
@@ -288,7 +288,7 @@ public final class SelectTirePropertyNonInertial_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value, vc, ptEye}, -8390723337508476892L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value, vc, ptEye}, 2356897014274399760L);
         }
         catch (RuntimeException e)
         {
@@ -314,7 +314,7 @@ public final class SelectTirePropertyNonInertial_impl_Stub extends RemoteStub
         {
             // caeSubId is boxed the same way. The argument order must match the parameter classes
             // of the Method.
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value, caeSubType, new Integer(caeSubId)}, -7833525280367413211L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value, caeSubType, new Integer(caeSubId)}, -6286223073326168395L);
         }
         catch (RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class SelectTirePropertyNonInertial_impl_Stub extends RemoteStub
         {
             // Arguments go in the same order as the parameter classes of
             // $method_setValueWithSnap_8, with both triples kept apart.
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, value1, vc1, ptEye1, value2, vc2, ptEye2}, 815169164450189422L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, value1, vc1, ptEye1, value2, vc2, ptEye2}, 5608652348272207422L);
         }
         catch (RuntimeException e)
         {
@@ -364,7 +364,7 @@ public final class SelectTirePropertyNonInertial_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -439,7 +439,7 @@ public final class SelectTirePropertyNonInertial_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.motion.TirePropertyNonInertial)ref.invoke(this, $method_value_12, null, 1294809108777854568L);
+            return (garnerix.motion.TirePropertyNonInertial)ref.invoke(this, $method_value_12, null, 3092085706597693571L);
         }
         catch (RuntimeException e)
         {

@@ -128,7 +128,7 @@ public final class SelectTirePropertyTno_impl_Stub
                     this,
                     $method_getValue_0,
                     null,
-                    -9032400840147372205L));
+                    -8100669043821222185L));
         } catch (final java.lang.RuntimeException e) {
             // Unchecked, remote and NX exceptions pass through unchanged. Only checked exceptions
             // the interface does not declare reach the last clause.
@@ -157,7 +157,7 @@ public final class SelectTirePropertyTno_impl_Stub
                     this,
                     $method_getValueWithCaeSetObjectInfo_1,
                     null,
-                    6549361865853487003L));
+                    -2612755896465962552L));
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -180,7 +180,7 @@ public final class SelectTirePropertyTno_impl_Stub
                     this,
                     $method_getValueWithSnap_2,
                     null,
-                    986961192826094558L));
+                    710764715664710950L));
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -261,7 +261,7 @@ public final class SelectTirePropertyTno_impl_Stub
                 new java.lang.Object[] {
                     input
                 },
-                8640198346567809182L);
+                1940001978549804897L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -292,7 +292,7 @@ public final class SelectTirePropertyTno_impl_Stub
                     view,
                     cursor
                 },
-                7169610909757824589L);
+                7527958698515421905L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -322,7 +322,7 @@ public final class SelectTirePropertyTno_impl_Stub
                     caeSubtype,
                     new java.lang.Integer (objectIndex)
                 },
-                3775801403856243434L);
+                2381525532497904385L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -361,7 +361,7 @@ public final class SelectTirePropertyTno_impl_Stub
                     view,
                     cursor
                 },
-                -8848539389285409690L);
+                -2657279460820553455L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -384,7 +384,7 @@ public final class SelectTirePropertyTno_impl_Stub
                     this,
                     $method_tag_9,
                     null,
-                    -2246535990377579563L));
+                    -2743677114572716181L));
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -457,7 +457,7 @@ public final class SelectTirePropertyTno_impl_Stub
                     this,
                     $method_value_12,
                     null,
-                    -2037590377785708117L));
+                    8416916334377635354L));
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {

@@ -50,7 +50,7 @@ public final class SignalChartCollection_impl_Stub
             // invoke declares Exception. The catches below rethrow only what this method declares
             // and wrap any other checked exception. RuntimeException must come first, or the last
             // catch would wrap it.
-            return (TaggedObjectCollection.Iterator)super.ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)super.ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -111,7 +111,7 @@ public final class SignalChartCollection_impl_Stub
     {
         try
         {
-            return (SignalChartBuilder)super.ref.invoke(this, createSignalChartBuilderMethod, new Object[] { chart }, 4081342921835030755L);
+            return (SignalChartBuilder)super.ref.invoke(this, createSignalChartBuilderMethod, new Object[] { chart }, 5263066363957346131L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -137,7 +137,7 @@ public final class SignalChartCollection_impl_Stub
         try
         {
             // The method takes no parameters, so null is passed instead of an argument array.
-            return (SignalChartListItem)super.ref.invoke(this, createSignalChartListItemMethod, null, 119338252973507832L);
+            return (SignalChartListItem)super.ref.invoke(this, createSignalChartListItemMethod, null, 6593694047682207586L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -162,7 +162,7 @@ public final class SignalChartCollection_impl_Stub
     {
         try
         {
-            return (SignalChart)super.ref.invoke(this, findObjectMethod, new Object[] { string }, 481403367620153098L);
+            return (SignalChart)super.ref.invoke(this, findObjectMethod, new Object[] { string }, 3495408112542305401L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -187,7 +187,7 @@ public final class SignalChartCollection_impl_Stub
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)super.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)super.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException runtimeException)
         {

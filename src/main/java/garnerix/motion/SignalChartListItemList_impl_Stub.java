@@ -78,7 +78,7 @@ public final class SignalChartListItemList_impl_Stub
              // The JVM binary name of the array class is needed here, because Class.forName does
              // not accept the source form SignalChartListItem[].
              $method_append_1 = (class$garnerix$motion$SignalChartListItemList != null ? class$garnerix$motion$SignalChartListItemList : (class$garnerix$motion$SignalChartListItemList = class$("garnerix.motion.SignalChartListItemList"))).getMethod("append", new Class[] {
-                (class$L$garnerix$motion$SignalChartListItem != null ? class$L$garnerix$motion$SignalChartListItem : (class$L$garnerix$motion$SignalChartListItem = class$("[Lnxopen.motion.SignalChartListItem;"))) 
+                (class$L$garnerix$motion$SignalChartListItem != null ? class$L$garnerix$motion$SignalChartListItem : (class$L$garnerix$motion$SignalChartListItem = class$("[Lgarnerix.motion.SignalChartListItem;"))) 
             });
              $method_clear_2 = (class$garnerix$motion$SignalChartListItemList != null ? class$garnerix$motion$SignalChartListItemList : (class$garnerix$motion$SignalChartListItemList = class$("garnerix.motion.SignalChartListItemList"))).getMethod("clear", new Class[] {
                 
@@ -134,7 +134,7 @@ public final class SignalChartListItemList_impl_Stub
                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), int.class
             });
              $method_setContents_18 = (class$garnerix$motion$SignalChartListItemList != null ? class$garnerix$motion$SignalChartListItemList : (class$garnerix$motion$SignalChartListItemList = class$("garnerix.motion.SignalChartListItemList"))).getMethod("setContents", new Class[] {
-                (class$L$garnerix$motion$SignalChartListItem != null ? class$L$garnerix$motion$SignalChartListItem : (class$L$garnerix$motion$SignalChartListItem = class$("[Lnxopen.motion.SignalChartListItem;"))) 
+                (class$L$garnerix$motion$SignalChartListItem != null ? class$L$garnerix$motion$SignalChartListItem : (class$L$garnerix$motion$SignalChartListItem = class$("[Lgarnerix.motion.SignalChartListItem;"))) 
             });
              $method_swap_19 = (class$garnerix$motion$SignalChartListItemList != null ? class$garnerix$motion$SignalChartListItemList : (class$garnerix$motion$SignalChartListItemList = class$("garnerix.motion.SignalChartListItemList"))).getMethod("swap", new Class[] {
                 int.class, int.class
@@ -171,7 +171,7 @@ public final class SignalChartListItemList_impl_Stub
              // the call.
              this.ref.invoke(this, $method_append_0, new Object[] {
                 item
-            }, -8111521878221042964L);
+            }, 161666550722982765L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class SignalChartListItemList_impl_Stub
              // than item by item.
              this.ref.invoke(this, $method_append_1, new Object[] {
                 item
-            }, -8631807468688404464L);
+            }, 8097103027744414670L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ public final class SignalChartListItemList_impl_Stub
         try {
              this.ref.invoke(this, $method_clear_3, new Object[] {
                 deleteOption
-            }, -405910226386440848L);
+            }, 2456778712673093030L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class SignalChartListItemList_impl_Stub
              this.ref.invoke(this, $method_erase_6, new Object[] {
                 new Integer(index),
                 mode
-            }, 2994868237042592423L);
+            }, -1424144366258432482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class SignalChartListItemList_impl_Stub
         try {
              this.ref.invoke(this, $method_erase_7, new Object[] {
                 item
-            }, 1223558542464345257L);
+            }, -6877727190121996277L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -361,7 +361,7 @@ public final class SignalChartListItemList_impl_Stub
              this.ref.invoke(this, $method_erase_8, new Object[] {
                 item,
                 mode
-            }, 2942441722557858057L);
+            }, -6263013991101973886L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class SignalChartListItemList_impl_Stub
             // in a NullPointerException rather than a value.
             return ((Integer)this.ref.invoke(this, $method_findIndex_9, new Object[] {
                 item
-            }, -7632678725221113907L)).intValue();
+            }, 2008218311578745505L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class SignalChartListItemList_impl_Stub
             // back would raise ClassCastException on the client.
             return (SignalChartListItem)this.ref.invoke(this, $method_findItem_10, new Object[] {
                 new Integer(value)
-            }, -6215987284841945116L);
+            }, 5708974475214865930L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class SignalChartListItemList_impl_Stub
         try {
             // The array is received as a whole. A change made to it does not alter the remote list
             // unless it is passed back through setContents.
-            return (SignalChartListItem[])this.ref.invoke(this, $method_getContents_11, null, 7139098044985883002L);
+            return (SignalChartListItem[])this.ref.invoke(this, $method_getContents_11, null, 5614936271593796508L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ public final class SignalChartListItemList_impl_Stub
              this.ref.invoke(this, $method_insert_12, new Object[] {
                 new Integer(value),
                 item
-            }, -6238732095006690513L);
+            }, -566890838726196115L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -574,7 +574,7 @@ public final class SignalChartListItemList_impl_Stub
              // The array is sent whole in one call, like the array overload of append.
              this.ref.invoke(this, $method_setContents_18, new Object[] {
                 item
-            }, 8277207510555959332L);
+            }, -3842932687540878793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -620,7 +620,7 @@ public final class SignalChartListItemList_impl_Stub
              this.ref.invoke(this, $method_swap_20, new Object[] {
                 firstItem,
                 secondItem
-            }, 1526707013835315475L);
+            }, 1526271152405094686L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -639,7 +639,7 @@ public final class SignalChartListItemList_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned as the object deserialized from the remote reply.
-            return (Tag)this.ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

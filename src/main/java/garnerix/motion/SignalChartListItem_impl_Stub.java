@@ -139,7 +139,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      Object result = ref.invoke(this, delayTimeExpressionMethod, null, 7263866743811857224L);
+      Object result = ref.invoke(this, delayTimeExpressionMethod, null, 3849157701701422171L);
       return (garnerix.Expression)result;
     }
     catch(RuntimeException e)
@@ -164,7 +164,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      Object result = ref.invoke(this, eventConditionMethod, null, 7933517116885560903L);
+      Object result = ref.invoke(this, eventConditionMethod, null, -2124381304874176595L);
       return (garnerix.motion.SignalChartListItem.Condition)result;
     }
     catch(RuntimeException e)
@@ -240,7 +240,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      Object result = ref.invoke(this, sensorMethod, null, 285906292480395146L);
+      Object result = ref.invoke(this, sensorMethod, null, -4421115244835413490L);
       return (garnerix.motion.MotionSensor)result;
     }
     catch(RuntimeException e)
@@ -292,7 +292,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      ref.invoke(this, setEventConditionMethod, new Object[] { arg1 }, -2539192469158409969L);
+      ref.invoke(this, setEventConditionMethod, new Object[] { arg1 }, 4798401753302798533L);
       return;
     }
     catch(RuntimeException e)
@@ -317,7 +317,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      ref.invoke(this, setSensorMethod, new Object[] { arg1 }, 8398129565623644680L);
+      ref.invoke(this, setSensorMethod, new Object[] { arg1 }, 422027583938857331L);
       return;
     }
     catch(RuntimeException e)
@@ -342,7 +342,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      ref.invoke(this, setTimeSensorMethod, new Object[] { arg1 }, -7203119742783166895L);
+      ref.invoke(this, setTimeSensorMethod, new Object[] { arg1 }, -2582818194080948817L);
       return;
     }
     catch(RuntimeException e)
@@ -367,7 +367,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      Object result = ref.invoke(this, signalExpressionMethod, null, -1241827735266565508L);
+      Object result = ref.invoke(this, signalExpressionMethod, null, -6019947963768459057L);
       return (garnerix.Expression)result;
     }
     catch(RuntimeException e)
@@ -392,7 +392,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (garnerix.Tag)result;
     }
     catch(RuntimeException e)
@@ -442,7 +442,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      Object result = ref.invoke(this, thresholdExpressionMethod, null, 1765832147506105305L);
+      Object result = ref.invoke(this, thresholdExpressionMethod, null, -2874802599271084650L);
       return (garnerix.Expression)result;
     }
     catch(RuntimeException e)
@@ -467,7 +467,7 @@ public final class SignalChartListItem_impl_Stub extends RemoteStub implements g
   {
     try
     {
-      Object result = ref.invoke(this, timeSensorMethod, null, 4706470135290454743L);
+      Object result = ref.invoke(this, timeSensorMethod, null, 5011519725288055120L);
       return (garnerix.motion.SignalChartListItem.Timer)result;
     }
     catch(RuntimeException e)

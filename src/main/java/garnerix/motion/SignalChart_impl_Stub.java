@@ -776,7 +776,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             // No-argument operations pass null instead of an empty array. The long identifies the
             // operation to the server and must stay paired with this Method. Reusing or altering
             // it dispatches to a different or nonexistent method.
-            return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -811,7 +811,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             ref.invoke(this, methodDeleteAllAttributesByType1, new Object[]
 		    {
                 type 
-		    }, 2540559065257110566L);
+		    }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -839,7 +839,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    { 
                 type, 
                 option 
-		    }, -7627909250722325930L);
+		    }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -867,7 +867,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    { 
                 type, 
                 title 
-		    }, -4454917700622718046L);
+		    }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -896,7 +896,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 type, 
                 title, 
                 option 
-		    }, 4711428786470844550L);
+		    }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -926,7 +926,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 Boolean.valueOf(useSerialNumber), 
                 option 
-		    }, -4661502532425831815L);
+		    }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -954,7 +954,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    { 
                 iterator, 
                 option 
-		    }, 4590946589394693138L);
+		    }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -982,7 +982,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    {
                 type, 
                 option 
-		    }, -7275735447494034046L);
+		    }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1009,7 +1009,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             return (INXObject)ref.invoke(this, methodFindObject, new Object[]
 		    { 
                 type 
-		    }, -3409394522645806923L);
+		    }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -1036,7 +1036,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             return (NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[]
 		    {
                 type 
-		    }, 8966090529486634491L);
+		    }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -1095,7 +1095,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    {
                 title, 
                 Integer.valueOf(index) 
-		    }, 7141682371200124980L);
+		    }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -1178,7 +1178,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             return (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[]
 		    {
                 iterator 
-		    }, 4197673771414268998L);
+		    }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1372,7 +1372,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    {
                 format, 
                 title 
-		    }, -3846257499006428127L);
+		    }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1429,7 +1429,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 type, 
                 Integer.valueOf(index) 
-		    }, -5332330589662708094L);
+		    }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1462,7 +1462,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 Boolean.valueOf(isArray), 
                 Boolean.valueOf(isTime), 
                 type 
-		    }, 356200696184597457L);
+		    }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1491,7 +1491,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 type, 
                 Integer.valueOf(index) 
-		    }, -9066753105666238808L);
+		    }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1518,7 +1518,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             return ((Integer)ref.invoke(this, methodGetUserAttributeCount1, new Object[]
 		    {
                 iterator 
-		    }, -5658053884412633634L)).intValue();
+		    }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1546,7 +1546,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    {
                 iterator, 
                 Boolean.valueOf(includeFavorites) 
-		    }, -1476868447504763559L)).intValue();
+		    }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1573,7 +1573,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             return ((Integer)ref.invoke(this, methodGetUserAttributeCount3, new Object[]
 		    {
                 type 
-		    }, 8644268735169287136L)).intValue();
+		    }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1602,7 +1602,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 type, 
                 Boolean.valueOf(hidden), 
                 Boolean.valueOf(includeFavorites) 
-		    }, -8704412318312998576L)).intValue();
+		    }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1630,7 +1630,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    {
                 title, 
                 type 
-		    }, -6453499193578888916L)).booleanValue();
+		    }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1658,7 +1658,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    {
                 title, 
                 type 
-		    }, 1928812896862419683L)).intValue();
+		    }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1684,7 +1684,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
         {
             // The result array is cast as a whole. Its runtime component type must be NXObject or
             // a subtype of it.
-            return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1708,7 +1708,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes1, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes1, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1735,7 +1735,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes2, new Object[]
 		    {
                 iterator 
-		    }, 7881420021007476503L);
+		    }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1762,7 +1762,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             return (NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes3, new Object[]
 		    { 
                 Boolean.valueOf(includeFavorites) 
-		    }, 8552258528942944805L);
+		    }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1790,7 +1790,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    { 
                 Boolean.valueOf(hidden), 
                 Boolean.valueOf(includeFavorites) 
-		    }, 4834257338700570819L);
+		    }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1843,7 +1843,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 type, 
                 Integer.valueOf(index) 
-		    }, -470735600958629094L)).booleanValue();
+		    }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1870,7 +1870,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
             return ((Boolean)ref.invoke(this, methodHasUserAttribute2, new Object[]
 		    {
                 iterator 
-		    }, -4607875926362227569L)).booleanValue();
+		    }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1970,7 +1970,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
         {
             // The reply is cast to Component. A null reply passes the cast and is returned as
             // null.
-            return (Component)ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1994,7 +1994,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
     {
         try
         {
-            return (BasePart)ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2098,7 +2098,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
         try
         {
             // Returns INXObject. The concrete type of the returned object depends on the server.
-            return (INXObject)ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, methodPrototype, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2184,7 +2184,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 Double.valueOf(attrValue), 
                 option 
-		    }, -7755368774962211737L);
+		    }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2241,7 +2241,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 Integer.valueOf(attrValue), 
                 option 
-		    }, 4603905822512745786L);
+		    }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2298,7 +2298,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 attrValue, 
                 option 
-		    }, -1064074083114560637L);
+		    }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2326,7 +2326,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    {
                 title, 
                 option 
-		    }, 7607025210749919027L);
+		    }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2359,7 +2359,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 Integer.valueOf(index), 
                 Boolean.valueOf(value), 
                 flag 
-		    }, 8417716889978431956L);
+		    }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2471,7 +2471,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 value, 
                 option 
-		    }, 4912287898080699020L);
+		    }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2528,7 +2528,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 date, 
                 option 
-		    }, 7262290893136814607L);
+		    }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2558,7 +2558,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 Integer.valueOf(index), 
                 value, 
                 flag 
-		    }, -5923124656891760539L);
+		    }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2590,7 +2590,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 Integer.valueOf(index), 
                 value, 
                 flag 
-		    }, 2735613514334448292L);
+		    }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2620,7 +2620,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 Integer.valueOf(index), 
                 Double.valueOf(value), 
                 flag 
-		    }, 5457694759429209833L);
+		    }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2650,7 +2650,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 Integer.valueOf(index), 
                 Integer.valueOf(value), 
                 flag 
-		    }, 4710251787027695386L);
+		    }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2680,7 +2680,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 Integer.valueOf(index), 
                 value, 
                 flag 
-		    }, -7618728097972366873L);
+		    }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2711,7 +2711,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 Integer.valueOf(index), 
                 flag 
-		    }, 7610510827761222140L);
+		    }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2739,7 +2739,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
 		    {
                 info, 
                 flag 
-		    }, -8654019734088449766L);
+		    }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2768,7 +2768,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
                 title, 
                 type, 
                 Boolean.valueOf(lock) 
-		    }, -4541687205316891598L);
+		    }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2792,7 +2792,7 @@ public final class SignalChart_impl_Stub extends RemoteStub implements SignalCha
     {
         try
         {
-            return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

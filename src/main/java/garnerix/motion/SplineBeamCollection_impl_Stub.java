@@ -67,7 +67,7 @@ public final class SplineBeamCollection_impl_Stub extends RemoteStub implements 
         {
             // The long is the RMI method hash that names this operation to the remote side. It
             // must change whenever the method's signature does.
-            final  Object rtValue =  ref.invoke( this, $method__find_next_0, new Object[] { iter }, -382971852461354497L);
+            final  Object rtValue =  ref.invoke( this, $method__find_next_0, new Object[] { iter }, 5073895562252369223L);
             return ( (TaggedObjectCollection.Iterator) rtValue );
         } 
         catch ( final RuntimeException localException )
@@ -111,7 +111,7 @@ public final class SplineBeamCollection_impl_Stub extends RemoteStub implements 
 	public SplineBeamBuilder createSplineBeamBuilder(SplineBeam target) throws RemoteException, NXException {
 		try
         {
-            final  Object rtValue =  ref.invoke( this, $method_createSplineBeamBuilder_1, new Object[] { target }, -3122998455555316770L);
+            final  Object rtValue =  ref.invoke( this, $method_createSplineBeamBuilder_1, new Object[] { target }, -3413805981067970225L);
             return ( (SplineBeamBuilder) rtValue );
         } 
         catch ( final RuntimeException localException )
@@ -136,7 +136,7 @@ public final class SplineBeamCollection_impl_Stub extends RemoteStub implements 
 	public SplineBeam findObject(String name) throws RemoteException, NXException {
 		 try
 	        {
-	            final  Object rtValue =  ref.invoke( this, $method_findObject_2, new Object[] { name }, 522527316942137140L);
+	            final  Object rtValue =  ref.invoke( this, $method_findObject_2, new Object[] { name }, 3382552525584079880L);
 	            return ( (SplineBeam) rtValue );
 	        } 
 	        catch ( final RuntimeException localException )
@@ -162,7 +162,7 @@ public final class SplineBeamCollection_impl_Stub extends RemoteStub implements 
 		try
         {
             // A call with no arguments sends null rather than an empty array.
-            final  Object rtValue =  ref.invoke( this, $method_iterator_3, null, 5391383063058733428L);
+            final  Object rtValue =  ref.invoke( this, $method_iterator_3, null, 3550555026371956121L);
             return ( (TaggedObjectCollection.Iterator) rtValue );
         } 
         catch ( final RuntimeException localException )

@@ -37,7 +37,7 @@ public final class SplineBeamPropertyCollection_impl_Stub
 		    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, 
 			findNextMethod,
 			new Object[] { collection_iterator },
-			-382971852461354497L);
+			5073895562252369223L);
 		}
 		catch (RuntimeException e) {
 		    // Runtime, remote and NXException failures reach the caller unchanged.
@@ -156,7 +156,7 @@ public final class SplineBeamPropertyCollection_impl_Stub
 		    return (SplineBeamPropertyBuilder) ref.invoke(this, 
 			createSplineBeamPropertyBuilderMethod,
 			new Object[] { value },
-			3510885059635197128L);
+			-5751070943656325465L);
 		}
 		catch (RuntimeException e) {
 		    throw e;
@@ -178,7 +178,7 @@ public final class SplineBeamPropertyCollection_impl_Stub
 		    return (SplineBeamProperty) ref.invoke(this, 
 			findObjectMethod,
 			new Object[] { name },
-			-9197021012347217086L);
+			5090159116693925766L);
 		}
 		catch (RuntimeException e) {
 		    throw e;
@@ -204,7 +204,7 @@ public final class SplineBeamPropertyCollection_impl_Stub
 		    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, 
 			iteratorMethod,
 			null,
-			5391383063058733428L);
+			3550555026371956121L);
 		}
 		catch (RuntimeException e) {
 		    throw e;

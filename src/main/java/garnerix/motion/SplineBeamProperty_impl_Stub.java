@@ -248,7 +248,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // A reference-typed result is only cast, so a null from the server comes back as null.
             return (AttributeIterator)obj;
         }
@@ -280,7 +280,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
             // wrong parameters.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -307,7 +307,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -334,7 +334,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -361,7 +361,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -390,7 +390,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
             // wrapper object is allocated.
             ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {
                 attributetype, s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -417,7 +417,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -444,7 +444,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -499,7 +499,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_findObject_11, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -527,7 +527,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -585,7 +585,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -669,7 +669,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -865,7 +865,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getTimeAttribute_24, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -921,7 +921,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttribute_26, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -951,7 +951,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
             // entries in this overload's lookup.
             Object obj = ref.invoke(this, $method_getUserAttribute_27, new Object[] {
                 s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -979,7 +979,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1007,7 +1007,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1035,7 +1035,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
                 attributeiterator, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1063,7 +1063,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1091,7 +1091,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {
                 attributetype, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1119,7 +1119,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1147,7 +1147,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1173,7 +1173,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1199,7 +1199,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1227,7 +1227,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1257,7 +1257,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
             // marks this as the one-argument overload on the wire, alongside the hash.
             Object obj = ref.invoke(this, $method_getUserAttributes_38, new Object[] {
                 (flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)))
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1285,7 +1285,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_39, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1363,7 +1363,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            Object obj = ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
             return (garnerix.motion.MotionObject.GroupType)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1391,7 +1391,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_hasUserAttribute_43, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1419,7 +1419,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_hasUserAttribute_44, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1574,7 +1574,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            Object obj = ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
             return (garnerix.DisplayableObject.ObjectFont)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1600,7 +1600,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            Object obj = ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1652,7 +1652,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            Object obj = ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1678,7 +1678,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1704,7 +1704,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1809,7 +1809,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1943,7 +1943,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_64, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1997,7 +1997,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_66, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2051,7 +2051,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_68, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2081,7 +2081,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
             // setAttribute forms.
             ref.invoke(this, $method_setAttribute_69, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2108,7 +2108,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] {
                 s, new Integer(i), flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2218,7 +2218,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setGroupTypeOption_74, new Object[] {
                 grouptype
-            }, -4176178853266600312L);
+            }, 2016522702500722191L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2274,7 +2274,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setLineFont_76, new Object[] {
                 objectfont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2301,7 +2301,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setLineWidth_77, new Object[] {
                 objectwidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2357,7 +2357,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
             // call is made, so changes made after the call returns do not reach the server.
             ref.invoke(this, $method_setNameLocation_79, new Object[] {
                 point3d
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2438,7 +2438,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setReferenceAttribute_82, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2492,7 +2492,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeAttribute_84, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2519,7 +2519,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2549,7 +2549,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
             // remote method runs.
             ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2576,7 +2576,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_87, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2603,7 +2603,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_88, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2630,7 +2630,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_89, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2657,7 +2657,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_90, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2686,7 +2686,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
             // serializable for the call to succeed.
             ref.invoke(this, $method_setUserAttribute_91, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2713,7 +2713,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttributeLock_92, new Object[] {
                 s, attributetype, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2740,7 +2740,7 @@ public final class SplineBeamProperty_impl_Stub extends RemoteStub
         {
             // The Tag comes back as a deserialized value; identity comparison with a Tag obtained
             // from another call is not implied by this stub.
-            Object obj = ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)

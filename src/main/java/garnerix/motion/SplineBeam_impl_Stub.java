@@ -782,7 +782,7 @@ public final class SplineBeam_impl_Stub
         {
             // Reference results are cast without a null check, so a null from the remote side is
             // returned to the caller as null.
-            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -813,7 +813,7 @@ public final class SplineBeam_impl_Stub
             // does not reject it.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {
                     type }
-            , 2540559065257110566L);
+            , -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -840,7 +840,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
                     type, markId }
-            , -7627909250722325930L);
+            , 366774061716668302L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -867,7 +867,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {
                     type, title }
-            , -4454917700622718046L);
+            , 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -895,7 +895,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {
                     type, title, markId }
-            , 4711428786470844550L);
+            , 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -925,7 +925,7 @@ public final class SplineBeam_impl_Stub
             // remote side sees a Boolean in position three, matching Boolean.TYPE in the lookup.
             ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {
                     type, title, objectFlag ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, markId }
-            , -4661502532425831815L);
+            , 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -952,7 +952,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {
                     iter, markId }
-            , 4590946589394693138L);
+            , -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -979,7 +979,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {
                     type, markId }
-            , -7275735447494034046L);
+            , -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -1034,7 +1034,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {
                     journalIdentifier }
-            , -3409394522645806923L);
+            , -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1062,7 +1062,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {
                     attrType }
-            , 8966090529486634491L);
+            , -8096957707906306774L);
             // The array is returned as received from the remote call. Its length, including zero,
             // is whatever the remote side sent.
             return ((garnerix.NXObject.AttributeInformation[])$result);
@@ -1126,7 +1126,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {
                     title, new java.lang.Integer(index) }
-            , 7141682371200124980L);
+            , -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1214,7 +1214,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {
                     iter }
-            , 4197673771414268998L);
+            , 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1415,7 +1415,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {
                     displayFormat, title }
-            , -3846257499006428127L);
+            , -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1472,7 +1472,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {
                     title, type, new java.lang.Integer(index) }
-            , -5332330589662708094L);
+            , -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1504,7 +1504,7 @@ public final class SplineBeam_impl_Stub
             // lookup. Swapping them would silently swap the filters and raise no error.
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {
                     title, onlyDateAttributes ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, onlyStringAttributes ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type }
-            , 356200696184597457L);
+            , 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1533,7 +1533,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {
                     title, type, new java.lang.Integer(index) }
-            , -9066753105666238808L);
+            , 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1561,7 +1561,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {
                     iter }
-            , -5658053884412633634L);
+            , 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException ex)
@@ -1592,7 +1592,7 @@ public final class SplineBeam_impl_Stub
             // list declares.
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {
                     iter, isIncludingOccurrenceDataInclusive ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }
-            , -1476868447504763559L);
+            , 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException ex)
@@ -1620,7 +1620,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {
                     type }
-            , 8644268735169287136L);
+            , 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException ex)
@@ -1651,7 +1651,7 @@ public final class SplineBeam_impl_Stub
             // getUserAttributeCount_32.
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {
                     type, isIncludingOccurrenceDataInclusive ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, isIncludingReferencesInclusive ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }
-            , -8704412318312998576L);
+            , -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException ex)
@@ -1680,7 +1680,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {
                     title, type }
-            , -6453499193578888916L);
+            , 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (final java.lang.RuntimeException ex)
@@ -1709,7 +1709,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {
                     title, type }
-            , 1928812896862419683L);
+            , -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException ex)
@@ -1735,7 +1735,7 @@ public final class SplineBeam_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1761,7 +1761,7 @@ public final class SplineBeam_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1790,7 +1790,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
                     iter }
-            , 7881420021007476503L);
+            , 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1819,7 +1819,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {
                     onlyDateAttributes ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }
-            , 8552258528942944805L);
+            , 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1848,7 +1848,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {
                     onlyDateAttributes ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, onlyStringAttributes ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }
-            , 4834257338700570819L);
+            , 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1926,7 +1926,7 @@ public final class SplineBeam_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            final java.lang.Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
             return ((garnerix.motion.MotionObject.GroupType)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -1955,7 +1955,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {
                     title, type, new java.lang.Integer(index) }
-            , -470735600958629094L);
+            , -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (final java.lang.RuntimeException ex)
@@ -1983,7 +1983,7 @@ public final class SplineBeam_impl_Stub
         {
             final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {
                     iter }
-            , -4607875926362227569L);
+            , -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (final java.lang.RuntimeException ex)
@@ -2140,7 +2140,7 @@ public final class SplineBeam_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            final java.lang.Object $result = ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -2166,7 +2166,7 @@ public final class SplineBeam_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            final java.lang.Object $result = ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -2218,7 +2218,7 @@ public final class SplineBeam_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            final java.lang.Object $result = ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
             return ((garnerix.Point3d)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -2244,7 +2244,7 @@ public final class SplineBeam_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -2270,7 +2270,7 @@ public final class SplineBeam_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -2377,7 +2377,7 @@ public final class SplineBeam_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            final java.lang.Object $result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (final java.lang.RuntimeException ex)
@@ -2514,7 +2514,7 @@ public final class SplineBeam_impl_Stub
             // substitute a default option.
             ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {
                     title, new java.lang.Double(value), markId }
-            , -7755368774962211737L);
+            , -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -2569,7 +2569,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {
                     title, new java.lang.Integer(value), markId }
-            , 4603905822512745786L);
+            , -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -2624,7 +2624,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {
                     title, value, markId }
-            , -1064074083114560637L);
+            , -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -2651,7 +2651,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {
                     title, markId }
-            , 7607025210749919027L);
+            , 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -2681,7 +2681,7 @@ public final class SplineBeam_impl_Stub
             // setBooleanUserAttribute_70.
             ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {
                     title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, markId }
-            , 8417716889978431956L);
+            , 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -2792,7 +2792,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setGroupTypeOption_74, new java.lang.Object[] {
                     type }
-            , -4176178853266600312L);
+            , 2016522702500722191L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -2847,7 +2847,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] {
                     font }
-            , -7964986021462190039L);
+            , 1955866609264335898L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -2874,7 +2874,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] {
                     width }
-            , -344115075704099373L);
+            , 3439224491486175973L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -2928,7 +2928,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setNameLocation_79, new java.lang.Object[] {
                     location }
-            , -8002701940931850607L);
+            , -2041173556235171466L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3010,7 +3010,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {
                     title, value, markId }
-            , 4912287898080699020L);
+            , 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3067,7 +3067,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {
                     title, englishDate, markId }
-            , 7262290893136814607L);
+            , -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3095,7 +3095,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {
                     title, new java.lang.Integer(index), englishDate, markId }
-            , -5923124656891760539L);
+            , 531900030982820942L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3125,7 +3125,7 @@ public final class SplineBeam_impl_Stub
             // surfaces as a RemoteException-type error from invoke.
             ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {
                     title, new java.lang.Integer(index), value, markId }
-            , 2735613514334448292L);
+            , 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3155,7 +3155,7 @@ public final class SplineBeam_impl_Stub
             // int and String overloads that follow.
             ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {
                     title, new java.lang.Integer(index), new java.lang.Double(value), markId }
-            , 5457694759429209833L);
+            , 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3183,7 +3183,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {
                     title, new java.lang.Integer(index), new java.lang.Integer(value), markId }
-            , 4710251787027695386L);
+            , -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3211,7 +3211,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {
                     title, new java.lang.Integer(index), value, markId }
-            , -7618728097972366873L);
+            , -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3240,7 +3240,7 @@ public final class SplineBeam_impl_Stub
             // No value argument. This overload sends only title, index and markId.
             ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {
                     title, new java.lang.Integer(index), markId }
-            , 7610510827761222140L);
+            , -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3268,7 +3268,7 @@ public final class SplineBeam_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {
                     attrInfo, markId }
-            , -8654019734088449766L);
+            , -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3298,7 +3298,7 @@ public final class SplineBeam_impl_Stub
             // setUserAttributeLock_92 lookup.
             ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] {
                     title, type, lockFlag ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }
-            , -4541687205316891598L);
+            , 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException ex)
         {
@@ -3325,7 +3325,7 @@ public final class SplineBeam_impl_Stub
         {
             // Returned as received, and null passes through. The Tag itself crosses by value or by
             // remote reference, depending on its own type.
-            final java.lang.Object $result = ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (final java.lang.RuntimeException ex)

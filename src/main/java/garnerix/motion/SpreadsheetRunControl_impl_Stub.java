@@ -749,7 +749,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// value the server side computes for the same signature, or the call is rejected. The
 			// null argument array means the method takes no parameters.
 			return (ActiveView) this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_activeView_0, null,
-					9001276602309502767L);
+					2841812825387736725L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -781,7 +781,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// another type throws ClassCastException, which passes through the RuntimeException
 			// catch.
 			return (AttributeIterator) this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_createAttributeIterator_1,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -818,7 +818,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// in this order, so it must match the order of the Class list given to getMethod for
 			// suffix 3.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType },
-					2540559065257110566L);
+					-9190157165150667898L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -837,7 +837,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// The Update.Option goes last, matching the order in the getMethod lookup for suffix
 			// 4.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] {
-					attributeType, options }, -7627909250722325930L);
+					attributeType, options }, 366774061716668302L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -854,7 +854,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] {
-					attributeType, title }, -4454917700622718046L);
+					attributeType, title }, 2925518225410064404L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -871,7 +871,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			final Update.Option options) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] {
-					attributeType, title, options }, 4711428786470844550L);
+					attributeType, title, options }, 7607617324425448172L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -890,7 +890,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// Primitive booleans must be boxed before they go into the Object array. The shared
 			// Boolean.TRUE and Boolean.FALSE are used instead of allocating new wrappers.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType,
-					title, array ? Boolean.TRUE : Boolean.FALSE, options }, -4661502532425831815L);
+					title, array ? Boolean.TRUE : Boolean.FALSE, options }, 4665127814130550004L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -907,7 +907,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator,
-					options }, 4590946589394693138L);
+					options }, -4343284010240728769L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -924,7 +924,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType,
-					options }, -7275735447494034046L);
+					options }, -4834802383298082372L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -942,7 +942,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// A null resourceId is still placed in the array and sent. This stub does no argument
 			// checks; any rejection of null happens on the far side or during serialization.
 			return (INXObject) this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_findObject_10,
-					new Object[] { resourceId }, -3409394522645806923L);
+					new Object[] { resourceId }, -3413901819385761383L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -976,7 +976,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// The cast names AttributeInformation[] unqualified, while the return type names
 			// NXObject.AttributeInformation[]. Both refer to the same nested type.
 			return (AttributeInformation[]) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+					SpreadsheetRunControl_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1015,7 +1015,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// primitive-returning methods throw when the result is null.
 			return (ComputationalTime) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getComputationalTimeUserAttribute_14,
-					new Object[] { title, new Integer(index) }, 7141682371200124980L);
+					new Object[] { title, new Integer(index) }, -9105604156396432977L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1068,7 +1068,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return (NextUserAttributeData) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_getNextUserAttribute_17, new Object[] { iterator }, 4197673771414268998L);
+					SpreadsheetRunControl_impl_Stub.$method_getNextUserAttribute_17, new Object[] { iterator }, 5023078431455565646L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1190,7 +1190,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		try {
 			return (String) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getTimeAttribute_24, new Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1227,7 +1227,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// suffix 26.
 			return (AttributeInformation) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttribute_26, new Object[] { title, type, new Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1247,7 +1247,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// declared for suffix 27.
 			return (AttributeInformation[]) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttribute_27, new Object[] { title,
-							caseSensitive ? Boolean.TRUE : Boolean.FALSE, wildCard ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+							caseSensitive ? Boolean.TRUE : Boolean.FALSE, wildCard ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1265,7 +1265,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		try {
 			return (String) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeAsString_28,
-					new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+					new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1285,7 +1285,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// different overload.
 			return (int) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1303,7 +1303,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		try {
 			return (int) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeCount_30,
-					new Object[] { iterator, deep ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+					new Object[] { iterator, deep ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1319,7 +1319,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type }, 8644268735169287136L);
+					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type }, 6433593453934691524L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1340,7 +1340,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			return (int) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type,
 							onlyWriteableUserAttributes ? Boolean.TRUE : Boolean.FALSE, deep ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1358,7 +1358,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		try {
 			return (boolean) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeLock_33, new Object[] { title, type },
-					-6453499193578888916L);
+					6188506826022415793L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1376,7 +1376,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		try {
 			return (int) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeSize_34, new Object[] { title, type },
-					1928812896862419683L);
+					-2709959276390569118L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1394,7 +1394,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// An array result is cast as a whole. Element types are fixed by serialization, so no
 			// per-element cast happens here.
 			return (NXObject[]) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+					SpreadsheetRunControl_impl_Stub.$method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1410,7 +1410,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			return (AttributeInformation[]) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
+					SpreadsheetRunControl_impl_Stub.$method_getUserAttributes_36, null, -981187761819288271L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1427,7 +1427,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return (AttributeInformation[]) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_getUserAttributes_37, new Object[] { iterator }, 7881420021007476503L);
+					SpreadsheetRunControl_impl_Stub.$method_getUserAttributes_37, new Object[] { iterator }, 707788987346975775L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1444,7 +1444,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		try {
 			return (AttributeInformation[]) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttributes_38, new Object[] { deep ? Boolean.TRUE
-							: Boolean.FALSE }, 8552258528942944805L);
+							: Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1463,7 +1463,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			return (AttributeInformation[]) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_getUserAttributes_39, new Object[] {
 							onlyWriteableUserAttributes ? Boolean.TRUE : Boolean.FALSE, deep ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1499,7 +1499,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// NullPointerException.
 			return (boolean) this.ref.invoke(this,
 					SpreadsheetRunControl_impl_Stub.$method_hasUserAttribute_41, new Object[] { title, type, new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1515,7 +1515,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 	public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			return (boolean) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_hasUserAttribute_42, new Object[] { iterator }, -4607875926362227569L);
+					SpreadsheetRunControl_impl_Stub.$method_hasUserAttribute_42, new Object[] { iterator }, -5252924270836935820L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1595,7 +1595,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			return (Component) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_owningComponent_47, null, 4968252936134979067L);
+					SpreadsheetRunControl_impl_Stub.$method_owningComponent_47, null, -8411810703674314189L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1611,7 +1611,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			return (BasePart) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_owningPart_48, null, -2846167041302508413L);
+					SpreadsheetRunControl_impl_Stub.$method_owningPart_48, null, 6305021041428404355L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1694,7 +1694,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			return (INXObject) this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_prototype_53, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1725,7 +1725,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 	public void setActiveView(final ActiveView activeView) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setActiveView_55, new Object[] { activeView },
-					7695820245228039537L);
+					3366316111551659886L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1778,7 +1778,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// The order is title, boxed double, then Update.Option, as in the Class list for
 			// suffix 58.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setAttribute_58, new Object[] { title,
-					new Double(value), updateOption }, -7755368774962211737L);
+					new Double(value), updateOption }, -7822736269093828330L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1814,7 +1814,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// Integer.TYPE. If it were looked up with Double.TYPE, the stub would bind the double
 			// overload.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setAttribute_60, new Object[] { title,
-					new Integer(value), updateOption }, 4603905822512745786L);
+					new Integer(value), updateOption }, -6566013943770881039L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1847,7 +1847,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setAttribute_62, new Object[] { title, value,
-					updateOption }, -1064074083114560637L);
+					updateOption }, -3859895567804705538L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1863,7 +1863,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 	public void setAttribute(final String title, final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setAttribute_63, new Object[] { title, updateOption },
-					7607025210749919027L);
+					3007936671432134109L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1882,7 +1882,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// Four arguments are sent: title, boxed index, boxed boolean and option. This matches
 			// the parameter order for suffix 64.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setBooleanUserAttribute_64, new Object[] { title,
-					new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+					new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -1999,7 +1999,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setReferenceAttribute_71, new Object[] { title,
-					value, updateOption }, 4912287898080699020L);
+					value, updateOption }, 7004917975439242646L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2032,7 +2032,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setTimeAttribute_73, new Object[] { title, value,
-					updateOption }, 7262290893136814607L);
+					updateOption }, -5867337185406243716L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2051,7 +2051,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// This setTimeUserAttribute overload takes a String value. Suffix 75 is the same call
 			// with a ComputationalTime instead, told apart by the third parameter type.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setTimeUserAttribute_74, new Object[] { title,
-					new Integer(index), value, updateOption }, -5923124656891760539L);
+					new Integer(index), value, updateOption }, 531900030982820942L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2068,7 +2068,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			final Update.Option updateOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setTimeUserAttribute_75, new Object[] { title,
-					new Integer(index), timeComputational, updateOption }, 2735613514334448292L);
+					new Integer(index), timeComputational, updateOption }, 8224262048982465636L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2087,7 +2087,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// Both index and value are boxed, index as Integer and value as Double. They must keep
 			// this order.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setUserAttribute_76, new Object[] { title,
-					new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+					new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2106,7 +2106,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// Index and value are both ints here. Their order in the array decides which one the
 			// server reads as the index.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setUserAttribute_77, new Object[] { title,
-					new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+					new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2123,7 +2123,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setUserAttribute_78, new Object[] { title,
-					new Integer(index), value, updateOption }, -7618728097972366873L);
+					new Integer(index), value, updateOption }, -1788840024977697407L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2140,7 +2140,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setUserAttribute_79, new Object[] { title,
-					new Integer(index), updateOption }, 7610510827761222140L);
+					new Integer(index), updateOption }, -4783245117637082225L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2159,7 +2159,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// The AttributeInformation is sent as a whole object. It therefore has to be
 			// serializable for the call to succeed.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setUserAttribute_80, new Object[] { attribute,
-					updateOption }, -8654019734088449766L);
+					updateOption }, -4111693515691032759L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2178,7 +2178,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 			// The order is title, type, then the boxed lock flag, matching the lookup for suffix
 			// 81.
 			this.ref.invoke(this, SpreadsheetRunControl_impl_Stub.$method_setUserAttributeLock_81, new Object[] { title, type,
-					value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+					value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {
@@ -2303,7 +2303,7 @@ public final class SpreadsheetRunControl_impl_Stub extends RemoteStub implements
 		try {
 			// The Tag result is cast directly. A null result is returned as null.
 			return (Tag) this.ref.invoke(this,
-					SpreadsheetRunControl_impl_Stub.$method_tag_89, null, -2246535990377579563L);
+					SpreadsheetRunControl_impl_Stub.$method_tag_89, null, -2743677114572716181L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex2) {

@@ -232,7 +232,7 @@ public final class SpringBuilder_impl_Stub
                 Object object = ref.invoke(this,
                     $method_actionLink_0,
                     null,
-                    8672978441026000123L);
+                    6580616995653025386L);
                 // If the server returns another type, this cast throws ClassCastException. That
                 // exception passes through the RuntimeException clause unchanged.
                 return (SelectLink) object;
@@ -254,7 +254,7 @@ public final class SpringBuilder_impl_Stub
                 Object object = ref.invoke(this,
                     $method_actionPoint_1,
                     null,
-                    -518680359378726462L);
+                    -501165730672349555L);
                 return (Point) object;
             } catch (RuntimeException e) {
                 throw e;
@@ -276,7 +276,7 @@ public final class SpringBuilder_impl_Stub
                 Object object = ref.invoke(this,
                     $method_actuatorCurveProfile_2,
                     null,
-                    -7669891780145917493L);
+                    -2875471262376402654L);
                 return (SelectFieldData) object;
             } catch (RuntimeException e) {
                 throw e;
@@ -298,7 +298,7 @@ public final class SpringBuilder_impl_Stub
                 Object object = ref.invoke(this,
                     $method_actuatorForceExpression_3,
                     null,
-                    -5948697310926971940L);
+                    2218721801472643392L);
                 return (Expression) object;
             } catch (RuntimeException e) {
                 throw e;
@@ -320,7 +320,7 @@ public final class SpringBuilder_impl_Stub
                 Object object = ref.invoke(this,
                     $method_actuatorFunction_4,
                     null,
-                    7821409127145530631L);
+                    -6719596237128706139L);
                 return (Function) object;
             } catch (RuntimeException e) {
                 throw e;
@@ -342,7 +342,7 @@ public final class SpringBuilder_impl_Stub
                 Object object = ref.invoke(this,
                     $method_actuatorMomentExpression_5,
                     null,
-                    -5301309405212460561L);
+                    -115875959977956713L);
                 return (Expression) object;
             } catch (RuntimeException e) {
                 throw e;
@@ -364,7 +364,7 @@ public final class SpringBuilder_impl_Stub
                 Object object = ref.invoke(this,
                     $method_actuatorType_6,
                     null,
-                    253195750528806992L);
+                    -3918408929224592403L);
                 return (ConnectorCoefficientTypes) object;
             } catch (RuntimeException e) {
                 throw e;
@@ -388,7 +388,7 @@ public final class SpringBuilder_impl_Stub
                 Object object = ref.invoke(this,
                     $method_attachment_7,
                     null,
-                    312793177591206374L);
+                    -8806867683290860429L);
                 return (AttachmentType) object;
             } catch (RuntimeException e) {
                 throw e;
@@ -426,7 +426,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_coefficientCurveProfile_8,
                 null,
-                1883472432894106791L);
+                -4549597923552180551L);
             return (SelectFieldData) object;
         } catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_coefficientExpression_9,
                 null,
-                4818143804093659053L);
+                -8808944248269755280L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -470,7 +470,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_coefficientFunction_10,
                 null,
-                8742171211208959849L);
+                5760473919285766318L);
             return (Function) object;
         } catch (RuntimeException e) {
             throw e;
@@ -492,7 +492,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_coefficientType_11,
                 null,
-                -6535486544925556277L);
+                7134869841840429095L);
             return (ConnectorCoefficientTypes) object;
         } catch (RuntimeException e) {
             throw e;
@@ -517,7 +517,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_commit_12,
                 null,
-                -7205272785379302678L);
+                -2648576305119768353L);
             return (NXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -565,7 +565,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_damperAppDirection_14,
                 null,
-                -8669634360259302308L);
+                3146125947375786389L);
             return (ApplicationDirection) object;
         } catch (RuntimeException e) {
             throw e;
@@ -680,7 +680,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_freeAngleExpression_19,
                 null,
-                9146087213058362332L);
+                -2004181577462314824L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_freeLengthExpression_20,
                 null,
-                4099444398311274034L);
+                1704831408149463589L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -726,7 +726,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_getCommittedObjects_21,
                 null,
-                1395341809150525285L);
+                4519150801378587857L);
             return (NXObject[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -747,7 +747,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_getObject_22,
                 null,
-                -2695374732383810419L);
+                -353370261039058140L);
             return (NXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -789,7 +789,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_groupType_24,
                 null,
-                3855000515136022839L);
+                -5158637938350839178L);
             return (MotionObject.GroupType) object;
         } catch (RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_initialLengthExpression_25,
                 null,
-                7628910911186734650L);
+                64098515624454160L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_joint_26,
                 null,
-                -5305532846265919631L);
+                793737664527768322L);
             return (SelectJoint) object;
         } catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_preloadAngleExpression_29,
                 null,
-                5504955150756013192L);
+                -5997189729645343954L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -919,7 +919,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_preloadExpression_30,
                 null,
-                -2487419132802857097L);
+                -9169273097024695546L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_preloadForceExpression_31,
                 null,
-                -8639716562895553099L);
+                8060815694337093766L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -963,7 +963,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_preloadMomentExpression_32,
                 null,
-                -4059346268569637624L);
+                -5833986206568398841L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_preloadedAngleExpression_33,
                 null,
-                9120030893154250041L);
+                5612904262947979450L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_preloadedLengthExpression_34,
                 null,
-                4291205594646802094L);
+                3620695010247925533L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_reactionLink_37,
                 null,
-                5961349233861556705L);
+                -5138544202663720447L);
             return (SelectLink) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1096,7 +1096,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_reactionPoint_38,
                 null,
-                6239410446469775128L);
+                7087887470912456889L);
             return (Point) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setActionPoint_39,
                 new java.lang.Object[] {point},
-                3770103405151343645L);
+                3309693676218676671L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setActuatorFunction_40,
                 new java.lang.Object[] {function},
-                -8784111541320965632L);
+                2671790199727919622L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1162,7 +1162,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setActuatorType_41,
                 new java.lang.Object[] {type},
-                -3754694972052333683L);
+                8247450724789765984L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1181,7 +1181,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setAttachment_42,
                 new java.lang.Object[] {type},
-                7858567992368194615L);
+                -5720460452163378876L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1202,7 +1202,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setCoefficientFunction_43,
                 new java.lang.Object[] {function},
-                9191423490473903842L);
+                -3970524782768735406L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1223,7 +1223,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setCoefficientType_44,
                 new java.lang.Object[] {type},
-                -5548629208247462075L);
+                -4614344821188058180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setDamperAppDirection_46,
                 new java.lang.Object[] {direction},
-                3676279627051460439L);
+                -1126524451567909215L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1377,7 +1377,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setGroupType_51,
                 new java.lang.Object[] {type},
-                1906220543526561787L);
+                -5816000330898572485L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1438,7 +1438,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setReactionPoint_54,
                 new java.lang.Object[] {point},
-                4133921529644694024L);
+                -5500220400441432620L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1459,7 +1459,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setSpringAppDirection_55,
                 new java.lang.Object[] {direction},
-                8240454577439943659L);
+                1185550309388650491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setStiffnessFunction_57,
                 new java.lang.Object[] {function},
-                1741243623273117352L);
+                88002375256126337L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1522,7 +1522,7 @@ public final class SpringBuilder_impl_Stub
             ref.invoke(this,
                 $method_setStiffnessType_58,
                 new java.lang.Object[] {type},
-                3479037105341000486L);
+                2577735021974852028L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1563,7 +1563,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_springAppDirection_60,
                 null,
-                4913410808877981486L);
+                2254564038006619102L);
             return (ApplicationDirection) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1607,7 +1607,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_stiffnessCurveProfile_62,
                 null,
-                1319351899105953586L);
+                1619196552280110708L);
             return (SelectFieldData) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1629,7 +1629,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_stiffnessExpression_63,
                 null,
-                194244103634290146L);
+                8557754991655541906L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1651,7 +1651,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_stiffnessFunction_64,
                 null,
-                8990022399716972773L);
+                51671881411011162L);
             return (Function) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1673,7 +1673,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_stiffnessSurfaceProfile_65,
                 null,
-                8090900243230377677L);
+                2616783899419718995L);
             return (SelectFieldData) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1695,7 +1695,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_stiffnessType_66,
                 null,
-                787136176172051063L);
+                8299995622907108776L);
             return (ConnectorCoefficientTypes) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1720,7 +1720,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_tag_67,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1766,7 +1766,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_torsionalCoefficientExpression_69,
                 null,
-                569504071231490079L);
+                -7276560246679716716L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;
@@ -1788,7 +1788,7 @@ public final class SpringBuilder_impl_Stub
             Object object = ref.invoke(this,
                 $method_torsionalStiffnessExpression_70,
                 null,
-                3042749895199039497L);
+                -5621540963874437229L);
             return (Expression) object;
         } catch (RuntimeException e) {
             throw e;

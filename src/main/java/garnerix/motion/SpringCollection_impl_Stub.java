@@ -74,7 +74,7 @@ public final class SpringCollection_impl_Stub
         try {
             // The long is the method hash that RemoteRef.invoke expects for this exact signature.
             // It has to change whenever the signature does.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_it_1}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_it_1}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -102,7 +102,7 @@ public final class SpringCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createSpringBuilder_1, new java.lang.Object[] {$param_Spring_spring_2}, 9052779488347471240L);
+            Object $result = ref.invoke(this, $method_createSpringBuilder_1, new java.lang.Object[] {$param_Spring_spring_2}, 2553613710021775786L);
             return ((SpringBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -119,7 +119,7 @@ public final class SpringCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {$param_String_journalIdentifier_3}, 1400832240401056534L);
+            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {$param_String_journalIdentifier_3}, -5448775684925482638L);
             return ((Spring) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -137,7 +137,7 @@ public final class SpringCollection_impl_Stub
     {
         try {
             // A null argument array stands for a call with no parameters.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

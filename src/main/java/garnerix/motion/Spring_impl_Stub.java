@@ -408,7 +408,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( AttributeIterator ) ref.invoke( this, createAttributeIteratorMethod, null, -6276197994930682754L );
+      return ( AttributeIterator ) ref.invoke( this, createAttributeIteratorMethod, null, -6214887464616828193L );
     }
     catch( RuntimeException e)
     {
@@ -439,7 +439,7 @@ public final class Spring_impl_Stub extends RemoteStub
     {
       // Object arguments go into the array in declaration order. The remote side matches them by
       // position, so the order must follow the parameter list of the resolved Method.
-      ref.invoke( this, deleteAllAttributesByTypeMethod, new Object[] {  type }, 2540559065257110566L );
+      ref.invoke( this, deleteAllAttributesByTypeMethod, new Object[] {  type }, -9190157165150667898L );
     }
     catch( RuntimeException e)
     {
@@ -468,7 +468,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, deleteAllAttributesByTypeOptionMethod, new Object[] {  type, option }, -7627909250722325930L );
+      ref.invoke( this, deleteAllAttributesByTypeOptionMethod, new Object[] {  type, option }, 366774061716668302L );
     }
     catch( RuntimeException e)
     {
@@ -497,7 +497,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new Object[] {  type, title }, -4454917700622718046L );
+      ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new Object[] {  type, title }, 2925518225410064404L );
     }
     catch( RuntimeException e)
     {
@@ -522,7 +522,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {  type, title, option }, 4711428786470844550L );
+      ref.invoke( this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {  type, title, option }, 7607617324425448172L );
     }
     catch( RuntimeException e)
     {
@@ -553,7 +553,7 @@ public final class Spring_impl_Stub extends RemoteStub
     {
       // Argument order is type, name, flag, option, matching the Class array used to resolve
       // deleteUserAttributeMethod.
-      ref.invoke( this, deleteUserAttributeMethod, new Object[] {  type, name, flag?Boolean.TRUE:Boolean.FALSE, option }, -4661502532425831815L );
+      ref.invoke( this, deleteUserAttributeMethod, new Object[] {  type, name, flag?Boolean.TRUE:Boolean.FALSE, option }, 4665127814130550004L );
     }
     catch( RuntimeException e)
     {
@@ -582,7 +582,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, deleteUserAttributesIteratorMethod, new Object[] {  iterator, option }, 4590946589394693138L );
+      ref.invoke( this, deleteUserAttributesIteratorMethod, new Object[] {  iterator, option }, -4343284010240728769L );
     }
     catch( RuntimeException e)
     {
@@ -607,7 +607,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, deleteUserAttributesTypeMethod, new Object[] {  type, option }, -7275735447494034046L );
+      ref.invoke( this, deleteUserAttributesTypeMethod, new Object[] {  type, option }, -4834802383298082372L );
     }
     catch( RuntimeException e)
     {
@@ -665,7 +665,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( INXObject ) ref.invoke( this, findObjectMethod, new Object[] {  name }, -3409394522645806923L );
+      return ( INXObject ) ref.invoke( this, findObjectMethod, new Object[] {  name }, -3413901819385761383L );
     }
     catch( RuntimeException e)
     {
@@ -694,7 +694,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[] {  type }, 8966090529486634491L );
+      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[] {  type }, -8096957707906306774L );
     }
     catch( RuntimeException e)
     {
@@ -753,7 +753,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject.ComputationalTime ) ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[] {  name, new Integer(index) }, 7141682371200124980L );
+      return ( NXObject.ComputationalTime ) ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[] {  name, new Integer(index) }, -9105604156396432977L );
     }
     catch( RuntimeException e)
     {
@@ -840,7 +840,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject.NextUserAttributeData ) ref.invoke( this, getNextUserAttributeMethod, new Object[] {  iterator }, 4197673771414268998L );
+      return ( NXObject.NextUserAttributeData ) ref.invoke( this, getNextUserAttributeMethod, new Object[] {  iterator }, 5023078431455565646L );
     }
     catch( RuntimeException e)
     {
@@ -1039,7 +1039,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( String ) ref.invoke( this, getTimeAttributeMethod, new Object[] {  format, name }, -3846257499006428127L );
+      return ( String ) ref.invoke( this, getTimeAttributeMethod, new Object[] {  format, name }, -453871090779333749L );
     }
     catch( RuntimeException e)
     {
@@ -1097,7 +1097,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject.AttributeInformation ) ref.invoke( this, getUserAttributeMethod, new Object[] {  name, type, new Integer(index) }, -5332330589662708094L );
+      return ( NXObject.AttributeInformation ) ref.invoke( this, getUserAttributeMethod, new Object[] {  name, type, new Integer(index) }, -485210536500179476L );
     }
     catch( RuntimeException e)
     {
@@ -1126,7 +1126,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributeFlagsMethod, new Object[] {  name, flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE, type }, 356200696184597457L );
+      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributeFlagsMethod, new Object[] {  name, flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE, type }, 846755009618061L );
     }
     catch( RuntimeException e)
     {
@@ -1154,7 +1154,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( String ) ref.invoke( this, getUserAttributeAsStringMethod, new Object[] {  name, type, new Integer(index) }, -9066753105666238808L );
+      return ( String ) ref.invoke( this, getUserAttributeAsStringMethod, new Object[] {  name, type, new Integer(index) }, 9054623126208426755L );
     }
     catch( RuntimeException e)
     {
@@ -1183,7 +1183,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer) ref.invoke( this, getUserAttributeCountIteratorMethod, new Object[] {  iterator }, -5658053884412633634L )).intValue(); 
+      return ((Integer) ref.invoke( this, getUserAttributeCountIteratorMethod, new Object[] {  iterator }, 1231178695493844318L )).intValue(); 
     }
     catch( RuntimeException e)
     {
@@ -1211,7 +1211,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer) ref.invoke( this, getUserAttributeCountIteratorFlagMethod, new Object[] {  iterator, flag?Boolean.TRUE:Boolean.FALSE }, -1476868447504763559L )).intValue(); 
+      return ((Integer) ref.invoke( this, getUserAttributeCountIteratorFlagMethod, new Object[] {  iterator, flag?Boolean.TRUE:Boolean.FALSE }, 5748418555108143096L )).intValue(); 
     }
     catch( RuntimeException e)
     {
@@ -1239,7 +1239,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer) ref.invoke( this, getUserAttributeCountTypeMethod, new Object[] {  type }, 8644268735169287136L )).intValue(); 
+      return ((Integer) ref.invoke( this, getUserAttributeCountTypeMethod, new Object[] {  type }, 6433593453934691524L )).intValue(); 
     }
     catch( RuntimeException e)
     {
@@ -1267,7 +1267,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer) ref.invoke( this, getUserAttributeCountTypeFlagsMethod, new Object[] {  type, flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE }, -8704412318312998576L )).intValue(); 
+      return ((Integer) ref.invoke( this, getUserAttributeCountTypeFlagsMethod, new Object[] {  type, flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE }, -8044321282004741040L )).intValue(); 
     }
     catch( RuntimeException e)
     {
@@ -1295,7 +1295,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean) ref.invoke( this, getUserAttributeLockMethod, new Object[] {  name, type }, -6453499193578888916L )).booleanValue(); 
+      return ((Boolean) ref.invoke( this, getUserAttributeLockMethod, new Object[] {  name, type }, 6188506826022415793L )).booleanValue(); 
     }
     catch( RuntimeException e)
     {
@@ -1323,7 +1323,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer) ref.invoke( this, getUserAttributeSizeMethod, new Object[] {  name, type }, 1928812896862419683L )).intValue(); 
+      return ((Integer) ref.invoke( this, getUserAttributeSizeMethod, new Object[] {  name, type }, -2709959276390569118L )).intValue(); 
     }
     catch( RuntimeException e)
     {
@@ -1352,7 +1352,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject[] ) ref.invoke( this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L );
+      return ( NXObject[] ) ref.invoke( this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L );
     }
     catch( RuntimeException e)
     {
@@ -1381,7 +1381,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributesMethod, null, 7391125828068073542L );
+      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributesMethod, null, -981187761819288271L );
     }
     catch( RuntimeException e)
     {
@@ -1406,7 +1406,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributesIteratorMethod, new Object[] {  iterator }, 7881420021007476503L );
+      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributesIteratorMethod, new Object[] {  iterator }, 707788987346975775L );
     }
     catch( RuntimeException e)
     {
@@ -1434,7 +1434,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributesFlagMethod, new Object[] {  flag?Boolean.TRUE:Boolean.FALSE }, 8552258528942944805L );
+      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributesFlagMethod, new Object[] {  flag?Boolean.TRUE:Boolean.FALSE }, 5517863202641522295L );
     }
     catch( RuntimeException e)
     {
@@ -1462,7 +1462,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributesFlagsMethod, new Object[] {  flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L );
+      return ( NXObject.AttributeInformation[] ) ref.invoke( this, getUserAttributesFlagsMethod, new Object[] {  flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE }, 5267770708042317600L );
     }
     catch( RuntimeException e)
     {
@@ -1546,7 +1546,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( MotionObject.GroupType ) ref.invoke( this, groupTypeOptionMethod, null, -4632491818067391107L );
+      return ( MotionObject.GroupType ) ref.invoke( this, groupTypeOptionMethod, null, -8643271948252376302L );
     }
     catch( RuntimeException e)
     {
@@ -1574,7 +1574,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean) ref.invoke( this, hasUserAttributeMethod, new Object[] {  name, type, new Integer(index) }, -470735600958629094L )).booleanValue(); 
+      return ((Boolean) ref.invoke( this, hasUserAttributeMethod, new Object[] {  name, type, new Integer(index) }, -3703283854243274429L )).booleanValue(); 
     }
     catch( RuntimeException e)
     {
@@ -1602,7 +1602,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean) ref.invoke( this, hasUserAttributeIteratorMethod, new Object[] {  iterator }, -4607875926362227569L )).booleanValue(); 
+      return ((Boolean) ref.invoke( this, hasUserAttributeIteratorMethod, new Object[] {  iterator }, -5252924270836935820L )).booleanValue(); 
     }
     catch( RuntimeException e)
     {
@@ -1770,7 +1770,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( DisplayableObject.ObjectFont ) ref.invoke( this, lineFontMethod, null, 4896220590600533617L );
+      return ( DisplayableObject.ObjectFont ) ref.invoke( this, lineFontMethod, null, -8365500615046578178L );
     }
     catch( RuntimeException e)
     {
@@ -1798,7 +1798,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( DisplayableObject.ObjectWidth ) ref.invoke( this, lineWidthMethod, null, 5398851745410153212L );
+      return ( DisplayableObject.ObjectWidth ) ref.invoke( this, lineWidthMethod, null, 1398334991905920962L );
     }
     catch( RuntimeException e)
     {
@@ -1855,7 +1855,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( Point3d ) ref.invoke( this, nameLocationMethod, null, 40212054936267769L );
+      return ( Point3d ) ref.invoke( this, nameLocationMethod, null, -3973879477625930246L );
     }
     catch( RuntimeException e)
     {
@@ -1883,7 +1883,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( Component ) ref.invoke( this, owningComponentMethod, null, 4968252936134979067L );
+      return ( Component ) ref.invoke( this, owningComponentMethod, null, -8411810703674314189L );
     }
     catch( RuntimeException e)
     {
@@ -1911,7 +1911,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( BasePart ) ref.invoke( this, owningPartMethod, null, -2846167041302508413L );
+      return ( BasePart ) ref.invoke( this, owningPartMethod, null, 6305021041428404355L );
     }
     catch( RuntimeException e)
     {
@@ -2023,7 +2023,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      return ( INXObject ) ref.invoke( this, prototypeMethod, null, -7267073629050160450L );
+      return ( INXObject ) ref.invoke( this, prototypeMethod, null, -5500540302911962728L );
     }
     catch( RuntimeException e)
     {
@@ -2165,7 +2165,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setAttributeDoubleOptionMethod, new Object[] {  type, new Double(data), updateOption }, -7755368774962211737L );
+      ref.invoke( this, setAttributeDoubleOptionMethod, new Object[] {  type, new Double(data), updateOption }, -7822736269093828330L );
     }
     catch( RuntimeException e)
     {
@@ -2222,7 +2222,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setAttributeIntOptionMethod, new Object[] {  type, new Integer(data), updateOption }, 4603905822512745786L );
+      ref.invoke( this, setAttributeIntOptionMethod, new Object[] {  type, new Integer(data), updateOption }, -6566013943770881039L );
     }
     catch( RuntimeException e)
     {
@@ -2279,7 +2279,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setAttributeStringOptionMethod, new Object[] {  type, data, updateOption }, -1064074083114560637L );
+      ref.invoke( this, setAttributeStringOptionMethod, new Object[] {  type, data, updateOption }, -3859895567804705538L );
     }
     catch( RuntimeException e)
     {
@@ -2307,7 +2307,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setAttributeOptionMethod, new Object[] {  type, updateOption }, 7607025210749919027L );
+      ref.invoke( this, setAttributeOptionMethod, new Object[] {  type, updateOption }, 3007936671432134109L );
     }
     catch( RuntimeException e)
     {
@@ -2335,7 +2335,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setBooleanUserAttributeMethod, new Object[] {  title, new Integer(arrayIndex), value?Boolean.TRUE:Boolean.FALSE, updateOption }, 8417716889978431956L );
+      ref.invoke( this, setBooleanUserAttributeMethod, new Object[] {  title, new Integer(arrayIndex), value?Boolean.TRUE:Boolean.FALSE, updateOption }, 2560779988910478510L );
     }
     catch( RuntimeException e)
     {
@@ -2449,7 +2449,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setGroupTypeOptionMethod, new Object[] {  type }, -4176178853266600312L );
+      ref.invoke( this, setGroupTypeOptionMethod, new Object[] {  type }, 2016522702500722191L );
     }
     catch( RuntimeException e)
     {
@@ -2505,7 +2505,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setLineFontMethod, new Object[] {  font }, -7964986021462190039L );
+      ref.invoke( this, setLineFontMethod, new Object[] {  font }, 1955866609264335898L );
     }
     catch( RuntimeException e)
     {
@@ -2533,7 +2533,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setLineWidthMethod, new Object[] {  width }, -344115075704099373L );
+      ref.invoke( this, setLineWidthMethod, new Object[] {  width }, 3439224491486175973L );
     }
     catch( RuntimeException e)
     {
@@ -2589,7 +2589,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setNameLocationMethod, new Object[] {  position }, -8002701940931850607L );
+      ref.invoke( this, setNameLocationMethod, new Object[] {  position }, -2041173556235171466L );
     }
     catch( RuntimeException e)
     {
@@ -2673,7 +2673,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setReferenceAttributeOptionMethod, new Object[] {  objectToReference, attributeId, updateOption }, 4912287898080699020L );
+      ref.invoke( this, setReferenceAttributeOptionMethod, new Object[] {  objectToReference, attributeId, updateOption }, 7004917975439242646L );
     }
     catch( RuntimeException e)
     {
@@ -2729,7 +2729,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setTimeAttributeOptionMethod, new Object[] {  title, value, updateOption }, 7262290893136814607L );
+      ref.invoke( this, setTimeAttributeOptionMethod, new Object[] {  title, value, updateOption }, -5867337185406243716L );
     }
     catch( RuntimeException e)
     {
@@ -2757,7 +2757,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setTimeUserAttributeMethod, new Object[] {  title, new Integer(index), value, updateOption }, -5923124656891760539L );
+      ref.invoke( this, setTimeUserAttributeMethod, new Object[] {  title, new Integer(index), value, updateOption }, 531900030982820942L );
     }
     catch( RuntimeException e)
     {
@@ -2786,7 +2786,7 @@ public final class Spring_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke( this, setTimeUserAttributeComputationalMethod, new Object[] {  title, new Integer(index), value, updateOption }, 2735613514334448292L );
+      ref.invoke( this, setTimeUserAttributeComputationalMethod, new Object[] {  title, new Integer(index), value, updateOption }, 8224262048982465636L );
     }
     catch( RuntimeException e)
     {
@@ -2816,7 +2816,7 @@ public final class Spring_impl_Stub extends RemoteStub
     try
     {
       // The index and the value are boxed separately, as Integer and Double.
-      ref.invoke( this, setUserAttributeDoubleMethod, new Object[] {  title, new Integer(arrayIndex), new Double(value), option }, 5457694759429209833L );
+      ref.invoke( this, setUserAttributeDoubleMethod, new Object[] {  title, new Integer(arrayIndex), new Double(value), option }, 8297847791761585275L );
     }
     catch( RuntimeException e)
     {
@@ -2843,7 +2843,7 @@ public final class Spring_impl_Stub extends RemoteStub
     {
       // The index and the value are both boxed as Integer. The position in the array tells them
       // apart.
-      ref.invoke( this, setUserAttributeIntMethod, new Object[] {  title, new Integer(arrayIndex), new Integer(value), option }, 4710251787027695386L );
+      ref.invoke( this, setUserAttributeIntMethod, new Object[] {  title, new Integer(arrayIndex), new Integer(value), option }, -3631203324429235244L );
     }
     catch( RuntimeException e)
     {
@@ -2869,7 +2869,7 @@ public final class Spring_impl_Stub extends RemoteStub
     try
     {
       // The String value sits between the boxed index and the option.
-      ref.invoke( this, setUserAttributeStringMethod, new Object[] {  title, new Integer(arrayIndex), value, option }, -7618728097972366873L );
+      ref.invoke( this, setUserAttributeStringMethod, new Object[] {  title, new Integer(arrayIndex), value, option }, -1788840024977697407L );
     }
     catch( RuntimeException e)
     {
@@ -2895,7 +2895,7 @@ public final class Spring_impl_Stub extends RemoteStub
     try
     {
       // No value argument: just the title, the boxed index and the option.
-      ref.invoke( this, setUserAttributeOptionMethod, new Object[] {  title, new Integer(arrayIndex), option }, 7610510827761222140L );
+      ref.invoke( this, setUserAttributeOptionMethod, new Object[] {  title, new Integer(arrayIndex), option }, -4783245117637082225L );
     }
     catch( RuntimeException e)
     {
@@ -2921,7 +2921,7 @@ public final class Spring_impl_Stub extends RemoteStub
     try
     {
       // A whole AttributeInformation is sent in place of separate fields.
-      ref.invoke( this, setUserAttributeInformationMethod, new Object[] {  info, option }, -8654019734088449766L );
+      ref.invoke( this, setUserAttributeInformationMethod, new Object[] {  info, option }, -4111693515691032759L );
     }
     catch( RuntimeException e)
     {
@@ -2947,7 +2947,7 @@ public final class Spring_impl_Stub extends RemoteStub
     try
     {
       // The lock value is mapped to a shared Boolean constant and placed last.
-      ref.invoke( this, setUserAttributeLockMethod, new Object[] {  title, type, value?Boolean.TRUE:Boolean.FALSE }, -4541687205316891598L );
+      ref.invoke( this, setUserAttributeLockMethod, new Object[] {  title, type, value?Boolean.TRUE:Boolean.FALSE }, 1454916438964974760L );
     }
     catch( RuntimeException e)
     {
@@ -2973,7 +2973,7 @@ public final class Spring_impl_Stub extends RemoteStub
     try
     {
       // Resolved on TaggedObject. The Tag reply is cast, and a null reply gives a null result.
-      return ( Tag ) ref.invoke( this, tagMethod, null, -2246535990377579563L );
+      return ( Tag ) ref.invoke( this, tagMethod, null, -2743677114572716181L );
     }
     catch( RuntimeException e)
     {

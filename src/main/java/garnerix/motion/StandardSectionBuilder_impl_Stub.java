@@ -41,7 +41,7 @@ public final class StandardSectionBuilder_impl_Stub
      try {
         // The long is the RMI method hash the server uses to find the target method; it must match
         // the server's hash for commit or the call fails.
-        Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+        Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         // The cast trusts the server to return an NXObject; any other type fails here with
         // ClassCastException.
         return ((NXObject)result);
@@ -84,7 +84,7 @@ public final class StandardSectionBuilder_impl_Stub
      try {
         // Each dim accessor has its own hash; reordering or renaming the dim methods means
         // regenerating these numbers.
-        Object result = ref.invoke(this, dim1Method, null, 34371526999176739L);
+        Object result = ref.invoke(this, dim1Method, null, -3824138698893720912L);
         return ((Expression)result);
      }
      catch (RuntimeException e) {
@@ -102,7 +102,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, dim2Method, null, 7304047210945312429L);
+        Object result = ref.invoke(this, dim2Method, null, -2163221308412258475L);
         return ((Expression)result);
      }
      catch (RuntimeException e) {
@@ -120,7 +120,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, dim3Method, null, -3195493444669447726L);
+        Object result = ref.invoke(this, dim3Method, null, 24069147141846154L);
         return ((Expression)result);
      }
      catch (RuntimeException e) {
@@ -138,7 +138,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, dim4Method, null, 8273088730682761860L);
+        Object result = ref.invoke(this, dim4Method, null, -8304989327657301816L);
         return ((Expression)result);
      }
      catch (RuntimeException e) {
@@ -156,7 +156,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, dim5Method, null, 396835342641331351L);
+        Object result = ref.invoke(this, dim5Method, null, 6070048453570282881L);
         return ((Expression)result);
      }
      catch (RuntimeException e) {
@@ -174,7 +174,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, dim6Method, null, -4779741514954470596L);
+        Object result = ref.invoke(this, dim6Method, null, 974208633218569180L);
         return ((Expression)result);
      }
      catch (RuntimeException e) {
@@ -212,7 +212,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+        Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         // The array comes back deserialized, so changes to it do not reach the server.
         return ((NXObject[])result);
      }
@@ -231,7 +231,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+        Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         return ((NXObject)result);
      }
      catch (RuntimeException e) {
@@ -267,7 +267,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+        Object result = ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
         return ((MotionObject.GroupType)result);
      }
      catch (RuntimeException e) {
@@ -341,7 +341,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, sectionTypeMethod, null, 8302012795227955255L);
+        Object result = ref.invoke(this, sectionTypeMethod, null, -4403597747959497365L);
         return ((StandardSectionBuilder.StandardSectionType)result);
      }
      catch (RuntimeException e) {
@@ -395,7 +395,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        ref.invoke(this, setGroupTypeMethod, new Object[] {groupType}, 1906220543526561787L);
+        ref.invoke(this, setGroupTypeMethod, new Object[] {groupType}, -5816000330898572485L);
      }
      catch (RuntimeException e) {
         throw e;
@@ -429,7 +429,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        ref.invoke(this, setSectionTypeMethod, new Object[] {sectionType}, 1568141632567807958L);
+        ref.invoke(this, setSectionTypeMethod, new Object[] {sectionType}, -6645647213481950431L);
      }
      catch (RuntimeException e) {
         throw e;
@@ -463,7 +463,7 @@ public final class StandardSectionBuilder_impl_Stub
      throws RemoteException, NXException
   {
      try {
-        Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         return ((Tag)result);
      }
      catch (RuntimeException e) {

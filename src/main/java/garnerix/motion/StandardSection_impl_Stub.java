@@ -328,7 +328,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, StandardSection_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, StandardSection_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -343,7 +343,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // The argument array must line up position for position with the Class[] used to look
             // up deleteAllAttributesByTypeMethod.
-            this.ref.invoke(this, StandardSection_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, StandardSection_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -356,7 +356,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, StandardSection_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -369,7 +369,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, StandardSection_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -382,7 +382,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, StandardSection_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -397,7 +397,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // Primitive booleans are boxed into the shared Boolean constants because the argument
             // array holds only objects.
-            this.ref.invoke(this, StandardSection_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, StandardSection_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -410,7 +410,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, StandardSection_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -423,7 +423,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, StandardSection_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -451,7 +451,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, StandardSection_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, StandardSection_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -464,7 +464,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -492,7 +492,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, StandardSection_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, StandardSection_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -531,7 +531,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, StandardSection_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, StandardSection_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -622,7 +622,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, StandardSection_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, StandardSection_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -648,7 +648,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -663,7 +663,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // Both flags are boxed in the same order they were declared in
             // getUserAttributeWithFlagsMethod.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -676,7 +676,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -689,7 +689,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -704,7 +704,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // The flag follows the iterator, matching the two-element Class[] of
             // getUserAttributeCountByIteratorAndFlagMethod.
-            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -717,7 +717,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -732,7 +732,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // Three arguments, matching the type-plus-two-flags overload. The one-argument count
             // by type is a distinct method with its own hash.
-            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -745,7 +745,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -758,7 +758,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -771,7 +771,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -784,7 +784,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -797,7 +797,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -810,7 +810,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -823,7 +823,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StandardSection_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -862,7 +862,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            return (MotionObject.GroupType)this.ref.invoke(this, StandardSection_impl_Stub.groupTypeOptionMethod, null, -4632491818067391107L);
+            return (MotionObject.GroupType)this.ref.invoke(this, StandardSection_impl_Stub.groupTypeOptionMethod, null, -8643271948252376302L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -875,7 +875,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, StandardSection_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, StandardSection_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -888,7 +888,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, StandardSection_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, StandardSection_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -966,7 +966,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)this.ref.invoke(this, StandardSection_impl_Stub.lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, StandardSection_impl_Stub.lineFontMethod, null, -8365500615046578178L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -979,7 +979,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, StandardSection_impl_Stub.lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, StandardSection_impl_Stub.lineWidthMethod, null, 1398334991905920962L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1005,7 +1005,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, StandardSection_impl_Stub.nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, StandardSection_impl_Stub.nameLocationMethod, null, -3973879477625930246L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1020,7 +1020,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // A null reply is returned to the caller as null. Reference casts do not throw on
             // null.
-            return (Component)this.ref.invoke(this, StandardSection_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, StandardSection_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1033,7 +1033,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, StandardSection_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, StandardSection_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1085,7 +1085,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, StandardSection_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, StandardSection_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1152,7 +1152,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1180,7 +1180,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1206,7 +1206,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1219,7 +1219,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setAttributeOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setAttributeOptionMethod, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1234,7 +1234,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // Arguments are name, index, value and update option, in the order of
             // setBooleanUserAttributeMethod's parameter list.
-            this.ref.invoke(this, StandardSection_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1286,7 +1286,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setGroupTypeOption(final MotionObject.GroupType groupType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setGroupTypeOptionMethod, new Object[] { groupType }, -4176178853266600312L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setGroupTypeOptionMethod, new Object[] { groupType }, 2016522702500722191L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1312,7 +1312,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setLineFontMethod, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setLineFontMethod, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1325,7 +1325,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setLineWidthMethod, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setLineWidthMethod, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1351,7 +1351,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setNameLocationMethod, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setNameLocationMethod, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1390,7 +1390,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1416,7 +1416,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1429,7 +1429,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1444,7 +1444,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // Shares its name and arity with the String-valued setTimeUserAttribute. Only the
             // third parameter type tells the two remote methods apart.
-            this.ref.invoke(this, StandardSection_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1459,7 +1459,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // Arguments are name, index, value and option. The double, int and String value
             // overloads are separate remote methods.
-            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeDoubleMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeDoubleMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1472,7 +1472,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1485,7 +1485,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeStringMethod, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1498,7 +1498,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeOptionMethod, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1513,7 +1513,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // Sends the whole AttributeInformation as a single argument, so it must be
             // serializable to cross the remote boundary.
-            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1526,7 +1526,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
     @Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, StandardSection_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1541,7 +1541,7 @@ public final class StandardSection_impl_Stub extends RemoteStub implements Stand
         try {
             // The returned Tag is whatever the server serialized back. A null reply passes through
             // as null because no unboxing happens here.
-            return (Tag)this.ref.invoke(this, StandardSection_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, StandardSection_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;

@@ -106,7 +106,7 @@ public final class SubmechanismPositionerBuilder_impl_Stub
 			// No-argument calls pass null as the argument array. The long is the RMI hash of this
 			// method's signature and must stay paired with childCsysMethod; each method has its
 			// own.
-			return (SelectCoordinateSystem) ref.invoke(this, childCsysMethod, null, 2859082574904701681L);
+			return (SelectCoordinateSystem) ref.invoke(this, childCsysMethod, null, -5785278532080705071L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }
@@ -137,7 +137,7 @@ public final class SubmechanismPositionerBuilder_impl_Stub
 		try {
 			// Cast to NXObject; a reply of another type throws ClassCastException here in the
 			// caller.
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }
@@ -173,7 +173,7 @@ public final class SubmechanismPositionerBuilder_impl_Stub
 		try {
 			// The reply is cast to the whole array type, so only an NXObject array is accepted; an
 			// empty array passes through unchanged.
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }
@@ -190,7 +190,7 @@ public final class SubmechanismPositionerBuilder_impl_Stub
 	*/
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }
@@ -224,7 +224,7 @@ public final class SubmechanismPositionerBuilder_impl_Stub
 	*/
 	public SelectCoordinateSystem parentCsys() throws RemoteException, NXException {
 		try {
-			return (SelectCoordinateSystem) ref.invoke(this, parentCsysMethod, null, 1428814802541048690L);
+			return (SelectCoordinateSystem) ref.invoke(this, parentCsysMethod, null, -1947803352632138617L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }
@@ -317,7 +317,7 @@ public final class SubmechanismPositionerBuilder_impl_Stub
 	*/
 	public SelectComponent submechanism() throws RemoteException, NXException {
 		try {
-			return (SelectComponent) ref.invoke(this, submechanismMethod, null, -7081211825139895126L);
+			return (SelectComponent) ref.invoke(this, submechanismMethod, null, -3931718095161250067L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }
@@ -334,7 +334,7 @@ public final class SubmechanismPositionerBuilder_impl_Stub
 	*/
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }

@@ -72,7 +72,7 @@ public final class SubmechanismPositionerCollection_impl_Stub
 			// TaggedObjectCollection$Iterator parameter looked up for _find_nextMethod.
 			return (Iterator) ref.invoke(this, _find_nextMethod,
 				new java.lang.Object[] {iterator}, 
-				-382971852461354497L);
+				5073895562252369223L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }
@@ -105,7 +105,7 @@ public final class SubmechanismPositionerCollection_impl_Stub
 			// ClassCastException.
 			return (SubmechanismPositionerBuilder) ref.invoke(this, createPositionerBuilderMethod,
 				new java.lang.Object[] {positioner}, 
-				-1040024701890624670L);
+				4300309824352116952L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }
@@ -128,7 +128,7 @@ public final class SubmechanismPositionerCollection_impl_Stub
 			// lookup and the hash.
 			return (SubmechanismPositioner) ref.invoke(this, findObjectMethod,
 				new java.lang.Object[] {collectorName}, 
-				-8150177086919494488L);
+				-5604968459941354876L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }
@@ -146,7 +146,7 @@ public final class SubmechanismPositionerCollection_impl_Stub
 		try {
 			// iterator declares only RemoteException, so there is no NXException clause; any other
 			// checked exception arrives wrapped in UnexpectedException.
-			return (Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (RuntimeException runtimeexception) { throw runtimeexception; }
 		catch (RemoteException remoteexception) { throw remoteexception; }

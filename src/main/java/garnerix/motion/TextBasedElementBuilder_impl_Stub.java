@@ -148,7 +148,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
         // must match the hash of this Method's signature.
         try
         {
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) result);
         }
         catch (RuntimeException e)
@@ -264,7 +264,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((NXObject[]) result);
         }
         catch (RuntimeException e)
@@ -290,7 +290,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch (RuntimeException e)
@@ -342,7 +342,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_groupType_7, null, 3855000515136022839L);
+            Object result = ref.invoke(this, $method_groupType_7, null, -5158637938350839178L);
             return ((MotionObject.GroupType) result);
         }
         catch (RuntimeException e)
@@ -505,7 +505,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this, $method_setGroupType_13, new Object[] {groupType}, 1906220543526561787L);
+            ref.invoke(this, $method_setGroupType_13, new Object[] {groupType}, -5816000330898572485L);
         }
         catch (RuntimeException e)
         {
@@ -530,7 +530,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this, $method_setType_14, new Object[] {type}, -6010655127879353325L);
+            ref.invoke(this, $method_setType_14, new Object[] {type}, 4712303776768800807L);
         }
         catch (RuntimeException e)
         {
@@ -580,7 +580,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e)
@@ -635,7 +635,7 @@ public final class TextBasedElementBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_type_18, null, 6545845867633185992L);
+            Object result = ref.invoke(this, $method_type_18, null, -7540196051824410991L);
             return ((TypeChoices) result);
         }
         catch (RuntimeException e)

@@ -61,7 +61,7 @@ public final class TextBasedElementCollection_impl_Stub extends RemoteStub imple
         {
             // The long is the method hash that selects _find_next on the server. It must match
             // this Method's signature.
-            Object result = ref.invoke(this, $method__find_next_0, new Object[] {current}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new Object[] {current}, 5073895562252369223L);
             return ((Iterator) result);
         }
         catch (RuntimeException e)
@@ -96,7 +96,7 @@ public final class TextBasedElementCollection_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_createTextBasedElementBuilder_1, new Object[] {element}, 5617928649207678980L);
+            Object result = ref.invoke(this, $method_createTextBasedElementBuilder_1, new Object[] {element}, 3425149113297993849L);
             return ((TextBasedElementBuilder) result);
         }
         catch (RuntimeException e)
@@ -126,7 +126,7 @@ public final class TextBasedElementCollection_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_findObject_2, new Object[] {objectName}, 3561796465538070929L);
+            Object result = ref.invoke(this, $method_findObject_2, new Object[] {objectName}, -3760896917310313480L);
             return ((TextBasedElement) result);
         }
         catch (RuntimeException e)
@@ -155,7 +155,7 @@ public final class TextBasedElementCollection_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((Iterator) result);
         }
         catch (RuntimeException e)

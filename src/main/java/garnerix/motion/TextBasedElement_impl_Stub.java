@@ -351,7 +351,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -372,7 +372,7 @@ public final class TextBasedElement_impl_Stub
 			// Arguments are placed in an array in the same order as the parameters of the
 			// looked-up Method. Reordering them would pass values into the wrong parameters on the
 			// server.
-			this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {i_type}, 2540559065257110566L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {i_type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -389,7 +389,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {i_type, update_option}, -7627909250722325930L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {i_type, update_option}, 366774061716668302L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -407,7 +407,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {i_type, title}, -4454917700622718046L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {i_type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -425,7 +425,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {i_type, title, update_option}, 4711428786470844550L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {i_type, title, update_option}, 7607617324425448172L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -445,7 +445,7 @@ public final class TextBasedElement_impl_Stub
 		{
 			// Primitive booleans are boxed to the shared Boolean constants, because the invoke
 			// call only accepts an Object array.
-			this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {i_type, title, exception_if_not_found ? Boolean.TRUE : Boolean.FALSE, update_option}, -4661502532425831815L);
+			this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {i_type, title, exception_if_not_found ? Boolean.TRUE : Boolean.FALSE, update_option}, 4665127814130550004L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -462,7 +462,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, update_option}, 4590946589394693138L);
+			this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, update_option}, -4343284010240728769L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -479,7 +479,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {i_type, update_option}, -7275735447494034046L);
+			this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {i_type, update_option}, -4834802383298082372L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -514,7 +514,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (INXObject)this.ref.invoke(this, $method_findObject_11, new Object[] {name}, -3409394522645806923L);
+			return (INXObject)this.ref.invoke(this, $method_findObject_11, new Object[] {name}, -3413901819385761383L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -532,7 +532,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {i_type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {i_type}, -8096957707906306774L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -568,7 +568,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, Integer.valueOf(array_index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, Integer.valueOf(array_index)}, -9105604156396432977L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -619,7 +619,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {iterator}, 5023078431455565646L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -739,7 +739,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (String)this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] {format, title}, -3846257499006428127L);
+			return (String)this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] {format, title}, -453871090779333749L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -774,7 +774,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, i_type, Integer.valueOf(array_index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, i_type, Integer.valueOf(array_index)}, -485210536500179476L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -791,7 +791,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, include_title ? Boolean.TRUE : Boolean.FALSE, include_array_index ? Boolean.TRUE : Boolean.FALSE, i_type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, include_title ? Boolean.TRUE : Boolean.FALSE, include_array_index ? Boolean.TRUE : Boolean.FALSE, i_type}, 846755009618061L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -808,7 +808,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (String)this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {title, i_type, Integer.valueOf(array_index)}, -9066753105666238808L);
+			return (String)this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {title, i_type, Integer.valueOf(array_index)}, 9054623126208426755L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -825,7 +825,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator}, -5658053884412633634L);
+			return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator}, 1231178695493844318L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -842,7 +842,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator, include_arrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator, include_arrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -859,7 +859,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {i_type}, 8644268735169287136L);
+			return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {i_type}, 6433593453934691524L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -877,7 +877,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {i_type, include_arrays ? Boolean.TRUE : Boolean.FALSE, include_fixed_size_arrays ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {i_type, include_arrays ? Boolean.TRUE : Boolean.FALSE, include_fixed_size_arrays ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -894,7 +894,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {title, i_type}, -6453499193578888916L);
+			return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {title, i_type}, 6188506826022415793L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -911,7 +911,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {title, i_type}, 1928812896862419683L);
+			return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {title, i_type}, -2709959276390569118L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -928,7 +928,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+			return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -945,7 +945,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -962,7 +962,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 707788987346975775L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -979,7 +979,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] {include_arrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] {include_arrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -996,7 +996,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[] {include_arrays ? Boolean.TRUE : Boolean.FALSE, include_fixed_size_arrays ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[] {include_arrays ? Boolean.TRUE : Boolean.FALSE, include_fixed_size_arrays ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1047,7 +1047,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (MotionObject.GroupType)this.ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+			return (MotionObject.GroupType)this.ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1064,7 +1064,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, i_type, Integer.valueOf(array_index)}, -470735600958629094L);
+			return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, i_type, Integer.valueOf(array_index)}, -3703283854243274429L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1081,7 +1081,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -4607875926362227569L);
+			return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -5252924270836935820L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1183,7 +1183,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+			return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1200,7 +1200,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+			return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1234,7 +1234,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Point3d)this.ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+			return (Point3d)this.ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1251,7 +1251,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Component)this.ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+			return (Component)this.ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1268,7 +1268,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (BasePart)this.ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+			return (BasePart)this.ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1336,7 +1336,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (INXObject)this.ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+			return (INXObject)this.ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1418,7 +1418,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setAttribute_64, new Object[] {title, Double.valueOf(value), update_option}, -7755368774962211737L);
+			this.ref.invoke(this, $method_setAttribute_64, new Object[] {title, Double.valueOf(value), update_option}, -7822736269093828330L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1447,7 +1447,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setAttribute_66, new Object[] {title, Integer.valueOf(value), update_option}, 4603905822512745786L);
+			this.ref.invoke(this, $method_setAttribute_66, new Object[] {title, Integer.valueOf(value), update_option}, -6566013943770881039L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1476,7 +1476,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setAttribute_68, new Object[] {title, value, update_option}, -1064074083114560637L);
+			this.ref.invoke(this, $method_setAttribute_68, new Object[] {title, value, update_option}, -3859895567804705538L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1491,7 +1491,7 @@ public final class TextBasedElement_impl_Stub
 		try
 		{
 			// Title only, with an update option.
-			this.ref.invoke(this, $method_setAttribute_69, new Object[] {title, update_option}, 7607025210749919027L);
+			this.ref.invoke(this, $method_setAttribute_69, new Object[] {title, update_option}, 3007936671432134109L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1508,7 +1508,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] {title, Integer.valueOf(array_index), value ? Boolean.TRUE : Boolean.FALSE, update_option}, 8417716889978431956L);
+			this.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] {title, Integer.valueOf(array_index), value ? Boolean.TRUE : Boolean.FALSE, update_option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1576,7 +1576,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setGroupTypeOption_76, new Object[] {type}, -4176178853266600312L);
+			this.ref.invoke(this, $method_setGroupTypeOption_76, new Object[] {type}, 2016522702500722191L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1610,7 +1610,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setLineFont_78, new Object[] {font}, -7964986021462190039L);
+			this.ref.invoke(this, $method_setLineFont_78, new Object[] {font}, 1955866609264335898L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1627,7 +1627,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setLineWidth_79, new Object[] {width}, -344115075704099373L);
+			this.ref.invoke(this, $method_setLineWidth_79, new Object[] {width}, 3439224491486175973L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1662,7 +1662,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setNameLocation_81, new Object[] {location}, -8002701940931850607L);
+			this.ref.invoke(this, $method_setNameLocation_81, new Object[] {location}, -2041173556235171466L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1713,7 +1713,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setReferenceAttribute_84, new Object[] {title, value, update_option}, 4912287898080699020L);
+			this.ref.invoke(this, $method_setReferenceAttribute_84, new Object[] {title, value, update_option}, 7004917975439242646L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1747,7 +1747,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setTimeAttribute_86, new Object[] {title, value, update_option}, 7262290893136814607L);
+			this.ref.invoke(this, $method_setTimeAttribute_86, new Object[] {title, value, update_option}, -5867337185406243716L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1765,7 +1765,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] {title, Integer.valueOf(array_index), value, update_option}, -5923124656891760539L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] {title, Integer.valueOf(array_index), value, update_option}, 531900030982820942L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1782,7 +1782,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] {title, Integer.valueOf(array_index), value, update_option}, 2735613514334448292L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] {title, Integer.valueOf(array_index), value, update_option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1799,7 +1799,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, Integer.valueOf(array_index), Double.valueOf(value), update_option}, 5457694759429209833L);
+			this.ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, Integer.valueOf(array_index), Double.valueOf(value), update_option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1816,7 +1816,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, Integer.valueOf(array_index), Integer.valueOf(value), update_option}, 4710251787027695386L);
+			this.ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, Integer.valueOf(array_index), Integer.valueOf(value), update_option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1833,7 +1833,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_91, new Object[] {title, Integer.valueOf(array_index), value, update_option}, -7618728097972366873L);
+			this.ref.invoke(this, $method_setUserAttribute_91, new Object[] {title, Integer.valueOf(array_index), value, update_option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1850,7 +1850,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_92, new Object[] {title, Integer.valueOf(array_index), update_option}, 7610510827761222140L);
+			this.ref.invoke(this, $method_setUserAttribute_92, new Object[] {title, Integer.valueOf(array_index), update_option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1867,7 +1867,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_93, new Object[] {attribute_info, update_option}, -8654019734088449766L);
+			this.ref.invoke(this, $method_setUserAttribute_93, new Object[] {attribute_info, update_option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1884,7 +1884,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttributeLock_94, new Object[] {title, i_type, lock_flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			this.ref.invoke(this, $method_setUserAttributeLock_94, new Object[] {title, i_type, lock_flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1901,7 +1901,7 @@ public final class TextBasedElement_impl_Stub
 	{
 		try
 		{
-			return (Tag)this.ref.invoke(this, $method_tag_95, null, -2246535990377579563L);
+			return (Tag)this.ref.invoke(this, $method_tag_95, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }

@@ -27,7 +27,7 @@ final public class Collection_impl_Stub
             // The long passed to invoke is the method hash RMI uses to pick the method on the
             // server, so it must stay paired with this Method. A null argument array means the
             // method takes no arguments.
-            return (garnerix.assemblies.productinterface.ObjectBuilder) ref.invoke(this, createObjectBuilderMethod, null, -6969226928787214428L);
+            return (garnerix.assemblies.productinterface.ObjectBuilder) ref.invoke(this, createObjectBuilderMethod, null, -502037889712963904L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -55,7 +55,7 @@ final public class Collection_impl_Stub
         {
             // The int is boxed because invoke takes an Object array. The Method below is still
             // looked up with the primitive int parameter.
-            return (garnerix.assemblies.productinterface.ObjectBuilder) ref.invoke(this, createObjectBuilderWithVersionMethod, new Object[]{new Integer(builderVersion)}, -1825357909915387509L);
+            return (garnerix.assemblies.productinterface.ObjectBuilder) ref.invoke(this, createObjectBuilderWithVersionMethod, new Object[]{new Integer(builderVersion)}, 2441654424386538680L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -79,7 +79,7 @@ final public class Collection_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.productinterface.PropertyBuilder) ref.invoke(this, createPropertyBuilderMethod, null, -1637563204565080074L);
+            return (garnerix.assemblies.productinterface.PropertyBuilder) ref.invoke(this, createPropertyBuilderMethod, null, -1654037775609984695L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -103,7 +103,7 @@ final public class Collection_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, findObjectMethod, new Object[]{objectName}, 5061856384991513947L);
+            return (garnerix.NXObject) ref.invoke(this, findObjectMethod, new Object[]{objectName}, 5346508490362871598L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -127,7 +127,7 @@ final public class Collection_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.productinterface.InterfaceObject[]) ref.invoke(this, getProductInterfacesMethod, null, -8467515865762470005L);
+            return (garnerix.assemblies.productinterface.InterfaceObject[]) ref.invoke(this, getProductInterfacesMethod, null, -4630187867802467580L);
         }
         catch (RuntimeException runtimeException)
         {

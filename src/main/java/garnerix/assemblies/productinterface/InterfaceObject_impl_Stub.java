@@ -502,7 +502,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
                                                            : (interfaceObjectClass = loadClass("garnerix.assemblies.productinterface.InterfaceObject")))
                     .getMethod("insertRelatedExpressions",
                                new Class[] {
-                        (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))) });
+                        (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))) });
             $method_isOccurrence_50 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject")))
                     .getMethod("isOccurrence", new Class[] {});
             $method_journalIdentifier_51 = (inxObjectClass != null ? inxObjectClass
@@ -718,7 +718,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             // the same signature as the Method passed beside it, or the server will not find the
             // method.
             this.ref.invoke(this, InterfaceObject_impl_Stub.$method_breakPIReferencingLinks_0, new Object[] { consumeStatusRefOption },
-                            -2972297064931287853L);
+                            -2066833771211717193L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -733,7 +733,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_checkProductInterfaceObject_1,
                                                    null,
-                                                   -6950365667575881062L);
+                                                   -668333892134767802L);
             // A returned reference is cast without checks. A null result passes through as null; a
             // result of another type throws ClassCastException here.
             return ((InvalidState) $result);
@@ -761,7 +761,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_createAttributeIterator_2,
                                                    null,
-                                                   -6276197994930682754L);
+                                                   -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -774,7 +774,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
         try {
             // A void call ignores the result of invoke. The explicit return only marks that the
             // remote call completed normally.
-            this.ref.invoke(this, InterfaceObject_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { types }, 2540559065257110566L);
+            this.ref.invoke(this, InterfaceObject_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { types }, -9190157165150667898L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -789,7 +789,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_deleteAllAttributesByType_4,
                             new Object[] { types, option },
-                            -7627909250722325930L);
+                            366774061716668302L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_deleteAttributeByTypeAndTitle_5,
                             new Object[] { type, title },
-                            -4454917700622718046L);
+                            2925518225410064404L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -819,7 +819,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_deleteAttributeByTypeAndTitle_6,
                             new Object[] { type, title, option },
-                            4711428786470844550L);
+                            7607617324425448172L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -834,7 +834,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_deleteUserAttribute_7,
                             new Object[] { type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option },
-                            -4661502532425831815L);
+                            4665127814130550004L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -849,7 +849,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_deleteUserAttributes_8,
                             new Object[] { attrIter, option },
-                            4590946589394693138L);
+                            -4343284010240728769L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -863,7 +863,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_deleteUserAttributes_9,
                             new Object[] { types, option },
-                            -7275735447494034046L);
+                            -4834802383298082372L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -877,7 +877,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_findObject_10,
                                                    new Object[] { type },
-                                                   -3409394522645806923L);
+                                                   -3413901819385761383L);
             return ((INXObject) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getAttributeTitlesByType_12,
                                                    new Object[] { types },
-                                                   8966090529486634491L);
+                                                   -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -936,7 +936,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getComputationalTimeUserAttribute_14,
                                                    new Object[] { title, new java.lang.Integer(index) },
-                                                   7141682371200124980L);
+                                                   -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getInterfaceUsageType_17,
                                                    null,
-                                                   -1982944478671929695L);
+                                                   4581083975303420893L);
             return ((InterfaceUsageType) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -994,7 +994,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getNextUserAttribute_18,
                                                    new Object[] { attrIter },
-                                                   4197673771414268998L);
+                                                   5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1022,7 +1022,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getProductInterfaceDefiningEntity_20,
                                                    null,
-                                                   4113451852044089782L);
+                                                   -5941560988298294666L);
             return ((NXObject) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1107,7 +1107,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getRelatedExpressions_26,
                                                    null,
-                                                   -8549956794084541960L);
+                                                   9054540529134108887L);
             return ((NXObject[]) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getTimeAttribute_29,
                                                    new Object[] { formatType, title },
-                                                   -3846257499006428127L);
+                                                   -453871090779333749L);
             return ((String) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1179,7 +1179,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttribute_31,
                                                    new Object[] { title, type, new java.lang.Integer(index) },
-                                                   -5332330589662708094L);
+                                                   -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1202,7 +1202,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
                                                                   IsTitlePattern ? Boolean.TRUE : Boolean.FALSE,
                                                                   getAllValues ? Boolean.TRUE : Boolean.FALSE,
                                                                   type },
-                                                   356200696184597457L);
+                                                   846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1217,7 +1217,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributeAsString_33,
                                                    new Object[] { title, type, new java.lang.Integer(index) },
-                                                   -9066753105666238808L);
+                                                   9054623126208426755L);
             return ((String) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1231,7 +1231,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributeCount_34,
                                                    new Object[] { attrIter },
-                                                   -5658053884412633634L);
+                                                   1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributeCount_35,
                                                    new Object[] { attrIter, getAllValues ? Boolean.TRUE : Boolean.FALSE },
-                                                   -1476868447504763559L);
+                                                   5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1260,7 +1260,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributeCount_36,
                                                    new Object[] { types },
-                                                   8644268735169287136L);
+                                                   6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
                                                    new Object[] { types,
                                                                   getAllValues ? Boolean.TRUE : Boolean.FALSE,
                                                                   IsTitlePattern ? Boolean.TRUE : Boolean.FALSE },
-                                                   -8704412318312998576L);
+                                                   -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1295,7 +1295,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributeLock_38,
                                                    new Object[] { title, type },
-                                                   -6453499193578888916L);
+                                                   6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1309,7 +1309,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributeSize_39,
                                                    new Object[] { title, type },
-                                                   1928812896862419683L);
+                                                   -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1323,7 +1323,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributeSourceObjects_40,
                                                    null,
-                                                   7774899589764208294L);
+                                                   -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1337,7 +1337,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributes_41,
                                                    null,
-                                                   7391125828068073542L);
+                                                   -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1351,7 +1351,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributes_42,
                                                    new Object[] { attrIter },
-                                                   7881420021007476503L);
+                                                   707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1365,7 +1365,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_getUserAttributes_43,
                                                    new Object[] { getAllValues ? Boolean.TRUE : Boolean.FALSE },
-                                                   8552258528942944805L);
+                                                   5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1381,7 +1381,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
                                                    InterfaceObject_impl_Stub.$method_getUserAttributes_44,
                                                    new Object[] { getAllValues ? Boolean.TRUE : Boolean.FALSE,
                                                                   DateAndTimeAsPDMInfo ? Boolean.TRUE : Boolean.FALSE },
-                                                   4834257338700570819L);
+                                                   5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1424,7 +1424,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_hasUserAttribute_47,
                                                    new Object[] { title, type, new java.lang.Integer(index) },
-                                                   -470735600958629094L);
+                                                   -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1438,7 +1438,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_hasUserAttribute_48,
                                                    new Object[] { attrIter },
-                                                   -4607875926362227569L);
+                                                   -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1456,7 +1456,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_insertRelatedExpressions_49,
                             new Object[] { relatedExpressionObjects },
-                            -8322082002219617427L);
+                            7319499971311229478L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1512,7 +1512,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_owningComponent_53,
                                                    null,
-                                                   4968252936134979067L);
+                                                   -8411810703674314189L);
             return ((Component) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1526,7 +1526,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_owningPart_54,
                                                    null,
-                                                   -2846167041302508413L);
+                                                   6305021041428404355L);
             return ((BasePart) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1580,7 +1580,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             final Object $result = this.ref.invoke(this,
                                                    InterfaceObject_impl_Stub.$method_prototype_58,
                                                    null,
-                                                   -7267073629050160450L);
+                                                   -5500540302911962728L);
             return ((INXObject) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1623,7 +1623,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_removeRelatedExpression_61,
                             new Object[] { relatedExpressionObject },
-                            -6388882288895805506L);
+                            -284642549869096133L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1676,7 +1676,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setAttribute_65,
                             new Object[] { title, new java.lang.Double(value), option },
-                            -7755368774962211737L);
+                            -7822736269093828330L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1704,7 +1704,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setAttribute_67,
                             new Object[] { title, new java.lang.Integer(value), option },
-                            4603905822512745786L);
+                            -6566013943770881039L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1733,7 +1733,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setAttribute_69,
                             new Object[] { title, value, option },
-                            -1064074083114560637L);
+                            -3859895567804705538L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1744,7 +1744,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
 
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InterfaceObject_impl_Stub.$method_setAttribute_70, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, InterfaceObject_impl_Stub.$method_setAttribute_70, new Object[] { title, option }, 3007936671432134109L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1761,7 +1761,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
                             new Object[] { title, new java.lang.Integer(index),
                                            value ? Boolean.TRUE : Boolean.FALSE,
                                            option },
-                            8417716889978431956L);
+                            2560779988910478510L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1775,7 +1775,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setInterfaceUsageType_72,
                             new Object[] { consumeStatusRefOption },
-                            -4411235500968192149L);
+                            -1137348818808374797L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1829,7 +1829,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setReferenceAttribute_76,
                             new Object[] { title, value, option },
-                            4912287898080699020L);
+                            7004917975439242646L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1862,7 +1862,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setTimeAttribute_78,
                             new Object[] { formatString, date, option },
-                            7262290893136814607L);
+                            -5867337185406243716L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1881,7 +1881,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setTimeUserAttribute_79,
                             new Object[] { title, new java.lang.Integer(index), date, option },
-                            -5923124656891760539L);
+                            531900030982820942L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1896,7 +1896,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setTimeUserAttribute_80,
                             new Object[] { title, new java.lang.Integer(index), computationalTime, option },
-                            2735613514334448292L);
+                            8224262048982465636L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1911,7 +1911,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setUserAttribute_81,
                             new Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option },
-                            5457694759429209833L);
+                            8297847791761585275L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1926,7 +1926,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setUserAttribute_82,
                             new Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option },
-                            4710251787027695386L);
+                            -3631203324429235244L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1941,7 +1941,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setUserAttribute_83,
                             new Object[] { title, new java.lang.Integer(index), value, option },
-                            -7618728097972366873L);
+                            -1788840024977697407L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1955,7 +1955,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setUserAttribute_84,
                             new Object[] { title, new java.lang.Integer(index), option },
-                            7610510827761222140L);
+                            -4783245117637082225L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1972,7 +1972,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setUserAttribute_85,
                             new Object[] { info, option },
-                            -8654019734088449766L);
+                            -4111693515691032759L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1987,7 +1987,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
             this.ref.invoke(this,
                             InterfaceObject_impl_Stub.$method_setUserAttributeLock_86,
                             new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE },
-                            -4541687205316891598L);
+                            1454916438964974760L);
             return;
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -2013,7 +2013,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned as the server sent it and is cast without checks.
-            final Object $result = this.ref.invoke(this, InterfaceObject_impl_Stub.$method_tag_88, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, InterfaceObject_impl_Stub.$method_tag_88, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (final RuntimeException | RemoteException | NXException e) {
             throw e;

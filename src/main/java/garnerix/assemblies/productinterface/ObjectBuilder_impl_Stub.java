@@ -130,7 +130,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 			// The long argument is the operation hash for this method. The remote end uses it to
 			// pick the method to run. It must match what the server expects for this exact
 			// signature, so a changed signature needs a matching hash.
-			Object _result = ref.invoke(this, $method_addProductInterface_0, new java.lang.Object[] {object}, 8018803032644098923L);
+			Object _result = ref.invoke(this, $method_addProductInterface_0, new java.lang.Object[] {object}, -2604420972943180110L);
 			// The cast fails with ClassCastException if the remote side returns another type. That
 			// is a RuntimeException and reaches the caller through the first catch.
 			return ((ObjectBuilder.AddProductInterfaceData)_result);
@@ -148,7 +148,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public InterfaceObject addProductInterfaceObject(NXObject object) throws java.rmi.RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_addProductInterfaceObject_1, new java.lang.Object[] {object}, -8808427672562109761L);
+			Object _result = ref.invoke(this, $method_addProductInterfaceObject_1, new java.lang.Object[] {object}, 8250861086902894282L);
 			return ((InterfaceObject)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -164,7 +164,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 		try {
 			// Primitives cannot go into Object[], so the boolean is boxed to one of the two shared
 			// Boolean constants before sending.
-			Object _result = ref.invoke(this, $method_addProductInterfaceObject1_2, new java.lang.Object[] {object,string1,string2,(flag?Boolean.TRUE:Boolean.FALSE)}, 4801373297699874129L);
+			Object _result = ref.invoke(this, $method_addProductInterfaceObject1_2, new java.lang.Object[] {object,string1,string2,(flag?Boolean.TRUE:Boolean.FALSE)}, -8212115584475998646L);
 			return ((InterfaceObject)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -180,7 +180,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 		try {
 			// The argument order must match the parameter order in the Method looked up for this
 			// call: object, two strings, flag, usage type.
-			Object _result = ref.invoke(this, $method_addProductInterfaceObject2_3, new java.lang.Object[] {object,string1,string2,(flag?Boolean.TRUE:Boolean.FALSE),usageType}, 8397790496575599039L);
+			Object _result = ref.invoke(this, $method_addProductInterfaceObject2_3, new java.lang.Object[] {object,string1,string2,(flag?Boolean.TRUE:Boolean.FALSE),usageType}, 6598510307366912882L);
 			return ((InterfaceObject)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -207,7 +207,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	public NXObject commit() throws java.rmi.RemoteException, NXException {
 		try {
 			// Methods with no parameters pass null as the argument array, not an empty array.
-			Object _result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+			Object _result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 			return ((NXObject)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -235,7 +235,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public void editProductInterfaceObject(InterfaceObject interfaceObject, NXObject object, java.lang.String string1, java.lang.String string2, boolean flag) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_editProductInterfaceObject_6, new java.lang.Object[] {interfaceObject,object,string1,string2,(flag?Boolean.TRUE:Boolean.FALSE)}, -2572136499886087387L);
+			ref.invoke(this, $method_editProductInterfaceObject_6, new java.lang.Object[] {interfaceObject,object,string1,string2,(flag?Boolean.TRUE:Boolean.FALSE)}, -868805087135814076L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -250,7 +250,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 		try {
 			// Six arguments are sent in declaration order. Dropping or reordering one would no
 			// longer match the looked-up Method.
-			ref.invoke(this, $method_editProductInterfaceObject1_7, new java.lang.Object[] {interfaceObject,object,string1,string2,(flag?Boolean.TRUE:Boolean.FALSE),usageType}, -8517720414479687828L);
+			ref.invoke(this, $method_editProductInterfaceObject1_7, new java.lang.Object[] {interfaceObject,object,string1,string2,(flag?Boolean.TRUE:Boolean.FALSE),usageType}, -2249944855400179225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -263,7 +263,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public ObjectBuilder.BuilderVersion getBuilderVersion() throws java.rmi.RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_getBuilderVersion_8, null, 271472852614547854L);
+			Object _result = ref.invoke(this, $method_getBuilderVersion_8, null, 390985250206460182L);
 			return ((ObjectBuilder.BuilderVersion)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -277,7 +277,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			Object _result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 			// The reply is cast to the array type as a whole. An array of another component type
 			// fails here with ClassCastException.
 			return ((NXObject[])_result);
@@ -293,7 +293,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public NXObject getObject() throws java.rmi.RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+			Object _result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
 			return ((NXObject)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -307,7 +307,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public ObjectBuilder.Mate mateSetting() throws java.rmi.RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_mateSetting_11, null, -1084288840651705180L);
+			Object _result = ref.invoke(this, $method_mateSetting_11, null, 6929653071617228304L);
 			return ((ObjectBuilder.Mate)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -321,7 +321,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public PartGeometryCopyBuilder partGeometryCopy() throws java.rmi.RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_partGeometryCopy_12, null, 1367250206053590067L);
+			Object _result = ref.invoke(this, $method_partGeometryCopy_12, null, 353262080781442279L);
 			return ((PartGeometryCopyBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -365,7 +365,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public InterfaceObject[] queryProductInterfaceObjects(NXObject object) throws java.rmi.RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_queryProductInterfaceObjects_15, new java.lang.Object[] {object}, 6755514550538859174L);
+			Object _result = ref.invoke(this, $method_queryProductInterfaceObjects_15, new java.lang.Object[] {object}, -6575094482022822820L);
 			return ((InterfaceObject[])_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -379,7 +379,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public void removeProductInterfaceObject(InterfaceObject interfaceObject) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_removeProductInterfaceObject_16, new java.lang.Object[] {interfaceObject}, 7226745615982160493L);
+			ref.invoke(this, $method_removeProductInterfaceObject_16, new java.lang.Object[] {interfaceObject}, 5519541472424341260L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -392,7 +392,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public void setBuilderVersion(ObjectBuilder.BuilderVersion version) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setBuilderVersion_17, new java.lang.Object[] {version}, 2858949963332664759L);
+			ref.invoke(this, $method_setBuilderVersion_17, new java.lang.Object[] {version}, 725847453524191238L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -405,7 +405,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public void setMateSetting(ObjectBuilder.Mate mate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setMateSetting_18, new java.lang.Object[] {mate}, -168024447521188376L);
+			ref.invoke(this, $method_setMateSetting_18, new java.lang.Object[] {mate}, -536979256690063660L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -418,7 +418,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public void setUserComments(InterfaceObject interfaceObject, java.lang.String comments) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserComments_19, new java.lang.Object[] {interfaceObject,comments}, -2841423886148077788L);
+			ref.invoke(this, $method_setUserComments_19, new java.lang.Object[] {interfaceObject,comments}, -6807409689981260399L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -431,7 +431,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public void setWaveSetting(ObjectBuilder.Wave wave) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setWaveSetting_20, new java.lang.Object[] {wave}, 955174766946190567L);
+			ref.invoke(this, $method_setWaveSetting_20, new java.lang.Object[] {wave}, -1671353242238433551L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -457,7 +457,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+			Object _result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
 			return ((Tag)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -487,7 +487,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public void updateAttributesFromPart(NXObject object) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_updateAttributesFromPart_24, new java.lang.Object[] {object}, 3365597338113701287L);
+			ref.invoke(this, $method_updateAttributesFromPart_24, new java.lang.Object[] {object}, 7806289273581710293L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -516,7 +516,7 @@ public final class ObjectBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	}
 	public ObjectBuilder.Wave waveSetting() throws java.rmi.RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, $method_waveSetting_26, null, -5256896489133133295L);
+			Object _result = ref.invoke(this, $method_waveSetting_26, null, -4268808212451502393L);
 			return ((ObjectBuilder.Wave)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

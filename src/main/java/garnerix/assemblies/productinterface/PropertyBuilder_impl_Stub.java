@@ -144,7 +144,7 @@ public final class PropertyBuilder_impl_Stub extends RemoteStub
         try
         {
             // the last argument is the RMI hash of the invoked method
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch( RuntimeException e )
@@ -224,7 +224,7 @@ public final class PropertyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch( RuntimeException e )
@@ -250,7 +250,7 @@ public final class PropertyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch( RuntimeException e )
@@ -494,7 +494,7 @@ public final class PropertyBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch( RuntimeException e )

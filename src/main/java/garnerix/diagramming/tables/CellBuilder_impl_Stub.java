@@ -94,7 +94,7 @@ public final class CellBuilder_impl_Stub
             $method_setBottomBorder_10 = ((cellBuilderClass != null) ? cellBuilderClass : (cellBuilderClass = classForName("garnerix.diagramming.tables.CellBuilder"))).getMethod("setBottomBorder", new java.lang.Class[] {((renderingPropertiesBuilderClass != null) ? renderingPropertiesBuilderClass : (renderingPropertiesBuilderClass = classForName("garnerix.diagramming.RenderingPropertiesBuilder")))});
             // The binary name form "[L...;" is what Class.forName needs to load an array class,
             // here SizedSymbol[].
-            $method_setContent_11 = ((cellBuilderClass != null) ? cellBuilderClass : (cellBuilderClass = classForName("garnerix.diagramming.tables.CellBuilder"))).getMethod("setContent", new java.lang.Class[] {((sizedSymbolArrayClass != null) ? sizedSymbolArrayClass : (sizedSymbolArrayClass = classForName("[Lnxopen.diagramming.tables.SizedSymbol;")))});
+            $method_setContent_11 = ((cellBuilderClass != null) ? cellBuilderClass : (cellBuilderClass = classForName("garnerix.diagramming.tables.CellBuilder"))).getMethod("setContent", new java.lang.Class[] {((sizedSymbolArrayClass != null) ? sizedSymbolArrayClass : (sizedSymbolArrayClass = classForName("[Lgarnerix.diagramming.tables.SizedSymbol;")))});
             $method_setImageFileLocation_12 = ((cellBuilderClass != null) ? cellBuilderClass : (cellBuilderClass = classForName("garnerix.diagramming.tables.CellBuilder"))).getMethod("setImageFileLocation", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_setLeftBorder_13 = ((cellBuilderClass != null) ? cellBuilderClass : (cellBuilderClass = classForName("garnerix.diagramming.tables.CellBuilder"))).getMethod("setLeftBorder", new java.lang.Class[] {((renderingPropertiesBuilderClass != null) ? renderingPropertiesBuilderClass : (renderingPropertiesBuilderClass = classForName("garnerix.diagramming.RenderingPropertiesBuilder")))});
             $method_setLocked_14 = ((cellBuilderClass != null) ? cellBuilderClass : (cellBuilderClass = classForName("garnerix.diagramming.tables.CellBuilder"))).getMethod("setLocked", new java.lang.Class[] {boolean.class});
@@ -126,7 +126,7 @@ public final class CellBuilder_impl_Stub
      */
     public garnerix.diagramming.RenderingPropertiesBuilder bottomBorder() throws RemoteException, NXException {
         try {
-            return (garnerix.diagramming.RenderingPropertiesBuilder) ref.invoke(this, $method_bottomBorder_0, null, -1951269272772237843L);
+            return (garnerix.diagramming.RenderingPropertiesBuilder) ref.invoke(this, $method_bottomBorder_0, null, -6295342843428503890L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class CellBuilder_impl_Stub
     
     public garnerix.diagramming.FormattedStringBuilder formattedStringBuilder() throws RemoteException, NXException {
         try {
-            return (garnerix.diagramming.FormattedStringBuilder) ref.invoke(this, $method_formattedStringBuilder_2, null, 2863618865532555088L);
+            return (garnerix.diagramming.FormattedStringBuilder) ref.invoke(this, $method_formattedStringBuilder_2, null, 3858833284124350562L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -183,7 +183,7 @@ public final class CellBuilder_impl_Stub
     
     public garnerix.diagramming.tables.CellSettingsBuilder getCellSettings() throws RemoteException, NXException {
         try {
-            return (garnerix.diagramming.tables.CellSettingsBuilder) ref.invoke(this, $method_getCellSettings_3, null, -2142495186396537110L);
+            return (garnerix.diagramming.tables.CellSettingsBuilder) ref.invoke(this, $method_getCellSettings_3, null, -4482190137638797599L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -197,7 +197,7 @@ public final class CellBuilder_impl_Stub
     
     public garnerix.diagramming.tables.SizedSymbol[] getContent() throws RemoteException, NXException {
         try {
-            return (garnerix.diagramming.tables.SizedSymbol[]) ref.invoke(this, $method_getContent_4, null, 4371911768287792491L);
+            return (garnerix.diagramming.tables.SizedSymbol[]) ref.invoke(this, $method_getContent_4, null, -1382522169264812206L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class CellBuilder_impl_Stub
     
     public garnerix.diagramming.RenderingPropertiesBuilder leftBorder() throws RemoteException, NXException {
         try {
-            return (garnerix.diagramming.RenderingPropertiesBuilder) ref.invoke(this, $method_leftBorder_5, null, -7600742430323480774L);
+            return (garnerix.diagramming.RenderingPropertiesBuilder) ref.invoke(this, $method_leftBorder_5, null, -1899000682843777559L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final class CellBuilder_impl_Stub
     
     public garnerix.diagramming.RenderingPropertiesBuilder rightBorder() throws RemoteException, NXException {
         try {
-            return (garnerix.diagramming.RenderingPropertiesBuilder) ref.invoke(this, $method_rightBorder_9, null, 1713661439990691936L);
+            return (garnerix.diagramming.RenderingPropertiesBuilder) ref.invoke(this, $method_rightBorder_9, null, 863512558573810766L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -288,7 +288,7 @@ public final class CellBuilder_impl_Stub
     
     public void setBottomBorder(garnerix.diagramming.RenderingPropertiesBuilder borderProperty) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBottomBorder_10, new java.lang.Object[] {borderProperty}, 4797623897074318479L);
+            ref.invoke(this, $method_setBottomBorder_10, new java.lang.Object[] {borderProperty}, 7064088512938919132L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class CellBuilder_impl_Stub
      */
     public void setContent(garnerix.diagramming.tables.SizedSymbol[] content) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setContent_11, new java.lang.Object[] {content}, 1474179171528671564L);
+            ref.invoke(this, $method_setContent_11, new java.lang.Object[] {content}, 1565013726487985737L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class CellBuilder_impl_Stub
     
     public void setLeftBorder(garnerix.diagramming.RenderingPropertiesBuilder borderProperty) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLeftBorder_13, new java.lang.Object[] {borderProperty}, -8021583927232171883L);
+            ref.invoke(this, $method_setLeftBorder_13, new java.lang.Object[] {borderProperty}, -1446330583106269567L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -364,7 +364,7 @@ public final class CellBuilder_impl_Stub
     
     public void setRightBorder(garnerix.diagramming.RenderingPropertiesBuilder borderProperty) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setRightBorder_15, new java.lang.Object[] {borderProperty}, 7191197898131560405L);
+            ref.invoke(this, $method_setRightBorder_15, new java.lang.Object[] {borderProperty}, -5567510146882721667L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class CellBuilder_impl_Stub
     
     public void setTopBorder(garnerix.diagramming.RenderingPropertiesBuilder borderProperty) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTopBorder_17, new java.lang.Object[] {borderProperty}, -930519727282330273L);
+            ref.invoke(this, $method_setTopBorder_17, new java.lang.Object[] {borderProperty}, 4717933775503924852L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class CellBuilder_impl_Stub
     
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -451,7 +451,7 @@ public final class CellBuilder_impl_Stub
     
     public garnerix.diagramming.RenderingPropertiesBuilder topBorder() throws RemoteException, NXException {
         try {
-            return (garnerix.diagramming.RenderingPropertiesBuilder) ref.invoke(this, $method_topBorder_21, null, -2763682366492179164L);
+            return (garnerix.diagramming.RenderingPropertiesBuilder) ref.invoke(this, $method_topBorder_21, null, 3880991903627040418L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

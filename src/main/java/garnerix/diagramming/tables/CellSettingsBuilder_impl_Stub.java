@@ -118,7 +118,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
             // The long is the operation hash passed to RemoteRef.invoke for this Method. It must
             // stay paired with the Method it sits beside, or the call will not match on the remote
             // side.
-            return (ContentAlignment) ref.invoke(this, $method_contentAlignment_0, null, 3226866182464907782L);
+            return (ContentAlignment) ref.invoke(this, $method_contentAlignment_0, null, -8479281177406700337L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -134,7 +134,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
         throws RemoteException, NXException
     {
         try {
-            return (NXColor) ref.invoke(this, $method_fillColor_1, null, 2393807979699545130L);
+            return (NXColor) ref.invoke(this, $method_fillColor_1, null, 3053061427424514914L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -168,7 +168,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
         throws RemoteException, NXException
     {
         try {
-            return (TextStyleBuilder) ref.invoke(this, $method_getContentTextStyle_3, null, 1443713777607868253L);
+            return (TextStyleBuilder) ref.invoke(this, $method_getContentTextStyle_3, null, 8048148357258307332L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -184,7 +184,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
         throws RemoteException, NXException
     {
         try {
-            return (OverflowBehavior) ref.invoke(this, $method_overflowBehavior_4, null, 4404171392023113820L);
+            return (OverflowBehavior) ref.invoke(this, $method_overflowBehavior_4, null, 4301077142407346869L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setContentAlignment_7, new Object[] { contentAlignment }, -3359700258362219608L);
+            ref.invoke(this, $method_setContentAlignment_7, new Object[] { contentAlignment }, 6400276396233350176L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFillColor_8, new Object[] { color }, -4249044190387800897L);
+            ref.invoke(this, $method_setFillColor_8, new Object[] { color }, -2605707625280712142L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -283,7 +283,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOverflowBehavior_10, new Object[] { behavior }, -3906867523084775164L);
+            ref.invoke(this, $method_setOverflowBehavior_10, new Object[] { behavior }, -7287255408474702279L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -299,7 +299,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setZeroDisplay_11, new Object[] { zeroDisplay }, 5080440011499053613L);
+            ref.invoke(this, $method_setZeroDisplay_11, new Object[] { zeroDisplay }, 7383975646522883085L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class CellSettingsBuilder_impl_Stub extends RemoteStub implements C
         throws RemoteException, NXException
     {
         try {
-            return (ZeroDisplay) ref.invoke(this, $method_zeroDisplay_15, null, 5946903962002276145L);
+            return (ZeroDisplay) ref.invoke(this, $method_zeroDisplay_15, null, 8286372731788726419L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -256,7 +256,7 @@ public final class ColumnBuilder_impl_Stub
         try {
             // A null sizingMethod is passed on as is, and whether it is accepted is decided by the
             // server.
-            ref.invoke(this, $method_setSizingMethod_7, new Object[] { sizingMethod }, -941149258434463628L);
+            ref.invoke(this, $method_setSizingMethod_7, new Object[] { sizingMethod }, -504547889487678445L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final class ColumnBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_sizingMethod_10, null, 357440603417760802L);
+            Object $result = ref.invoke(this, $method_sizingMethod_10, null, -5185147885145262285L);
             // Object results are cast without a null check, so a null from the server is returned
             // as null.
             return ((SizingMethod) $result);
@@ -328,7 +328,7 @@ public final class ColumnBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

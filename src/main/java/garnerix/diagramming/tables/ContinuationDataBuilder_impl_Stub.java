@@ -135,7 +135,7 @@ public final class ContinuationDataBuilder_impl_Stub extends RemoteStub implemen
 	public ContinuationLocation location() throws RemoteException, NXException {
 		try {
 			// Methods without arguments pass null instead of an empty array.
-			return((ContinuationLocation) ref.invoke(this, locationMethod, null, -7870958469665870541L));
+			return((ContinuationLocation) ref.invoke(this, locationMethod, null, -6542118840077518122L));
 		}
 		catch (java.lang.RuntimeException e) {
 			throw(e);
@@ -211,7 +211,7 @@ public final class ContinuationDataBuilder_impl_Stub extends RemoteStub implemen
 	}
 	public void setLocation(ContinuationLocation location) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocationMethod, new java.lang.Object[] {location}, 5073792528908002891L);
+			ref.invoke(this, setLocationMethod, new java.lang.Object[] {location}, -964234991589086317L);
 		}
 		catch (java.lang.RuntimeException e) {
 			throw(e);
@@ -283,7 +283,7 @@ public final class ContinuationDataBuilder_impl_Stub extends RemoteStub implemen
 	}
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return((Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L));
+			return((Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L));
 		}
 		catch (java.lang.RuntimeException e) {
 			throw(e);

@@ -328,7 +328,7 @@ public final class RowBuilder_impl_Stub extends RemoteStub implements RowBuilder
 	{
 		try
 		{
-			ref.invoke(this, setSizingMethodMethod, new java.lang.Object[] {sizingMethod}, -941149258434463628L);
+			ref.invoke(this, setSizingMethodMethod, new java.lang.Object[] {sizingMethod}, -504547889487678445L);
 		}
 		catch (RuntimeException e)
 		{
@@ -379,7 +379,7 @@ public final class RowBuilder_impl_Stub extends RemoteStub implements RowBuilder
 	{
 		try
 		{
-			Object $result = ref.invoke(this, sizingMethodMethod, null, 357440603417760802L);
+			Object $result = ref.invoke(this, sizingMethodMethod, null, -5185147885145262285L);
 			// A null reply returns null here, unlike the primitive-returning methods, which throw
 			// on null.
 			return (garnerix.diagramming.tables.SizingMethod)$result;
@@ -407,7 +407,7 @@ public final class RowBuilder_impl_Stub extends RemoteStub implements RowBuilder
 	{
 		try
 		{
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			// As with sizingMethod, a null reply is returned as null.
 			return (garnerix.Tag)$result;
 		}

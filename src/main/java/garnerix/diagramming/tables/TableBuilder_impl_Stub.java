@@ -319,7 +319,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 			RenderingPropertiesBuilder result;
 			// Methods without parameters pass null as the argument array instead of an empty
 			// array.
-			result = (RenderingPropertiesBuilder)(ref.invoke(this, m_bottomBorder, null, -1951269272772237843L));
+			result = (RenderingPropertiesBuilder)(ref.invoke(this, m_bottomBorder, null, -6295342843428503890L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -349,7 +349,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			DiagrammingAnnotationboundarytype result;
-			result = (DiagrammingAnnotationboundarytype)(ref.invoke(this, m_boundaryType, null, -4400143381547690956L));
+			result = (DiagrammingAnnotationboundarytype)(ref.invoke(this, m_boundaryType, null, 8580384909163129876L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -363,7 +363,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			CellSettingsBuilder result;
-			result = (CellSettingsBuilder)(ref.invoke(this, m_cellSettingsBuilder, null, 5345933545348136978L));
+			result = (CellSettingsBuilder)(ref.invoke(this, m_cellSettingsBuilder, null, -5042708290815682760L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -394,7 +394,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			NXObject result;
-			result = (NXObject)(ref.invoke(this, m_commit, null, -7205272785379302678L));
+			result = (NXObject)(ref.invoke(this, m_commit, null, -2648576305119768353L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -408,7 +408,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			ContinuationDataBuilder result;
-			result = (ContinuationDataBuilder)(ref.invoke(this, m_continuationDataBuilder, null, -8511213618081585720L));
+			result = (ContinuationDataBuilder)(ref.invoke(this, m_continuationDataBuilder, null, 1809012718273164948L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -436,7 +436,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			FormattedStringBuilder result;
-			result = (FormattedStringBuilder)(ref.invoke(this, m_formattedStringBuilder, null, 2863618865532555088L));
+			result = (FormattedStringBuilder)(ref.invoke(this, m_formattedStringBuilder, null, 3858833284124350562L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -450,7 +450,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			Port[] result;
-			result = (Port[])(ref.invoke(this, m_getAllPorts, null, -7533705394317119336L));
+			result = (Port[])(ref.invoke(this, m_getAllPorts, null, 5857390677541416794L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -464,7 +464,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			AllowedTransformationsData result;
-			result = (AllowedTransformationsData)(ref.invoke(this, m_getAllowedTransformations, null, -3797683957764562641L));
+			result = (AllowedTransformationsData)(ref.invoke(this, m_getAllowedTransformations, null, 1516834973620013017L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -481,7 +481,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 			// Primitive arguments are boxed into the Object array in declaration order, and the
 			// remote side reads them in that same order. Swapping rowIndex and columnIndex here
 			// would silently address a different cell.
-			result = (CellBuilder)(ref.invoke(this, m_getCell, new Object[] { new Integer(rowIndex), new Integer(columnIndex) }, -6117821790080638506L));
+			result = (CellBuilder)(ref.invoke(this, m_getCell, new Object[] { new Integer(rowIndex), new Integer(columnIndex) }, 1904242649088925648L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -497,7 +497,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 			ColumnBuilder result;
 			// A single int argument is still wrapped in a one-element array, because invoke always
 			// takes arguments as Object[].
-			result = (ColumnBuilder)(ref.invoke(this, m_getColumn, new Object[] { new Integer(index) }, 8250537544044413111L));
+			result = (ColumnBuilder)(ref.invoke(this, m_getColumn, new Object[] { new Integer(index) }, -4943787116700129904L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -511,7 +511,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			NXObject[] result;
-			result = (NXObject[])(ref.invoke(this, m_getCommittedObjects, null, 1395341809150525285L));
+			result = (NXObject[])(ref.invoke(this, m_getCommittedObjects, null, 4519150801378587857L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -525,7 +525,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			FillColorData result;
-			result = (FillColorData)(ref.invoke(this, m_getFillColor, null, -6689504489586308865L));
+			result = (FillColorData)(ref.invoke(this, m_getFillColor, null, 4911626971983184862L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -539,7 +539,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			CellRangeBuilder result;
-			result = (CellRangeBuilder)(ref.invoke(this, m_getHeader, new Object[] { new Integer(index) }, -5428551125158418944L));
+			result = (CellRangeBuilder)(ref.invoke(this, m_getHeader, new Object[] { new Integer(index) }, -828213372994550976L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -553,7 +553,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			CellBuilder result;
-			result = (CellBuilder)(ref.invoke(this, m_getHeaderCell, new Object[] { new Integer(rowIndex), new Integer(columnIndex) }, 1119991563400554189L));
+			result = (CellBuilder)(ref.invoke(this, m_getHeaderCell, new Object[] { new Integer(rowIndex), new Integer(columnIndex) }, -702220019024249697L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -625,7 +625,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			NXObject result;
-			result = (NXObject)(ref.invoke(this, m_getObject, null, -2695374732383810419L));
+			result = (NXObject)(ref.invoke(this, m_getObject, null, -353370261039058140L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -641,7 +641,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 			Port[] result;
 			// The Direction argument is passed as is, including null. Whether null is accepted is
 			// decided by the remote implementation.
-			result = (Port[])(ref.invoke(this, m_getPorts, new Object[] { direction }, -9214616465349218651L));
+			result = (Port[])(ref.invoke(this, m_getPorts, new Object[] { direction }, -2724006594881646442L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -655,7 +655,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			RowBuilder result;
-			result = (RowBuilder)(ref.invoke(this, m_getRow, new Object[] { new Integer(rowIndex) }, -8673343177402762344L));
+			result = (RowBuilder)(ref.invoke(this, m_getRow, new Object[] { new Integer(rowIndex) }, -2569413106394934193L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -683,7 +683,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			DiagrammingSizingpolicy result;
-			result = (DiagrammingSizingpolicy)(ref.invoke(this, m_heightPolicy, null, 8622975018321830893L));
+			result = (DiagrammingSizingpolicy)(ref.invoke(this, m_heightPolicy, null, -7307932320873242309L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -698,7 +698,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		{
 			// Both arguments go into the array in the interface's parameter order: option first,
 			// then annotation.
-			ref.invoke(this, m_inherit, new Object[] { option, annotation }, -3944638084135454245L);
+			ref.invoke(this, m_inherit, new Object[] { option, annotation }, 3174610244343732902L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -778,7 +778,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			Annotation result;
-			result = (Annotation)(ref.invoke(this, m_label, null, 5728513503578809269L));
+			result = (Annotation)(ref.invoke(this, m_label, null, 8242409391635238910L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -806,7 +806,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			RenderingPropertiesBuilder result;
-			result = (RenderingPropertiesBuilder)(ref.invoke(this, m_leftBorder, null, -7600742430323480774L));
+			result = (RenderingPropertiesBuilder)(ref.invoke(this, m_leftBorder, null, -1899000682843777559L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -820,7 +820,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			LocationBuilder result;
-			result = (LocationBuilder)(ref.invoke(this, m_location, null, 259370545063184362L));
+			result = (LocationBuilder)(ref.invoke(this, m_location, null, 8783580152195805973L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -834,7 +834,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			DiagrammingLocationstyle result;
-			result = (DiagrammingLocationstyle)(ref.invoke(this, m_locationStyle, null, -8825664428976000378L));
+			result = (DiagrammingLocationstyle)(ref.invoke(this, m_locationStyle, null, -1736694741587201650L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -918,7 +918,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			SheetElement result;
-			result = (SheetElement)(ref.invoke(this, m_owner, null, 4669917821531874025L));
+			result = (SheetElement)(ref.invoke(this, m_owner, null, -5428233375166887662L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -932,7 +932,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			Sheet result;
-			result = (Sheet)(ref.invoke(this, m_owningSheet, null, 7553507997815109342L));
+			result = (Sheet)(ref.invoke(this, m_owningSheet, null, -6839552929462360517L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -1008,7 +1008,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			ResizeOptionType result;
-			result = (ResizeOptionType)(ref.invoke(this, m_resizeOption, null, 2080156764878446282L));
+			result = (ResizeOptionType)(ref.invoke(this, m_resizeOption, null, 5420449206764444507L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -1022,7 +1022,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			RenderingPropertiesBuilder result;
-			result = (RenderingPropertiesBuilder)(ref.invoke(this, m_rightBorder, null, 1713661439990691936L));
+			result = (RenderingPropertiesBuilder)(ref.invoke(this, m_rightBorder, null, 863512558573810766L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -1063,7 +1063,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 	{
 		try
 		{
-			ref.invoke(this, m_setBoundaryType, new Object[] { boundaryType }, -2891151886808897287L);
+			ref.invoke(this, m_setBoundaryType, new Object[] { boundaryType }, -2882406987410448864L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -1077,7 +1077,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		{
 			// opacity is boxed as a Double and sent alongside fillColor. No range check is done on
 			// this side.
-			ref.invoke(this, m_setFillColor, new Object[] { fillColor, new Double(opacity) }, 5949970585364722834L);
+			ref.invoke(this, m_setFillColor, new Object[] { fillColor, new Double(opacity) }, -4564455542290863689L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -1101,7 +1101,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 	{
 		try
 		{
-			ref.invoke(this, m_setHeightPolicy, new Object[] { heightPolicy }, -4105633253198255972L);
+			ref.invoke(this, m_setHeightPolicy, new Object[] { heightPolicy }, -5197231431588806118L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -1137,7 +1137,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 	{
 		try
 		{
-			ref.invoke(this, m_setLocationStyle, new Object[] { locationStyle }, -7225675878857686811L);
+			ref.invoke(this, m_setLocationStyle, new Object[] { locationStyle }, 7052780841642371888L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -1199,7 +1199,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 	{
 		try
 		{
-			ref.invoke(this, m_setOwner, new Object[] { owner }, -6089479231684857788L);
+			ref.invoke(this, m_setOwner, new Object[] { owner }, -8939652695423974321L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -1211,7 +1211,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 	{
 		try
 		{
-			ref.invoke(this, m_setOwningSheet, new Object[] { owningSheet }, 2010908312849695349L);
+			ref.invoke(this, m_setOwningSheet, new Object[] { owningSheet }, 3195711292610705603L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -1223,7 +1223,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 	{
 		try
 		{
-			ref.invoke(this, m_setResizeOption, new Object[] { type }, 5833597770470451972L);
+			ref.invoke(this, m_setResizeOption, new Object[] { type }, -1939581131839936486L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -1259,7 +1259,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 	{
 		try
 		{
-			ref.invoke(this, m_setTextType, new Object[] { textType }, 8141489082287475253L);
+			ref.invoke(this, m_setTextType, new Object[] { textType }, -739369028278261833L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -1283,7 +1283,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 	{
 		try
 		{
-			ref.invoke(this, m_setWidthPolicy, new Object[] { widthPolicy }, -1334975773190381918L);
+			ref.invoke(this, m_setWidthPolicy, new Object[] { widthPolicy }, 7765508609415437563L);
 		}
 		catch(RuntimeException e){ throw e; }
 		catch (java.rmi.RemoteException e){ throw e; }
@@ -1345,7 +1345,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			SheetElement result;
-			result = (SheetElement)(ref.invoke(this, m_sourceElement, null, -2546986033383889929L));
+			result = (SheetElement)(ref.invoke(this, m_sourceElement, null, -5357891138894012551L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -1359,7 +1359,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			TableSettingsBuilder result;
-			result = (TableSettingsBuilder)(ref.invoke(this, m_tableSettingsBuilder, null, 4866580530535818384L));
+			result = (TableSettingsBuilder)(ref.invoke(this, m_tableSettingsBuilder, null, -7417031907839161428L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -1373,7 +1373,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			Tag result;
-			result = (Tag)(ref.invoke(this, m_tag, null, -2246535990377579563L));
+			result = (Tag)(ref.invoke(this, m_tag, null, -2743677114572716181L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -1417,7 +1417,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			TextStyleBuilder result;
-			result = (TextStyleBuilder)(ref.invoke(this, m_textStyleBuilder, null, -5036825525405508229L));
+			result = (TextStyleBuilder)(ref.invoke(this, m_textStyleBuilder, null, -2429258507312180203L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -1431,7 +1431,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			TextTypeOption result;
-			result = (TextTypeOption)(ref.invoke(this, m_textType, null, -8551048454577269867L));
+			result = (TextTypeOption)(ref.invoke(this, m_textType, null, 5678034971021386112L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -1445,7 +1445,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			RenderingPropertiesBuilder result;
-			result = (RenderingPropertiesBuilder)(ref.invoke(this, m_topBorder, null, -2763682366492179164L));
+			result = (RenderingPropertiesBuilder)(ref.invoke(this, m_topBorder, null, 3880991903627040418L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }
@@ -1539,7 +1539,7 @@ public final class TableBuilder_impl_Stub extends RemoteStub implements TableBui
 		try
 		{
 			DiagrammingSizingpolicy result;
-			result = (DiagrammingSizingpolicy)(ref.invoke(this, m_widthPolicy, null, -2147886588604229209L));
+			result = (DiagrammingSizingpolicy)(ref.invoke(this, m_widthPolicy, null, -1669033108103603612L));
 			return result;
 		}
 		catch(RuntimeException e){ throw e; }

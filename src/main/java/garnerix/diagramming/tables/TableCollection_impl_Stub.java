@@ -44,7 +44,7 @@ public final class TableCollection_impl_Stub extends RemoteStub implements Table
         try {
             // The long argument is the method hash the remote side uses to pick the method. It
             // must change together with the signature.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, TableCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, TableCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -75,7 +75,7 @@ public final class TableCollection_impl_Stub extends RemoteStub implements Table
     
     public TableBuilder createTableBuilder(final Table table) throws RemoteException, NXException {
         try {
-            return (TableBuilder)this.ref.invoke(this, TableCollection_impl_Stub.$method_createTableBuilder_1, new Object[] { table }, -2769832584339441029L);
+            return (TableBuilder)this.ref.invoke(this, TableCollection_impl_Stub.$method_createTableBuilder_1, new Object[] { table }, 1956595152492026401L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -93,7 +93,7 @@ public final class TableCollection_impl_Stub extends RemoteStub implements Table
     
     public Table findObject(final String name) throws RemoteException, NXException {
         try {
-            return (Table)this.ref.invoke(this, TableCollection_impl_Stub.$method_findObject_2, new Object[] { name }, 4384290538198130311L);
+            return (Table)this.ref.invoke(this, TableCollection_impl_Stub.$method_findObject_2, new Object[] { name }, 1040381308981393757L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -116,7 +116,7 @@ public final class TableCollection_impl_Stub extends RemoteStub implements Table
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // A null argument array marks a call with no parameters.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, TableCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, TableCollection_impl_Stub.$method_iterator_3, null, 3550555026371956121L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -74,7 +74,7 @@ public final class TableSettingsBuilder_impl_Stub extends RemoteStub implements 
     public AnchorLocation anchorLocation() throws RemoteException, NXException {
         try {
             // A null argument array marks a call with no parameters.
-            return (AnchorLocation)this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_anchorLocation_0, null, -6237693951905014162L);
+            return (AnchorLocation)this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_anchorLocation_0, null, -3179942132970870646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -105,7 +105,7 @@ public final class TableSettingsBuilder_impl_Stub extends RemoteStub implements 
     
     public HeaderLocation headerLocation() throws RemoteException, NXException {
         try {
-            return (HeaderLocation)this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_headerLocation_1, null, 4086014839662976126L);
+            return (HeaderLocation)this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_headerLocation_1, null, -3138583286457048934L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -123,7 +123,7 @@ public final class TableSettingsBuilder_impl_Stub extends RemoteStub implements 
     
     public HeaderOrientation headerOrientation() throws RemoteException, NXException {
         try {
-            return (HeaderOrientation)this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_headerOrientation_2, null, -3952720406542935452L);
+            return (HeaderOrientation)this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_headerOrientation_2, null, -5125527646591766787L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -197,7 +197,7 @@ public final class TableSettingsBuilder_impl_Stub extends RemoteStub implements 
     
     public void setAnchorLocation(final AnchorLocation location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_setAnchorLocation_6, new Object[] { location }, -4462259789948993461L);
+            this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_setAnchorLocation_6, new Object[] { location }, -557366386173168283L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -215,7 +215,7 @@ public final class TableSettingsBuilder_impl_Stub extends RemoteStub implements 
     
     public void setHeaderLocation(final HeaderLocation location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_setHeaderLocation_7, new Object[] { location }, -3426817762662345507L);
+            this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_setHeaderLocation_7, new Object[] { location }, 1222106702842713890L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -233,7 +233,7 @@ public final class TableSettingsBuilder_impl_Stub extends RemoteStub implements 
     
     public void setHeaderOrientation(final HeaderOrientation orientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_setHeaderOrientation_8, new Object[] { orientation }, -4850407595712204498L);
+            this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_setHeaderOrientation_8, new Object[] { orientation }, -8164848809957461040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -273,7 +273,7 @@ public final class TableSettingsBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The long argument is the method hash for this exact signature and must stay in step
             // with the remote side.
-            return (Tag)this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_tag_10, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, TableSettingsBuilder_impl_Stub.$method_tag_10, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

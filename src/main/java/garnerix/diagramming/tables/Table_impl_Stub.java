@@ -309,7 +309,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754l);
+            final Object ret = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193l);
             return (AttributeIterator) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type, }, 2540559065257110566l);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type, }, -9190157165150667898l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -342,7 +342,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option, }, -7627909250722325930l);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option, }, 366774061716668302l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -356,7 +356,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, }, -4454917700622718046l);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, }, 2925518225410064404l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -370,7 +370,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option, }, 4711428786470844550l);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option, }, 7607617324425448172l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -386,7 +386,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
         try {
             // Primitive booleans are boxed as the shared Boolean constants because invoke takes
             // Object[] arguments.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, arrayAttribute ? Boolean.TRUE : Boolean.FALSE, option, }, -4661502532425831815l);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, arrayAttribute ? Boolean.TRUE : Boolean.FALSE, option, }, 4665127814130550004l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -400,7 +400,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option, }, 4590946589394693138l);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option, }, -4343284010240728769l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -414,7 +414,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option, }, -7275735447494034046l);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option, }, -4834802383298082372l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -428,7 +428,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_findObject_10, new Object[] { journalIdentifier, }, -3409394522645806923l);
+            final Object ret = ref.invoke(this, $method_findObject_10, new Object[] { journalIdentifier, }, -3413901819385761383l);
             return (INXObject) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type, }, 8966090529486634491l);
+            final Object ret = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type, }, -8096957707906306774l);
             return (NXObject.AttributeInformation[]) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index), }, 7141682371200124980l);
+            final Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index), }, -9105604156396432977l);
             return (NXObject.ComputationalTime) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator, }, 4197673771414268998l);
+            final Object ret = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator, }, 5023078431455565646l);
             return (NXObject.NextUserAttributeData) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -628,7 +628,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title, }, -3846257499006428127l);
+            final Object ret = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { format, title, }, -453871090779333749l);
             return (String) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -658,7 +658,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public TitleBlock getTitleBlock() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getTitleBlock_25, null, -4991242838108939542l);
+            final Object ret = ref.invoke(this, $method_getTitleBlock_25, null, 8417182226096456163l);
             return (TitleBlock) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -673,7 +673,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, type, new Integer(index), }, -5332330589662708094l);
+            final Object ret = ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, type, new Integer(index), }, -485210536500179476l);
             return (NXObject.AttributeInformation) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
         try {
             // Argument order in the array must match the parameter order of the Method resolved
             // for this overload: name, idOnly, infoOnly, type.
-            final Object ret = ref.invoke(this, $method_getUserAttribute_27, new Object[] { name, idOnly ? Boolean.TRUE : Boolean.FALSE, infoOnly ? Boolean.TRUE : Boolean.FALSE, type, }, 356200696184597457l);
+            final Object ret = ref.invoke(this, $method_getUserAttribute_27, new Object[] { name, idOnly ? Boolean.TRUE : Boolean.FALSE, infoOnly ? Boolean.TRUE : Boolean.FALSE, type, }, 846755009618061l);
             return (NXObject.AttributeInformation[]) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -705,7 +705,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(index), }, -9066753105666238808l);
+            final Object ret = ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(index), }, 9054623126208426755l);
             return (String) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -720,7 +720,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator, }, -5658053884412633634l);
+            final Object ret = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator, }, 1231178695493844318l);
             return (Integer) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean hiddenOnly) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeIterator, hiddenOnly ? Boolean.TRUE : Boolean.FALSE, }, -1476868447504763559l);
+            final Object ret = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeIterator, hiddenOnly ? Boolean.TRUE : Boolean.FALSE, }, 5748418555108143096l);
             return (Integer) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, }, 8644268735169287136l);
+            final Object ret = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { type, }, 6433593453934691524l);
             return (Integer) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean titleOnly, final boolean hiddenOnly) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type, titleOnly ? Boolean.TRUE : Boolean.FALSE, hiddenOnly ? Boolean.TRUE : Boolean.FALSE, }, -8704412318312998576l);
+            final Object ret = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type, titleOnly ? Boolean.TRUE : Boolean.FALSE, hiddenOnly ? Boolean.TRUE : Boolean.FALSE, }, -8044321282004741040l);
             return (Integer) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -780,7 +780,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, type, }, -6453499193578888916l);
+            final Object ret = ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, type, }, 6188506826022415793l);
             return (Boolean) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, type, }, 1928812896862419683l);
+            final Object ret = ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, type, }, -2709959276390569118l);
             return (Integer) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -810,7 +810,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294l);
+            final Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988l);
             return (NXObject[]) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542l);
+            final Object ret = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271l);
             return (NXObject.AttributeInformation[]) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -840,7 +840,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeIterator, }, 7881420021007476503l);
+            final Object ret = ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeIterator, }, 707788987346975775l);
             return (NXObject.AttributeInformation[]) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean idOnly) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributes_38, new Object[] { idOnly ? Boolean.TRUE : Boolean.FALSE, }, 8552258528942944805l);
+            final Object ret = ref.invoke(this, $method_getUserAttributes_38, new Object[] { idOnly ? Boolean.TRUE : Boolean.FALSE, }, 5517863202641522295l);
             return (NXObject.AttributeInformation[]) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -870,7 +870,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean titleOnly, final boolean hiddenOnly) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getUserAttributes_39, new Object[] { titleOnly ? Boolean.TRUE : Boolean.FALSE, hiddenOnly ? Boolean.TRUE : Boolean.FALSE, }, 4834257338700570819l);
+            final Object ret = ref.invoke(this, $method_getUserAttributes_39, new Object[] { titleOnly ? Boolean.TRUE : Boolean.FALSE, hiddenOnly ? Boolean.TRUE : Boolean.FALSE, }, 5267770708042317600l);
             return (NXObject.AttributeInformation[]) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(index), }, -470735600958629094l);
+            final Object ret = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(index), }, -3703283854243274429l);
             return (Boolean) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { attributeIterator, }, -4607875926362227569l);
+            final Object ret = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { attributeIterator, }, -5252924270836935820l);
             return (Boolean) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -1004,7 +1004,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_lineFont_49, null, 4896220590600533617l);
+            final Object ret = ref.invoke(this, $method_lineFont_49, null, -8365500615046578178l);
             return (DisplayableObject.ObjectFont) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_lineWidth_50, null, 5398851745410153212l);
+            final Object ret = ref.invoke(this, $method_lineWidth_50, null, 1398334991905920962l);
             return (DisplayableObject.ObjectWidth) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_nameLocation_52, null, 40212054936267769l);
+            final Object ret = ref.invoke(this, $method_nameLocation_52, null, -3973879477625930246l);
             return (Point3d) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -1064,7 +1064,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_owningComponent_53, null, 4968252936134979067l);
+            final Object ret = ref.invoke(this, $method_owningComponent_53, null, -8411810703674314189l);
             return (Component) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -1079,7 +1079,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_owningPart_54, null, -2846167041302508413l);
+            final Object ret = ref.invoke(this, $method_owningPart_54, null, 6305021041428404355l);
             return (BasePart) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -1136,7 +1136,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_prototype_58, null, -7267073629050160450l);
+            final Object ret = ref.invoke(this, $method_prototype_58, null, -5500540302911962728l);
             return (INXObject) ret;
         } catch (final RuntimeException e) {
             throw e;
@@ -1223,7 +1223,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setAttribute(final String title, final double realValue, final Update.Option realUnits) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(realValue), realUnits, }, -7755368774962211737l);
+            ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(realValue), realUnits, }, -7822736269093828330l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1251,7 +1251,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setAttribute(final String title, final int intValue, final Update.Option realUnits) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(intValue), realUnits, }, 4603905822512745786l);
+            ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(intValue), realUnits, }, -6566013943770881039l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setAttribute(final String title, final String stringValue, final Update.Option realUnits) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_68, new Object[] { title, stringValue, realUnits, }, -1064074083114560637l);
+            ref.invoke(this, $method_setAttribute_68, new Object[] { title, stringValue, realUnits, }, -3859895567804705538l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1293,7 +1293,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setAttribute(final String title, final Update.Option realUnits) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_69, new Object[] { title, realUnits, }, 7607025210749919027l);
+            ref.invoke(this, $method_setAttribute_69, new Object[] { title, realUnits, }, 3007936671432134109l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option, }, 8417716889978431956l);
+            ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option, }, 2560779988910478510l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_74, new Object[] { font, }, -7964986021462190039l);
+            ref.invoke(this, $method_setLineFont_74, new Object[] { font, }, 1955866609264335898l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_75, new Object[] { width, }, -344115075704099373l);
+            ref.invoke(this, $method_setLineWidth_75, new Object[] { width, }, 3439224491486175973l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1391,7 +1391,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setNameLocation(final Point3d explicitNameLocation) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_77, new Object[] { explicitNameLocation, }, -8002701940931850607l);
+            ref.invoke(this, $method_setNameLocation_77, new Object[] { explicitNameLocation, }, -2041173556235171466l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setReferenceAttribute(final String title, final String referenceSet, final Update.Option realUnits) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_80, new Object[] { title, referenceSet, realUnits, }, 4912287898080699020l);
+            ref.invoke(this, $method_setReferenceAttribute_80, new Object[] { title, referenceSet, realUnits, }, 7004917975439242646l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1461,7 +1461,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setTimeAttribute(final String format, final String timeValue, final Update.Option realUnits) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_82, new Object[] { format, timeValue, realUnits, }, 7262290893136814607l);
+            ref.invoke(this, $method_setTimeAttribute_82, new Object[] { format, timeValue, realUnits, }, -5867337185406243716l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1475,7 +1475,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setTimeUserAttribute(final String title, final int index, final String timeValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), timeValue, option, }, -5923124656891760539l);
+            ref.invoke(this, $method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), timeValue, option, }, 531900030982820942l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1489,7 +1489,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime timeValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), timeValue, option, }, 2735613514334448292l);
+            ref.invoke(this, $method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), timeValue, option, }, 8224262048982465636l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1503,7 +1503,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setUserAttribute(final String title, final int index, final double realValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), new Double(realValue), option, }, 5457694759429209833l);
+            ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), new Double(realValue), option, }, 8297847791761585275l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setUserAttribute(final String title, final int index, final int intValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), new Integer(intValue), option, }, 4710251787027695386l);
+            ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), new Integer(intValue), option, }, -3631203324429235244l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1531,7 +1531,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setUserAttribute(final String title, final int index, final String stringValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), stringValue, option, }, -7618728097972366873l);
+            ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), stringValue, option, }, -1788840024977697407l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1545,7 +1545,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), option, }, 7610510827761222140l);
+            ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), option, }, -4783245117637082225l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1559,7 +1559,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new Object[] { attributeInformation, option, }, -8654019734088449766l);
+            ref.invoke(this, $method_setUserAttribute_89, new Object[] { attributeInformation, option, }, -4111693515691032759l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1573,7 +1573,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_90, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE, }, -4541687205316891598l);
+            ref.invoke(this, $method_setUserAttributeLock_90, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE, }, 1454916438964974760l);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1587,7 +1587,7 @@ public final class Table_impl_Stub extends RemoteStub implements Table, Annotati
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_tag_91, null, -2246535990377579563l);
+            final Object ret = ref.invoke(this, $method_tag_91, null, -2743677114572716181l);
             return (Tag) ret;
         } catch (final RuntimeException e) {
             throw e;

@@ -82,7 +82,7 @@ public final class CircularGridBuilder_impl_Stub
 			// The argument array is null because the method takes no parameters. The last argument
 			// is the method hash RemoteRef.invoke uses to identify the call, so it must stay
 			// paired with this method's signature.
-			Object $result = ref.invoke(this, $method_circularFrame_0, null, -3800315009045281432L);
+			Object $result = ref.invoke(this, $method_circularFrame_0, null, 1241359940072480795L);
 			// A result of another type throws ClassCastException, which passes through the
 			// RuntimeException handler unchanged.
 			return (garnerix.geometricutilities.CircularFrameBuilder)$result;
@@ -149,7 +149,7 @@ public final class CircularGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_spacing_3, null, 1466462342211144243L);
+			Object $result = ref.invoke(this, $method_spacing_3, null, -2156358786018032407L);
 			return (GridSpacingBuilder)$result;
 		}
 		catch (RuntimeException e)
@@ -167,7 +167,7 @@ public final class CircularGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_specifiedPlane_4, null, 7851687384836040610L);
+			Object $result = ref.invoke(this, $method_specifiedPlane_4, null, -6095490005151887355L);
 			return (SectionPlaneBuilder)$result;
 		}
 		catch (RuntimeException e)
@@ -188,7 +188,7 @@ public final class CircularGridBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
 			return (garnerix.Tag)$result;
 		}
 		catch (RuntimeException e)

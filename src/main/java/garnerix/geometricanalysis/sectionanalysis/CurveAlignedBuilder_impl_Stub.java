@@ -169,7 +169,7 @@ public ScCollector curves ()  throws RemoteException,NXException
 try {
 	// The long argument identifies the remote method to the server. It must equal the server's
 	// value for this exact signature, or the call is rejected.
-	return (ScCollector) ref.invoke(this, methodCurves, null, 5421148215550975391L);
+	return (ScCollector) ref.invoke(this, methodCurves, null, -3053282687650728592L);
 } catch (RuntimeException e) {
 	// Runtime, remote and NX exceptions are rethrown unchanged. Any other checked exception is not
 	// declared by the interface, so it is wrapped. Exception must stay the last catch.
@@ -361,7 +361,7 @@ public SectionPlaneBuilder specifiedPlane ()  throws RemoteException,NXException
 try {
 	// The returned object comes back from the server and is cast to the declared type. A mismatch
 	// throws ClassCastException, which passes through as a RuntimeException.
-	return (SectionPlaneBuilder) ref.invoke(this, methodSpecifiedPlane, null, 7851687384836040610L);
+	return (SectionPlaneBuilder) ref.invoke(this, methodSpecifiedPlane, null, -6095490005151887355L);
 } catch (RuntimeException e) {
 	throw e;
 } catch (RemoteException e) {
@@ -376,7 +376,7 @@ try {
 public Tag tag ()  throws RemoteException,NXException
 {
 try {
-	return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+	return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
 } catch (RuntimeException e) {
 	throw e;
 } catch (RemoteException e) {

@@ -482,7 +482,7 @@ final public class GridSpacingBuilder_impl_Stub extends RemoteStub implements Gr
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-        Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // This is only a cast, so a null result is returned as null without error.
             return (Tag) result;
         } catch (RuntimeException e) {

@@ -109,7 +109,7 @@ public final class InteractiveBuilder_impl_Stub extends java.rmi.server.RemoteSt
             return (garnerix.geometricutilities.InteractiveSectionBuilder )ref.invoke(this,
                 $method_interactiveSection_0,
                 null,
-                535762659135913794L);
+                -7736893615216123942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -262,7 +262,7 @@ public final class InteractiveBuilder_impl_Stub extends java.rmi.server.RemoteSt
             return (garnerix.Tag )ref.invoke(this,
                 $method_tag_5,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

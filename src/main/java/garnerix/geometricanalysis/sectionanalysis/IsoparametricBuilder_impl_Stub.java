@@ -422,7 +422,7 @@ public final class IsoparametricBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {

@@ -227,7 +227,7 @@ public final class ParallelPlanesExBuilder_impl_Stub extends RemoteStub implemen
   public SectionPlaneBuilder specifiedPlane() throws RemoteException, NXException {
     try {
       // The result is only cast, and a null reply is returned as null.
-      SectionPlaneBuilder result = (SectionPlaneBuilder) ref.invoke(this, specifiedPlaneMethod, null, 7851687384836040610L);
+      SectionPlaneBuilder result = (SectionPlaneBuilder) ref.invoke(this, specifiedPlaneMethod, null, -6095490005151887355L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -243,7 +243,7 @@ public final class ParallelPlanesExBuilder_impl_Stub extends RemoteStub implemen
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Tag result = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Tag result = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return result;
     } catch (RuntimeException e) {
       throw e;

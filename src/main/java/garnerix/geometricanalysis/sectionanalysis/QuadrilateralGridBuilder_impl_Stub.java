@@ -161,7 +161,7 @@ public final class QuadrilateralGridBuilder_impl_Stub extends RemoteStub impleme
         try
         {
             // Methods without parameters pass null rather than an empty array.
-            Object $result = ref.invoke(this, $method_quadrilateralFrame_2, null, 4966850720960773662L);
+            Object $result = ref.invoke(this, $method_quadrilateralFrame_2, null, -1003617949852965378L);
             // A result of another type throws ClassCastException, which the RuntimeException catch
             // passes on unwrapped.
             return ((QuadrilateralFrameBuilder)$result);
@@ -188,7 +188,7 @@ public final class QuadrilateralGridBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object $result = ref.invoke(this, $method_spacing_3, null, 1466462342211144243L);
+            Object $result = ref.invoke(this, $method_spacing_3, null, -2156358786018032407L);
             return ((GridSpacingBuilder)$result);
         }
         catch( RuntimeException e )
@@ -213,7 +213,7 @@ public final class QuadrilateralGridBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object $result = ref.invoke(this, $method_specifiedPlane_4, null, 7851687384836040610L);
+            Object $result = ref.invoke(this, $method_specifiedPlane_4, null, -6095490005151887355L);
             return ((SectionPlaneBuilder)$result);
         }
         catch( RuntimeException e )
@@ -238,7 +238,7 @@ public final class QuadrilateralGridBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch( RuntimeException e )

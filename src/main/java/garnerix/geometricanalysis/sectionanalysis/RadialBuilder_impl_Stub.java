@@ -135,7 +135,7 @@ public final class RadialBuilder_impl_Stub extends RemoteStub implements garneri
       java.lang.Object arg = point;
       // The setter's result is discarded because the method returns void; the call still blocks
       // until the remote side finishes or throws.
-      java.lang.Object result = ref.invoke(this, methodSetSpecifiedRotationPoint, new java.lang.Object[] {arg}, -5138656997692924395L);
+      java.lang.Object result = ref.invoke(this, methodSetSpecifiedRotationPoint, new java.lang.Object[] {arg}, 4010026512837400386L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -252,7 +252,7 @@ public final class RadialBuilder_impl_Stub extends RemoteStub implements garneri
   public void setRotationVector(garnerix.Vector3d vector) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object arg = vector;
-      java.lang.Object result = ref.invoke(this, methodSetRotationVector, new java.lang.Object[] {arg}, -847876759138269584L);
+      java.lang.Object result = ref.invoke(this, methodSetRotationVector, new java.lang.Object[] {arg}, 5326357241486670545L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -279,7 +279,7 @@ public final class RadialBuilder_impl_Stub extends RemoteStub implements garneri
   }
   public garnerix.geometricanalysis.sectionanalysis.RadialBuilder.RotationAxisType rotationAxis() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, methodRotationAxis, null, 5190427068718335467L);
+      java.lang.Object result = ref.invoke(this, methodRotationAxis, null, 3660801128415796402L);
       // Enum and object results are cast without unboxing, so a null result is returned to the
       // caller as null.
       return ((garnerix.geometricanalysis.sectionanalysis.RadialBuilder.RotationAxisType)result);
@@ -314,7 +314,7 @@ public final class RadialBuilder_impl_Stub extends RemoteStub implements garneri
   }
   public garnerix.SelectPoint startPosition() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, methodStartPosition, null, 6315206537834743453L);
+      java.lang.Object result = ref.invoke(this, methodStartPosition, null, 1496130503933428289L);
       return ((garnerix.SelectPoint)result);
     } catch (RuntimeException e) {
       throw e;
@@ -328,7 +328,7 @@ public final class RadialBuilder_impl_Stub extends RemoteStub implements garneri
   }
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+      java.lang.Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
       return ((garnerix.Tag)result);
     } catch (RuntimeException e) {
       throw e;
@@ -342,7 +342,7 @@ public final class RadialBuilder_impl_Stub extends RemoteStub implements garneri
   }
   public garnerix.Point specifiedRotationPoint() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, methodSpecifiedRotationPoint, null, -6062661269554928857L);
+      java.lang.Object result = ref.invoke(this, methodSpecifiedRotationPoint, null, 5653575208886397806L);
       return ((garnerix.Point)result);
     } catch (RuntimeException e) {
       throw e;
@@ -357,7 +357,7 @@ public final class RadialBuilder_impl_Stub extends RemoteStub implements garneri
   public void setRotationAxis(garnerix.geometricanalysis.sectionanalysis.RadialBuilder.RotationAxisType axis) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object arg = axis;
-      java.lang.Object result = ref.invoke(this, methodSetRotationAxis, new java.lang.Object[] {arg}, -1975192942727359965L);
+      java.lang.Object result = ref.invoke(this, methodSetRotationAxis, new java.lang.Object[] {arg}, 5097465709819344055L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -384,7 +384,7 @@ public final class RadialBuilder_impl_Stub extends RemoteStub implements garneri
   }
   public garnerix.Vector3d rotationVector() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, methodRotationVector, null, -1112449073600530934L);
+      java.lang.Object result = ref.invoke(this, methodRotationVector, null, -3734954383036052613L);
       return ((garnerix.Vector3d)result);
     } catch (RuntimeException e) {
       throw e;

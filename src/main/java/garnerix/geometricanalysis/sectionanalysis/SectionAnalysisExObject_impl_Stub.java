@@ -459,7 +459,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -488,7 +488,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
             // Arguments are sent in declaration order inside an Object array, and the server
             // unpacks them by position. Methods with no arguments pass null instead of an empty
             // array.
-            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributetype}, 2540559065257110566L);
+            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributetype}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -514,7 +514,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {attributetype, option}, -7627909250722325930L);
+            this.ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {attributetype, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -540,7 +540,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attributetype, s}, -4454917700622718046L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attributetype, s}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -566,7 +566,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {attributetype, s, option}, 4711428786470844550L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {attributetype, s, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -594,7 +594,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
         {
             // A boolean is boxed to the shared Boolean constants before marshalling. Boolean.TRUE
             // and Boolean.FALSE avoid allocating a new object per call.
-            this.ref.invoke(this, deleteUserAttributeMethod, new Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, deleteUserAttributeMethod, new Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -620,7 +620,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[] {attributeiterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[] {attributeiterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -646,7 +646,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, deleteUserAttributesTypeMethod, new Object[] {attributetype, option}, -7275735447494034046L);
+            this.ref.invoke(this, deleteUserAttributesTypeMethod, new Object[] {attributetype, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -675,7 +675,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
             // The returned object is cast to the declared return type. A remote object usually
             // arrives as its own stub, which implements that interface, so the cast holds when
             // both sides agree on the types.
-            return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] {s}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] {s}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -701,7 +701,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attributetype}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attributetype}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -755,7 +755,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {s, new Integer(i)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {s, new Integer(i)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -833,7 +833,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {attributeiterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {attributeiterator}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1015,7 +1015,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] {dateandtimeformat, s}, -3846257499006428127L);
+            return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] {dateandtimeformat, s}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1067,7 +1067,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeIndexMethod, new Object[] {s, attributetype, new Integer(i)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeIndexMethod, new Object[] {s, attributetype, new Integer(i)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1097,7 +1097,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeArrayMethod, new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeArrayMethod, new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1123,7 +1123,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {s, attributetype, new Integer(i)}, -9066753105666238808L);
+            return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {s, attributetype, new Integer(i)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1149,7 +1149,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[] {attributeiterator}, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[] {attributeiterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1175,7 +1175,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1201,7 +1201,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, getUserAttributeCountTypeMethod, new Object[] {attributetype}, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, getUserAttributeCountTypeMethod, new Object[] {attributetype}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1227,7 +1227,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1253,7 +1253,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] {s, attributetype}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] {s, attributetype}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1279,7 +1279,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {s, attributetype}, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {s, attributetype}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1307,7 +1307,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
         {
             // No arguments are sent, so null is passed. The array of NXObject comes back from the
             // server as a single marshalled value.
-            return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1333,7 +1333,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1359,7 +1359,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesIteratorMethod, new Object[] {attributeiterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesIteratorMethod, new Object[] {attributeiterator}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1385,7 +1385,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1411,7 +1411,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1463,7 +1463,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[] {s, attributetype, new Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[] {s, attributetype, new Integer(i)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1489,7 +1489,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((Boolean)this.ref.invoke(this, hasUserAttributeIteratorMethod, new Object[] {attributeiterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, hasUserAttributeIteratorMethod, new Object[] {attributeiterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1645,7 +1645,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         }
         catch (RuntimeException e)
         {
@@ -1671,7 +1671,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         }
         catch (RuntimeException e)
         {
@@ -1723,7 +1723,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (Point3d)this.ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         }
         catch (RuntimeException e)
         {
@@ -1749,7 +1749,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (Component)this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1775,7 +1775,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (BasePart)this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1879,7 +1879,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2011,7 +2011,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {s, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {s, new Double(d), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2063,7 +2063,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setAttributeIntOptionMethod, new Object[] {s, new Integer(i), option}, 4603905822512745786L);
+            this.ref.invoke(this, setAttributeIntOptionMethod, new Object[] {s, new Integer(i), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2115,7 +2115,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setAttributeStringOptionMethod, new Object[] {s, s1, option}, -1064074083114560637L);
+            this.ref.invoke(this, setAttributeStringOptionMethod, new Object[] {s, s1, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2141,7 +2141,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setAttributeOptionMethod, new Object[] {s, option}, 7607025210749919027L);
+            this.ref.invoke(this, setAttributeOptionMethod, new Object[] {s, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2168,7 +2168,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
         try
         {
             // Argument order follows the declaration: title, index, value, update option.
-            this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2246,7 +2246,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setLineFontMethod, new Object[] {objectfont}, -7964986021462190039L);
+            this.ref.invoke(this, setLineFontMethod, new Object[] {objectfont}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -2272,7 +2272,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setLineWidthMethod, new Object[] {objectwidth}, -344115075704099373L);
+            this.ref.invoke(this, setLineWidthMethod, new Object[] {objectwidth}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -2324,7 +2324,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setNameLocationMethod, new Object[] {point3d}, -8002701940931850607L);
+            this.ref.invoke(this, setNameLocationMethod, new Object[] {point3d}, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -2402,7 +2402,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {s, s1, option}, 4912287898080699020L);
+            this.ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {s, s1, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2454,7 +2454,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {s, s1, option}, 7262290893136814607L);
+            this.ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {s, s1, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2480,7 +2480,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {s, new Integer(i), s1, option}, -5923124656891760539L);
+            this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {s, new Integer(i), s1, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2509,7 +2509,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
             // This overload differs from the String one only in its third parameter. The separate
             // Method field and hash are what route it to the ComputationalTime version on the
             // server.
-            this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {s, new Integer(i), computationaltime, option}, 2735613514334448292L);
+            this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {s, new Integer(i), computationaltime, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2535,7 +2535,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {s, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {s, new Integer(i), new Double(d), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2561,7 +2561,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setUserAttributeIntMethod, new Object[] {s, new Integer(i), new Integer(j), option}, 4710251787027695386L);
+            this.ref.invoke(this, setUserAttributeIntMethod, new Object[] {s, new Integer(i), new Integer(j), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2587,7 +2587,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setUserAttributeStringMethod, new Object[] {s, new Integer(i), s1, option}, -7618728097972366873L);
+            this.ref.invoke(this, setUserAttributeStringMethod, new Object[] {s, new Integer(i), s1, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2613,7 +2613,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setUserAttributeMethod, new Object[] {s, new Integer(i), option}, 7610510827761222140L);
+            this.ref.invoke(this, setUserAttributeMethod, new Object[] {s, new Integer(i), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2639,7 +2639,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeinformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeinformation, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2665,7 +2665,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, setUserAttributeLockMethod, new Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, setUserAttributeLockMethod, new Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2693,7 +2693,7 @@ public final class SectionAnalysisExObject_impl_Stub extends RemoteStub implemen
         {
             // The returned Tag is an unmarshalled value, so a Tag obtained on one call is not the
             // same instance as one from another call.
-            return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -108,7 +108,7 @@ public final class SectionPlaneBuilder_impl_Stub extends RemoteStub implements S
 			// Methods without parameters pass null as the argument array. The long is the method
 			// hash the RMI runtime uses to pick the remote method, so it must match the server's
 			// hash for this exact signature.
-			return (Point3d) ref.invoke(this, originMethod, null, -879993781835350657L);
+			return (Point3d) ref.invoke(this, originMethod, null, -210801436648717848L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -122,7 +122,7 @@ public final class SectionPlaneBuilder_impl_Stub extends RemoteStub implements S
 
 	public SectionPlaneBuilder.PlaneType plane() throws RemoteException, NXException {
 		try {
-			return (SectionPlaneBuilder.PlaneType) ref.invoke(this, planeMethod, null, -2996338789648161208L);
+			return (SectionPlaneBuilder.PlaneType) ref.invoke(this, planeMethod, null, -1315082800014618996L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -165,7 +165,7 @@ public final class SectionPlaneBuilder_impl_Stub extends RemoteStub implements S
 
 	public void setOrigin(Point3d origin) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setOriginMethod, new Object[] { origin }, -6117881989354269663L);
+			ref.invoke(this, setOriginMethod, new Object[] { origin }, -2225491736455923798L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class SectionPlaneBuilder_impl_Stub extends RemoteStub implements S
 
 	public void setPlane(SectionPlaneBuilder.PlaneType plane) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setPlaneMethod, new Object[] { plane }, -8391392559207353983L);
+			ref.invoke(this, setPlaneMethod, new Object[] { plane }, -7171994579246134087L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -193,7 +193,7 @@ public final class SectionPlaneBuilder_impl_Stub extends RemoteStub implements S
 
 	public void setXAxis(Vector3d xaxis) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setXAxisMethod, new Object[] { xaxis }, 4850910791552920110L);
+			ref.invoke(this, setXAxisMethod, new Object[] { xaxis }, -7257411157218256202L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class SectionPlaneBuilder_impl_Stub extends RemoteStub implements S
 
 	public void setYAxis(Vector3d yaxis) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setYAxisMethod, new Object[] { yaxis }, 200524915882284693L);
+			ref.invoke(this, setYAxisMethod, new Object[] { yaxis }, -2141611238401955054L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -221,7 +221,7 @@ public final class SectionPlaneBuilder_impl_Stub extends RemoteStub implements S
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class SectionPlaneBuilder_impl_Stub extends RemoteStub implements S
 
 	public Vector3d xaxis() throws RemoteException, NXException {
 		try {
-			return (Vector3d) ref.invoke(this, xaxisMethod, null, -8857911861917427683L);
+			return (Vector3d) ref.invoke(this, xaxisMethod, null, 5735494200039894067L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class SectionPlaneBuilder_impl_Stub extends RemoteStub implements S
 
 	public Vector3d yaxis() throws RemoteException, NXException {
 		try {
-			return (Vector3d) ref.invoke(this, yaxisMethod, null, -5985536493203991228L);
+			return (Vector3d) ref.invoke(this, yaxisMethod, null, -7242759258376147500L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -149,7 +149,7 @@ public final class TriangularGridBuilder_impl_Stub extends java.rmi.server.Remot
             // null is passed as the argument array for parameterless methods. A wrong result type
             // fails the cast with ClassCastException, which leaves through the RuntimeException
             // branch.
-            return (GridSpacingBuilder)ref.invoke(this, $method_spacing_2, null, 1466462342211144243L);
+            return (GridSpacingBuilder)ref.invoke(this, $method_spacing_2, null, -2156358786018032407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -175,7 +175,7 @@ public final class TriangularGridBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (SectionPlaneBuilder)ref.invoke(this, $method_specifiedPlane_3, null, 7851687384836040610L);
+            return (SectionPlaneBuilder)ref.invoke(this, $method_specifiedPlane_3, null, -6095490005151887355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -201,7 +201,7 @@ public final class TriangularGridBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -255,7 +255,7 @@ public final class TriangularGridBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (garnerix.geometricutilities.TriangularFrameBuilder)ref.invoke(this, $method_triangularFrame_6, null, -1739567876883945532L);
+            return (garnerix.geometricutilities.TriangularFrameBuilder)ref.invoke(this, $method_triangularFrame_6, null, -8733112103745912789L);
         }
         catch (java.lang.RuntimeException e)
         {

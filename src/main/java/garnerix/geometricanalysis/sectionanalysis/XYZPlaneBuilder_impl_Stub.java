@@ -136,7 +136,7 @@ public final class XYZPlaneBuilder_impl_Stub	extends	RemoteStub
 								this,
 								anchorOriginMethod,
 								null,
-								-813137296135939587L
+								4279489844056794245L
 							);
 			// A result of a different type fails the cast with ClassCastException. As a
 			// RuntimeException it passes through the first catch unwrapped.
@@ -158,7 +158,7 @@ public final class XYZPlaneBuilder_impl_Stub	extends	RemoteStub
 								this,
 								anchorXAxisMethod,
 								null,
-								1472588154075618244L
+								-1592912878347863236L
 							);
 			return (Vector3d) o;
 		}
@@ -178,7 +178,7 @@ public final class XYZPlaneBuilder_impl_Stub	extends	RemoteStub
 								this,
 								anchorYAxisMethod,
 								null,
-								-3097619324579144343L
+								3876705437538127645L
 							);
 			return (Vector3d) o;
 		}
@@ -378,7 +378,7 @@ public final class XYZPlaneBuilder_impl_Stub	extends	RemoteStub
 								this,
 								setAnchorOriginMethod,
 								new Object []	{		origin },
-								7059895695440656020L
+								-6051841518485881760L
 							);
 			
 		}
@@ -402,7 +402,7 @@ public final class XYZPlaneBuilder_impl_Stub	extends	RemoteStub
 								this,
 								setAnchorXAxisMethod,
 								new Object []	{		origin },
-								3712325826204889058L
+								4478369308889121893L
 							);
 			
 		}
@@ -422,7 +422,7 @@ public final class XYZPlaneBuilder_impl_Stub	extends	RemoteStub
 								this,
 								setAnchorYAxisMethod,
 								new Object []	{		origin },
-								4881209552996134823L
+								3245523450036078542L
 							);
 			
 		}
@@ -607,7 +607,7 @@ public final class XYZPlaneBuilder_impl_Stub	extends	RemoteStub
 								this,
 								tagMethod,
 								null,
-								-2246535990377579563L
+								-2743677114572716181L
 							);
 			return (garnerix.Tag) o;
 		}

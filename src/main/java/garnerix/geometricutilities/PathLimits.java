@@ -1,0 +1,8 @@
+package garnerix.geometricutilities;
+
+/**
+ * Limit settings along a path.
+ */
+public interface PathLimits extends Limits 
+{
+}
