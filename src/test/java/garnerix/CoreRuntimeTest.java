@@ -162,5 +162,13 @@ public class CoreRuntimeTest
         assertEquals(new Tag(42).hashCode(), new Tag(42).hashCode());
         assertNotEquals(new Tag(42), new Tag(43));
         assertNotEquals(new Tag(42), Integer.valueOf(42));
+
+        // a wrapper whose tag is 0 stands for a deleted object: its tag is refused
+        TaggedObject_impl deleted = new TaggedObject_impl(null);
+        NXException gone = assertThrows(NXException.class, deleted::tag);
+        assertEquals("Attempt to use deleted object", gone.getMessage());
+        assertNotEquals(deleted, deleted);
+        deleted.setTag(42);
+        assertEquals(new Tag(42), deleted.tag());
     }
 }
