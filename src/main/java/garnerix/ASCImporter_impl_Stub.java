@@ -64,7 +64,7 @@ public final class ASCImporter_impl_Stub extends RemoteStub
       // Every stub method uses the same catch order: runtime, remote and NX exceptions pass
       // through unchanged, and any other checked exception is wrapped in UnexpectedException
       // because the signature cannot declare it.
-      return (NXObject)this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -107,7 +107,7 @@ public final class ASCImporter_impl_Stub extends RemoteStub
     try
     {
       // The remote result comes back as Object and is cast to the declared return type.
-      return (NXObject[])(NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      return (NXObject[])(NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -128,7 +128,7 @@ public final class ASCImporter_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -191,7 +191,7 @@ public final class ASCImporter_impl_Stub extends RemoteStub
   {
     try
     {
-      return (ASCImporter.Units)(ASCImporter.Units)this.ref.invoke(this, $method_partUnitsEnum_6, null, -68660607273278779L);
+      return (ASCImporter.Units)(ASCImporter.Units)this.ref.invoke(this, $method_partUnitsEnum_6, null, 8742025001241057993L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -301,7 +301,7 @@ public final class ASCImporter_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setPartUnitsEnum_11, new Object[] { outputUnits }, -4951990242071970856L);
+      this.ref.invoke(this, $method_setPartUnitsEnum_11, new Object[] { outputUnits }, 5133271278174650942L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -411,7 +411,7 @@ public final class ASCImporter_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
     }
     catch (RuntimeException e) {
       throw e;

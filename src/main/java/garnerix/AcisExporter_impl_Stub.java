@@ -138,7 +138,7 @@ public final class AcisExporter_impl_Stub
             // The long argument is the hash that identifies this method to the server side. It
             // must match the server's value for the same signature, or the call is rejected.
             // Passing null means the call sends no arguments.
-            Object $result = ref.invoke (this, $method_acisVersion_0, null, -6920881000674213468L);
+            Object $result = ref.invoke (this, $method_acisVersion_0, null, 8228017445288851684L);
             return ((AcisExporter.AcisVersionOption) $result);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions pass through unchanged because the interface
@@ -171,7 +171,7 @@ public final class AcisExporter_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke (this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke (this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -208,7 +208,7 @@ public final class AcisExporter_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke (this, $method_exportSelectionBlock_3, null, -606352749238754546L);
+            Object $result = ref.invoke (this, $method_exportSelectionBlock_3, null, -3854230793654740522L);
             return ((ObjectSelector) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -247,7 +247,7 @@ public final class AcisExporter_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke (this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke (this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The cast applies to the whole array as the server sent it. An empty array passes
             // through unchanged.
             return ((NXObject[]) $result);
@@ -267,7 +267,7 @@ public final class AcisExporter_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke (this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke (this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -356,7 +356,7 @@ public final class AcisExporter_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke (this, $method_setAcisVersion_11, new Object[] {version}, -4212261859476441665L);
+            Object $result = ref.invoke (this, $method_setAcisVersion_11, new Object[] {version}, -6707924574877406388L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -461,7 +461,7 @@ public final class AcisExporter_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke (this, $method_tag_17, null, -2246535990377579563L);
+            Object $result = ref.invoke (this, $method_tag_17, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

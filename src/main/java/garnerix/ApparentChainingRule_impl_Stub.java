@@ -115,7 +115,7 @@ public final class ApparentChainingRule_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getData_2, null, 4908917403978811545L);
+            Object $result = ref.invoke(this, $method_getData_2, null, -509424539463451376L);
             return((ApparentChainingRule.Data) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ public final class ApparentChainingRule_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+            Object $result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
             return((SelectionIntentRule.RuleType) $result);
         } catch (RuntimeException e) {
             throw e;

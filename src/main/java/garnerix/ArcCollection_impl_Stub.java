@@ -50,7 +50,7 @@ public final class ArcCollection_impl_Stub
     {
         try {
             // The long must match the server's identifier for this signature.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
             return((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -83,7 +83,7 @@ public final class ArcCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_1, new Object[] {entityIdentifier}, 3958476765926971134L);
+            Object $result = ref.invoke(this, $method_findObject_1, new Object[] {entityIdentifier}, 8313728659022278797L);
             return((Arc) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -101,7 +101,7 @@ public final class ArcCollection_impl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;

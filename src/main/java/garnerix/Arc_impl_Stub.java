@@ -197,7 +197,7 @@ public final class Arc_impl_Stub
     public Point3d centerPoint()
             throws RemoteException, NXException {
         try {
-            return (Point3d) this.ref.invoke(this, $method_centerPoint_1, null, 4080000181219676604L);
+            return (Point3d) this.ref.invoke(this, $method_centerPoint_1, null, 8540013484094367068L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -245,7 +245,7 @@ public final class Arc_impl_Stub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -260,7 +260,7 @@ public final class Arc_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{paramAttributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{paramAttributeType}, -9190157165150667898L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -275,7 +275,7 @@ public final class Arc_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{paramAttributeType, paramOption}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{paramAttributeType, paramOption}, 366774061716668302L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -290,7 +290,7 @@ public final class Arc_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{paramAttributeType, paramString}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{paramAttributeType, paramString}, 2925518225410064404L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -305,7 +305,7 @@ public final class Arc_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{paramAttributeType, paramString, paramOption}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{paramAttributeType, paramString, paramOption}, 7607617324425448172L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -322,7 +322,7 @@ public final class Arc_impl_Stub
         try {
             // Primitive arguments are boxed because invoke only accepts an Object array.
             // Boolean.TRUE and Boolean.FALSE are reused so no new wrapper is allocated.
-            this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]{paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]{paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption}, 4665127814130550004L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -337,7 +337,7 @@ public final class Arc_impl_Stub
     public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{paramAttributeIterator, paramOption}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{paramAttributeIterator, paramOption}, -4343284010240728769L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -352,7 +352,7 @@ public final class Arc_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{paramAttributeType, paramOption}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{paramAttributeType, paramOption}, -4834802383298082372L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -397,7 +397,7 @@ public final class Arc_impl_Stub
     public INXObject findObject(String paramString)
             throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_findObject_13, new Object[]{paramString}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_13, new Object[]{paramString}, -3413901819385761383L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -412,7 +412,7 @@ public final class Arc_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[]{paramAttributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[]{paramAttributeType}, -8096957707906306774L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -444,7 +444,7 @@ public final class Arc_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
             throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[]{paramString, new Integer(paramInt)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[]{paramString, new Integer(paramInt)}, -9105604156396432977L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -459,7 +459,7 @@ public final class Arc_impl_Stub
     public DraftingCurveInfo getDraftingCurveInfo()
             throws RemoteException, NXException {
         try {
-            return (DraftingCurveInfo) this.ref.invoke(this, $method_getDraftingCurveInfo_17, null, 1170292048329062905L);
+            return (DraftingCurveInfo) this.ref.invoke(this, $method_getDraftingCurveInfo_17, null, -2867331279719694210L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -519,7 +519,7 @@ public final class Arc_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[]{paramAttributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[]{paramAttributeIterator}, 5023078431455565646L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -534,7 +534,7 @@ public final class Arc_impl_Stub
     public Conic.OrientationData getOrientation()
             throws RemoteException, NXException {
         try {
-            return (Conic.OrientationData) this.ref.invoke(this, $method_getOrientation_22, null, 3930293220643942542L);
+            return (Conic.OrientationData) this.ref.invoke(this, $method_getOrientation_22, null, 6127514976364762981L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -639,7 +639,7 @@ public final class Arc_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
             throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_29, new Object[]{paramDateAndTimeFormat, paramString}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_29, new Object[]{paramDateAndTimeFormat, paramString}, -453871090779333749L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -669,7 +669,7 @@ public final class Arc_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -485210536500179476L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -684,7 +684,7 @@ public final class Arc_impl_Stub
     public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_32, new Object[]{paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_32, new Object[]{paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType}, 846755009618061L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -699,7 +699,7 @@ public final class Arc_impl_Stub
     public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
             throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_33, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_33, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, 9054623126208426755L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -714,7 +714,7 @@ public final class Arc_impl_Stub
     public int getUserAttributeCount(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{paramAttributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{paramAttributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -729,7 +729,7 @@ public final class Arc_impl_Stub
     public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean)
             throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -744,7 +744,7 @@ public final class Arc_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{paramAttributeType}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{paramAttributeType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -759,7 +759,7 @@ public final class Arc_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
             throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -774,7 +774,7 @@ public final class Arc_impl_Stub
     public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_38, new Object[]{paramString, paramAttributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_38, new Object[]{paramString, paramAttributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -789,7 +789,7 @@ public final class Arc_impl_Stub
     public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
             throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_39, new Object[]{paramString, paramAttributeType}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_39, new Object[]{paramString, paramAttributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -804,7 +804,7 @@ public final class Arc_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -819,7 +819,7 @@ public final class Arc_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_41, null, -981187761819288271L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -834,7 +834,7 @@ public final class Arc_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{paramAttributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{paramAttributeIterator}, 707788987346975775L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -849,7 +849,7 @@ public final class Arc_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -864,7 +864,7 @@ public final class Arc_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_44, new Object[]{paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_44, new Object[]{paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -894,7 +894,7 @@ public final class Arc_impl_Stub
     public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -909,7 +909,7 @@ public final class Arc_impl_Stub
     public boolean hasUserAttribute(AttributeIterator paramAttributeIterator)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_47, new Object[]{paramAttributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_47, new Object[]{paramAttributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1014,7 +1014,7 @@ public final class Arc_impl_Stub
     public DisplayableObject.ObjectFont lineFont()
             throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_54, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_54, null, -8365500615046578178L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1029,7 +1029,7 @@ public final class Arc_impl_Stub
     public DisplayableObject.ObjectWidth lineWidth()
             throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_55, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_55, null, 1398334991905920962L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1044,7 +1044,7 @@ public final class Arc_impl_Stub
     public NXMatrix matrix()
             throws RemoteException, NXException {
         try {
-            return (NXMatrix) this.ref.invoke(this, $method_matrix_56, null, 4353304021982617789L);
+            return (NXMatrix) this.ref.invoke(this, $method_matrix_56, null, -2493117568125874324L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1074,7 +1074,7 @@ public final class Arc_impl_Stub
     public Point3d nameLocation()
             throws RemoteException, NXException {
         try {
-            return (Point3d) this.ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+            return (Point3d) this.ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1089,7 +1089,7 @@ public final class Arc_impl_Stub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            return (Component) this.ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1104,7 +1104,7 @@ public final class Arc_impl_Stub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1179,7 +1179,7 @@ public final class Arc_impl_Stub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_65, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_65, null, -5500540302911962728L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1270,7 +1270,7 @@ public final class Arc_impl_Stub
     public void replaceParameters(SmartObject paramSmartObject)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_replaceParameters_71, new Object[]{paramSmartObject}, -5505371860453502022L);
+            this.ref.invoke(this, $method_replaceParameters_71, new Object[]{paramSmartObject}, -992575156134672008L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1330,7 +1330,7 @@ public final class Arc_impl_Stub
     public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_75, new Object[]{paramString, new Double(paramDouble), paramOption}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_75, new Object[]{paramString, new Double(paramDouble), paramOption}, -7822736269093828330L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1360,7 +1360,7 @@ public final class Arc_impl_Stub
     public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_77, new Object[]{paramString, new Integer(paramInt), paramOption}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_77, new Object[]{paramString, new Integer(paramInt), paramOption}, -6566013943770881039L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1390,7 +1390,7 @@ public final class Arc_impl_Stub
     public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_79, new Object[]{paramString1, paramString2, paramOption}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_79, new Object[]{paramString1, paramString2, paramOption}, -3859895567804705538L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1405,7 +1405,7 @@ public final class Arc_impl_Stub
     public void setAttribute(String paramString, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_80, new Object[]{paramString, paramOption}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_80, new Object[]{paramString, paramOption}, 3007936671432134109L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1420,7 +1420,7 @@ public final class Arc_impl_Stub
     public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_81, new Object[]{paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_81, new Object[]{paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption}, 2560779988910478510L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1465,7 +1465,7 @@ public final class Arc_impl_Stub
     public void setLineFont(DisplayableObject.ObjectFont paramObjectFont)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_84, new Object[]{paramObjectFont}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_84, new Object[]{paramObjectFont}, 1955866609264335898L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1480,7 +1480,7 @@ public final class Arc_impl_Stub
     public void setLineWidth(DisplayableObject.ObjectWidth paramObjectWidth)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_85, new Object[]{paramObjectWidth}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_85, new Object[]{paramObjectWidth}, 3439224491486175973L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1510,7 +1510,7 @@ public final class Arc_impl_Stub
     public void setNameLocation(Point3d paramPoint3d)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_87, new Object[]{paramPoint3d}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_87, new Object[]{paramPoint3d}, -2041173556235171466L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1525,7 +1525,7 @@ public final class Arc_impl_Stub
     public void setOrientation(Point3d paramPoint3d, Vector3d paramVector3d1, Vector3d paramVector3d2)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setOrientation_88, new Object[]{paramPoint3d, paramVector3d1, paramVector3d2}, -2166529169305503228L);
+            this.ref.invoke(this, $method_setOrientation_88, new Object[]{paramPoint3d, paramVector3d1, paramVector3d2}, 5908820220726683917L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1541,7 +1541,7 @@ public final class Arc_impl_Stub
             throws RemoteException, NXException {
         try {
             // The boxing order must follow argTypes89: double, Point3d, double, double.
-            this.ref.invoke(this, $method_setParameters_89, new Object[]{new Double(paramDouble1), paramPoint3d, new Double(paramDouble2), new Double(paramDouble3)}, 5520029173254258451L);
+            this.ref.invoke(this, $method_setParameters_89, new Object[]{new Double(paramDouble1), paramPoint3d, new Double(paramDouble2), new Double(paramDouble3)}, 321825015521290550L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1557,7 +1557,7 @@ public final class Arc_impl_Stub
             throws RemoteException, NXException {
         try {
             // The boxing order must follow argTypes90, with the NXMatrix placed last.
-            this.ref.invoke(this, $method_setParameters_90, new Object[]{new Double(paramDouble1), paramPoint3d, new Double(paramDouble2), new Double(paramDouble3), paramNXMatrix}, 4290898833992936289L);
+            this.ref.invoke(this, $method_setParameters_90, new Object[]{new Double(paramDouble1), paramPoint3d, new Double(paramDouble2), new Double(paramDouble3), paramNXMatrix}, 8375795195442328353L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1573,7 +1573,7 @@ public final class Arc_impl_Stub
             throws RemoteException, NXException {
         try {
             // The boxing order must follow argTypes91: three Point3d values, then a double.
-            this.ref.invoke(this, $method_setParameters_91, new Object[]{paramPoint3d1, paramPoint3d2, paramPoint3d3, new Double(paramDouble)}, -1424760482233048361L);
+            this.ref.invoke(this, $method_setParameters_91, new Object[]{paramPoint3d1, paramPoint3d2, paramPoint3d3, new Double(paramDouble)}, -7127727468271854805L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1633,7 +1633,7 @@ public final class Arc_impl_Stub
     public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_95, new Object[]{paramString1, paramString2, paramOption}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_95, new Object[]{paramString1, paramString2, paramOption}, 7004917975439242646L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1663,7 +1663,7 @@ public final class Arc_impl_Stub
     public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_97, new Object[]{paramString1, paramString2, paramOption}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_97, new Object[]{paramString1, paramString2, paramOption}, -5867337185406243716L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1678,7 +1678,7 @@ public final class Arc_impl_Stub
     public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_98, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_98, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, 531900030982820942L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1693,7 +1693,7 @@ public final class Arc_impl_Stub
     public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_99, new Object[]{paramString, new Integer(paramInt), paramComputationalTime, paramOption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_99, new Object[]{paramString, new Integer(paramInt), paramComputationalTime, paramOption}, 8224262048982465636L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1708,7 +1708,7 @@ public final class Arc_impl_Stub
     public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_100, new Object[]{paramString, new Integer(paramInt), new Double(paramDouble), paramOption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_100, new Object[]{paramString, new Integer(paramInt), new Double(paramDouble), paramOption}, 8297847791761585275L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1723,7 +1723,7 @@ public final class Arc_impl_Stub
     public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_101, new Object[]{paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_101, new Object[]{paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption}, -3631203324429235244L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1738,7 +1738,7 @@ public final class Arc_impl_Stub
     public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -1788840024977697407L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1753,7 +1753,7 @@ public final class Arc_impl_Stub
     public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{paramString, new Integer(paramInt), paramOption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{paramString, new Integer(paramInt), paramOption}, -4783245117637082225L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1768,7 +1768,7 @@ public final class Arc_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{paramAttributeInformation, paramOption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{paramAttributeInformation, paramOption}, -4111693515691032759L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1783,7 +1783,7 @@ public final class Arc_impl_Stub
     public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_105, new Object[]{paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_105, new Object[]{paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1798,7 +1798,7 @@ public final class Arc_impl_Stub
     public void setVisibility(SmartObject.VisibilityOption paramVisibilityOption)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setVisibility_106, new Object[]{paramVisibilityOption}, 8550409231649805688L);
+            this.ref.invoke(this, $method_setVisibility_106, new Object[]{paramVisibilityOption}, -2214834149388721518L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1828,7 +1828,7 @@ public final class Arc_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_108, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_108, null, -2743677114572716181L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1891,7 +1891,7 @@ public final class Arc_impl_Stub
         try {
             // The reply is cast to SmartObject.UpdateOption, the return type of
             // SmartObject.update.
-            return (SmartObject.UpdateOption) this.ref.invoke(this, $method_update_112, null, 4777486271080609444L);
+            return (SmartObject.UpdateOption) this.ref.invoke(this, $method_update_112, null, -8265208483768029393L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -1906,7 +1906,7 @@ public final class Arc_impl_Stub
     public SmartObject.VisibilityOption visibility()
             throws RemoteException, NXException {
         try {
-            return (SmartObject.VisibilityOption) this.ref.invoke(this, $method_visibility_113, null, -1069748570403382125L);
+            return (SmartObject.VisibilityOption) this.ref.invoke(this, $method_visibility_113, null, -4629939780511863652L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {

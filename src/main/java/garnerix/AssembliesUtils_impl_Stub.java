@@ -46,7 +46,7 @@ public final class AssembliesUtils_impl_Stub extends RemoteStub implements Assem
         try {
             // The long must match the server's identifier for newWaveQuery().
             final Object obj = this.ref.invoke(this, AssembliesUtils_impl_Stub.$method_newWaveQuery_0,
-                                               null, 3968837323569001388L);
+                                               null, 7282141533041543428L);
             return (WaveQuery) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

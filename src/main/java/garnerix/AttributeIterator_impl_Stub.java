@@ -313,7 +313,7 @@ public final class AttributeIterator_impl_Stub extends RemoteStub
     
     public void setIncludeOnlyType(NXObject.AttributeType theType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setIncludeOnlyType_11, new Object[] { theType }, -8837266204298557340L);
+            ref.invoke(this, $method_setIncludeOnlyType_11, new Object[] { theType }, -7047724206669159792L);
         }
         catch (RuntimeException e) {
             throw e;

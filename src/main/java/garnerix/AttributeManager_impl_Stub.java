@@ -24,10 +24,10 @@ public final class AttributeManager_impl_Stub extends RemoteStub
     
     static {
         try {
-            // "[Lnxopen.NXObject;" is the name Class.forName needs for the class NXObject[], and
+            // "[Lgarnerix.NXObject;" is the name Class.forName needs for the class NXObject[], and
             // "$" marks the nested OperationType.
             $method_createAttributePropertiesBuilder_0 = ((attributeManagerClass != null) ? attributeManagerClass : (attributeManagerClass = lookupClass("garnerix.AttributeManager"))).
-              getMethod("createAttributePropertiesBuilder", ((basePartClass != null) ? basePartClass : (basePartClass = lookupClass("garnerix.BasePart"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lnxopen.NXObject;"))), ((operationTypeClass != null) ? operationTypeClass : (operationTypeClass = lookupClass("garnerix.AttributePropertiesBuilder$OperationType"))));
+              getMethod("createAttributePropertiesBuilder", ((basePartClass != null) ? basePartClass : (basePartClass = lookupClass("garnerix.BasePart"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lgarnerix.NXObject;"))), ((operationTypeClass != null) ? operationTypeClass : (operationTypeClass = lookupClass("garnerix.AttributePropertiesBuilder$OperationType"))));
         }
         catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
@@ -51,7 +51,7 @@ public final class AttributeManager_impl_Stub extends RemoteStub
         try {
             // The hash identifies this method to the server. The three arguments, including the
             // array, are sent as passed.
-            Object $result = ref.invoke(this, $method_createAttributePropertiesBuilder_0, new Object[] { workPart, objects, operation }, -1562937484101975204L);
+            Object $result = ref.invoke(this, $method_createAttributePropertiesBuilder_0, new Object[] { workPart, objects, operation }, -4892663167992893455L);
             // A null result passes the cast as null; a result of any other type fails with
             // ClassCastException.
             return (AttributePropertiesBuilder) $result;

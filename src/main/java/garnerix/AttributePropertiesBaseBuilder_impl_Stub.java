@@ -218,9 +218,9 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
       
       $method_setArrayIndex_24 = (($class$garnerix$AttributePropertiesBaseBuilder != null) ? $class$garnerix$AttributePropertiesBaseBuilder : ($class$garnerix$AttributePropertiesBaseBuilder = loadClass("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setArrayIndex", new java.lang.Class[] { Integer.TYPE });
       
-      // "[Lnxopen.NXObject;" is the JVM binary name for the array type NXObject[]. Class.forName
+      // "[Lgarnerix.NXObject;" is the JVM binary name for the array type NXObject[]. Class.forName
       // needs this form for arrays; the source-style name would not be found.
-      $method_setAttributeObjects_25 = (($class$garnerix$AttributePropertiesBaseBuilder != null) ? $class$garnerix$AttributePropertiesBaseBuilder : ($class$garnerix$AttributePropertiesBaseBuilder = loadClass("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setAttributeObjects", new java.lang.Class[] { (($class$Lnxopen$NXObject != null) ? $class$Lnxopen$NXObject : ($class$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;"))) });
+      $method_setAttributeObjects_25 = (($class$garnerix$AttributePropertiesBaseBuilder != null) ? $class$garnerix$AttributePropertiesBaseBuilder : ($class$garnerix$AttributePropertiesBaseBuilder = loadClass("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setAttributeObjects", new java.lang.Class[] { (($class$Lnxopen$NXObject != null) ? $class$Lnxopen$NXObject : ($class$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;"))) });
       
       // Nested option types are named with '$' because Class.forName expects the binary name of a
       // member class.
@@ -373,7 +373,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_booleanValue_2, null, -725689781743488408L);
+      Object localObject = this.ref.invoke(this, $method_booleanValue_2, null, 3660142238149459126L);
       
       return (AttributePropertiesBaseBuilder.BooleanValueOptions)localObject;
     }
@@ -448,7 +448,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
       
       return (NXObject)localObject;
     }
@@ -502,7 +502,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_dataType_6, null, -1603868032341766824L);
+      Object localObject = this.ref.invoke(this, $method_dataType_6, null, -4954902287998621331L);
       
       return (AttributePropertiesBaseBuilder.DataTypeOptions)localObject;
     }
@@ -533,7 +533,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_dateValue_7, null, -6761205576931883516L);
+      Object localObject = this.ref.invoke(this, $method_dateValue_7, null, -7214701974912109426L);
       
       return (DateBuilder)localObject;
     }
@@ -565,7 +565,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
     try
     {
       // The result is ignored because the operation is void.
-      this.ref.invoke(this, $method_delete_8, new Object[] { paramNXObject }, 7345796848436304954L);
+      this.ref.invoke(this, $method_delete_8, new Object[] { paramNXObject }, -9006963298137207772L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -590,7 +590,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteArray_9, new Object[] { paramNXObject }, 7140115688071221171L);
+      this.ref.invoke(this, $method_deleteArray_9, new Object[] { paramNXObject }, 2703363168780237758L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -644,7 +644,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_expression_11, null, 5681808810791668282L);
+      Object localObject = this.ref.invoke(this, $method_expression_11, null, 6428304312389024789L);
       
       return (Expression)localObject;
     }
@@ -675,7 +675,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
       
       return (NXObject[])localObject;
     }
@@ -702,7 +702,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
       
       return (NXObject)localObject;
     }
@@ -867,7 +867,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_objectPicker_19, null, -242402704425612252L);
+      Object localObject = this.ref.invoke(this, $method_objectPicker_19, null, 8085634704353066886L);
       
       return (AttributePropertiesBaseBuilder.ObjectOptions)localObject;
     }
@@ -948,7 +948,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_selectedObjects_22, null, -8289165724546894174L);
+      Object localObject = this.ref.invoke(this, $method_selectedObjects_22, null, -3205973897164463171L);
       
       return (SelectNXObjectList)localObject;
     }
@@ -1037,7 +1037,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttributeObjects_25, new Object[] { paramArrayOfNXObject }, -4838016163970743980L);
+      this.ref.invoke(this, $method_setAttributeObjects_25, new Object[] { paramArrayOfNXObject }, -5510546462911894381L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1062,7 +1062,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanValue_26, new Object[] { paramBooleanValueOptions }, -578686861463028459L);
+      this.ref.invoke(this, $method_setBooleanValue_26, new Object[] { paramBooleanValueOptions }, 3402130471071009924L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1112,7 +1112,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setDataType_28, new Object[] { paramDataTypeOptions }, 6988971302655857054L);
+      this.ref.invoke(this, $method_setDataType_28, new Object[] { paramDataTypeOptions }, 2537215580286399060L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1137,7 +1137,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setExpression_29, new Object[] { paramExpression }, -4009386702007895021L);
+      this.ref.invoke(this, $method_setExpression_29, new Object[] { paramExpression }, -1425506443907098903L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1241,7 +1241,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setObjectPicker_33, new Object[] { paramObjectOptions }, -5809165047829389765L);
+      this.ref.invoke(this, $method_setObjectPicker_33, new Object[] { paramObjectOptions }, -8380878921126116169L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1446,7 +1446,7 @@ public final class AttributePropertiesBaseBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
       
       return (Tag)localObject;
     }

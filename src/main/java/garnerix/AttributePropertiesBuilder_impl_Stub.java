@@ -133,7 +133,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public AttributePropertiesBaseBuilder.BooleanValueOptions booleanValue() throws NXException, RemoteException {
         try {
-            final Object ret = ref.invoke(this, $method_booleanValue_2, null, -725689781743488408L);
+            final Object ret = ref.invoke(this, $method_booleanValue_2, null, 3660142238149459126L);
             return (AttributePropertiesBaseBuilder.BooleanValueOptions)ret;
         }
         catch (RuntimeException ex) {
@@ -189,7 +189,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            final Object ret = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return (NXObject)ret;
         }
         catch (RuntimeException ex) {
@@ -227,7 +227,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public AttributePropertiesBaseBuilder.DataTypeOptions dataType() throws NXException, RemoteException {
         try {
-            final Object ret = ref.invoke(this, $method_dataType_6, null, -1603868032341766824L);
+            final Object ret = ref.invoke(this, $method_dataType_6, null, -4954902287998621331L);
             return (AttributePropertiesBaseBuilder.DataTypeOptions)ret;
         }
         catch (RuntimeException ex) {
@@ -246,7 +246,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public DateBuilder dateValue() throws NXException, RemoteException {
         try {
-            final Object ret = ref.invoke(this, $method_dateValue_7, null, -6761205576931883516L);
+            final Object ret = ref.invoke(this, $method_dateValue_7, null, -7214701974912109426L);
             return (DateBuilder)ret;
         }
         catch (RuntimeException ex) {
@@ -268,7 +268,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
      */
     public void delete(final NXObject obj) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_delete_8, new Object[] { obj }, 7345796848436304954L);
+            ref.invoke(this, $method_delete_8, new Object[] { obj }, -9006963298137207772L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -286,7 +286,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public void deleteArray(final NXObject arg) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_deleteArray_9, new Object[] { arg }, 7140115688071221171L);
+            ref.invoke(this, $method_deleteArray_9, new Object[] { arg }, 2703363168780237758L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -322,7 +322,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public Expression expression() throws NXException, RemoteException {
         try {
-            final Object ret = ref.invoke(this, $method_expression_11, null, 5681808810791668282L);
+            final Object ret = ref.invoke(this, $method_expression_11, null, 6428304312389024789L);
             return (Expression)ret;
         }
         catch (RuntimeException ex) {
@@ -341,7 +341,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+            final Object ret = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
             return (NXObject[])ret;
         }
         catch (RuntimeException ex) {
@@ -360,7 +360,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            final Object ret = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return (NXObject)ret;
         }
         catch (RuntimeException ex) {
@@ -476,7 +476,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public AttributePropertiesBaseBuilder.ObjectOptions objectPicker() throws NXException, RemoteException {
         try {
-            final Object ret = ref.invoke(this, $method_objectPicker_19, null, -242402704425612252L);
+            final Object ret = ref.invoke(this, $method_objectPicker_19, null, 8085634704353066886L);
             return (AttributePropertiesBaseBuilder.ObjectOptions)ret;
         }
         catch (RuntimeException ex) {
@@ -536,7 +536,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public SelectNXObjectList selectedObjects() throws NXException, RemoteException {
         try {
-            final Object ret = ref.invoke(this, $method_selectedObjects_22, null, -8289165724546894174L);
+            final Object ret = ref.invoke(this, $method_selectedObjects_22, null, -3205973897164463171L);
             return (SelectNXObjectList)ret;
         }
         catch (RuntimeException ex) {
@@ -597,7 +597,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
      */
     public void setAttributeObjects(final NXObject[] objects) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setAttributeObjects_25, new Object[] { objects }, -4838016163970743980L);
+            ref.invoke(this, $method_setAttributeObjects_25, new Object[] { objects }, -5510546462911894381L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -615,7 +615,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public void setBooleanValue(final AttributePropertiesBaseBuilder.BooleanValueOptions newItem) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setBooleanValue_26, new Object[] { newItem }, -578686861463028459L);
+            ref.invoke(this, $method_setBooleanValue_26, new Object[] { newItem }, 3402130471071009924L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -651,7 +651,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public void setDataType(final AttributePropertiesBaseBuilder.DataTypeOptions newItem) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setDataType_28, new Object[] { newItem }, 6988971302655857054L);
+            ref.invoke(this, $method_setDataType_28, new Object[] { newItem }, 2537215580286399060L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -669,7 +669,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public void setExpression(final Expression expression) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setExpression_29, new Object[] { expression }, -4009386702007895021L);
+            ref.invoke(this, $method_setExpression_29, new Object[] { expression }, -1425506443907098903L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -743,7 +743,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public void setObjectPicker(final AttributePropertiesBaseBuilder.ObjectOptions newItem) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setObjectPicker_33, new Object[] { newItem }, -5809165047829389765L);
+            ref.invoke(this, $method_setObjectPicker_33, new Object[] { newItem }, -8380878921126116169L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -888,7 +888,7 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+            final Object ret = ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
             return (Tag)ret;
         }
         catch (RuntimeException ex) {
@@ -1034,9 +1034,9 @@ public final class AttributePropertiesBuilder_impl_Stub extends RemoteStub imple
             AttributePropertiesBuilder_impl_Stub.$method_selectedObjects_22 = class$("garnerix.AttributePropertiesBaseBuilder").getMethod("selectedObjects", (Class[])new Class[0]);
             AttributePropertiesBuilder_impl_Stub.$method_setArray_23 = class$("garnerix.AttributePropertiesBaseBuilder").getMethod("setArray", (Class[])new Class[] { Boolean.TYPE });
             AttributePropertiesBuilder_impl_Stub.$method_setArrayIndex_24 = class$("garnerix.AttributePropertiesBaseBuilder").getMethod("setArrayIndex", (Class[])new Class[] { Integer.TYPE });
-            // "[Lnxopen.NXObject;" is the binary name Class.forName uses for the NXObject[] array
+            // "[Lgarnerix.NXObject;" is the binary name Class.forName uses for the NXObject[] array
             // type, matching the parameter of setAttributeObjects.
-            AttributePropertiesBuilder_impl_Stub.$method_setAttributeObjects_25 = class$("garnerix.AttributePropertiesBaseBuilder").getMethod("setAttributeObjects", (Class[])new Class[] { class$("[Lnxopen.NXObject;") });
+            AttributePropertiesBuilder_impl_Stub.$method_setAttributeObjects_25 = class$("garnerix.AttributePropertiesBaseBuilder").getMethod("setAttributeObjects", (Class[])new Class[] { class$("[Lgarnerix.NXObject;") });
             // Nested option types are named with '$' because Class.forName expects the binary name
             // of a member class.
             AttributePropertiesBuilder_impl_Stub.$method_setBooleanValue_26 = class$("garnerix.AttributePropertiesBaseBuilder").getMethod("setBooleanValue", (Class[])new Class[] { class$("garnerix.AttributePropertiesBaseBuilder$BooleanValueOptions") });

@@ -236,7 +236,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 			// ClassNotFoundException.
 			$method_setAccessKeys_39 = (attributeTemplatesBuilderClass != null ? attributeTemplatesBuilderClass : (attributeTemplatesBuilderClass = Class.forName("garnerix.AttributeTemplatesBuilder"))).getMethod("setAccessKeys", new java.lang.Class<?>[] 
 			{ 
-				(accessKeyArrayClass != null ? accessKeyArrayClass : (accessKeyArrayClass = Class.forName("[Lnxopen.AttributeTemplatesBuilder$AccessKey;")))
+				(accessKeyArrayClass != null ? accessKeyArrayClass : (accessKeyArrayClass = Class.forName("[Lgarnerix.AttributeTemplatesBuilder$AccessKey;")))
 			});
 			$method_setAlias_40 = (attributeTemplatesBuilderClass != null ? attributeTemplatesBuilderClass : (attributeTemplatesBuilderClass = Class.forName("garnerix.AttributeTemplatesBuilder"))).getMethod("setAlias", new java.lang.Class<?>[] 
 			{ 
@@ -422,7 +422,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 			// and parameter list. If the hash is out of step with the remote object's interface,
 			// the call fails at the server instead of here. Arguments travel in declaration order
 			// in the Object array and are serialized, so the server works on copies of them.
-			ref.invoke(this,$method_addAccessKey_0, new java.lang.Object[] {key}, -1777354258762194106L);
+			ref.invoke(this,$method_addAccessKey_0, new java.lang.Object[] {key}, 132598185773953981L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -560,7 +560,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_commit_5, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this,$method_commit_5, null, -2648576305119768353L);
 			return ((NXObject)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -585,7 +585,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_constraint_6, null, 1312085536365069259L);
+			java.lang.Object $result = ref.invoke(this,$method_constraint_6, null, 3824188415864794208L);
 			return ((AttributeTemplatesBuilder.ConstraintOptions)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -639,7 +639,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_dataType_8, null, -1603868032341766824L);
+			java.lang.Object $result = ref.invoke(this,$method_dataType_8, null, -4954902287998621331L);
 			return ((AttributePropertiesBaseBuilder.DataTypeOptions)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -668,7 +668,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_dateConstraint_9, null, -8265953307257745797L);
+			java.lang.Object $result = ref.invoke(this,$method_dateConstraint_9, null, 48995073208852035L);
 			return ((DateBuilder)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -693,7 +693,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_defaultBoolean_10, null, -769741921677827475L);
+			java.lang.Object $result = ref.invoke(this,$method_defaultBoolean_10, null, -7092243526671404146L);
 			return ((AttributeTemplatesBuilder.DefaultBooleanOptions)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -722,7 +722,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_defaultDate_11, null, -5209117398682908116L);
+			java.lang.Object $result = ref.invoke(this,$method_defaultDate_11, null, 6569993775024171020L);
 			return ((DateBuilder)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -826,7 +826,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_delete_15, new java.lang.Object[] {name, dataType}, -4123596440645016367L);
+			java.lang.Object $result = ref.invoke(this,$method_delete_15, new java.lang.Object[] {name, dataType}, 5298531674850498239L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -934,7 +934,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_getAccessKeys_19, null, 2951531144485155943L);
+			java.lang.Object $result = ref.invoke(this,$method_getAccessKeys_19, null, -5364840260565183440L);
 			return ((AttributeTemplatesBuilder.AccessKey[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -963,7 +963,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_getCommittedObjects_20, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this,$method_getCommittedObjects_20, null, 4519150801378587857L);
 			return ((NXObject[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1071,7 +1071,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_getObject_24, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this,$method_getObject_24, null, -353370261039058140L);
 			return ((NXObject)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1430,7 +1430,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			ref.invoke(this,$method_removeAccessKey_38, new java.lang.Object[] {key}, -2827383618961029427L);
+			ref.invoke(this,$method_removeAccessKey_38, new java.lang.Object[] {key}, 4508921119538212483L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1459,7 +1459,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			ref.invoke(this,$method_setAccessKeys_39, new java.lang.Object[] {accessKeys}, 7093761331198327577L);
+			ref.invoke(this,$method_setAccessKeys_39, new java.lang.Object[] {accessKeys}, -7251695358520219308L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1590,7 +1590,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			ref.invoke(this,$method_setConstraint_44, new java.lang.Object[] {constraint}, -5775396009176555013L);
+			ref.invoke(this,$method_setConstraint_44, new java.lang.Object[] {constraint}, 6776278188581019299L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1644,7 +1644,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			ref.invoke(this,$method_setDataType_46, new java.lang.Object[] {dataType}, 6988971302655857054L);
+			ref.invoke(this,$method_setDataType_46, new java.lang.Object[] {dataType}, 2537215580286399060L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -1669,7 +1669,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			ref.invoke(this,$method_setDefaultBoolean_47, new java.lang.Object[] {defaultBoolean}, 2165154397308545706L);
+			ref.invoke(this,$method_setDefaultBoolean_47, new java.lang.Object[] {defaultBoolean}, -6444119801134643460L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -2134,7 +2134,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			ref.invoke(this,$method_setTemplates_65, new java.lang.Object[] {templateType}, -4259827596298893771L);
+			ref.invoke(this,$method_setTemplates_65, new java.lang.Object[] {templateType}, 8390695550296680053L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -2237,7 +2237,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_tag_69, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this,$method_tag_69, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2291,7 +2291,7 @@ public final class AttributeTemplatesBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this,$method_templates_71, null, 749510681315364742L);
+			java.lang.Object $result = ref.invoke(this,$method_templates_71, null, -2907130531520512817L);
 			return ((AttributeTemplatesBuilder.TemplatesOptions)$result);
 		}
 		catch (java.lang.RuntimeException e)

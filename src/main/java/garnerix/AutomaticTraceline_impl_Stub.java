@@ -317,7 +317,7 @@ public final class AutomaticTraceline_impl_Stub
             // to dispatch, so it must match the server's hash for this exact signature. Changing a
             // method's name or parameter types without updating the hash sends the call to the
             // wrong method, or to none.
-            Object result = ref.invoke(this, $method_askExplosion_0, null, -4717530580257011694L);
+            Object result = ref.invoke(this, $method_askExplosion_0, null, 4833880852067490192L);
             return (garnerix.assemblies.Explosion)result;
         } catch (RuntimeException e) {
             throw e;
@@ -336,7 +336,7 @@ public final class AutomaticTraceline_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_askShape_1, null, -6877782817261752090L);
+            Object result = ref.invoke(this, $method_askShape_1, null, -8937118997528619523L);
             return (Curve)result;
         } catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (garnerix.AttributeIterator)result;
         } catch (RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ public final class AutomaticTraceline_impl_Stub
         try {
             // Arguments are sent in declaration order. The array's length and types must match the
             // Method resolved for this overload.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {x0, }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {x0, }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {x0, x1, }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {x0, x1, }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {x0, x1, }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {x0, x1, }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {x0, x1, x2, }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {x0, x1, x2, }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -487,7 +487,7 @@ public final class AutomaticTraceline_impl_Stub
         try {
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // object is allocated for each call.
-            ref.invoke(this, $method_deleteUserAttribute_9, new Object[] {x0, x1, x2?Boolean.TRUE:Boolean.FALSE, x3, }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new Object[] {x0, x1, x2?Boolean.TRUE:Boolean.FALSE, x3, }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -503,7 +503,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {x0, x1, }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {x0, x1, }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -519,7 +519,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_11, new Object[] {x0, x1, }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new Object[] {x0, x1, }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_endDirection_12, null, 7010764954197432889L);
+            Object result = ref.invoke(this, $method_endDirection_12, null, -1472966048174487244L);
             return (garnerix.Direction)result;
         } catch (RuntimeException e) {
             throw e;
@@ -571,7 +571,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_endPoint_14, null, -774583194355059892L);
+            Object result = ref.invoke(this, $method_endPoint_14, null, 6597922608420332256L);
             return (garnerix.Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -588,7 +588,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_findObject_15, new Object[] {x0, }, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_15, new Object[] {x0, }, -3413901819385761383L);
             return (garnerix.INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -605,7 +605,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[] {x0, }, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[] {x0, }, -8096957707906306774L);
             // The reply is cast to the array type directly. A reply of any other type throws
             // ClassCastException, which passes through as a RuntimeException.
             return ((garnerix.NXObject.AttributeInformation[])result);
@@ -643,7 +643,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[] {x0, new Integer(x1), }, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[] {x0, new Integer(x1), }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch (RuntimeException e) {
             throw e;
@@ -694,7 +694,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_21, new Object[] {x0, }, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_21, new Object[] {x0, }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -779,7 +779,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getSegmentConstraints_26, null, 2226786499147205867L);
+            Object result = ref.invoke(this, $method_getSegmentConstraints_26, null, -3457524969518437312L);
             return (AutomaticTraceline.SegmentConstraintsData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_29, new Object[] {x0, x1, }, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_29, new Object[] {x0, x1, }, -453871090779333749L);
             return (java.lang.String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {x0, x1, new Integer(x2), }, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {x0, x1, new Integer(x2), }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_32, new Object[] {x0, x1?Boolean.TRUE:Boolean.FALSE, x2?Boolean.TRUE:Boolean.FALSE, x3, }, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_32, new Object[] {x0, x1?Boolean.TRUE:Boolean.FALSE, x2?Boolean.TRUE:Boolean.FALSE, x3, }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -898,7 +898,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] {x0, x1, new Integer(x2), }, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] {x0, x1, new Integer(x2), }, 9054623126208426755L);
             return (java.lang.String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {x0, }, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {x0, }, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {x0, x1?Boolean.TRUE:Boolean.FALSE, }, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {x0, x1?Boolean.TRUE:Boolean.FALSE, }, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -949,7 +949,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {x0, }, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {x0, }, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -966,7 +966,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {x0, x1?Boolean.TRUE:Boolean.FALSE, x2?Boolean.TRUE:Boolean.FALSE, }, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {x0, x1?Boolean.TRUE:Boolean.FALSE, x2?Boolean.TRUE:Boolean.FALSE, }, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -983,7 +983,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_38, new Object[] {x0, x1, }, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_38, new Object[] {x0, x1, }, 6188506826022415793L);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1000,7 +1000,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_39, new Object[] {x0, x1, }, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_39, new Object[] {x0, x1, }, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1017,7 +1017,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
             return ((garnerix.NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_41, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1051,7 +1051,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {x0, }, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {x0, }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {x0?Boolean.TRUE:Boolean.FALSE, }, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {x0?Boolean.TRUE:Boolean.FALSE, }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1085,7 +1085,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {x0?Boolean.TRUE:Boolean.FALSE, x1?Boolean.TRUE:Boolean.FALSE, }, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {x0?Boolean.TRUE:Boolean.FALSE, x1?Boolean.TRUE:Boolean.FALSE, }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1119,7 +1119,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {x0, x1, new Integer(x2), }, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {x0, x1, new Integer(x2), }, -3703283854243274429L);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1136,7 +1136,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] {x0, }, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] {x0, }, -5252924270836935820L);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1237,7 +1237,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_lineFont_53, null, 4896220590600533617L);
+            Object result = ref.invoke(this, $method_lineFont_53, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1254,7 +1254,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_lineWidth_54, null, 5398851745410153212L);
+            Object result = ref.invoke(this, $method_lineWidth_54, null, 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1273,7 +1273,7 @@ public final class AutomaticTraceline_impl_Stub
         try {
             // Enum-like results such as ModeOption, ObjectFont and ObjectWidth are deserialized
             // and then cast. Client and server must agree on these classes.
-            Object result = ref.invoke(this, $method_mode_55, null, -1590354249620416248L);
+            Object result = ref.invoke(this, $method_mode_55, null, -8149014695245484208L);
             return (AutomaticTraceline.ModeOption)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1307,7 +1307,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_nameLocation_57, null, 40212054936267769L);
+            Object result = ref.invoke(this, $method_nameLocation_57, null, -3973879477625930246L);
             return (garnerix.Point3d)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1324,7 +1324,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_orientation_58, null, 4811124925597784992L);
+            Object result = ref.invoke(this, $method_orientation_58, null, -4683807980894851078L);
             return (Matrix3x3)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1341,7 +1341,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
             // The Component result type comes from the assemblies package, which is why it is
             // imported at the top of the file.
             return (garnerix.assemblies.Component)result;
@@ -1360,7 +1360,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
             return (garnerix.BasePart)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1425,7 +1425,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
             return (garnerix.INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1526,7 +1526,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_70, new Object[] {x0, new Double(x1), x2, }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_70, new Object[] {x0, new Double(x1), x2, }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1558,7 +1558,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_72, new Object[] {x0, new Integer(x1), x2, }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_72, new Object[] {x0, new Integer(x1), x2, }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_74, new Object[] {x0, x1, x2, }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_74, new Object[] {x0, x1, x2, }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1606,7 +1606,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_75, new Object[] {x0, x1, }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_75, new Object[] {x0, x1, }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class AutomaticTraceline_impl_Stub
         try {
             // The argument order is name, index, value, option. It follows the parameter list of
             // the resolved Method, not the order of the field names.
-            ref.invoke(this, $method_setBooleanUserAttribute_78, new Object[] {x0, new Integer(x1), x2?Boolean.TRUE:Boolean.FALSE, x3, }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_78, new Object[] {x0, new Integer(x1), x2?Boolean.TRUE:Boolean.FALSE, x3, }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1656,7 +1656,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setEndDirection_80, new Object[] {x0, }, 3474986643790863676L);
+            ref.invoke(this, $method_setEndDirection_80, new Object[] {x0, }, 5809318366193150508L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1688,7 +1688,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setEndPoint_82, new Object[] {x0, }, -3011528860432337610L);
+            ref.invoke(this, $method_setEndPoint_82, new Object[] {x0, }, 1702374429588328593L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_84, new Object[] {x0, }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_84, new Object[] {x0, }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1736,7 +1736,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_85, new Object[] {x0, }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_85, new Object[] {x0, }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1752,7 +1752,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMode_86, new Object[] {x0, }, 4600578859361924111L);
+            ref.invoke(this, $method_setMode_86, new Object[] {x0, }, -5266691433388397067L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1784,7 +1784,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_88, new Object[] {x0, }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_88, new Object[] {x0, }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1800,7 +1800,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOrientation_89, new Object[] {x0, }, -9151493590381218138L);
+            ref.invoke(this, $method_setOrientation_89, new Object[] {x0, }, 7266527389237723004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_92, new Object[] {x0, x1, x2, }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_92, new Object[] {x0, x1, x2, }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1899,7 +1899,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setStartDirection_95, new Object[] {x0, }, 3782688795410219891L);
+            ref.invoke(this, $method_setStartDirection_95, new Object[] {x0, }, 27569231249412789L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1931,7 +1931,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setStartPoint_97, new Object[] {x0, }, -456751210848042050L);
+            ref.invoke(this, $method_setStartPoint_97, new Object[] {x0, }, 6523759264357513482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1963,7 +1963,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_99, new Object[] {x0, x1, x2, }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new Object[] {x0, x1, x2, }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1979,7 +1979,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] {x0, new Integer(x1), x2, x3, }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] {x0, new Integer(x1), x2, x3, }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1995,7 +1995,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {x0, new Integer(x1), x2, x3, }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {x0, new Integer(x1), x2, x3, }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2011,7 +2011,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_102, new Object[] {x0, new Integer(x1), new Double(x2), x3, }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new Object[] {x0, new Integer(x1), new Double(x2), x3, }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2027,7 +2027,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new Object[] {x0, new Integer(x1), new Integer(x2), x3, }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new Object[] {x0, new Integer(x1), new Integer(x2), x3, }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new Object[] {x0, new Integer(x1), x2, x3, }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new Object[] {x0, new Integer(x1), x2, x3, }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2059,7 +2059,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] {x0, new Integer(x1), x2, }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] {x0, new Integer(x1), x2, }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2077,7 +2077,7 @@ public final class AutomaticTraceline_impl_Stub
         try {
             // This overload takes the whole AttributeInformation as one argument, so the object
             // must be serializable to cross the call.
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] {x0, x1, }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] {x0, x1, }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2093,7 +2093,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_107, new Object[] {x0, x1, x2?Boolean.TRUE:Boolean.FALSE, }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new Object[] {x0, x1, x2?Boolean.TRUE:Boolean.FALSE, }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2126,7 +2126,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_startDirection_109, null, -909792086096894142L);
+            Object result = ref.invoke(this, $method_startDirection_109, null, -4509443934518602511L);
             return (garnerix.Direction)result;
         } catch (RuntimeException e) {
             throw e;
@@ -2160,7 +2160,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_startPoint_111, null, 2662742911425662907L);
+            Object result = ref.invoke(this, $method_startPoint_111, null, -8957665282937189394L);
             return (garnerix.Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -2177,7 +2177,7 @@ public final class AutomaticTraceline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_112, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_112, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch (RuntimeException e) {
             throw e;

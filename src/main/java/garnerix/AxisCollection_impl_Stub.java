@@ -57,7 +57,7 @@ public final class AxisCollection_impl_Stub extends java.rmi.server.RemoteStub i
 		{
             // The long argument identifies the method to the remote side and must match the
             // server's value for this exact signature.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_find_next_0, new Object[] { currentIterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_find_next_0, new Object[] { currentIterator }, 5073895562252369223L);
         }
 		catch (RuntimeException runtimeException)
 		{
@@ -82,7 +82,7 @@ public final class AxisCollection_impl_Stub extends java.rmi.server.RemoteStub i
 	{
         try
 		{
-            return (Axis)ref.invoke(this, $method_createAxis_1, new Object[] { created, basis, updateOption }, -6869415286277853887L);
+            return (Axis)ref.invoke(this, $method_createAxis_1, new Object[] { created, basis, updateOption }, -1368018082312084227L);
         }
 		catch (RuntimeException runtimeException)
 		{
@@ -105,7 +105,7 @@ public final class AxisCollection_impl_Stub extends java.rmi.server.RemoteStub i
 	{
         try
 		{
-            return (Axis)ref.invoke(this, $method_createAxis_2, new Object[] { point, vector, updateOption }, 503687893529415875L);
+            return (Axis)ref.invoke(this, $method_createAxis_2, new Object[] { point, vector, updateOption }, 4574446953046171595L);
         }
 		catch (RuntimeException runtimeException)
 		{
@@ -128,7 +128,7 @@ public final class AxisCollection_impl_Stub extends java.rmi.server.RemoteStub i
 	{
         try
 		{
-            return (Axis)ref.invoke(this, $method_createAxis_3, new Object[] { point, direction, updateOption }, 6850224345922067305L);
+            return (Axis)ref.invoke(this, $method_createAxis_3, new Object[] { point, direction, updateOption }, -793187672995030398L);
         }
 		catch (RuntimeException runtimeException)
 		{
@@ -153,7 +153,7 @@ public final class AxisCollection_impl_Stub extends java.rmi.server.RemoteStub i
 		{
             // The argument array is null because iterator takes no parameters; it declares no
             // NXException, so only remote and runtime exceptions pass through unwrapped.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
         }
 		catch (RuntimeException runtimeException)
 		{

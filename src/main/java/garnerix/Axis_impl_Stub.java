@@ -470,7 +470,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // The returned iterator is whatever the remote call deserializes. For a remote object
             // this is typically its stub, not a local copy.
-            AttributeIterator result = (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, (Object[])null, -6276197994930682754L);
+            AttributeIterator result = (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, (Object[])null, -6214887464616828193L);
             return result;
         }
         catch (RuntimeException e)
@@ -498,7 +498,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // The arguments are packed in declared parameter order. The server unpacks them by
             // position, so the order has to match the Class array used in the lookup.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -525,7 +525,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // This is the same remote method name as the one-argument form, but a separate
             // overload with its own hash and Method field.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -550,7 +550,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -575,7 +575,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -602,7 +602,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // Primitive booleans are boxed through the shared Boolean constants. For example,
             // false goes as Boolean.FALSE.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -627,7 +627,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -652,7 +652,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -677,7 +677,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Direction result = (Direction)ref.invoke(this, $method_direction_10, (Object[])null, 8392391092316812267L);
+            Direction result = (Direction)ref.invoke(this, $method_direction_10, (Object[])null, 6585409652983479104L);
             return result;
         }
         catch (RuntimeException e)
@@ -703,7 +703,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Vector3d result = (Vector3d)ref.invoke(this, $method_directionVector_11, (Object[])null, 2585260075818851476L);
+            Vector3d result = (Vector3d)ref.invoke(this, $method_directionVector_11, (Object[])null, -4548431139367141903L);
             return result;
         }
         catch (RuntimeException e)
@@ -755,7 +755,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         try
         {
             // A null result is passed straight back without any check here.
-            INXObject result = (INXObject)ref.invoke(this, $method_findObject_13, new Object[] {identifier}, -3409394522645806923L);
+            INXObject result = (INXObject)ref.invoke(this, $method_findObject_13, new Object[] {identifier}, -3413901819385761383L);
             return result;
         }
         catch (RuntimeException e)
@@ -783,7 +783,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // Array results are cast as a whole array type. An array of a different element type
             // fails the cast.
-            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {type}, 8966090529486634491L);
+            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {type}, -8096957707906306774L);
             return result;
         }
         catch (RuntimeException e)
@@ -838,7 +838,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ComputationalTime result = (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            ComputationalTime result = (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return result;
         }
         catch (RuntimeException e)
@@ -918,7 +918,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            NextUserAttributeData result = (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {iterator}, 4197673771414268998L);
+            NextUserAttributeData result = (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {iterator}, 5023078431455565646L);
             return result;
         }
         catch (RuntimeException e)
@@ -1104,7 +1104,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // Here the format comes first and the title second, unlike most other attribute calls,
             // which start with the title.
-            String result = (String)ref.invoke(this, $method_getTimeAttribute_26, new Object[] {format, title}, -3846257499006428127L);
+            String result = (String)ref.invoke(this, $method_getTimeAttribute_26, new Object[] {format, title}, -453871090779333749L);
             return result;
         }
         catch (RuntimeException e)
@@ -1156,7 +1156,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            AttributeInformation result = (AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            AttributeInformation result = (AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return result;
         }
         catch (RuntimeException e)
@@ -1184,7 +1184,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // Both flags are boxed in the order given. flag1 and flag2 map by position, so
             // swapping them silently changes the meaning on the server.
-            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, new Object[] {title, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, new Object[] {title, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
             return result;
         }
         catch (RuntimeException e)
@@ -1210,7 +1210,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            String result = (String)ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            String result = (String)ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return result;
         }
         catch (RuntimeException e)
@@ -1236,7 +1236,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {iterator}, -5658053884412633634L);
+            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {iterator}, 1231178695493844318L);
             return result.intValue();
         }
         catch (RuntimeException e)
@@ -1264,7 +1264,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // The iterator travels as an argument next to the boxed flag. How it is passed depends
             // on whether the iterator is itself a remote object.
-            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {iterator, flag?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {iterator, flag?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
             return result.intValue();
         }
         catch (RuntimeException e)
@@ -1290,7 +1290,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {type}, 8644268735169287136L);
+            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {type}, 6433593453934691524L);
             return result.intValue();
         }
         catch (RuntimeException e)
@@ -1318,7 +1318,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // The type comes first here, followed by the two boxed flags, matching the lookup
             // order type, boolean, boolean.
-            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
             return result.intValue();
         }
         catch (RuntimeException e)
@@ -1344,7 +1344,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Boolean result = (Boolean)ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {title, type}, -6453499193578888916L);
+            Boolean result = (Boolean)ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {title, type}, 6188506826022415793L);
             return result.booleanValue();
         }
         catch (RuntimeException e)
@@ -1370,7 +1370,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {title, type}, 1928812896862419683L);
+            Integer result = (Integer)ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {title, type}, -2709959276390569118L);
             return result.intValue();
         }
         catch (RuntimeException e)
@@ -1398,7 +1398,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // For no-arg calls, the null argument array is cast to pick the array-argument form of
             // invoke.
-            NXObject[] result = (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, (Object[])null, 7774899589764208294L);
+            NXObject[] result = (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, (Object[])null, -8620249214859384988L);
             return result;
         }
         catch (RuntimeException e)
@@ -1424,7 +1424,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, (Object[])null, 7391125828068073542L);
+            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, (Object[])null, -981187761819288271L);
             return result;
         }
         catch (RuntimeException e)
@@ -1450,7 +1450,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {iterator}, 7881420021007476503L);
+            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {iterator}, 707788987346975775L);
             return result;
         }
         catch (RuntimeException e)
@@ -1476,7 +1476,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
             return result;
         }
         catch (RuntimeException e)
@@ -1502,7 +1502,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[] {flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            AttributeInformation[] result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[] {flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
             return result;
         }
         catch (RuntimeException e)
@@ -1554,7 +1554,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Boolean result = (Boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Boolean result = (Boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return result.booleanValue();
         }
         catch (RuntimeException e)
@@ -1580,7 +1580,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Boolean result = (Boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -4607875926362227569L);
+            Boolean result = (Boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -5252924270836935820L);
             return result.booleanValue();
         }
         catch (RuntimeException e)
@@ -1735,7 +1735,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ObjectFont result = (ObjectFont)ref.invoke(this, $method_lineFont_50, (Object[])null, 4896220590600533617L);
+            ObjectFont result = (ObjectFont)ref.invoke(this, $method_lineFont_50, (Object[])null, -8365500615046578178L);
             return result;
         }
         catch (RuntimeException e)
@@ -1761,7 +1761,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ObjectWidth result = (ObjectWidth)ref.invoke(this, $method_lineWidth_51, (Object[])null, 5398851745410153212L);
+            ObjectWidth result = (ObjectWidth)ref.invoke(this, $method_lineWidth_51, (Object[])null, 1398334991905920962L);
             return result;
         }
         catch (RuntimeException e)
@@ -1813,7 +1813,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Point3d result = (Point3d)ref.invoke(this, $method_nameLocation_53, (Object[])null, 40212054936267769L);
+            Point3d result = (Point3d)ref.invoke(this, $method_nameLocation_53, (Object[])null, -3973879477625930246L);
             return result;
         }
         catch (RuntimeException e)
@@ -1839,7 +1839,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Point3d result = (Point3d)ref.invoke(this, $method_origin_54, (Object[])null, -879993781835350657L);
+            Point3d result = (Point3d)ref.invoke(this, $method_origin_54, (Object[])null, -210801436648717848L);
             return result;
         }
         catch (RuntimeException e)
@@ -1865,7 +1865,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            garnerix.assemblies.Component result = (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_55, (Object[])null, 4968252936134979067L);
+            garnerix.assemblies.Component result = (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_55, (Object[])null, -8411810703674314189L);
             return result;
         }
         catch (RuntimeException e)
@@ -1891,7 +1891,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            BasePart result = (BasePart)ref.invoke(this, $method_owningPart_56, (Object[])null, -2846167041302508413L);
+            BasePart result = (BasePart)ref.invoke(this, $method_owningPart_56, (Object[])null, 6305021041428404355L);
             return result;
         }
         catch (RuntimeException e)
@@ -1917,7 +1917,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Point result = (Point)ref.invoke(this, $method_point_57, (Object[])null, 5943323933108058049L);
+            Point result = (Point)ref.invoke(this, $method_point_57, (Object[])null, 7009794606723520385L);
             return result;
         }
         catch (RuntimeException e)
@@ -2045,7 +2045,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            INXObject result = (INXObject)ref.invoke(this, $method_prototype_62, (Object[])null, -7267073629050160450L);
+            INXObject result = (INXObject)ref.invoke(this, $method_prototype_62, (Object[])null, -5500540302911962728L);
             return result;
         }
         catch (RuntimeException e)
@@ -2173,7 +2173,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // The other SmartObject is sent as an argument. The server receives either its stub or
             // a serialized form, depending on its type.
-            ref.invoke(this, $method_replaceParameters_67, new Object[] {other}, -5505371860453502022L);
+            ref.invoke(this, $method_replaceParameters_67, new Object[] {other}, -992575156134672008L);
         }
         catch (RuntimeException e)
         {
@@ -2250,7 +2250,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setDoubleAttribute_70, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setDoubleAttribute_70, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2302,7 +2302,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setIntAttribute_72, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setIntAttribute_72, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2352,7 +2352,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setStringAttribute_74, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setStringAttribute_74, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2377,7 +2377,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_75, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_75, new Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2404,7 +2404,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // The index is boxed as Integer and the value as a Boolean constant. They are sent
             // with the title and option in declared order.
-            ref.invoke(this, $method_setBooleanUserAttribute_76, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_76, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2455,7 +2455,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setDirection_78, new Object[] {direction}, 7512184731586981349L);
+            ref.invoke(this, $method_setDirection_78, new Object[] {direction}, -945106962559533948L);
         }
         catch (RuntimeException e)
         {
@@ -2480,7 +2480,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setDirectionVector_79, new Object[] {vector}, -8282673068177969638L);
+            ref.invoke(this, $method_setDirectionVector_79, new Object[] {vector}, 4810886601377589959L);
         }
         catch (RuntimeException e)
         {
@@ -2530,7 +2530,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_81, new Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_81, new Object[] {font}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -2555,7 +2555,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_82, new Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_82, new Object[] {width}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -2605,7 +2605,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_84, new Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_84, new Object[] {location}, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -2630,7 +2630,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setOrigin_85, new Object[] {origin}, -6117881989354269663L);
+            ref.invoke(this, $method_setOrigin_85, new Object[] {origin}, -2225491736455923798L);
         }
         catch (RuntimeException e)
         {
@@ -2680,7 +2680,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setPoint_87, new Object[] {point}, 6503837253906998963L);
+            ref.invoke(this, $method_setPoint_87, new Object[] {point}, -322966743144925187L);
         }
         catch (RuntimeException e)
         {
@@ -2730,7 +2730,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_89, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_89, new Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2780,7 +2780,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_91, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_91, new Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2807,7 +2807,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // This overload takes the time as a String. The other one takes a ComputationalTime,
             // and only the third parameter type tells the two apart.
-            ref.invoke(this, $method_setTimeUserAttribute_92, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_92, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2832,7 +2832,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2859,7 +2859,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // The value is boxed as a Double here, unlike the int overload below. Both carry the
             // title and index first.
-            ref.invoke(this, $method_setUserAttribute_94, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_94, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2884,7 +2884,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_95, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_95, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2909,7 +2909,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_96, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_96, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2934,7 +2934,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_97, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_97, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2961,7 +2961,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // The whole AttributeInformation object is sent as one argument, so its type has to be
             // serializable or remote for the call to succeed.
-            ref.invoke(this, $method_setUserAttribute_98, new Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_98, new Object[] {info, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2987,7 +2987,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         try
         {
             // The lock flag is boxed as a Boolean constant, after the title and the type.
-            ref.invoke(this, $method_setUserAttributeLock_99, new Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_99, new Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3012,7 +3012,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            ref.invoke(this, $method_setVisibility_100, new Object[] {visibility}, 8550409231649805688L);
+            ref.invoke(this, $method_setVisibility_100, new Object[] {visibility}, -2214834149388721518L);
         }
         catch (RuntimeException e)
         {
@@ -3037,7 +3037,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            Tag result = (Tag)ref.invoke(this, $method_tag_101, (Object[])null, -2246535990377579563L);
+            Tag result = (Tag)ref.invoke(this, $method_tag_101, (Object[])null, -2743677114572716181L);
             return result;
         }
         catch (RuntimeException e)
@@ -3092,7 +3092,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
         {
             // Types, UpdateOption and VisibilityOption results are cast the same way. The received
             // object's class has to be the one named in the signature.
-            Types result = (Types)ref.invoke(this, $method_type_103, (Object[])null, -7015644921059358076L);
+            Types result = (Types)ref.invoke(this, $method_type_103, (Object[])null, 7975143283431458815L);
             return result;
         }
         catch (RuntimeException e)
@@ -3168,7 +3168,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            UpdateOption result = (UpdateOption)ref.invoke(this, $method_update_106, (Object[])null, 4777486271080609444L);
+            UpdateOption result = (UpdateOption)ref.invoke(this, $method_update_106, (Object[])null, -8265208483768029393L);
             return result;
         }
         catch (RuntimeException e)
@@ -3194,7 +3194,7 @@ public final class Axis_impl_Stub extends RemoteStub implements Axis, SmartObjec
     {
         try
         {
-            VisibilityOption result = (VisibilityOption)ref.invoke(this, $method_visibility_107, (Object[])null, -1069748570403382125L);
+            VisibilityOption result = (VisibilityOption)ref.invoke(this, $method_visibility_107, (Object[])null, -4629939780511863652L);
             return result;
         }
         catch (RuntimeException e)

@@ -143,7 +143,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             ref.invoke(this, copyPropertiesMethod, new Object[]{
                         sourceTable
                     },
-                    -3699241272824809132L);
+                    -4108473791690534666L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -176,7 +176,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         propertyName,
                         sourceTable
                     },
-                    5342783497545249464L);
+                    1848207437891667265L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -207,7 +207,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             // A no-argument method passes null rather than an empty array as its argument list.
             return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod,
                     null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -239,7 +239,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{
                         type
                     },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -274,7 +274,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         type,
                         option
                     },
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -308,7 +308,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         type,
                         title
                     },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -341,7 +341,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         title,
                         option
                     },
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -408,7 +408,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         idFlag ? Boolean.TRUE : Boolean.FALSE,
                         option
                     },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -446,7 +446,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         iterator,
                         option
                     },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -478,7 +478,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         type,
                         option
                     },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -567,7 +567,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new Object[]{
                         target
                     },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -601,7 +601,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{
                         type
                     },
-                    8966090529486634491L);
+                    -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -631,7 +631,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.BasePropertyTable.BasePropertyType) ref.invoke(this, getBasePropertyTypeMethod, new Object[]{
                         propertyName
                     },
-                    -5704640548151241467L);
+                    394655046429441645L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -661,7 +661,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.fields.FieldExpression) ref.invoke(this, getBaseScalarFieldPropertyValueMethod, new Object[]{
                         propertyName
                     },
-                    -7099071430003366703L);
+                    6113488110206596226L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -691,7 +691,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.BasePropertyTable.BaseScalarWithDataPropertyValueData) ref.invoke(this, getBaseScalarWithDataPropertyValueMethod, new Object[]{
                         propertyName
                     },
-                    -3283643515642338123L);
+                    -6761772803513777117L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -789,7 +789,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.fields.ComplexScalarFieldWrapper) ref.invoke(this, getComplexScalarFieldWrapperPropertyValueMethod, new Object[]{
                         property
                     },
-                    6986397825182757648L);
+                    8119375809156839231L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -819,7 +819,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.fields.ComplexVectorFieldWrapper) ref.invoke(this, getComplexVectorFieldWrapperPropertyValueMethod, new Object[]{
                         property
                     },
-                    8065819905893106514L);
+                    -7784772284816380025L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -850,7 +850,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         title,
                         new Integer(index)
                     },
-                    7141682371200124980L);
+                    -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -881,7 +881,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.CoordinateSystem) ref.invoke(this, getCoordinateSystemPropertyValueMethod, new Object[]{
                         property
                     },
-                    -3348563023555827585L);
+                    -3015569427706285830L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -942,7 +942,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.fields.FieldWrapper) ref.invoke(this, getFieldWrapperPropertyValueMethod, new Object[]{
                         property
                     },
-                    -4524658991523748224L);
+                    -3617823750432750624L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1126,7 +1126,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.BasePropertyTable.MaterialPropertyValueData) ref.invoke(this, getMaterialPropertyValueMethod, new Object[]{
                         property
                     },
-                    -2250022086081556291L);
+                    -500121823604138377L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1156,7 +1156,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.ScalarMatrixValue) ref.invoke(this, getMatrixPropertyValueMethod, new Object[]{
                         propertyName
                     },
-                    5444947369788775234L);
+                    -5316799746447195234L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{
                         iterator
                     },
-                    4197673771414268998L);
+                    5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.BasePropertyTable.ScalarArrayWithUnitsPropertyValueData) ref.invoke(this, getScalarArrayWithUnitsPropertyValueMethod, new Object[]{
                         propertyName
                     },
-                    7907359117433403304L);
+                    -7379620610690435812L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.BasePropertyTable.ScalarFieldTableRowColData) ref.invoke(this, getScalarFieldTableRowColMethod, new Object[]{
                         spreadsheetName
                     },
-                    -4814597078270511414L);
+                    4044109235651300604L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1496,7 +1496,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         new Integer(col),
                         propertyName
                     },
-                    -1166527753844594597L);
+                    -8723908114995629558L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1530,7 +1530,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.fields.ScalarFieldWrapper) ref.invoke(this, getScalarFieldWrapperPropertyValueMethod, new Object[]{
                         property
                     },
-                    -9168000332914603352L);
+                    929324969527137849L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.Expression) ref.invoke(this, getScalarPropertyValueMethod, new Object[]{
                         propertyName
                     },
-                    3876890219606349246L);
+                    8892988954749700602L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.ScalarTableValue) ref.invoke(this, getScalarTablePropertyValueMethod, new Object[]{
                         propertyName
                     },
-                    3926978203505149072L);
+                    -6693053020867003710L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         dateAndTimeFormat,
                         title
                     },
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1778,7 +1778,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         type,
                         new Integer(index)
                     },
-                    -5332330589662708094L);
+                    -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1815,7 +1815,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         retrieveFromCache ? Boolean.TRUE : Boolean.FALSE,
                         type
                     },
-                    356200696184597457L);
+                    846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         type,
                         new Integer(index)
                     },
-                    -9066753105666238808L);
+                    9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{
                         iterator
                     },
-                    -5658053884412633634L);
+                    1231178695493844318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1917,7 +1917,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         iterator,
                         deleteIterator ? Boolean.TRUE : Boolean.FALSE
                     },
-                    -1476868447504763559L);
+                    5748418555108143096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1948,7 +1948,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{
                         type
                     },
-                    8644268735169287136L);
+                    6433593453934691524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1980,7 +1980,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         includeArrays ? Boolean.TRUE : Boolean.FALSE,
                         includeVectors ? Boolean.TRUE : Boolean.FALSE
                     },
-                    -8704412318312998576L);
+                    -8044321282004741040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         titleString,
                         type
                     },
-                    -6453499193578888916L);
+                    6188506826022415793L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2045,7 +2045,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         titleString,
                         type
                     },
-                    1928812896862419683L);
+                    -2709959276390569118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2077,7 +2077,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             // since no unboxing happens for arrays.
             return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod,
                     null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2106,7 +2106,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
         try {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod,
                     null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2136,7 +2136,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{
                         iterator
                     },
-                    7881420021007476503L);
+                    707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2166,7 +2166,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{
                         retrieveFromCache ? Boolean.TRUE : Boolean.FALSE
                     },
-                    8552258528942944805L);
+                    5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2200,7 +2200,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         getArrays ? Boolean.TRUE : Boolean.FALSE,
                         getVectors ? Boolean.TRUE : Boolean.FALSE
                     },
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2263,7 +2263,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         type,
                         new Integer(index)
                     },
-                    -470735600958629094L);
+                    -3703283854243274429L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2295,7 +2295,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{
                         iterator
                     },
-                    -4607875926362227569L);
+                    -5252924270836935820L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2412,7 +2412,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
         try {
             return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod,
                     null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2441,7 +2441,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
         try {
             return (garnerix.BasePart) ref.invoke(this, owningPartMethod,
                     null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2563,7 +2563,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
         try {
             return (garnerix.INXObject) ref.invoke(this, prototypeMethod,
                     null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2660,7 +2660,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         new Double(attrVal),
                         option
                     },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2729,7 +2729,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         new Integer(attrVal),
                         option
                     },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2797,7 +2797,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         attrVal,
                         option
                     },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2830,7 +2830,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         attrName,
                         option
                     },
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2862,7 +2862,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         propName,
                         value
                     },
-                    5236713392415115295L);
+                    -8468852106598365920L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2898,7 +2898,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         new Double(value),
                         units
                     },
-                    -2768138215406672759L);
+                    3486963776495565327L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2932,7 +2932,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         value,
                         units
                     },
-                    6022837847180107505L);
+                    7433744937646332153L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2999,7 +2999,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         bVal ? Boolean.TRUE : Boolean.FALSE,
                         updateOption
                     },
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3033,7 +3033,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         property,
                         wrapper
                     },
-                    -2407620936534270118L);
+                    2940748258295670375L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3065,7 +3065,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         property,
                         wrapper
                     },
-                    -8901376050866279444L);
+                    2910297070075763050L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3097,7 +3097,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         property,
                         value
                     },
-                    1622467642096612101L);
+                    5706148662631591811L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3161,7 +3161,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         property,
                         wrapper
                     },
-                    5158436362218599659L);
+                    8165452376820284984L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3295,7 +3295,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         useSet ? Boolean.TRUE : Boolean.FALSE,
                         value
                     },
-                    8008747526589881025L);
+                    -1007271929442772738L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3328,7 +3328,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         propName,
                         value
                     },
-                    4827184894220136376L);
+                    -2177800933555764655L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3455,7 +3455,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         reference,
                         updateOption
                     },
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3523,7 +3523,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         values,
                         units
                     },
-                    3198499368455584424L);
+                    8349183705495413171L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3561,7 +3561,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         propertyName,
                         wrapper
                     },
-                    -5244140366653402690L);
+                    -2543157343064370717L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3597,7 +3597,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         property,
                         wrapper
                     },
-                    8244379963344899497L);
+                    -9210544735764360182L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3629,7 +3629,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         propName,
                         expression
                     },
-                    5917245088391048399L);
+                    -6250983762101126578L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3661,7 +3661,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         propName,
                         value
                     },
-                    4566976327970482798L);
+                    -5573862569263110895L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3818,7 +3818,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         title,
                         option
                     },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3855,7 +3855,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         timeString,
                         updateOption
                     },
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3891,7 +3891,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         timeObj,
                         updateOption
                     },
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3931,7 +3931,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         new Double(value),
                         updateOption
                     },
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3969,7 +3969,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         new Integer(value),
                         updateOption
                     },
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4005,7 +4005,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         value,
                         updateOption
                     },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4040,7 +4040,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         new Integer(index),
                         updateOption
                     },
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4074,7 +4074,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         info,
                         updateOption
                     },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4110,7 +4110,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
                         type,
                         lockFlag ? Boolean.TRUE : Boolean.FALSE
                     },
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4142,7 +4142,7 @@ public final class BasePropertyTable_impl_Stub extends RemoteStub
             // tag is declared on TaggedObject. The result is cast to garnerix.Tag unchanged.
             return (garnerix.Tag) ref.invoke(this, tagMethod,
                     null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -170,7 +170,7 @@ public final class BaseSession_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             // A result of the wrong type raises ClassCastException, which the RuntimeException
             // clause passes through.
             return ((Tag) result);
@@ -207,7 +207,7 @@ public final class BaseSession_impl_Stub extends RemoteStub
      */
     public TaggedObjectManager taggedObjectManager() throws RemoteException {
         try {
-            Object result = ref.invoke(this, $method_taggedObjectManager_8, null, 8483498780428403290L);
+            Object result = ref.invoke(this, $method_taggedObjectManager_8, null, 3036214449018755590L);
             return ((TaggedObjectManager) result);
         } catch (RuntimeException e) {
             throw e;

@@ -155,7 +155,7 @@ public final class BasicEffectivityBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class BasicEffectivityBuilder_impl_Stub extends RemoteStub
      */
     public void updateBuilderDetails(CollaborativeDesign modifiedDesign, String mode, String[] workflowSubstitutes) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_updateBuilderDetails_7, new Object[] {modifiedDesign, mode, workflowSubstitutes}, -4916676116374756115L);
+            ref.invoke(this, $method_updateBuilderDetails_7, new Object[] {modifiedDesign, mode, workflowSubstitutes}, 2988264902713859996L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class BasicEffectivityBuilder_impl_Stub extends RemoteStub
      */
     public void updateBuilderDetails(CollaborativeDesign modifiedDesign, String[] workflowSubstitutes) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_updateBuilderDetails_8, new Object[] {modifiedDesign, workflowSubstitutes}, 4272070112457565734L);
+            ref.invoke(this, $method_updateBuilderDetails_8, new Object[] {modifiedDesign, workflowSubstitutes}, -8198342121488300667L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

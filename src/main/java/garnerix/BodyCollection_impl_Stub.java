@@ -65,7 +65,7 @@ public final class BodyCollection_impl_Stub extends RemoteStub implements BodyCo
     {
         try
         {
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {objIter}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {objIter}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (RuntimeException e)
@@ -131,7 +131,7 @@ public final class BodyCollection_impl_Stub extends RemoteStub implements BodyCo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createFlatteningBuilder_2, null, 8515891497666610815L);
+            Object $result = ref.invoke(this, $method_createFlatteningBuilder_2, null, 1566272803528575288L);
             return ((FlatteningBuilder)$result);
         }
         catch (RuntimeException e)
@@ -157,7 +157,7 @@ public final class BodyCollection_impl_Stub extends RemoteStub implements BodyCo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createFourPointSurfaceBuilder_3, null, -1690933282181489398L);
+            Object $result = ref.invoke(this, $method_createFourPointSurfaceBuilder_3, null, 6910537240317072718L);
             return ((FourPointSurfaceBuilder)$result);
         }
         catch (RuntimeException e)
@@ -183,7 +183,7 @@ public final class BodyCollection_impl_Stub extends RemoteStub implements BodyCo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createSurfaceUvdirectionBuilder_4, null, 5420158120135384385L);
+            Object $result = ref.invoke(this, $method_createSurfaceUvdirectionBuilder_4, null, -5854443794144814519L);
             return ((SurfaceUVDirectionBuilder)$result);
         }
         catch (RuntimeException e)
@@ -209,7 +209,7 @@ public final class BodyCollection_impl_Stub extends RemoteStub implements BodyCo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_5, new java.lang.Object[] {objName}, -2154374492630076207L);
+            Object $result = ref.invoke(this, $method_findObject_5, new java.lang.Object[] {objName}, -8959557009358572270L);
             return ((Body)$result);
         }
         catch (RuntimeException e)
@@ -235,7 +235,7 @@ public final class BodyCollection_impl_Stub extends RemoteStub implements BodyCo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_6, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (RuntimeException e)

@@ -125,7 +125,7 @@ public final class BodyDumbRule_impl_Stub extends RemoteStub implements BodyDumb
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getData_2, null, 9017177065135151927L);
+            Object $result = ref.invoke(this, $method_getData_2, null, 2314201688427396344L);
             return ((garnerix.Body[])$result);
         }
         catch (RuntimeException e)
@@ -201,7 +201,7 @@ public final class BodyDumbRule_impl_Stub extends RemoteStub implements BodyDumb
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+            Object $result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
             return ((garnerix.SelectionIntentRule.RuleType)$result);
         }
         catch (RuntimeException e)

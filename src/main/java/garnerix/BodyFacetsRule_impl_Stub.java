@@ -121,7 +121,7 @@ public final class BodyFacetsRule_impl_Stub extends RemoteStub implements BodyFa
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getData_2, null, -2809230494734582398L);
+            Object $result = ref.invoke(this, $method_getData_2, null, 2161764094465420213L);
             return ((garnerix.NXObject[])$result);
         }
         catch (RuntimeException e)

@@ -145,7 +145,7 @@ public final class BodyFeatureRule_impl_Stub extends RemoteStub implements BodyF
     {
         try
         {
-            Object result = ref.invoke(this, $getData$, null, -5222947490990950046L);
+            Object result = ref.invoke(this, $getData$, null, -8189009071749839473L);
             // A result of another array type throws ClassCastException, which passes through the
             // RuntimeException clause.
             return ((Feature[])result);
@@ -242,7 +242,7 @@ public final class BodyFeatureRule_impl_Stub extends RemoteStub implements BodyF
     {
         try
         {
-            Object result = ref.invoke(this, $type$, null, -2592223375302443538L);
+            Object result = ref.invoke(this, $type$, null, 8719725411067762704L);
             // The rule type comes back as an object and is only cast. The stub does not check it.
             return ((SelectionIntentRule.RuleType)result);
         }

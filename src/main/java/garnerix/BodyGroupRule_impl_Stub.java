@@ -142,7 +142,7 @@ public final class BodyGroupRule_impl_Stub extends RemoteStub implements BodyGro
         {
             // Unlike the shared methods, getData here has its own key, distinct from the getData
             // of the feature-rule stub. It must match what the server uses for this signature.
-            Object result = ref.invoke(this, $getData$, null, 6770361530397559187L);
+            Object result = ref.invoke(this, $getData$, null, -2834721221030257095L);
             // A result of another type fails the cast with ClassCastException, which the first
             // clause rethrows unchanged.
             return ((Group[])result);
@@ -238,7 +238,7 @@ public final class BodyGroupRule_impl_Stub extends RemoteStub implements BodyGro
     {
         try
         {
-            Object result = ref.invoke(this, $type$, null, -2592223375302443538L);
+            Object result = ref.invoke(this, $type$, null, 8719725411067762704L);
             // The returned rule type is only cast, never checked.
             return ((SelectionIntentRule.RuleType)result);
         }

@@ -92,7 +92,7 @@ final public class BodyList_impl_Stub
             // The long passed to invoke identifies this exact overload to the remote side. It must
             // stay paired with the Method it accompanies, or the server will dispatch the wrong
             // operation or reject the call.
-            ref.invoke(this, $method_append_1, new Object[] {body}, 2762513602896572820L);
+            ref.invoke(this, $method_append_1, new Object[] {body}, -614186049996646635L);
         } catch (RuntimeException e) {
             // Catch order matters: unchecked, remote and NX exceptions are rethrown unchanged, and
             // only the final catch-all sees anything else.
@@ -109,7 +109,7 @@ final public class BodyList_impl_Stub
     }
     public void append(Body[] bodies) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_append_2, new Object[] {bodies}, -1842768290042321716L);
+            ref.invoke(this, $method_append_2, new Object[] {bodies}, 1400436330040324940L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -136,7 +136,7 @@ final public class BodyList_impl_Stub
     }
     public void clear(ObjectList.DeleteOption option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_clear_4, new Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_4, new Object[] {option}, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -177,7 +177,7 @@ final public class BodyList_impl_Stub
     }
     public void erase(int index, ObjectList.DeleteOption option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_erase_7, new Object[] {new Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_7, new Object[] {new Integer(index), option}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -190,7 +190,7 @@ final public class BodyList_impl_Stub
     }
     public void erase(Body body) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_erase_8, new Object[] {body}, 6157266263607722776L);
+            ref.invoke(this, $method_erase_8, new Object[] {body}, 7080001639565230436L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -203,7 +203,7 @@ final public class BodyList_impl_Stub
     }
     public void erase(Body body, ObjectList.DeleteOption option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_erase_9, new Object[] {body, option}, 2968944971125357576L);
+            ref.invoke(this, $method_erase_9, new Object[] {body, option}, 1784698116097749796L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -218,7 +218,7 @@ final public class BodyList_impl_Stub
         try {
             // The result comes back as an Object and is unboxed here. A null or non-Integer reply
             // raises a RuntimeException, which the first catch rethrows unchanged.
-            java.lang.Object $result = ref.invoke(this, $method_findIndex_10, new Object[] {body}, 7054488084896200748L);
+            java.lang.Object $result = ref.invoke(this, $method_findIndex_10, new Object[] {body}, -1523944741239705025L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ final public class BodyList_impl_Stub
     }
     public Body findItem(int index) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_findItem_11, new Object[] {new Integer(index)}, 4301919892741121513L);
+            java.lang.Object $result = ref.invoke(this, $method_findItem_11, new Object[] {new Integer(index)}, 827977582070015195L);
             // A null reply casts to null and is returned as is, so callers must handle a missing
             // Body themselves.
             return (Body) $result;
@@ -248,7 +248,7 @@ final public class BodyList_impl_Stub
     }
     public Body[] getContents() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getContents_12, null, 7176208881836118659L);
+            java.lang.Object $result = ref.invoke(this, $method_getContents_12, null, 6718169052247276162L);
             // The reply must be a Body array. Any other array type fails the cast with
             // ClassCastException, which is rethrown unchanged.
             return (garnerix.Body[]) $result;
@@ -264,7 +264,7 @@ final public class BodyList_impl_Stub
     }
     public void insert(int index, Body body) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_insert_13, new Object[] {new Integer(index), body}, 4751921935782526883L);
+            ref.invoke(this, $method_insert_13, new Object[] {new Integer(index), body}, 7021789269719813420L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -347,7 +347,7 @@ final public class BodyList_impl_Stub
     }
     public void setContents(Body[] bodies) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setContents_19, new Object[] {bodies}, -13684433338561035L);
+            ref.invoke(this, $method_setContents_19, new Object[] {bodies}, -1439780671322289928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -377,7 +377,7 @@ final public class BodyList_impl_Stub
         try {
             // Both bodies are sent as given, in order. No check for null or for two identical
             // bodies is made on this side.
-            ref.invoke(this, $method_swap_21, new Object[] {first, second}, 8031346106097799208L);
+            ref.invoke(this, $method_swap_21, new Object[] {first, second}, -2839711623673785934L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -390,7 +390,7 @@ final public class BodyList_impl_Stub
     }
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (RuntimeException e) {
             throw e;

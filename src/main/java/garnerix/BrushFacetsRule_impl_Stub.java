@@ -135,7 +135,7 @@ public final  class BrushFacetsRule_impl_Stub extends java.rmi.server.RemoteStub
 		BrushFacetsRule.Data retnVal;
 		try
 		{
-			Object result = ref.invoke(this, $method_getData_2, null, 7553486778931480755L);
+			Object result = ref.invoke(this, $method_getData_2, null, 6762758905660450237L);
 			retnVal = (BrushFacetsRule.Data)(result);
 		}
 

@@ -87,7 +87,7 @@ public final  class Builder_impl_Stub extends java.rmi.server.RemoteStub impleme
 		{
 			// The long is the method hash sent with the call and must equal the server's value for
 			// this signature.
-			Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			// A null result passes this cast. A result of any other type throws
 			// ClassCastException, which the first catch rethrows unchanged.
 			retnVal = (garnerix.NXObject)(result);
@@ -153,7 +153,7 @@ public final  class Builder_impl_Stub extends java.rmi.server.RemoteStub impleme
 		garnerix.NXObject[] retnVal;
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			// The server must return an array whose runtime type is NXObject[] or a subtype,
 			// because a plain Object[] fails this cast.
 			retnVal = (garnerix.NXObject[])(result);
@@ -187,7 +187,7 @@ public final  class Builder_impl_Stub extends java.rmi.server.RemoteStub impleme
 		garnerix.NXObject retnVal;
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			retnVal = (garnerix.NXObject)(result);
 		}
 
@@ -309,7 +309,7 @@ public final  class Builder_impl_Stub extends java.rmi.server.RemoteStub impleme
 		garnerix.Tag retnVal;
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
 			retnVal = (garnerix.Tag)(result);
 		}
 

@@ -71,7 +71,7 @@ public final  class CDF_impl_Stub extends java.rmi.server.RemoteStub implements 
 		{
 			// The long is the method hash sent with the call and must equal the server's value for
 			// this signature.
-			Object result = ref.invoke(this, $method_getColorDefinitions_0, null, 1939561613930316151L);
+			Object result = ref.invoke(this, $method_getColorDefinitions_0, null, 8770531244404917099L);
 			// The server must return an array whose runtime type is ColorDefinition[] or a
 			// subtype. A null result passes the cast.
 			retnVal = (garnerix.ColorDefinition[])(result);
@@ -165,7 +165,7 @@ public final  class CDF_impl_Stub extends java.rmi.server.RemoteStub implements 
 		garnerix.Tag retnVal;
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
 			retnVal = (garnerix.Tag)(result);
 		}
 

@@ -199,7 +199,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
             // For a no-argument method, null is passed as the argument array. The long is the
             // method hash that RemoteRef.invoke sends to identify the operation; it must stay
             // paired with the same Method, or the server cannot match the call.
-            return (CGMBuilder.ActionOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_action_0, null, 772843562859828669L);
+            return (CGMBuilder.ActionOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_action_0, null, 6438016152467544611L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -231,7 +231,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CGMBuilder.Color colors() throws RemoteException, NXException {
         try {
-            return (CGMBuilder.Color)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_colors_1, null, -2489915342797584526L);
+            return (CGMBuilder.Color)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_colors_1, null, -4545137304997517300L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -254,7 +254,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_commit_2, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_commit_2, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -272,7 +272,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CDF createCdf() throws RemoteException, NXException {
         try {
-            return (CDF)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_createCdf_3, null, -4967324560894729731L);
+            return (CDF)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_createCdf_3, null, -636018173863781070L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public WidthDefinition createWidthDefinition() throws RemoteException, NXException {
         try {
-            return (WidthDefinition)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_createWidthDefinition_4, null, -4417986242783824323L);
+            return (WidthDefinition)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_createWidthDefinition_4, null, 755543545479021735L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -369,7 +369,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CDF getCdf() throws RemoteException, NXException {
         try {
-            return (CDF)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_getCdf_8, null, -5931254371711855200L);
+            return (CDF)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_getCdf_8, null, -3287302872027415272L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -391,7 +391,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CGMBuilder_impl_Stub.$method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, CGMBuilder_impl_Stub.$method_getCommittedObjects_9, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_getObject_12, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_getObject_12, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public WidthDefinition getWidthDefinition() throws RemoteException, NXException {
         try {
-            return (WidthDefinition)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_getWidthDefinition_13, null, 2500153753674940239L);
+            return (WidthDefinition)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_getWidthDefinition_13, null, -5559300557383213791L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -481,7 +481,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CGMBuilder.ImageResolutionOption imageResolution() throws RemoteException, NXException {
         try {
-            return (CGMBuilder.ImageResolutionOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_imageResolution_14, null, -9044912152550537979L);
+            return (CGMBuilder.ImageResolutionOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_imageResolution_14, null, -7036455650043877106L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -499,7 +499,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CGMBuilder.MultipleOption multiple() throws RemoteException, NXException {
         try {
-            return (CGMBuilder.MultipleOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_multiple_15, null, -8937683364791046998L);
+            return (CGMBuilder.MultipleOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_multiple_15, null, 1568232146739267863L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -535,7 +535,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CGMBuilder.OutputTextOption outputText() throws RemoteException, NXException {
         try {
-            return (CGMBuilder.OutputTextOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_outputText_17, null, -7026036128865532539L);
+            return (CGMBuilder.OutputTextOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_outputText_17, null, -9221389496860755052L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -613,7 +613,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CGMBuilder.RelationOption relation() throws RemoteException, NXException {
         try {
-            return (CGMBuilder.RelationOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_relation_21, null, -5413772751945484313L);
+            return (CGMBuilder.RelationOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_relation_21, null, -1534234570556294931L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -651,7 +651,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setAction(final CGMBuilder.ActionOption actionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setAction_23, new Object[] { actionOption }, -5505974407121490636L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setAction_23, new Object[] { actionOption }, 7100671078178527553L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -669,7 +669,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setColors(final CGMBuilder.Color color) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setColors_24, new Object[] { color }, 3212606593156590976L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setColors_24, new Object[] { color }, 8282874127574533058L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setImageResolution(final CGMBuilder.ImageResolutionOption imageResolutionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setImageResolution_29, new Object[] { imageResolutionOption }, 6302637228943895038L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setImageResolution_29, new Object[] { imageResolutionOption }, 4592554683430974294L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -783,7 +783,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setMultiple(final CGMBuilder.MultipleOption multipleOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setMultiple_30, new Object[] { multipleOption }, 5735535047220003984L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setMultiple_30, new Object[] { multipleOption }, 1388155562013878724L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -819,7 +819,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setOutputText(final CGMBuilder.OutputTextOption outputTextOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setOutputText_32, new Object[] { outputTextOption }, -8017954267448304620L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setOutputText_32, new Object[] { outputTextOption }, -1735697695121597099L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setRelation(final CGMBuilder.RelationOption relationOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setRelation_34, new Object[] { relationOption }, -9036650694177958040L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setRelation_34, new Object[] { relationOption }, 8541224385633282262L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -911,7 +911,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setSize(final CGMBuilder.SizeOption sizeOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setSize_37, new Object[] { sizeOption }, 3373886898173061223L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setSize_37, new Object[] { sizeOption }, -4582529213681163241L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setUnits(final CGMBuilder.UnitsOption unitsOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setUnits_38, new Object[] { unitsOption }, 2351952224443112947L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setUnits_38, new Object[] { unitsOption }, -2680700982808702739L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setVdcCoordinates(final CGMBuilder.Vdc vdc) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setVdcCoordinates_39, new Object[] { vdc }, 3015010601590784130L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setVdcCoordinates_39, new Object[] { vdc }, 1413330888340541087L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -965,7 +965,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public void setWidths(final CGMBuilder.Width width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setWidths_40, new Object[] { width }, -646885128130682667L);
+            this.ref.invoke(this, CGMBuilder_impl_Stub.$method_setWidths_40, new Object[] { width }, 1083654667408349536L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1060,7 +1060,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CGMBuilder.SizeOption size() throws RemoteException, NXException {
         try {
-            return (CGMBuilder.SizeOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_size_45, null, -1125301692444242294L);
+            return (CGMBuilder.SizeOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_size_45, null, 4955896830672117330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1078,7 +1078,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public PlotSourceBuilder sourceBuilder() throws RemoteException, NXException {
         try {
-            return (PlotSourceBuilder)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_sourceBuilder_46, null, -4209308931835684092L);
+            return (PlotSourceBuilder)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_sourceBuilder_46, null, 6027124532088364673L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1098,7 +1098,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
         try {
             // The Tag is cast from the unmarshalled reply. If the remote implementation returns
             // another type, the cast throws ClassCastException.
-            return (Tag)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_tag_47, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_tag_47, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1135,7 +1135,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CGMBuilder.UnitsOption units() throws RemoteException, NXException {
         try {
-            return (CGMBuilder.UnitsOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_units_49, null, -2626925982963784935L);
+            return (CGMBuilder.UnitsOption)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_units_49, null, -5766122987837392928L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1174,7 +1174,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CGMBuilder.Vdc vdcCoordinates() throws RemoteException, NXException {
         try {
-            return (CGMBuilder.Vdc)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_vdcCoordinates_51, null, 7203932550499556759L);
+            return (CGMBuilder.Vdc)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_vdcCoordinates_51, null, 2834852073942222826L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1192,7 +1192,7 @@ public final class CGMBuilder_impl_Stub extends RemoteStub implements CGMBuilder
     
     public CGMBuilder.Width widths() throws RemoteException, NXException {
         try {
-            return (CGMBuilder.Width)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_widths_52, null, 6540376688188311379L);
+            return (CGMBuilder.Width)this.ref.invoke(this, CGMBuilder_impl_Stub.$method_widths_52, null, 7708256270854185208L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -483,7 +483,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_createAttributeIterator_2,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -504,7 +504,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_3,
-		       new Object[] { type }, 2540559065257110566L);
+		       new Object[] { type }, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -525,7 +525,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_4,
-		       new Object[] { type, option }, -7627909250722325930L);
+		       new Object[] { type, option }, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
-		       new Object[] { type, title }, -4454917700622718046L);
+		       new Object[] { type, title }, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
-		       new Object[] { type, title, option }, 4711428786470844550L);
+		       new Object[] { type, title, option }, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteUserAttribute_7,
-		       new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+		       new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_8,
-		       new Object[] { iterator, option }, 4590946589394693138L);
+		       new Object[] { iterator, option }, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -626,7 +626,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_9,
-		       new Object[] { type, option }, -7275735447494034046L);
+		       new Object[] { type, option }, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -663,7 +663,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 						    NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_findObject_11,
-					new Object[] { name }, -3409394522645806923L);
+					new Object[] { name }, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -684,7 +684,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getAttributeTitlesByType_12,
-					new Object[] { type }, 8966090529486634491L);
+					new Object[] { type }, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -728,7 +728,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_14,
-					new Object[] { title, new Integer(index) }, 7141682371200124980L);
+					new Object[] { title, new Integer(index) }, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -748,7 +748,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getDirections_15,
-					null, -2617153826692568258L);
+					null, 5907343485575644078L);
 	    return ((CoordinateSystem.DirectionsData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -810,7 +810,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_18,
-					new Object[] { iterator }, 4197673771414268998L);
+					new Object[] { iterator }, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -976,7 +976,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getTimeAttribute_26,
-					new Object[] { format, title }, -3846257499006428127L);
+					new Object[] { format, title }, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1021,7 +1021,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	    Object $result = ref.invoke(this, $method_getUserAttribute_28,
 					new Object[] { title, type,
 						       new Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1047,7 +1047,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	    Object $result = ref.invoke(this, $method_getUserAttribute_29,
 					new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE,
 						       type },
-					356200696184597457L);
+					846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1072,7 +1072,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 					$method_getUserAttributeAsString_30,
 					new Object[] { title, type,
 						       new Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1093,7 +1093,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_31,
-					new Object[] { iterator }, -5658053884412633634L);
+					new Object[] { iterator }, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1114,7 +1114,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_32,
-					new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+					new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1135,7 +1135,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_33,
-					new Object[] { type }, 8644268735169287136L);
+					new Object[] { type }, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1157,7 +1157,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_34,
-					new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+					new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1179,7 +1179,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeLock_35,
-					new Object[] { title, type }, -6453499193578888916L);
+					new Object[] { title, type }, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1201,7 +1201,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeSize_36,
-					new Object[] { title, type }, 1928812896862419683L);
+					new Object[] { title, type }, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1222,7 +1222,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(
 		this, $method_getUserAttributeSourceObjects_37,
-		null, 7774899589764208294L);
+		null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1242,7 +1242,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_38,
-					null, 7391125828068073542L);
+					null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1263,7 +1263,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributes_39,
-					new Object[] { iterator }, 7881420021007476503L);
+					new Object[] { iterator }, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1284,7 +1284,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributes_40,
-					new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+					new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1308,7 +1308,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 					$method_getUserAttributes_41,
 					new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE,
 						       secondFlag ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1353,7 +1353,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 					$method_hasUserAttribute_43,
 					new Object[] { title, type,
 						       new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1374,7 +1374,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_hasUserAttribute_44,
-					new Object[] { iterator }, -4607875926362227569L);
+					new Object[] { iterator }, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1525,7 +1525,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 							  NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_lineFont_52,
-					null, 4896220590600533617L);
+					null, -8365500615046578178L);
 	    return ((DisplayableObject.ObjectFont) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1545,7 +1545,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_lineWidth_53,
-					null, 5398851745410153212L);
+					null, 1398334991905920962L);
 	    return ((DisplayableObject.ObjectWidth) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1584,7 +1584,7 @@ public final class CartesianCoordinateSystem_impl_Stub
     public Point3d nameLocation() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_nameLocation_55,
-					null, 40212054936267769L);
+					null, -3973879477625930246L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1603,7 +1603,7 @@ public final class CartesianCoordinateSystem_impl_Stub
     public NXMatrix orientation() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_orientation_56,
-					null, 2265911889053878902L);
+					null, 8782046411114449795L);
 	    return ((NXMatrix) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1622,7 +1622,7 @@ public final class CartesianCoordinateSystem_impl_Stub
     public Point3d origin() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_origin_57,
-					null, -879993781835350657L);
+					null, -210801436648717848L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1642,7 +1642,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 					      NXException {
 	try {
 	    Object $result = ref.invoke(this,
-					$method_owningComponent_58, null, 4968252936134979067L);
+					$method_owningComponent_58, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1661,7 +1661,7 @@ public final class CartesianCoordinateSystem_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_owningPart_59,
-					null, -2846167041302508413L);
+					null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1753,7 +1753,7 @@ public final class CartesianCoordinateSystem_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_prototype_64,
-					null, -7267073629050160450L);
+					null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1845,7 +1845,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_replaceParameters_69,
-		       new Object[] { other }, -5505371860453502022L);
+		       new Object[] { other }, -992575156134672008L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1903,7 +1903,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setAttribute_72,
-		       new Object[] { title, new Double(value), option }, -7755368774962211737L);
+		       new Object[] { title, new Double(value), option }, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1945,7 +1945,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	    ref.invoke(this, $method_setAttribute_74, new Object[] { title,
 								     new Integer(value),
 								     option },
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1985,7 +1985,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setAttribute_76,
-		       new Object[] { title, value, option }, -1064074083114560637L);
+		       new Object[] { title, value, option }, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2004,7 +2004,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setAttribute_77,
-		       new Object[] { title, option }, 7607025210749919027L);
+		       new Object[] { title, option }, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2028,7 +2028,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 		       $method_setBooleanUserAttribute_78,
 		       new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE,
 				      option },
-		       8417716889978431956L);
+		       2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2066,7 +2066,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setDirections_80,
-		       new Object[] { xDirection, yDirection }, -6781169003823324138L);
+		       new Object[] { xDirection, yDirection }, -8521239821185051801L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2121,7 +2121,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setLineFont_83,
-		       new Object[] { font }, -7964986021462190039L);
+		       new Object[] { font }, 1955866609264335898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2140,7 +2140,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setLineWidth_84,
-		       new Object[] { width }, -344115075704099373L);
+		       new Object[] { width }, 3439224491486175973L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2177,7 +2177,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setNameLocation_86,
-		       new Object[] { location }, -8002701940931850607L);
+		       new Object[] { location }, -2041173556235171466L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2196,7 +2196,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 						NXException {
 	try {
 	    ref.invoke(this, $method_setOrigin_87,
-		       new Object[] { origin }, -6117881989354269663L);
+		       new Object[] { origin }, -2225491736455923798L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2254,7 +2254,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_90,
-		       new Object[] { title, value, option }, 4912287898080699020L);
+		       new Object[] { title, value, option }, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2293,7 +2293,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_92,
-		       new Object[] { title, value, option }, 7262290893136814607L);
+		       new Object[] { title, value, option }, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2314,7 +2314,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    ref.invoke(this,
 		       $method_setTimeUserAttribute_93,
-		       new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+		       new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2337,7 +2337,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    ref.invoke(this,
 		       $method_setTimeUserAttribute_94,
-		       new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+		       new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2357,7 +2357,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_95,
-		       new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+		       new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2378,7 +2378,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_96,
-		       new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+		       new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2398,7 +2398,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_97,
-		       new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+		       new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2418,7 +2418,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_98,
-		       new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+		       new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2439,7 +2439,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    ref.invoke(this,
 		       $method_setUserAttribute_99,
-		       new Object[] { information, option }, -8654019734088449766L);
+		       new Object[] { information, option }, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2461,7 +2461,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	try {
 	    ref.invoke(this,
 		       $method_setUserAttributeLock_100,
-		       new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+		       new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2480,7 +2480,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setVisibility_101,
-		       new Object[] { visibility }, 8550409231649805688L);
+		       new Object[] { visibility }, -2214834149388721518L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2498,7 +2498,7 @@ public final class CartesianCoordinateSystem_impl_Stub
     public Tag tag() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_tag_102,
-					null, -2246535990377579563L);
+					null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2572,7 +2572,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_update_106,
-					null, 4777486271080609444L);
+					null, -8265208483768029393L);
 	    return ((SmartObject.UpdateOption) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2592,7 +2592,7 @@ public final class CartesianCoordinateSystem_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_visibility_107,
-					null, -1069748570403382125L);
+					null, -4629939780511863652L);
 	    return ((SmartObject.VisibilityOption) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -243,7 +243,7 @@ public final class Catiav4Creator_impl_Stub extends RemoteStub implements Catiav
 		{
 			// The long is the method hash the server uses to pick the target method. It must match
 			// the server's value for this exact signature, or the call fails.
-			return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -298,7 +298,7 @@ public final class Catiav4Creator_impl_Stub extends RemoteStub implements Catiav
 	{
 		try
 		{
-			return (ObjectSelector) ref.invoke(this, $method_exportSelectionBlock_2, null, -606352749238754546L);
+			return (ObjectSelector) ref.invoke(this, $method_exportSelectionBlock_2, null, -3854230793654740522L);
 		}
 		catch (RuntimeException e)
 		{
@@ -350,7 +350,7 @@ public final class Catiav4Creator_impl_Stub extends RemoteStub implements Catiav
 		{
 			// The server's result must already be an NXObject[]; an array of another component
 			// type fails the cast.
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -374,7 +374,7 @@ public final class Catiav4Creator_impl_Stub extends RemoteStub implements Catiav
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -576,7 +576,7 @@ public final class Catiav4Creator_impl_Stub extends RemoteStub implements Catiav
 		{
 			// The enum argument is sent as given, null included; the stub does no checking.
 			ref.invoke(this, $method_setWriteSolidAs_13, new Object[]
-			{ arg0 }, 2818604525254721238L);
+			{ arg0 }, 446200300872758021L);
 		}
 		catch (RuntimeException e)
 		{
@@ -648,7 +648,7 @@ public final class Catiav4Creator_impl_Stub extends RemoteStub implements Catiav
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -721,7 +721,7 @@ public final class Catiav4Creator_impl_Stub extends RemoteStub implements Catiav
 	{
 		try
 		{
-			return (Catiav4Creator.SolidBodyOutputOption) ref.invoke(this, $method_writeSolidAs_19, null, -3998385400450368953L);
+			return (Catiav4Creator.SolidBodyOutputOption) ref.invoke(this, $method_writeSolidAs_19, null, -7807891847031138533L);
 		}
 		catch (RuntimeException e)
 		{

@@ -114,7 +114,7 @@ public final class Catiav4Importer_impl_Stub extends java.rmi.server.RemoteStub 
         {
             // The long is the method hash sent to the server to pick the target; it must match the
             // hash the server computes for Builder.commit() or the call fails on the remote side.
-            java.lang.Object ret = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object ret = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -190,7 +190,7 @@ public final class Catiav4Importer_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            java.lang.Object ret = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            java.lang.Object ret = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[]) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -215,7 +215,7 @@ public final class Catiav4Importer_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            java.lang.Object ret = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            java.lang.Object ret = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -609,7 +609,7 @@ public final class Catiav4Importer_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            java.lang.Object ret = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            java.lang.Object ret = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return (Tag) ret;
         }
         catch (java.lang.RuntimeException e)

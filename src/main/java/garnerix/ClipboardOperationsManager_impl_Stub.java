@@ -58,7 +58,7 @@ class ClipboardOperationsManager_impl_Stub
 	try {
 	    // Null means the method takes no arguments. The long is the method hash the server
 	    // dispatches on.
-	    Object $result = ref.invoke(this, $method_createCopyCutBuilder_0, null, 6042812999265779608L);
+	    Object $result = ref.invoke(this, $method_createCopyCutBuilder_0, null, 1585602281461093969L);
 	    return ((garnerix.gateway.CopyCutBuilder) $result);
 	} catch (RuntimeException e) {
 	    // Runtime, remote and NX exceptions pass through unchanged. Any other checked exception
@@ -79,7 +79,7 @@ class ClipboardOperationsManager_impl_Stub
     {
 	try {
 	    // Same dispatch as above, with its own hash for createPasteBuilder.
-	    Object $result = ref.invoke(this, $method_createPasteBuilder_1, null, 9039453740127443234L);
+	    Object $result = ref.invoke(this, $method_createPasteBuilder_1, null, 9094870172042625252L);
 	    return ((garnerix.gateway.PasteBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -98,7 +98,7 @@ class ClipboardOperationsManager_impl_Stub
     {
 	try {
 	    // Same dispatch as above, with its own hash for createPasteSpecialBuilder.
-	    Object $result = ref.invoke(this, $method_createPasteSpecialBuilder_2, null, 8854800129869081645L);
+	    Object $result = ref.invoke(this, $method_createPasteSpecialBuilder_2, null, -1909589294476481313L);
 	    return ((garnerix.PasteSpecialBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -83,7 +83,7 @@ public final class CollaborativeContentManager_impl_Stub extends RemoteStub impl
             // The long is the method hash that the remote side uses to pick the method, so it is
             // tied to this exact name and signature. A call with no arguments passes null, not an
             // empty array.
-            Object result = ref.invoke(this, $method_collaborativeDesigns_0, null, -4442770259788910137L);
+            Object result = ref.invoke(this, $method_collaborativeDesigns_0, null, -3327275142783229790L);
             return ((garnerix.CollaborativeDesignCollection) result);
         } catch (RuntimeException e) {
             throw e;
@@ -98,7 +98,7 @@ public final class CollaborativeContentManager_impl_Stub extends RemoteStub impl
         try {
             // A result of the wrong type fails this cast with ClassCastException, which the
             // RuntimeException clause lets through.
-            Object result = ref.invoke(this, $method_createAbsolutePositionBuilder_1, new Object[] {part}, -3250960114010536820L);
+            Object result = ref.invoke(this, $method_createAbsolutePositionBuilder_1, new Object[] {part}, -771159482688015286L);
             return ((garnerix.assemblies.AbsolutePositionBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -113,7 +113,7 @@ public final class CollaborativeContentManager_impl_Stub extends RemoteStub impl
 
     public garnerix.assemblies.CopyDesignElementBuilder createCopyDesignElementBuilder(garnerix.Part part) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createCopyDesignElementBuilder_2, new Object[] {part}, -3837647477509043968L);
+            Object result = ref.invoke(this, $method_createCopyDesignElementBuilder_2, new Object[] {part}, -1133235786971843113L);
             return ((garnerix.assemblies.CopyDesignElementBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class CollaborativeContentManager_impl_Stub extends RemoteStub impl
         try {
             // The arguments go in declaration order, part then type, matching the parameter
             // classes looked up for this method.
-            Object result = ref.invoke(this, $method_createDesignElementBuilder_3, new Object[] {part, type}, 4202695722871531724L);
+            Object result = ref.invoke(this, $method_createDesignElementBuilder_3, new Object[] {part, type}, -7566889555550937019L);
             return ((garnerix.assemblies.DesignElementBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class CollaborativeContentManager_impl_Stub extends RemoteStub impl
 
     public garnerix.assemblies.CreateOverridePartBuilder createOverridePartBuilder(garnerix.Part part) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createOverridePartBuilder_4, new Object[] {part}, -5797032853569920651L);
+            Object result = ref.invoke(this, $method_createOverridePartBuilder_4, new Object[] {part}, -1901350061989992820L);
             return ((garnerix.assemblies.CreateOverridePartBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -160,7 +160,7 @@ public final class CollaborativeContentManager_impl_Stub extends RemoteStub impl
 
     public garnerix.assemblies.PositioningGroupBuilder createPositioningGroupBuilder(garnerix.Part part, garnerix.assemblies.PositioningGroup positioningGroup) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createPositioningGroupBuilder_5, new Object[] {part, positioningGroup}, -5810801004098724113L);
+            Object result = ref.invoke(this, $method_createPositioningGroupBuilder_5, new Object[] {part, positioningGroup}, 4387540515631883352L);
             return ((garnerix.assemblies.PositioningGroupBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -175,7 +175,7 @@ public final class CollaborativeContentManager_impl_Stub extends RemoteStub impl
 
     public garnerix.assemblies.UpdateDesignElementPositionBuilder createUpdateDesignElementPositionBuilder(garnerix.Part part) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createUpdateDesignElementPositionBuilder_6, new Object[] {part}, -3255169542055282272L);
+            Object result = ref.invoke(this, $method_createUpdateDesignElementPositionBuilder_6, new Object[] {part}, 3847117207213997462L);
             return ((garnerix.assemblies.UpdateDesignElementPositionBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -190,7 +190,7 @@ public final class CollaborativeContentManager_impl_Stub extends RemoteStub impl
 
     public garnerix.assemblies.DeleteOverridePartBuilder deleteOverridePartBuilder(garnerix.Part part) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_deleteOverridePartBuilder_7, new Object[] {part}, 1872639095289474542L);
+            Object result = ref.invoke(this, $method_deleteOverridePartBuilder_7, new Object[] {part}, -4583373274261664969L);
             return ((garnerix.assemblies.DeleteOverridePartBuilder) result);
         } catch (RuntimeException e) {
             throw e;

@@ -52,7 +52,7 @@ public final class CollaborativeDesignCollection_impl_Stub extends RemoteStub im
      */
     public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -79,7 +79,7 @@ public final class CollaborativeDesignCollection_impl_Stub extends RemoteStub im
 
     public garnerix.assemblies.SubsetBuilder currentSubsetBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_currentSubsetBuilder_1, null, -3101650027337009113L);
+            Object result = ref.invoke(this, $method_currentSubsetBuilder_1, null, 6483146051039330247L);
             return ((garnerix.assemblies.SubsetBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -94,7 +94,7 @@ public final class CollaborativeDesignCollection_impl_Stub extends RemoteStub im
 
     public garnerix.TaggedObject find(java.lang.String name) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_find_2, new Object[] {name}, 7224835891905229250L);
+            Object result = ref.invoke(this, $method_find_2, new Object[] {name}, -4034355365017889054L);
             return ((garnerix.TaggedObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -111,7 +111,7 @@ public final class CollaborativeDesignCollection_impl_Stub extends RemoteStub im
         try {
             // A result that is not a CollaborativeDesign fails the cast with ClassCastException,
             // which passes through unwrapped.
-            Object result = ref.invoke(this, $method_findObject_3, new Object[] {name}, 3897241768140376048L);
+            Object result = ref.invoke(this, $method_findObject_3, new Object[] {name}, -5282810241949833131L);
             return ((garnerix.CollaborativeDesign) result);
         } catch (RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class CollaborativeDesignCollection_impl_Stub extends RemoteStub im
      */
     public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            Object result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         } catch (RuntimeException e) {
             throw e;

@@ -290,7 +290,7 @@ public final class CollaborativeDesign_impl_Stub
             // A null argument array is what a no-argument call sends. The long value identifies
             // the method to the server side of RemoteRef.invoke and must be the same value the
             // server expects for this Method. A mismatch fails the call remotely.
-            return ((AttributeGroupCollection) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_attributeGroups_0, (java.lang.Object[]) null, (long) -3724934028546676098L));
+            return ((AttributeGroupCollection) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_attributeGroups_0, (java.lang.Object[]) null, (long) -7530042174339004428L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -308,7 +308,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // The return value is cast to the declared type. A server result of another type fails
             // here with ClassCastException, and the first catch rethrows it unchanged.
-            return ((AttributeIterator) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_createAttributeIterator_1, (java.lang.Object[]) null, (long) -6276197994930682754L));
+            return ((AttributeIterator) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_createAttributeIterator_1, (java.lang.Object[]) null, (long) -6214887464616828193L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -326,7 +326,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // void calls ignore the value that invoke returns. The arguments are sent in
             // declaration order, matching the Method's parameter list.
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, (long) 2540559065257110566L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, (long) -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -344,7 +344,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // The Update.Option travels as an ordinary serialized argument. Its type must be
             // serializable, or marshalling fails before the server is reached.
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteAllAttributesByType_3, new java.lang.Object[] {type, option}, (long) -7627909250722325930L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteAllAttributesByType_3, new java.lang.Object[] {type, option}, (long) 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -360,7 +360,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title}, (long) -4454917700622718046L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title}, (long) 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -376,7 +376,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title, option}, (long) 4711428786470844550L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title, option}, (long) 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -394,7 +394,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // Primitive arguments are boxed to fit the Object array. On the server side invoke
             // unboxes them back to match the boolean parameter.
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteUserAttribute_6, new java.lang.Object[] {type, title, ((java.lang.Boolean)flag), option}, (long) -4661502532425831815L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteUserAttribute_6, new java.lang.Object[] {type, title, ((java.lang.Boolean)flag), option}, (long) 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -410,7 +410,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteUserAttributes_7, new java.lang.Object[] {iterator, option}, (long) 4590946589394693138L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteUserAttributes_7, new java.lang.Object[] {iterator, option}, (long) -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -426,7 +426,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteUserAttributes_8, new java.lang.Object[] {type, option}, (long) -7275735447494034046L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_deleteUserAttributes_8, new java.lang.Object[] {type, option}, (long) -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -444,7 +444,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // A null identifier is placed in the array as it is. Whether null is allowed is
             // decided by the remote implementation, not by this stub.
-            return ((INXObject) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_findObject_9, new java.lang.Object[] {identifier}, (long) -3409394522645806923L));
+            return ((INXObject) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_findObject_9, new java.lang.Object[] {identifier}, (long) -3413901819385761383L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -462,7 +462,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // An array result arrives through serialization, so the caller receives its own array
             // and its elements as deserialized. A null result passes through the cast as null.
-            return ((PartitionScheme[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getAllPartitionSchemes_10, (java.lang.Object[]) null, (long) -1765591570296292273L));
+            return ((PartitionScheme[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getAllPartitionSchemes_10, (java.lang.Object[]) null, (long) 4131895113643991678L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -478,7 +478,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, (long) 8966090529486634491L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, (long) -8096957707906306774L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -515,7 +515,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // An index is sent boxed as an Integer next to the title. The stub does not check its
             // range; the remote side does.
-            return ((NXObject.ComputationalTime) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, ((java.lang.Integer)index)}, (long) 7141682371200124980L));
+            return ((NXObject.ComputationalTime) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, ((java.lang.Integer)index)}, (long) -9105604156396432977L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -534,7 +534,7 @@ public final class CollaborativeDesign_impl_Stub
             // The arguments are sent in the order type, first, second, exactly as the Method was
             // resolved. Swapping the two Strings would not be caught here, because both have the
             // same type.
-            return ((ContentDefinition) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getContentDefinition_14, new java.lang.Object[] {type, first, second}, (long) -3743498217120618025L));
+            return ((ContentDefinition) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getContentDefinition_14, new java.lang.Object[] {type, first, second}, (long) 5285217277295899014L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -604,7 +604,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.NextUserAttributeData) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getNextUserAttribute_18, new java.lang.Object[] {iterator}, (long) 4197673771414268998L));
+            return ((NXObject.NextUserAttributeData) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getNextUserAttribute_18, new java.lang.Object[] {iterator}, (long) 5023078431455565646L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -718,7 +718,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.String) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getTimeAttribute_25, new java.lang.Object[] {format, title}, (long) -3846257499006428127L));
+            return ((java.lang.String) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getTimeAttribute_25, new java.lang.Object[] {format, title}, (long) -453871090779333749L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -750,7 +750,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttribute_27, new java.lang.Object[] {title, type, ((java.lang.Integer)index)}, (long) -5332330589662708094L));
+            return ((NXObject.AttributeInformation) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttribute_27, new java.lang.Object[] {title, type, ((java.lang.Integer)index)}, (long) -485210536500179476L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -770,7 +770,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttribute_28, new java.lang.Object[] {title, ((java.lang.Boolean)firstFlag), ((java.lang.Boolean)secondFlag), type}, (long) 356200696184597457L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttribute_28, new java.lang.Object[] {title, ((java.lang.Boolean)firstFlag), ((java.lang.Boolean)secondFlag), type}, (long) 846755009618061L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -786,7 +786,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.String) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeAsString_29, new java.lang.Object[] {title, type, ((java.lang.Integer)index)}, (long) -9066753105666238808L));
+            return ((java.lang.String) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeAsString_29, new java.lang.Object[] {title, type, ((java.lang.Integer)index)}, (long) 9054623126208426755L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -804,7 +804,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // This count is computed remotely from the serialized iterator's copy, and the result
             // is unboxed from an Integer.
-            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeCount_30, new java.lang.Object[] {iterator}, (long) -5658053884412633634L));
+            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeCount_30, new java.lang.Object[] {iterator}, (long) 1231178695493844318L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -820,7 +820,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeCount_31, new java.lang.Object[] {iterator, ((java.lang.Boolean)flag)}, (long) -1476868447504763559L));
+            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeCount_31, new java.lang.Object[] {iterator, ((java.lang.Boolean)flag)}, (long) 5748418555108143096L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -836,7 +836,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeCount_32, new java.lang.Object[] {type}, (long) 8644268735169287136L));
+            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeCount_32, new java.lang.Object[] {type}, (long) 6433593453934691524L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -854,7 +854,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // The type and both flags are forwarded in the order the Method was resolved. A null
             // reply fails on unboxing.
-            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] {type, ((java.lang.Boolean)firstFlag), ((java.lang.Boolean)secondFlag)}, (long) -8704412318312998576L));
+            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] {type, ((java.lang.Boolean)firstFlag), ((java.lang.Boolean)secondFlag)}, (long) -8044321282004741040L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -870,7 +870,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (boolean) ((java.lang.Boolean) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeLock_34, new java.lang.Object[] {title, type}, (long) -6453499193578888916L));
+            return (boolean) ((java.lang.Boolean) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeLock_34, new java.lang.Object[] {title, type}, (long) 6188506826022415793L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -886,7 +886,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeSize_35, new java.lang.Object[] {title, type}, (long) 1928812896862419683L));
+            return (int) ((java.lang.Integer) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeSize_35, new java.lang.Object[] {title, type}, (long) -2709959276390569118L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -902,7 +902,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeSourceObjects_36, (java.lang.Object[]) null, (long) 7774899589764208294L));
+            return ((NXObject[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributeSourceObjects_36, (java.lang.Object[]) null, (long) -8620249214859384988L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -918,7 +918,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributes_37, (java.lang.Object[]) null, (long) 7391125828068073542L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributes_37, (java.lang.Object[]) null, (long) -981187761819288271L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -934,7 +934,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributes_38, new java.lang.Object[] {iterator}, (long) 7881420021007476503L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributes_38, new java.lang.Object[] {iterator}, (long) 707788987346975775L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -950,7 +950,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributes_39, new java.lang.Object[] {((java.lang.Boolean)flag)}, (long) 8552258528942944805L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributes_39, new java.lang.Object[] {((java.lang.Boolean)flag)}, (long) 5517863202641522295L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -966,7 +966,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributes_40, new java.lang.Object[] {((java.lang.Boolean)firstFlag), ((java.lang.Boolean)secondFlag)}, (long) 4834257338700570819L));
+            return ((NXObject.AttributeInformation[]) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_getUserAttributes_40, new java.lang.Object[] {((java.lang.Boolean)firstFlag), ((java.lang.Boolean)secondFlag)}, (long) 5267770708042317600L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -998,7 +998,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (boolean) ((java.lang.Boolean) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_hasUserAttribute_42, new java.lang.Object[] {title, type, ((java.lang.Integer)index)}, (long) -470735600958629094L));
+            return (boolean) ((java.lang.Boolean) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_hasUserAttribute_42, new java.lang.Object[] {title, type, ((java.lang.Integer)index)}, (long) -3703283854243274429L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // hasUserAttribute sends only the iterator. The Boolean reply is unboxed, so a null
             // reply throws NullPointerException.
-            return (boolean) ((java.lang.Boolean) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_hasUserAttribute_43, new java.lang.Object[] {iterator}, (long) -4607875926362227569L));
+            return (boolean) ((java.lang.Boolean) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_hasUserAttribute_43, new java.lang.Object[] {iterator}, (long) -5252924270836935820L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1080,7 +1080,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Component) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_owningComponent_47, (java.lang.Object[]) null, (long) 4968252936134979067L));
+            return ((Component) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_owningComponent_47, (java.lang.Object[]) null, (long) -8411810703674314189L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1096,7 +1096,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((BasePart) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_owningPart_48, (java.lang.Object[]) null, (long) -2846167041302508413L));
+            return ((BasePart) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_owningPart_48, (java.lang.Object[]) null, (long) 6305021041428404355L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1164,7 +1164,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((INXObject) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_prototype_52, (java.lang.Object[]) null, (long) -7267073629050160450L));
+            return ((INXObject) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_prototype_52, (java.lang.Object[]) null, (long) -5500540302911962728L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1214,7 +1214,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setAttribute_55, new java.lang.Object[] {title, ((java.lang.Double)value), option}, (long) -7755368774962211737L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setAttribute_55, new java.lang.Object[] {title, ((java.lang.Double)value), option}, (long) -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1248,7 +1248,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setAttribute_57, new java.lang.Object[] {title, ((java.lang.Integer)value), option}, (long) 4603905822512745786L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setAttribute_57, new java.lang.Object[] {title, ((java.lang.Integer)value), option}, (long) -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1280,7 +1280,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setAttribute_59, new java.lang.Object[] {title, value, option}, (long) -1064074083114560637L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setAttribute_59, new java.lang.Object[] {title, value, option}, (long) -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1296,7 +1296,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setAttribute_60, new java.lang.Object[] {title, option}, (long) 7607025210749919027L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setAttribute_60, new java.lang.Object[] {title, option}, (long) 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1314,7 +1314,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // The index comes before the value here, unlike setAttribute, which takes a title and
             // then a value. Mixing up the int index and another int would not be detected.
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setBooleanUserAttribute_61, new java.lang.Object[] {title, ((java.lang.Integer)index), ((java.lang.Boolean)value), option}, (long) 8417716889978431956L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setBooleanUserAttribute_61, new java.lang.Object[] {title, ((java.lang.Integer)index), ((java.lang.Boolean)value), option}, (long) 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setReferenceAttribute_65, new java.lang.Object[] {title, value, option}, (long) 4912287898080699020L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setReferenceAttribute_65, new java.lang.Object[] {title, value, option}, (long) 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1410,7 +1410,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setTimeAttribute_67, new java.lang.Object[] {title, value, option}, (long) 7262290893136814607L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setTimeAttribute_67, new java.lang.Object[] {title, value, option}, (long) -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1426,7 +1426,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setTimeUserAttribute_68, new java.lang.Object[] {title, ((java.lang.Integer)index), value, option}, (long) -5923124656891760539L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setTimeUserAttribute_68, new java.lang.Object[] {title, ((java.lang.Integer)index), value, option}, (long) 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1445,7 +1445,7 @@ public final class CollaborativeDesign_impl_Stub
             // This overload is chosen at compile time by the static type of value. Passing null as
             // a String picks the String overload, and passing null as ComputationalTime picks this
             // one.
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setTimeUserAttribute_69, new java.lang.Object[] {title, ((java.lang.Integer)index), value, option}, (long) 2735613514334448292L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setTimeUserAttribute_69, new java.lang.Object[] {title, ((java.lang.Integer)index), value, option}, (long) 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1461,7 +1461,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_70, new java.lang.Object[] {title, ((java.lang.Integer)index), ((java.lang.Double)value), option}, (long) 5457694759429209833L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_70, new java.lang.Object[] {title, ((java.lang.Integer)index), ((java.lang.Double)value), option}, (long) 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1479,7 +1479,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // Both index and value are ints, so both are boxed as Integers. Their order in the
             // array is the only thing that tells them apart.
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_71, new java.lang.Object[] {title, ((java.lang.Integer)index), ((java.lang.Integer)value), option}, (long) 4710251787027695386L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_71, new java.lang.Object[] {title, ((java.lang.Integer)index), ((java.lang.Integer)value), option}, (long) -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1495,7 +1495,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_72, new java.lang.Object[] {title, ((java.lang.Integer)index), value, option}, (long) -7618728097972366873L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_72, new java.lang.Object[] {title, ((java.lang.Integer)index), value, option}, (long) -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1511,7 +1511,7 @@ public final class CollaborativeDesign_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_73, new java.lang.Object[] {title, ((java.lang.Integer)index), option}, (long) 7610510827761222140L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_73, new java.lang.Object[] {title, ((java.lang.Integer)index), option}, (long) -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1529,7 +1529,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // The whole AttributeInformation is serialized. Changes made to it after this call
             // returns do not reach the server.
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_74, new java.lang.Object[] {information, option}, (long) -8654019734088449766L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttribute_74, new java.lang.Object[] {information, option}, (long) -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class CollaborativeDesign_impl_Stub
     {
         try {
             // The locked flag is boxed and sent after the title and type.
-            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttributeLock_75, new java.lang.Object[] {title, type, ((java.lang.Boolean)locked)}, (long) -4541687205316891598L);
+            ref.invoke(this, CollaborativeDesign_impl_Stub.$method_setUserAttributeLock_75, new java.lang.Object[] {title, type, ((java.lang.Boolean)locked)}, (long) 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1564,7 +1564,7 @@ public final class CollaborativeDesign_impl_Stub
         try {
             // The Tag returned is a deserialized object or a remote stub, not a local handle
             // shared with the server.
-            return ((Tag) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_tag_76, (java.lang.Object[]) null, (long) -2246535990377579563L));
+            return ((Tag) ref.invoke(this, CollaborativeDesign_impl_Stub.$method_tag_76, (java.lang.Object[]) null, (long) -2743677114572716181L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -142,7 +142,7 @@ public final class ColorDefinition_impl_Stub extends RemoteStub implements Color
     
     public ColorDefinitionRgb getColorValues() throws RemoteException, NXException {
         try {
-            return (ColorDefinitionRgb) this.ref.invoke(this, methodGetColorValues, null, (long) -4332837174289527087L);
+            return (ColorDefinitionRgb) this.ref.invoke(this, methodGetColorValues, null, (long) -1441496829926360795L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class ColorDefinition_impl_Stub extends RemoteStub implements Color
     
     public void setColorValues(ColorDefinitionRgb values) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, methodSetColorValues, new Object[]{values}, (long) -6034524162169541521L);
+            this.ref.invoke(this, methodSetColorValues, new Object[]{values}, (long) 6957649751965158397L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class ColorDefinition_impl_Stub extends RemoteStub implements Color
     public Tag tag() throws RemoteException, NXException {
         try {
             // The cast assumes the server returns a Tag or null.
-            return (Tag) this.ref.invoke(this, methodTag, null, (long) -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, methodTag, null, (long) -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

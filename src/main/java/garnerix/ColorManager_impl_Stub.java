@@ -47,7 +47,7 @@ public final class ColorManager_impl_Stub extends RemoteStub implements ColorMan
     public NXColor find(int nameOrNumber) throws RemoteException, NXException {
         try {
             // The int is boxed as Integer because invoke takes an Object array.
-            return (NXColor) this.ref.invoke(this, methodFindIndex, new Object[]{new Integer(nameOrNumber)}, (long) -7205521239034318701L);
+            return (NXColor) this.ref.invoke(this, methodFindIndex, new Object[]{new Integer(nameOrNumber)}, (long) -4206158369092890825L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -63,7 +63,7 @@ public final class ColorManager_impl_Stub extends RemoteStub implements ColorMan
         try {
             // The String is forwarded as is, with no local check; null is passed through to the
             // server.
-            return (NXColor) this.ref.invoke(this, methodFindName, new Object[]{nameOrNumber}, (long) -167405472342860426L);
+            return (NXColor) this.ref.invoke(this, methodFindName, new Object[]{nameOrNumber}, (long) 5617482757784154482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -89,7 +89,7 @@ public final class ColorRegionRule_impl_Stub extends RemoteStub implements Color
     
     public IFacet getData() throws RemoteException, NXException {
         try {
-            return (IFacet) this.ref.invoke(this, methodGetData, null, (long) 4322438460482616330L);
+            return (IFacet) this.ref.invoke(this, methodGetData, null, (long) -1298394886636121914L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -192,7 +192,7 @@ public final class ColorWidth_impl_Stub extends RemoteStub implements ColorWidth
 		try {
 			// A null argument array is passed because the operation takes no parameters.
 			return (Tag) ref.invoke(this, $method_tag_4, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (RemoteException localRemoteException) {

@@ -465,7 +465,7 @@ public final class ContentDefinition_impl_Stub
         try {
             // A null argument array is how a no-argument call is passed to invoke. The result
             // comes back as Object and is cast to the declared type.
-            return (AttributeIterator)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -489,7 +489,7 @@ public final class ContentDefinition_impl_Stub
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The return value of invoke is ignored because the method is void.
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -511,7 +511,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -533,7 +533,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -554,7 +554,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -576,7 +576,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -598,7 +598,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -620,7 +620,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -643,7 +643,7 @@ public final class ContentDefinition_impl_Stub
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
             // If the server returns null, the cast passes null through to the caller.
-            return (INXObject)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_findObject_8, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_findObject_8, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -666,7 +666,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -711,7 +711,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, n }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, n }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -777,7 +777,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -925,7 +925,7 @@ public final class ContentDefinition_impl_Stub
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -969,7 +969,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttribute_23, new Object[] { s, attributeType, n }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttribute_23, new Object[] { s, attributeType, n }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -991,7 +991,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttribute_24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttribute_24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1013,7 +1013,7 @@ public final class ContentDefinition_impl_Stub
      */
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, attributeType, n }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, attributeType, n }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1035,7 +1035,7 @@ public final class ContentDefinition_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1056,7 +1056,7 @@ public final class ContentDefinition_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1077,7 +1077,7 @@ public final class ContentDefinition_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1098,7 +1098,7 @@ public final class ContentDefinition_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1119,7 +1119,7 @@ public final class ContentDefinition_impl_Stub
      */
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1140,7 +1140,7 @@ public final class ContentDefinition_impl_Stub
      */
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1162,7 +1162,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1183,7 +1183,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1204,7 +1204,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1225,7 +1225,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributes_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributes_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1246,7 +1246,7 @@ public final class ContentDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ContentDefinition_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1288,7 +1288,7 @@ public final class ContentDefinition_impl_Stub
      */
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, attributeType, n }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, attributeType, n }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1309,7 +1309,7 @@ public final class ContentDefinition_impl_Stub
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1393,7 +1393,7 @@ public final class ContentDefinition_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1414,7 +1414,7 @@ public final class ContentDefinition_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1498,7 +1498,7 @@ public final class ContentDefinition_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1562,7 +1562,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setAttribute_51, new Object[] { s, n, option }, -7755368774962211737L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setAttribute_51, new Object[] { s, n, option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1605,7 +1605,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setAttribute_53, new Object[] { s, n, option }, 4603905822512745786L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setAttribute_53, new Object[] { s, n, option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1648,7 +1648,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setAttribute_55, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setAttribute_55, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1670,7 +1670,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1692,7 +1692,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, n, b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, n, b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1777,7 +1777,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1819,7 +1819,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1840,7 +1840,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, n, s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, n, s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1862,7 +1862,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, n, computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, n, computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1883,7 +1883,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_66, new Object[] { s, n, n2, option }, 5457694759429209833L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_66, new Object[] { s, n, n2, option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1904,7 +1904,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_67, new Object[] { s, n, n2, option }, 4710251787027695386L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_67, new Object[] { s, n, n2, option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1925,7 +1925,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_68, new Object[] { s, n, s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_68, new Object[] { s, n, s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1946,7 +1946,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_69, new Object[] { s, n, option }, 7610510827761222140L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_69, new Object[] { s, n, option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1967,7 +1967,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1988,7 +1988,7 @@ public final class ContentDefinition_impl_Stub
      */
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ContentDefinition_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2009,7 +2009,7 @@ public final class ContentDefinition_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_tag_72, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ContentDefinition_impl_Stub.$method_tag_72, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -225,9 +225,9 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
             ConvergentFacet_impl_Stub.methodSetVertex0_81 = ((ConvergentFacet_impl_Stub.classConvergentFacet != null) ? ConvergentFacet_impl_Stub.classConvergentFacet : (ConvergentFacet_impl_Stub.classConvergentFacet = classForName("garnerix.ConvergentFacet"))).getMethod("setVertex0", (((ConvergentFacet_impl_Stub.classPoint3d != null) ? ConvergentFacet_impl_Stub.classPoint3d : (ConvergentFacet_impl_Stub.classPoint3d = classForName("garnerix.Point3d"))) == null) ? null : ConvergentFacet_impl_Stub.classPoint3d);
             ConvergentFacet_impl_Stub.methodSetVertex1_82 = ((ConvergentFacet_impl_Stub.classConvergentFacet != null) ? ConvergentFacet_impl_Stub.classConvergentFacet : (ConvergentFacet_impl_Stub.classConvergentFacet = classForName("garnerix.ConvergentFacet"))).getMethod("setVertex1", (((ConvergentFacet_impl_Stub.classPoint3d != null) ? ConvergentFacet_impl_Stub.classPoint3d : (ConvergentFacet_impl_Stub.classPoint3d = classForName("garnerix.Point3d"))) == null) ? null : ConvergentFacet_impl_Stub.classPoint3d);
             ConvergentFacet_impl_Stub.methodSetVertex2_83 = ((ConvergentFacet_impl_Stub.classConvergentFacet != null) ? ConvergentFacet_impl_Stub.classConvergentFacet : (ConvergentFacet_impl_Stub.classConvergentFacet = classForName("garnerix.ConvergentFacet"))).getMethod("setVertex2", (((ConvergentFacet_impl_Stub.classPoint3d != null) ? ConvergentFacet_impl_Stub.classPoint3d : (ConvergentFacet_impl_Stub.classPoint3d = classForName("garnerix.Point3d"))) == null) ? null : ConvergentFacet_impl_Stub.classPoint3d);
-            // Class.forName needs the binary name "[Lnxopen.Point3d;" for an array type. The
+            // Class.forName needs the binary name "[Lgarnerix.Point3d;" for an array type. The
             // source form "garnerix.Point3d[]" would not resolve.
-            ConvergentFacet_impl_Stub.methodSetVertices84 = ((ConvergentFacet_impl_Stub.classConvergentFacet != null) ? ConvergentFacet_impl_Stub.classConvergentFacet : (ConvergentFacet_impl_Stub.classConvergentFacet = classForName("garnerix.ConvergentFacet"))).getMethod("setVertices", (((ConvergentFacet_impl_Stub.arrayPoint3dClass != null) ? ConvergentFacet_impl_Stub.arrayPoint3dClass : (ConvergentFacet_impl_Stub.arrayPoint3dClass = classForName("[Lnxopen.Point3d;"))) == null) ? null : ConvergentFacet_impl_Stub.arrayPoint3dClass);
+            ConvergentFacet_impl_Stub.methodSetVertices84 = ((ConvergentFacet_impl_Stub.classConvergentFacet != null) ? ConvergentFacet_impl_Stub.classConvergentFacet : (ConvergentFacet_impl_Stub.classConvergentFacet = classForName("garnerix.ConvergentFacet"))).getMethod("setVertices", (((ConvergentFacet_impl_Stub.arrayPoint3dClass != null) ? ConvergentFacet_impl_Stub.arrayPoint3dClass : (ConvergentFacet_impl_Stub.arrayPoint3dClass = classForName("[Lgarnerix.Point3d;"))) == null) ? null : ConvergentFacet_impl_Stub.arrayPoint3dClass);
             ConvergentFacet_impl_Stub.methodTag85 = ((ConvergentFacet_impl_Stub.classTaggedObject != null) ? ConvergentFacet_impl_Stub.classTaggedObject : (ConvergentFacet_impl_Stub.classTaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tag", (Class[])new Class[0]);
             ConvergentFacet_impl_Stub.methodTagValue86 = ((ConvergentFacet_impl_Stub.classTaggedObject != null) ? ConvergentFacet_impl_Stub.classTaggedObject : (ConvergentFacet_impl_Stub.classTaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tagValue", (Class[])new Class[0]);
             ConvergentFacet_impl_Stub.methodVertex0_87 = ((ConvergentFacet_impl_Stub.classConvergentFacet != null) ? ConvergentFacet_impl_Stub.classConvergentFacet : (ConvergentFacet_impl_Stub.classConvergentFacet = classForName("garnerix.ConvergentFacet"))).getMethod("vertex0", (Class[])new Class[0]);
@@ -276,7 +276,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodCreateAttributeIterator0, null, -6276197994930682754L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodCreateAttributeIterator0, null, -6214887464616828193L);
             // A result of the wrong type fails here with ClassCastException. That exception is a
             // RuntimeException, so it reaches the caller unwrapped.
             return (AttributeIterator)result;
@@ -305,7 +305,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteAllAttributesByType1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteAllAttributesByType1, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -328,7 +328,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteAllAttributesByType2, new Object[] { type, update }, -7627909250722325930L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteAllAttributesByType2, new Object[] { type, update }, 366774061716668302L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -351,7 +351,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteAttributeByTypeAndTitle3, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteAttributeByTypeAndTitle3, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -373,7 +373,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteAttributeByTypeAndTitle4, new Object[] { type, title, update }, 4711428786470844550L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteAttributeByTypeAndTitle4, new Object[] { type, title, update }, 7607617324425448172L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -396,7 +396,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void deleteUserAttribute(final NXObject.AttributeType type, final String attrTitle, final boolean inhibitReadsWrites, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteUserAttribute5, new Object[] { type, attrTitle, new Boolean(inhibitReadsWrites), update }, -4661502532425831815L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteUserAttribute5, new Object[] { type, attrTitle, new Boolean(inhibitReadsWrites), update }, 4665127814130550004L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -419,7 +419,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void deleteUserAttributes(final AttributeIterator iter, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteUserAttributes6, new Object[] { iter, update }, 4590946589394693138L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteUserAttributes6, new Object[] { iter, update }, -4343284010240728769L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -441,7 +441,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteUserAttributes7, new Object[] { type, update }, -7275735447494034046L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodDeleteUserAttributes7, new Object[] { type, update }, -4834802383298082372L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -512,7 +512,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public INXObject findObject(final String entityType) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodFindObject10, new Object[] { entityType }, -3409394522645806923L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodFindObject10, new Object[] { entityType }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException runtimeex) {
@@ -537,7 +537,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public ConvergentFacet getAdjacentFacet(final int index) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetAdjacentFacet11, new Object[] { new Integer(index) }, -7440868964821249828L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetAdjacentFacet11, new Object[] { new Integer(index) }, -1155613989754590808L);
             return (ConvergentFacet)result;
         }
         catch (RuntimeException runtimeex) {
@@ -561,7 +561,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetAttributeTitlesByType12, new Object[] { type }, 8966090529486634491L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetAttributeTitlesByType12, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeex) {
@@ -611,7 +611,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String attrTitle, final int index) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetComputationalTimeUserAttribute14, new Object[] { attrTitle, new Integer(index) }, 7141682371200124980L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetComputationalTimeUserAttribute14, new Object[] { attrTitle, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException runtimeex) {
@@ -684,7 +684,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetNextUserAttribute17, new Object[] { iter }, 4197673771414268998L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetNextUserAttribute17, new Object[] { iter }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException runtimeex) {
@@ -732,7 +732,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public ConvergentFacet.PlaneEquationData getPlaneEquation() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetPlaneEquation19, null, 6002906308055231403L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetPlaneEquation19, null, -2632022965916914941L);
             return (ConvergentFacet.PlaneEquationData)result;
         }
         catch (RuntimeException runtimeex) {
@@ -876,7 +876,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public String getTimeAttribute(final NXObject.DateAndTimeFormat displayType, final String attrTitle) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetTimeAttribute25, new Object[] { displayType, attrTitle }, -3846257499006428127L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetTimeAttribute25, new Object[] { displayType, attrTitle }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException runtimeex) {
@@ -925,7 +925,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public Vector3d getUnitNormal() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUnitNormal27, null, 6180512588505863747L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUnitNormal27, null, 5114811734246297133L);
             return (Vector3d)result;
         }
         catch (RuntimeException runtimeex) {
@@ -950,7 +950,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject.AttributeInformation getUserAttribute(final String attrTitle, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttribute28, new Object[] { attrTitle, type, new Integer(index) }, -5332330589662708094L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttribute28, new Object[] { attrTitle, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException runtimeex) {
@@ -974,7 +974,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject.AttributeInformation[] getUserAttribute(final String pattern, final boolean caseSensitive, final boolean datum, final NXObject.AttributeType userOrDate) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttribute29, new Object[] { pattern, new Boolean(caseSensitive), new Boolean(datum), userOrDate }, 356200696184597457L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttribute29, new Object[] { pattern, new Boolean(caseSensitive), new Boolean(datum), userOrDate }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeex) {
@@ -998,7 +998,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public String getUserAttributeAsString(final String attrTitle, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeAsString30, new Object[] { attrTitle, type, new Integer(index) }, -9066753105666238808L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeAsString30, new Object[] { attrTitle, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException runtimeex) {
@@ -1023,7 +1023,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeCount31, new Object[] { iter }, -5658053884412633634L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeCount31, new Object[] { iter }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeex) {
@@ -1047,7 +1047,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public int getUserAttributeCount(final AttributeIterator iter, final boolean cloneIter) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeCount32, new Object[] { iter, new Boolean(cloneIter) }, -1476868447504763559L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeCount32, new Object[] { iter, new Boolean(cloneIter) }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeex) {
@@ -1071,7 +1071,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeCount33, new Object[] { type }, 8644268735169287136L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeCount33, new Object[] { type }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeex) {
@@ -1095,7 +1095,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean datum, final boolean cloneIter) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeCount34, new Object[] { type, new Boolean(datum), new Boolean(cloneIter) }, -8704412318312998576L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeCount34, new Object[] { type, new Boolean(datum), new Boolean(cloneIter) }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeex) {
@@ -1119,7 +1119,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public boolean getUserAttributeLock(final String attrTitle, final NXObject.AttributeType type) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeLock35, new Object[] { attrTitle, type }, -6453499193578888916L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeLock35, new Object[] { attrTitle, type }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeex) {
@@ -1143,7 +1143,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public int getUserAttributeSize(final String attrTitle, final NXObject.AttributeType type) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeSize36, new Object[] { attrTitle, type }, 1928812896862419683L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeSize36, new Object[] { attrTitle, type }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeex) {
@@ -1167,7 +1167,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeSourceObjects37, null, 7774899589764208294L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributeSourceObjects37, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException runtimeex) {
@@ -1191,7 +1191,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributes38, null, 7391125828068073542L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributes38, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeex) {
@@ -1215,7 +1215,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributes39, new Object[] { iter }, 7881420021007476503L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributes39, new Object[] { iter }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeex) {
@@ -1239,7 +1239,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject.AttributeInformation[] getUserAttributes(final boolean sorted) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributes40, new Object[] { new Boolean(sorted) }, 8552258528942944805L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributes40, new Object[] { new Boolean(sorted) }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeex) {
@@ -1263,7 +1263,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayOnlyOrSingleOnly, final boolean sorted) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributes41, new Object[] { new Boolean(arrayOnlyOrSingleOnly), new Boolean(sorted) }, 4834257338700570819L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetUserAttributes41, new Object[] { new Boolean(arrayOnlyOrSingleOnly), new Boolean(sorted) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeex) {
@@ -1311,7 +1311,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public Vector3d[] getVertexNormals() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetVertexNormals43, null, -8005232900582700836L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetVertexNormals43, null, -7816008828065862580L);
             return (Vector3d[])result;
         }
         catch (RuntimeException runtimeex) {
@@ -1335,7 +1335,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public Point3d[] getVertices() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetVertices44, null, 5158745995928329535L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodGetVertices44, null, -5771236654631089801L);
             return (Point3d[])result;
         }
         catch (RuntimeException runtimeex) {
@@ -1359,7 +1359,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public boolean hasUserAttribute(final String attrTitle, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodHasUserAttribute45, new Object[] { attrTitle, type, new Integer(index) }, -470735600958629094L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodHasUserAttribute45, new Object[] { attrTitle, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeex) {
@@ -1383,7 +1383,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodHasUserAttribute46, new Object[] { iter }, -4607875926362227569L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodHasUserAttribute46, new Object[] { iter }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeex) {
@@ -1504,7 +1504,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public Component owningComponent() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodOwningComponent51, null, 4968252936134979067L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodOwningComponent51, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException runtimeex) {
@@ -1528,7 +1528,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public Face owningFace() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodOwningFace52, null, 1815060204873427880L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodOwningFace52, null, 6781976558011758153L);
             return (Face)result;
         }
         catch (RuntimeException runtimeex) {
@@ -1552,7 +1552,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public BasePart owningPart() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodOwningPart53, null, -2846167041302508413L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodOwningPart53, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException runtimeex) {
@@ -1642,7 +1642,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public INXObject prototype() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodPrototype57, null, -7267073629050160450L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodPrototype57, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException runtimeex) {
@@ -1710,7 +1710,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setAttribute(final String attrTitle, final double attrValue, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetAttribute60, new Object[] { attrTitle, new Double(attrValue), update }, -7755368774962211737L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetAttribute60, new Object[] { attrTitle, new Double(attrValue), update }, -7822736269093828330L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -1754,7 +1754,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setAttribute(final String attrTitle, final int attrValue, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetAttribute62, new Object[] { attrTitle, new Integer(attrValue), update }, 4603905822512745786L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetAttribute62, new Object[] { attrTitle, new Integer(attrValue), update }, -6566013943770881039L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -1798,7 +1798,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setAttribute(final String attrTitle, final String attrValue, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetAttribute64, new Object[] { attrTitle, attrValue, update }, -1064074083114560637L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetAttribute64, new Object[] { attrTitle, attrValue, update }, -3859895567804705538L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -1820,7 +1820,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setAttribute(final String attrTitle, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetAttribute65, new Object[] { attrTitle, update }, 7607025210749919027L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetAttribute65, new Object[] { attrTitle, update }, 3007936671432134109L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -1842,7 +1842,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setBooleanUserAttribute(final String attrTitle, final int index, final boolean value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetBooleanUserAttribute66, new Object[] { attrTitle, new Integer(index), new Boolean(value), update }, 8417716889978431956L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetBooleanUserAttribute66, new Object[] { attrTitle, new Integer(index), new Boolean(value), update }, 2560779988910478510L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -1930,7 +1930,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setReferenceAttribute(final String type, final String value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetReferenceAttribute70, new Object[] { type, value, update }, 4912287898080699020L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetReferenceAttribute70, new Object[] { type, value, update }, 7004917975439242646L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -1974,7 +1974,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setTimeAttribute(final String type, final String timeStr, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetTimeAttribute72, new Object[] { type, timeStr, update }, 7262290893136814607L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetTimeAttribute72, new Object[] { type, timeStr, update }, -5867337185406243716L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -1997,7 +1997,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setTimeUserAttribute(final String attrTitle, final int index, final String timeStr, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetTimeUserAttribute73, new Object[] { attrTitle, new Integer(index), timeStr, update }, -5923124656891760539L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetTimeUserAttribute73, new Object[] { attrTitle, new Integer(index), timeStr, update }, 531900030982820942L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2020,7 +2020,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setTimeUserAttribute(final String attrTitle, final int index, final NXObject.ComputationalTime time, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetTimeUserAttribute74, new Object[] { attrTitle, new Integer(index), time, update }, 2735613514334448292L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetTimeUserAttribute74, new Object[] { attrTitle, new Integer(index), time, update }, 8224262048982465636L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2042,7 +2042,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setUserAttribute(final String attrTitle, final int index, final double value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute75, new Object[] { attrTitle, new Integer(index), new Double(value), update }, 5457694759429209833L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute75, new Object[] { attrTitle, new Integer(index), new Double(value), update }, 8297847791761585275L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2064,7 +2064,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setUserAttribute(final String attrTitle, final int index, final int value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute76, new Object[] { attrTitle, new Integer(index), new Integer(value), update }, 4710251787027695386L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute76, new Object[] { attrTitle, new Integer(index), new Integer(value), update }, -3631203324429235244L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2086,7 +2086,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setUserAttribute(final String attrTitle, final int index, final String value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute77, new Object[] { attrTitle, new Integer(index), value, update }, -7618728097972366873L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute77, new Object[] { attrTitle, new Integer(index), value, update }, -1788840024977697407L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2108,7 +2108,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setUserAttribute(final String attrTitle, final int index, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute78, new Object[] { attrTitle, new Integer(index), update }, 7610510827761222140L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute78, new Object[] { attrTitle, new Integer(index), update }, -4783245117637082225L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2130,7 +2130,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute79, new Object[] { attrInfo, update }, -8654019734088449766L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttribute79, new Object[] { attrInfo, update }, -4111693515691032759L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2152,7 +2152,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setUserAttributeLock(final String attrTitle, final NXObject.AttributeType type, final boolean inhibitReadsWrites) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttributeLock80, new Object[] { attrTitle, type, new Boolean(inhibitReadsWrites) }, -4541687205316891598L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetUserAttributeLock80, new Object[] { attrTitle, type, new Boolean(inhibitReadsWrites) }, 1454916438964974760L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2174,7 +2174,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setVertex0(final Point3d vertex) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetVertex0_81, new Object[] { vertex }, 4297097638902130503L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetVertex0_81, new Object[] { vertex }, -3157745965008793812L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2196,7 +2196,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setVertex1(final Point3d vertex) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetVertex1_82, new Object[] { vertex }, 5297039087484341520L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetVertex1_82, new Object[] { vertex }, -188813168773146765L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2218,7 +2218,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setVertex2(final Point3d vertex) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetVertex2_83, new Object[] { vertex }, -5521003841781131508L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetVertex2_83, new Object[] { vertex }, 3366247903167752664L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2241,7 +2241,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     @Override
     public void setVertices(final Point3d[] value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetVertices84, new Object[] { value }, -4762429368177098401L);
+            this.ref.invoke(this, ConvergentFacet_impl_Stub.methodSetVertices84, new Object[] { value }, 6209615622328177187L);
         }
         catch (RuntimeException runtimeex) {
             throw runtimeex;
@@ -2264,7 +2264,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public Tag tag() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodTag85, null, -2246535990377579563L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodTag85, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException runtimeex) {
@@ -2312,7 +2312,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public Point3d vertex0() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodVertex0_87, null, -5802935858630722495L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodVertex0_87, null, 6949939838152769582L);
             return (Point3d)result;
         }
         catch (RuntimeException runtimeex) {
@@ -2336,7 +2336,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public Point3d vertex1() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodVertex1_88, null, -485460269637231767L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodVertex1_88, null, -4771641255180389523L);
             return (Point3d)result;
         }
         catch (RuntimeException runtimeex) {
@@ -2360,7 +2360,7 @@ public final class ConvergentFacet_impl_Stub extends RemoteStub implements Conve
     public Point3d vertex2() throws RemoteException, NXException {
         Object result = null;
         try {
-            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodVertex2_89, null, -9157335477986416350L);
+            result = this.ref.invoke(this, ConvergentFacet_impl_Stub.methodVertex2_89, null, -8870533219219887278L);
             return (Point3d)result;
         }
         catch (RuntimeException runtimeex) {

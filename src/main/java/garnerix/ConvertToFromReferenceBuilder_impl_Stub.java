@@ -111,7 +111,7 @@ public final class ConvertToFromReferenceBuilder_impl_Stub extends RemoteStub im
 		{
 			// The long constant is the method hash the server uses to pick the target method; it
 			// must match the remote signature, or the call is rejected.
-			this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_addProjectFeatureCurves_0, new Object[] {curves}, -5981035341265555490L);
+			this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_addProjectFeatureCurves_0, new Object[] {curves}, 6373185204469812557L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -139,7 +139,7 @@ public final class ConvertToFromReferenceBuilder_impl_Stub extends RemoteStub im
 		try
 		{
 			// A null argument array is passed for methods without parameters.
-			return (garnerix.NXObject)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+			return (garnerix.NXObject)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -189,7 +189,7 @@ public final class ConvertToFromReferenceBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			return (garnerix.NXObject[])this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (garnerix.NXObject[])this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -214,7 +214,7 @@ public final class ConvertToFromReferenceBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			return (garnerix.NXObject)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_getObject_4, null, -2695374732383810419L);
+			return (garnerix.NXObject)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_getObject_4, null, -353370261039058140L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -239,7 +239,7 @@ public final class ConvertToFromReferenceBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			return (garnerix.SelectNXObjectList)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_inputObjects_5, null, 3932842079406492035L);
+			return (garnerix.SelectNXObjectList)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_inputObjects_5, null, 3115440795488217618L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -264,7 +264,7 @@ public final class ConvertToFromReferenceBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			return (garnerix.ConvertToFromReferenceBuilder.OutputType)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_outputState_6, null, 2163391053942910348L);
+			return (garnerix.ConvertToFromReferenceBuilder.OutputType)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_outputState_6, null, -6135977388887984004L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -341,7 +341,7 @@ public final class ConvertToFromReferenceBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_removeProjectFeatureCurves_9, new Object[] {curves}, 6803701366001980720L);
+			this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_removeProjectFeatureCurves_9, new Object[] {curves}, 5465058754060914402L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -393,7 +393,7 @@ public final class ConvertToFromReferenceBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_setOutputState_11, new Object[] {type}, 3626788555659745380L);
+			this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_setOutputState_11, new Object[] {type}, -5787840318393790722L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -469,7 +469,7 @@ public final class ConvertToFromReferenceBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			return (garnerix.Tag)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_tag_14, null, -2246535990377579563L);
+			return (garnerix.Tag)this.ref.invoke(this, ConvertToFromReferenceBuilder_impl_Stub.$method_tag_14, null, -2743677114572716181L);
 		}
 		catch (RuntimeException ex)
 		{

@@ -109,7 +109,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
     {
       // The long constant identifies this exact method signature to the remote side. It must stay
       // paired with this Method, or the call is dispatched wrongly or rejected.
-      Object result = ref.invoke(this, $method__find_next_10, new java.lang.Object[] { arg_0 }, -382971852461354497L);
+      Object result = ref.invoke(this, $method__find_next_10, new java.lang.Object[] { arg_0 }, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -155,7 +155,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
     try
     {
       // The primitive boolean is boxed by hand because invoke takes an Object array.
-      Object result = ref.invoke(this, $method_createCoordinateSystem_0, new java.lang.Object[] { arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE) }, -4823330864984382405L);
+      Object result = ref.invoke(this, $method_createCoordinateSystem_0, new java.lang.Object[] { arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE) }, 8238874007570678855L);
       return ((CartesianCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -181,7 +181,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, $method_createCoordinateSystem_1, new java.lang.Object[] { arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE) }, 2872606768756031535L);
+      Object result = ref.invoke(this, $method_createCoordinateSystem_1, new java.lang.Object[] { arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE) }, -6270781439884392725L);
       return ((CartesianCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -207,7 +207,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, $method_createCoordinateSystem_2, new java.lang.Object[] { arg_0, arg_1, arg_2 }, -7514008542642299407L);
+      Object result = ref.invoke(this, $method_createCoordinateSystem_2, new java.lang.Object[] { arg_0, arg_1, arg_2 }, 885367836786822821L);
       return ((CartesianCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -237,7 +237,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, $method_createCoordinateSystem_3, new java.lang.Object[] { arg_0, arg_1 }, 216909178354652341L);
+      Object result = ref.invoke(this, $method_createCoordinateSystem_3, new java.lang.Object[] { arg_0, arg_1 }, -5716953888776742565L);
       return ((CartesianCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -263,7 +263,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, $method_createCylindricalCoordinateSystem_4, new java.lang.Object[] { arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE) }, -787023199263640813L);
+      Object result = ref.invoke(this, $method_createCylindricalCoordinateSystem_4, new java.lang.Object[] { arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE) }, -8854293677850832361L);
       return ((CylindricalCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -289,7 +289,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, $method_createCylindricalCoordinateSystem_5, new java.lang.Object[] { arg_0, arg_1, arg_2 }, -2306743755623197397L);
+      Object result = ref.invoke(this, $method_createCylindricalCoordinateSystem_5, new java.lang.Object[] { arg_0, arg_1, arg_2 }, 7044193438976734038L);
       return ((CylindricalCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -315,7 +315,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, $method_createCylindricalCoordinateSystem_6, new java.lang.Object[] { arg_0, arg_1 }, -2103979321583096225L);
+      Object result = ref.invoke(this, $method_createCylindricalCoordinateSystem_6, new java.lang.Object[] { arg_0, arg_1 }, -329303544277459765L);
       return ((CylindricalCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -341,7 +341,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, $method_createSphericalCoordinateSystem_7, new java.lang.Object[] { arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE) }, -1592461212210789364L);
+      Object result = ref.invoke(this, $method_createSphericalCoordinateSystem_7, new java.lang.Object[] { arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE) }, 273188876755902769L);
       return ((SphericalCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -367,7 +367,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, $method_createSphericalCoordinateSystem_8, new java.lang.Object[] { arg_0, arg_1, arg_2 }, 595897290358891026L);
+      Object result = ref.invoke(this, $method_createSphericalCoordinateSystem_8, new java.lang.Object[] { arg_0, arg_1, arg_2 }, -3016406581463711220L);
       return ((SphericalCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -393,7 +393,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, $method_createSphericalCoordinateSystem_9, new java.lang.Object[] { arg_0, arg_1 }, -1078340744916569603L);
+      Object result = ref.invoke(this, $method_createSphericalCoordinateSystem_9, new java.lang.Object[] { arg_0, arg_1 }, -2865978972242668717L);
       return ((SphericalCoordinateSystem)result);
     }
     catch (java.lang.RuntimeException ex)
@@ -420,7 +420,7 @@ public final class CoordinateSystemCollection_impl_Stub extends RemoteStub imple
     try
     {
       // The method takes no parameters, so null is passed instead of an empty argument array.
-      Object result = ref.invoke(this, $method_iterator_11, null, 5391383063058733428L);
+      Object result = ref.invoke(this, $method_iterator_11, null, 3550555026371956121L);
       return ((TaggedObjectCollection.Iterator)result);
     }
     catch (java.lang.RuntimeException ex)

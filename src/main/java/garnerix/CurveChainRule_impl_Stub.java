@@ -143,7 +143,7 @@ public final class CurveChainRule_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getData_2, null, -2341081773430029497L);
+            Object $result = ref.invoke(this, $method_getData_2, null, -8115068204881398101L);
             // If the server returns another type, the cast throws ClassCastException, which
             // reaches the caller unwrapped.
             return (garnerix.CurveChainRule.Data)$result;
@@ -229,7 +229,7 @@ public final class CurveChainRule_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+            Object $result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
             return (garnerix.SelectionIntentRule.RuleType)$result;
         }
         catch (RuntimeException e)

@@ -122,7 +122,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method__find_next_0,
 						  new java.lang.Object[] { $param_Iterator_1 },
-						  -382971852461354497L);
+						  5073895562252369223L);
 	    // A null result passes through the cast as null.
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
@@ -158,7 +158,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createArc_1,
 						  new java.lang.Object[] { $param_Point3d_1, $param_NXMatrix_2, new java.lang.Double($param_double_3), new java.lang.Double($param_double_4), new java.lang.Double($param_double_5) },
-						  -8984418668339627402L);
+						  -5254400559414770508L);
 	    // The cast assumes the remote side returns an Arc; a different type fails here with
 	    // ClassCastException, which the RuntimeException branch passes through.
 	    return ((garnerix.Arc) $result);
@@ -183,7 +183,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createArc_2,
 						  new java.lang.Object[] { $param_Point3d_1, $param_Point3d_2, $param_Point3d_3, $param_boolean_4 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-						  -1179745091549949776L);
+						  -2163001983145106750L);
 	    return ((garnerix.Arc) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -206,7 +206,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createArc_3,
 						  new java.lang.Object[] { $param_Point3d_1, $param_Vector3d_2, $param_Vector3d_3, new java.lang.Double($param_double_4), new java.lang.Double($param_double_5), new java.lang.Double($param_double_6) },
-						  2703817309578749697L);
+						  -8944683634756005972L);
 	    return ((garnerix.Arc) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -229,7 +229,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createEllipse_4,
 						  new java.lang.Object[] { $param_Point3d_1, new java.lang.Double($param_double_2), new java.lang.Double($param_double_3), new java.lang.Double($param_double_4), new java.lang.Double($param_double_5), new java.lang.Double($param_double_6), $param_NXMatrix_7 },
-						  2094465012554571744L);
+						  7675858912442574648L);
 	    return ((garnerix.Ellipse) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -252,7 +252,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createEllipse_5,
 						  new java.lang.Object[] { $param_Point3d_1, $param_Vector3d_2, $param_Vector3d_3, new java.lang.Double($param_double_4), new java.lang.Double($param_double_5), new java.lang.Double($param_double_6), new java.lang.Double($param_double_7) },
-						  -6302327624574672708L);
+						  5076384805751212656L);
 	    return ((garnerix.Ellipse) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -275,7 +275,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createExtractedCurve_6,
 						  new java.lang.Object[] { $param_ICurve_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Xform_4, new java.lang.Double($param_double_5), $param_UpdateOption_6 },
-						  -3766548782565068630L);
+						  -957052197853175598L);
 	    return ((garnerix.ICurve) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -298,7 +298,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createHyperbola_7,
 						  new java.lang.Object[] { $param_Point3d_1, new java.lang.Double($param_double_2), new java.lang.Double($param_double_3), new java.lang.Double($param_double_4), new java.lang.Double($param_double_5), new java.lang.Double($param_double_6), $param_NXMatrix_7 },
-						  6276846460667433028L);
+						  5296105401932103075L);
 	    return ((garnerix.Hyperbola) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -321,7 +321,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createHyperbola_8,
 						  new java.lang.Object[] { $param_Point3d_1, $param_Vector3d_2, $param_Vector3d_3, new java.lang.Double($param_double_4), new java.lang.Double($param_double_5), new java.lang.Double($param_double_6), new java.lang.Double($param_double_7) },
-						  -6273943672875939373L);
+						  -6175400422278951524L);
 	    return ((garnerix.Hyperbola) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -344,7 +344,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createInfiniteLine_9,
 						  new java.lang.Object[] { $param_Point3d_1, $param_Point3d_2 },
-						  2184565398408854565L);
+						  5554080901969890749L);
 	    return ((garnerix.InfiniteLine) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -367,7 +367,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createLine_10,
 						  new java.lang.Object[] { $param_Point3d_1, $param_Point3d_2 },
-						  6457731999977360375L);
+						  883211563516660247L);
 	    return ((garnerix.Line) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -390,7 +390,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createLine_11,
 						  new java.lang.Object[] { $param_Point_1, $param_Point_2 },
-						  7277101624518424484L);
+						  -4223675483799708677L);
 	    return ((garnerix.Line) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -413,7 +413,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createPairedInfiniteLine_12,
 						  new java.lang.Object[] { $param_Line_1 },
-						  -4064984547775567984L);
+						  3270014500881052726L);
 	    return ((garnerix.InfiniteLine) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -436,7 +436,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createParabola_13,
 						  new java.lang.Object[] { $param_Point3d_1, new java.lang.Double($param_double_2), new java.lang.Double($param_double_3), new java.lang.Double($param_double_4), new java.lang.Double($param_double_5), $param_NXMatrix_6 },
-						  5894607280631075427L);
+						  7755740081096909174L);
 	    return ((garnerix.Parabola) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -459,7 +459,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createParabola_14,
 						  new java.lang.Object[] { $param_Point3d_1, $param_Vector3d_2, $param_Vector3d_3, new java.lang.Double($param_double_4), new java.lang.Double($param_double_5), new java.lang.Double($param_double_6) },
-						  -6850653516715132293L);
+						  760643068971027213L);
 	    return ((garnerix.Parabola) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -482,7 +482,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createSmartCompositeCurve_15,
 						  new java.lang.Object[] { $param_Curve_1, $param_UpdateOption_2 },
-						  616313485739817752L);
+						  -1252819364013681838L);
 	    return ((garnerix.Curve) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -505,7 +505,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createSmartCompositeCurve_16,
 						  new java.lang.Object[] { $param_Section_1, $param_UpdateOption_2, new java.lang.Double($param_double_3) },
-						  -1434357130744135052L);
+						  -8699564795820097728L);
 	    return ((garnerix.Curve) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -528,7 +528,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createVirtualBlendCurve_17,
 						  new java.lang.Object[] { $param_UpdateOption_1, $param_IParameterizedSurface_2, new java.lang.Double($param_double_3) },
-						  7130095445783728636L);
+						  7615525766011994148L);
 	    return ((garnerix.Curve) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -551,7 +551,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_createVirtualCenterlineCurve_18,
 						  new java.lang.Object[] { $param_UpdateOption_1, $param_IParameterizedSurface_2, new java.lang.Double($param_double_3) },
-						  -8899305136242404672L);
+						  -6910251419248808442L);
 	    return ((garnerix.Curve) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -574,7 +574,7 @@ public final
 	    java.lang.Object $result = ref.invoke(this,
 						  $method_iterator_19,
 						  null,
-						  5391383063058733428L);
+						  3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

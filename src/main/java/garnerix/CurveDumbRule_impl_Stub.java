@@ -141,7 +141,7 @@ public final class CurveDumbRule_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getData_2, null, 6091240498746594520L);
+            Object $result = ref.invoke(this, $method_getData_2, null, -8718843844427667953L);
             // The server must return a Curve array or null. Any other type throws
             // ClassCastException unwrapped.
             return (garnerix.Curve[])$result;
@@ -227,7 +227,7 @@ public final class CurveDumbRule_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+            Object $result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
             return (garnerix.SelectionIntentRule.RuleType)$result;
         }
         catch (RuntimeException e)

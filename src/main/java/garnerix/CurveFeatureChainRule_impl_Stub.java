@@ -103,7 +103,7 @@ public final  class CurveFeatureChainRule_impl_Stub extends RemoteStub implement
         try {
             // A reply of any other type throws ClassCastException, which passes through the
             // RuntimeException clause unwrapped.
-            return (CurveFeatureChainRule.Data) ref.invoke(this, $method_getData_2, null, -3723256115186431616l );
+            return (CurveFeatureChainRule.Data) ref.invoke(this, $method_getData_2, null, 15466023777240430l );
         }
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -140,7 +140,7 @@ public final  class CurveFeatureChainRule_impl_Stub extends RemoteStub implement
     public SelectionIntentRule.RuleType type() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (SelectionIntentRule.RuleType) ref.invoke(this, $method_type_5, null, -2592223375302443538l  );
+            return (SelectionIntentRule.RuleType) ref.invoke(this, $method_type_5, null, 8719725411067762704l  );
         }
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}

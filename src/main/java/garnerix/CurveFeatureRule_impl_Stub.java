@@ -101,7 +101,7 @@ public final  class CurveFeatureRule_impl_Stub extends RemoteStub implements Cur
         try {
             // A null reply passes through the cast as null. A reply of the wrong type throws
             // ClassCastException unwrapped.
-            return (garnerix.features.Feature[]) ref.invoke(this, $method_getData_2, null, -5222947490990950046l );
+            return (garnerix.features.Feature[]) ref.invoke(this, $method_getData_2, null, -8189009071749839473l );
         }
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -138,7 +138,7 @@ public final  class CurveFeatureRule_impl_Stub extends RemoteStub implements Cur
     public SelectionIntentRule.RuleType type() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (SelectionIntentRule.RuleType) ref.invoke(this, $method_type_5, null, -2592223375302443538l  );
+            return (SelectionIntentRule.RuleType) ref.invoke(this, $method_type_5, null, 8719725411067762704l  );
         }
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}

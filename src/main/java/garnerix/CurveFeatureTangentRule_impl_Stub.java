@@ -100,7 +100,7 @@ public final  class CurveFeatureTangentRule_impl_Stub extends RemoteStub impleme
         try {
             // The server must send a CurveFeatureTangentRule.Data. Any other type throws
             // ClassCastException, which is rethrown unwrapped.
-            return (CurveFeatureTangentRule.Data) ref.invoke(this, $method_getData_2, null, -5526108869721557983l );
+            return (CurveFeatureTangentRule.Data) ref.invoke(this, $method_getData_2, null, 2324164555306433555l );
         }
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}
@@ -137,7 +137,7 @@ public final  class CurveFeatureTangentRule_impl_Stub extends RemoteStub impleme
     public SelectionIntentRule.RuleType type() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (SelectionIntentRule.RuleType) ref.invoke(this, $method_type_5, null, -2592223375302443538l  );
+            return (SelectionIntentRule.RuleType) ref.invoke(this, $method_type_5, null, 8719725411067762704l  );
         }
 		catch(RuntimeException e){throw e;}
 		catch(java.rmi.RemoteException e){throw e;}

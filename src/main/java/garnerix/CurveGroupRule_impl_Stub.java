@@ -127,7 +127,7 @@ public final class CurveGroupRule_impl_Stub extends RemoteStub implements garner
     {
       // This hash differs from the one in CurveTangentRule_impl_Stub.getData. The name is the same
       // but the return type is not, so each hash belongs to its own interface method.
-      Object $result = ref.invoke(this, getDataMethod, null, 6770361530397559187L);
+      Object $result = ref.invoke(this, getDataMethod, null, -2834721221030257095L);
       return ((garnerix.Group[]) $result);
     }
     catch (RuntimeException e)
@@ -204,7 +204,7 @@ public final class CurveGroupRule_impl_Stub extends RemoteStub implements garner
   {
     try
     {
-      Object $result = ref.invoke(this, typeMethod, null, -2592223375302443538L);
+      Object $result = ref.invoke(this, typeMethod, null, 8719725411067762704L);
       return ((garnerix.SelectionIntentRule.RuleType) $result);
     }
     catch (RuntimeException e)

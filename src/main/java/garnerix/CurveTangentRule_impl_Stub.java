@@ -127,7 +127,7 @@ public final class CurveTangentRule_impl_Stub extends RemoteStub implements garn
     {
       // This getData has its own hash because it returns CurveTangentRule.Data. It must not be
       // swapped with the hash of another getData.
-      Object $result = ref.invoke(this, getDataMethod, null, 343995534124851498L);
+      Object $result = ref.invoke(this, getDataMethod, null, -4913088324491920849L);
       // The cast throws ClassCastException if the remote side returns any other type. That
       // exception passes through the RuntimeException branch unchanged.
       return ((garnerix.CurveTangentRule.Data) $result);
@@ -207,7 +207,7 @@ public final class CurveTangentRule_impl_Stub extends RemoteStub implements garn
   {
     try
     {
-      Object $result = ref.invoke(this, typeMethod, null, -2592223375302443538L);
+      Object $result = ref.invoke(this, typeMethod, null, 8719725411067762704L);
       return ((garnerix.SelectionIntentRule.RuleType) $result);
     }
     catch (RuntimeException e)

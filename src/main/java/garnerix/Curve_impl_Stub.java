@@ -324,7 +324,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// Object results are cast without a check; a result of another type raises
 			// ClassCastException, which propagates as a RuntimeException.
-			return (garnerix.AttributeIterator)ref.invoke(this,$method_createAttributeIterator_2,(java.lang.Object[])null,-6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this,$method_createAttributeIterator_2,(java.lang.Object[])null,-6214887464616828193L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -340,7 +340,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// Arguments travel in declaration order within the Object array; reordering them would
 			// call the remote method with shifted parameters.
-			ref.invoke(this,$method_deleteAllAttributesByType_3,new java.lang.Object[] {type},2540559065257110566L);
+			ref.invoke(this,$method_deleteAllAttributesByType_3,new java.lang.Object[] {type},-9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -356,7 +356,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// This overload differs only by the Update.Option argument and has its own hash; the
 			// two must not be swapped.
-			ref.invoke(this,$method_deleteAllAttributesByType_4,new java.lang.Object[] {type,option},-7627909250722325930L);
+			ref.invoke(this,$method_deleteAllAttributesByType_4,new java.lang.Object[] {type,option},366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -370,7 +370,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type,java.lang.String title)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new java.lang.Object[] {type,title},-4454917700622718046L);
+			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new java.lang.Object[] {type,title},2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -384,7 +384,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type,java.lang.String title,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new java.lang.Object[] {type,title,option},4711428786470844550L);
+			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new java.lang.Object[] {type,title,option},7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -400,7 +400,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// Booleans are boxed through the shared TRUE and FALSE constants rather than
 			// allocating new objects.
-			ref.invoke(this,$method_deleteUserAttribute_7,new java.lang.Object[] {type,title,(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option},-4661502532425831815L);
+			ref.invoke(this,$method_deleteUserAttribute_7,new java.lang.Object[] {type,title,(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option},4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -416,7 +416,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// The AttributeIterator is sent as an argument to the remote call, so what the remote
 			// side sees depends on how that type is marshalled.
-			ref.invoke(this,$method_deleteUserAttributes_8,new java.lang.Object[] {iterator,option},4590946589394693138L);
+			ref.invoke(this,$method_deleteUserAttributes_8,new java.lang.Object[] {iterator,option},-4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -430,7 +430,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void deleteUserAttributes(garnerix.NXObject.AttributeType type,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_deleteUserAttributes_9,new java.lang.Object[] {type,option},-7275735447494034046L);
+			ref.invoke(this,$method_deleteUserAttributes_9,new java.lang.Object[] {type,option},-4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -458,7 +458,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.INXObject findObject(java.lang.String identifier) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.INXObject)ref.invoke(this,$method_findObject_11,new java.lang.Object[] {identifier},-3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this,$method_findObject_11,new java.lang.Object[] {identifier},-3413901819385761383L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -472,7 +472,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_12,new java.lang.Object[] {type},8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_12,new java.lang.Object[] {type},-8096957707906306774L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -504,7 +504,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// A null return passes through unchanged for object results, unlike the
 			// primitive-returning methods.
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_14,new java.lang.Object[] {title,new java.lang.Integer(index)},7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_14,new java.lang.Object[] {title,new java.lang.Integer(index)},-9105604156396432977L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -518,7 +518,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.drawings.DraftingCurveInfo getDraftingCurveInfo() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.drawings.DraftingCurveInfo)ref.invoke(this,$method_getDraftingCurveInfo_15,(java.lang.Object[])null,1170292048329062905L);
+			return (garnerix.drawings.DraftingCurveInfo)ref.invoke(this,$method_getDraftingCurveInfo_15,(java.lang.Object[])null,-2867331279719694210L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -576,7 +576,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_19,new java.lang.Object[] {iterator},4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_19,new java.lang.Object[] {iterator},5023078431455565646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -674,7 +674,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format,java.lang.String title) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (java.lang.String)ref.invoke(this,$method_getTimeAttribute_26,new java.lang.Object[] {format,title},-3846257499006428127L);
+			return (java.lang.String)ref.invoke(this,$method_getTimeAttribute_26,new java.lang.Object[] {format,title},-453871090779333749L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -704,7 +704,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// getUserAttribute has two overloads with different return types, a single
 			// AttributeInformation or an array, each bound to its own Method and hash.
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_28,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_28,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-485210536500179476L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -720,7 +720,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// Both flags are boxed separately and sent in order, first then second; swapping them
 			// changes the request without any error.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_29,new java.lang.Object[] {title,(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type},356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_29,new java.lang.Object[] {title,(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type},846755009618061L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -734,7 +734,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public java.lang.String getUserAttributeAsString(java.lang.String title,garnerix.NXObject.AttributeType type,int index) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (java.lang.String)ref.invoke(this,$method_getUserAttributeAsString_30,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-9066753105666238808L);
+			return (java.lang.String)ref.invoke(this,$method_getUserAttributeAsString_30,new java.lang.Object[] {title,type,new java.lang.Integer(index)},9054623126208426755L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -748,7 +748,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_31,new java.lang.Object[] {iterator},-5658053884412633634L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_31,new java.lang.Object[] {iterator},1231178695493844318L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -762,7 +762,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public int getUserAttributeCount(garnerix.AttributeIterator iterator,boolean flag) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_32,new java.lang.Object[] {iterator,(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-1476868447504763559L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_32,new java.lang.Object[] {iterator,(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},5748418555108143096L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -776,7 +776,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_33,new java.lang.Object[] {type},8644268735169287136L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_33,new java.lang.Object[] {type},6433593453934691524L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -792,7 +792,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// Parameter order here is type followed by the two flags, which differs from the
 			// overload that takes title first.
-			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_34,new java.lang.Object[] {type,(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-8704412318312998576L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_34,new java.lang.Object[] {type,(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-8044321282004741040L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -806,7 +806,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public boolean getUserAttributeLock(java.lang.String title,garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return ((java.lang.Boolean)ref.invoke(this,$method_getUserAttributeLock_35,new java.lang.Object[] {title,type},-6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this,$method_getUserAttributeLock_35,new java.lang.Object[] {title,type},6188506826022415793L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -820,7 +820,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public int getUserAttributeSize(java.lang.String title,garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeSize_36,new java.lang.Object[] {title,type},1928812896862419683L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeSize_36,new java.lang.Object[] {title,type},-2709959276390569118L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -834,7 +834,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_37,(java.lang.Object[])null,7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_37,(java.lang.Object[])null,-8620249214859384988L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -848,7 +848,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_38,(java.lang.Object[])null,7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_38,(java.lang.Object[])null,-981187761819288271L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -862,7 +862,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_39,new java.lang.Object[] {iterator},7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_39,new java.lang.Object[] {iterator},707788987346975775L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -876,7 +876,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_40,new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_40,new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},5517863202641522295L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -890,7 +890,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag,boolean secondFlag) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_41,new java.lang.Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_41,new java.lang.Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},5267770708042317600L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -918,7 +918,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public boolean hasUserAttribute(java.lang.String title,garnerix.NXObject.AttributeType type,int index) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_43,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_43,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-3703283854243274429L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -932,7 +932,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_44,new java.lang.Object[] {iterator},-4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_44,new java.lang.Object[] {iterator},-5252924270836935820L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1030,7 +1030,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this,$method_lineFont_51,(java.lang.Object[])null,4896220590600533617L);
+			return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this,$method_lineFont_51,(java.lang.Object[])null,-8365500615046578178L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1044,7 +1044,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this,$method_lineWidth_52,(java.lang.Object[])null,5398851745410153212L);
+			return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this,$method_lineWidth_52,(java.lang.Object[])null,1398334991905920962L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1072,7 +1072,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.Point3d nameLocation() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.Point3d)ref.invoke(this,$method_nameLocation_54,(java.lang.Object[])null,40212054936267769L);
+			return (garnerix.Point3d)ref.invoke(this,$method_nameLocation_54,(java.lang.Object[])null,-3973879477625930246L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.assemblies.Component)ref.invoke(this,$method_owningComponent_55,(java.lang.Object[])null,4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this,$method_owningComponent_55,(java.lang.Object[])null,-8411810703674314189L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.BasePart owningPart() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.BasePart)ref.invoke(this,$method_owningPart_56,(java.lang.Object[])null,-2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this,$method_owningPart_56,(java.lang.Object[])null,6305021041428404355L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.INXObject prototype() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.INXObject)ref.invoke(this,$method_prototype_61,(java.lang.Object[])null,-7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this,$method_prototype_61,(java.lang.Object[])null,-5500540302911962728L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1240,7 +1240,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void replaceParameters(garnerix.SmartObject other)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_replaceParameters_66,new java.lang.Object[] {other},-5505371860453502022L);
+			ref.invoke(this,$method_replaceParameters_66,new java.lang.Object[] {other},-992575156134672008L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// Same title and value as the two-argument overload plus an Update.Option, which
 			// selects a distinct remote method.
-			ref.invoke(this,$method_setAttribute_69,new java.lang.Object[] {title,new java.lang.Double(value),option},-7755368774962211737L);
+			ref.invoke(this,$method_setAttribute_69,new java.lang.Object[] {title,new java.lang.Double(value),option},-7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1314,7 +1314,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setAttribute(java.lang.String title,int value,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setAttribute_71,new java.lang.Object[] {title,new java.lang.Integer(value),option},4603905822512745786L);
+			ref.invoke(this,$method_setAttribute_71,new java.lang.Object[] {title,new java.lang.Integer(value),option},-6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1342,7 +1342,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setAttribute(java.lang.String title,java.lang.String value,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setAttribute_73,new java.lang.Object[] {title,value,option},-1064074083114560637L);
+			ref.invoke(this,$method_setAttribute_73,new java.lang.Object[] {title,value,option},-3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1356,7 +1356,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setAttribute(java.lang.String title,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setAttribute_74,new java.lang.Object[] {title,option},7607025210749919027L);
+			ref.invoke(this,$method_setAttribute_74,new java.lang.Object[] {title,option},3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1372,7 +1372,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// The int index and boolean value are boxed separately; the remote side receives four
 			// arguments in this exact order.
-			ref.invoke(this,$method_setBooleanUserAttribute_76,new java.lang.Object[] {title,new java.lang.Integer(index),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option},8417716889978431956L);
+			ref.invoke(this,$method_setBooleanUserAttribute_76,new java.lang.Object[] {title,new java.lang.Integer(index),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option},2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setLineFont(garnerix.DisplayableObject.ObjectFont font)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setLineFont_79,new java.lang.Object[] {font},-7964986021462190039L);
+			ref.invoke(this,$method_setLineFont_79,new java.lang.Object[] {font},1955866609264335898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1430,7 +1430,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setLineWidth_80,new java.lang.Object[] {width},-344115075704099373L);
+			ref.invoke(this,$method_setLineWidth_80,new java.lang.Object[] {width},3439224491486175973L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1460,7 +1460,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// The Point3d is sent as an argument object; a null location is passed through to the
 			// remote side.
-			ref.invoke(this,$method_setNameLocation_82,new java.lang.Object[] {location},-8002701940931850607L);
+			ref.invoke(this,$method_setNameLocation_82,new java.lang.Object[] {location},-2041173556235171466L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setReferenceAttribute(java.lang.String title,java.lang.String value,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setReferenceAttribute_85,new java.lang.Object[] {title,value,option},4912287898080699020L);
+			ref.invoke(this,$method_setReferenceAttribute_85,new java.lang.Object[] {title,value,option},7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1530,7 +1530,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setTimeAttribute(java.lang.String title,java.lang.String value,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setTimeAttribute_87,new java.lang.Object[] {title,value,option},7262290893136814607L);
+			ref.invoke(this,$method_setTimeAttribute_87,new java.lang.Object[] {title,value,option},-5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1544,7 +1544,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setTimeUserAttribute(java.lang.String title,int index,java.lang.String value,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setTimeUserAttribute_88,new java.lang.Object[] {title,new java.lang.Integer(index),value,option},-5923124656891760539L);
+			ref.invoke(this,$method_setTimeUserAttribute_88,new java.lang.Object[] {title,new java.lang.Integer(index),value,option},531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1558,7 +1558,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setTimeUserAttribute(java.lang.String title,int index,garnerix.NXObject.ComputationalTime value,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setTimeUserAttribute_89,new java.lang.Object[] {title,new java.lang.Integer(index),value,option},2735613514334448292L);
+			ref.invoke(this,$method_setTimeUserAttribute_89,new java.lang.Object[] {title,new java.lang.Integer(index),value,option},8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// setUserAttribute overloads share a name and differ by value type, double, int,
 			// String or none, each resolved to its own Method and hash.
-			ref.invoke(this,$method_setUserAttribute_90,new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),option},5457694759429209833L);
+			ref.invoke(this,$method_setUserAttribute_90,new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),option},8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1588,7 +1588,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setUserAttribute(java.lang.String title,int index,int value,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setUserAttribute_91,new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),option},4710251787027695386L);
+			ref.invoke(this,$method_setUserAttribute_91,new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),option},-3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1602,7 +1602,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setUserAttribute(java.lang.String title,int index,java.lang.String value,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setUserAttribute_92,new java.lang.Object[] {title,new java.lang.Integer(index),value,option},-7618728097972366873L);
+			ref.invoke(this,$method_setUserAttribute_92,new java.lang.Object[] {title,new java.lang.Integer(index),value,option},-1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1617,7 +1617,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 	 public void setUserAttribute(java.lang.String title,int index,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
 			// This overload carries no value, only title, index and option.
-			ref.invoke(this,$method_setUserAttribute_93,new java.lang.Object[] {title,new java.lang.Integer(index),option},7610510827761222140L);
+			ref.invoke(this,$method_setUserAttribute_93,new java.lang.Object[] {title,new java.lang.Integer(index),option},-4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1632,7 +1632,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 	 public void setUserAttribute(garnerix.NXObject.AttributeInformation information,garnerix.Update.Option option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
 			// Sends the whole AttributeInformation object rather than separate fields.
-			ref.invoke(this,$method_setUserAttribute_94,new java.lang.Object[] {information,option},-8654019734088449766L);
+			ref.invoke(this,$method_setUserAttribute_94,new java.lang.Object[] {information,option},-4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setUserAttributeLock(java.lang.String title,garnerix.NXObject.AttributeType type,boolean lock)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setUserAttributeLock_95,new java.lang.Object[] {title,type,(lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-4541687205316891598L);
+			ref.invoke(this,$method_setUserAttributeLock_95,new java.lang.Object[] {title,type,(lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public void setVisibility(garnerix.SmartObject.VisibilityOption option)throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setVisibility_96,new java.lang.Object[] {option},8550409231649805688L);
+			ref.invoke(this,$method_setVisibility_96,new java.lang.Object[] {option},-2214834149388721518L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1676,7 +1676,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// The returned Tag is cast from the reply; its identity on this side comes from the
 			// returned object.
-			return (garnerix.Tag)ref.invoke(this,$method_tag_97,(java.lang.Object[])null,-2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this,$method_tag_97,(java.lang.Object[])null,-2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1734,7 +1734,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// update returns a SmartObject.UpdateOption, while setVisibility and visibility use
 			// SmartObject.VisibilityOption; these are separate types.
-			return (garnerix.SmartObject.UpdateOption)ref.invoke(this,$method_update_101,(java.lang.Object[])null,4777486271080609444L);
+			return (garnerix.SmartObject.UpdateOption)ref.invoke(this,$method_update_101,(java.lang.Object[])null,-8265208483768029393L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1748,7 +1748,7 @@ public final class Curve_impl_Stub extends java.rmi.server.RemoteStub implements
  
 	 public garnerix.SmartObject.VisibilityOption visibility() throws java.rmi.RemoteException,garnerix.NXException {
 		try {
-			return (garnerix.SmartObject.VisibilityOption)ref.invoke(this,$method_visibility_102,(java.lang.Object[])null,-1069748570403382125L);
+			return (garnerix.SmartObject.VisibilityOption)ref.invoke(this,$method_visibility_102,(java.lang.Object[])null,-4629939780511863652L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

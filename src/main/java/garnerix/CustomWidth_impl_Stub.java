@@ -208,7 +208,7 @@ public final class CustomWidth_impl_Stub extends RemoteStub implements garnerix.
   {
     try
     {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       // A result of another type throws ClassCastException, which the RuntimeException branch
       // passes on unchanged.
       return ((garnerix.Tag) $result);

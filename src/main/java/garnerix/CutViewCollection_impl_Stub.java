@@ -104,7 +104,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
             Object localObject = this.ref.invoke(this, findNextMethod, new Object[]
                 {
                     __current_element
-                }, -382971852461354497L);
+                }, 5073895562252369223L);
             return (Iterator) localObject;
         }
         catch(RuntimeException localRuntimeException)
@@ -133,7 +133,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
             Object localObject = this.ref.invoke(this, createLinkedSectionViewMethod, new Object[]
                 {
                     (Object)  pCutView
-                }, 7791522378863314090L);
+                }, -3567711025038155049L);
             return (ModelingView) localObject;
         }
         catch(RuntimeException localRuntimeException)
@@ -164,7 +164,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
             Object localObject = this.ref.invoke(this, deleteCutViewMethod, new Object[]
                 {
                     (Object)  cutView
-                }, -665596644725034349L);
+                }, 8143208202894927815L);
         }
         catch(RuntimeException localRuntimeException)
         {
@@ -192,7 +192,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
             Object localObject = this.ref.invoke(this, findObjectMethod, new Object[]
                 {
                     (Object)  objectName
-                }, 3662849163812958869L);
+                }, -891928358285645259L);
             return (CutView) localObject;
         }
         catch(RuntimeException localRuntimeException)
@@ -221,7 +221,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
             Object localObject = this.ref.invoke(this, getCutViewsOfObjectMethod, new Object[]
                 {
                     (Object)  body
-                }, 6089054937748174890L);
+                }, 6199047985329415820L);
             return (DisplayableObject[])localObject;
         }
         catch(RuntimeException localRuntimeException)
@@ -250,7 +250,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
             Object localObject = this.ref.invoke(this, isCutBodyMethod, new Object[]
                 {
                     (Object)  body
-                }, 4291801763798158668L);
+                }, -3408303684893443812L);
             // A boolean comes back boxed. Unboxing throws NullPointerException if the remote side
             // returns null, and that passes through the RuntimeException catch.
             return((Boolean)localObject).booleanValue();
@@ -282,7 +282,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
                 {
                     (Object)  body, 
                     (Object)  view
-                }, -2366091153029814123L);
+                }, -5221651620075010207L);
             return (IsCutBodyOfViewData)  localObject;
         }
         catch(RuntimeException localRuntimeException)
@@ -311,7 +311,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
             Object localObject = this.ref.invoke(this, isToolBodyMethod, new Object[]
                 {
                     (Object)  body
-                }, 3050177763758655840L);
+                }, -7207689980781582619L);
             return((Boolean)localObject).booleanValue();
         }
         catch(RuntimeException localRuntimeException)
@@ -341,7 +341,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
                 {
                     (Object)  sheetBody, 
                     (Object)  cutView
-                }, 5254926766955135039L);
+                }, 6714772773371306736L);
             return (IsUncutBodyOfViewData)  localObject;
         }
         catch(RuntimeException localRuntimeException)
@@ -369,7 +369,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
         {
             // iterator declares no NXException, so it has no separate catch for it, and any
             // NXException would arrive wrapped as UnexpectedException.
-            Object localObject = this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object localObject = this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (Iterator) localObject;
         }
         catch(RuntimeException localRuntimeException)
@@ -394,7 +394,7 @@ public final class CutViewCollection_impl_Stub extends RemoteStub implements Cut
             Object localObject = this.ref.invoke(this, updateCutViewMethod, new Object[]
                 {
                     (Object)  cutView
-                }, 900070446929322953L);
+                }, 18332527488261190L);
         }
         catch(RuntimeException localRuntimeException)
         {

@@ -339,7 +339,7 @@ public final class CutView_impl_Stub
     static Class class$garnerix$INXObject;
     static Class class$garnerix$View$ShowOrHideType;
     /**
-     * Holds the array type IFitTo[]. Its binary name "[Lnxopen.IFitTo;" is the form Class.forName
+     * Holds the array type IFitTo[]. Its binary name "[Lgarnerix.IFitTo;" is the form Class.forName
      * needs for array types.
      */
     static Class array$Lnxopen$IFitTo;
@@ -402,7 +402,7 @@ public final class CutView_impl_Stub
             $method_fit_25 = (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = class$("garnerix.View"))).getMethod("fit", new Class[] {});
             $method_fitAfterShowOrHide_26 = (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = class$("garnerix.View"))).getMethod("fitAfterShowOrHide", new Class[] { class$garnerix$View$ShowOrHideType != null ? class$garnerix$View$ShowOrHideType : (class$garnerix$View$ShowOrHideType = class$("garnerix.View$ShowOrHideType")) });
             // The array class is resolved by name here and cached in array$Lnxopen$IFitTo.
-            $method_fitToObjects_27 = (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = class$("garnerix.View"))).getMethod("fitToObjects", new Class[] { array$Lnxopen$IFitTo != null ? array$Lnxopen$IFitTo : (array$Lnxopen$IFitTo = class$("[Lnxopen.IFitTo;")) });
+            $method_fitToObjects_27 = (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = class$("garnerix.View"))).getMethod("fitToObjects", new Class[] { array$Lnxopen$IFitTo != null ? array$Lnxopen$IFitTo : (array$Lnxopen$IFitTo = class$("[Lgarnerix.IFitTo;")) });
             $method_getAttributeTitlesByType_28 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) });
             $method_getAxis_29 = (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = class$("garnerix.View"))).getMethod("getAxis", new Class[] { class$garnerix$XYZAxis != null ? class$garnerix$XYZAxis : (class$garnerix$XYZAxis = class$("garnerix.XYZAxis")) });
             $method_getBooleanUserAttribute_30 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), new int[0].getClass().getComponentType() });
@@ -545,7 +545,7 @@ public final class CutView_impl_Stub
         try {
             // The long literal is the method hash the server uses to dispatch the call. It is tied
             // to this exact signature; if the signature changes, the hash no longer matches.
-            Object result = this.ref.invoke(this, $method_absoluteOrigin_0, null, 8110626345379557119L);
+            Object result = this.ref.invoke(this, $method_absoluteOrigin_0, null, 274994965440153020L);
             return (Point3d)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -561,7 +561,7 @@ public final class CutView_impl_Stub
 
     public DynamicSection activeDynamicSection() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_activeDynamicSection_1, null, 3426652375113682352L);
+            Object result = this.ref.invoke(this, $method_activeDynamicSection_1, null, -4444436096662929416L);
             // A null result from the server casts to null without error here.
             return (DynamicSection)result;
         } catch (RuntimeException runtimeException) {
@@ -578,7 +578,7 @@ public final class CutView_impl_Stub
 
     public DisplayableObject[] askVisibleObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_askVisibleObjects_2, null, 1132149017943580723L);
+            Object result = this.ref.invoke(this, $method_askVisibleObjects_2, null, -5266086089567248059L);
             return (DisplayableObject[])result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -646,7 +646,7 @@ public final class CutView_impl_Stub
     public void concatenate(double value1, Point3d point, Vector3d vector, double value2) throws RemoteException, NXException {
         try {
             Object[] args = { new Double(value1), point, vector, new Double(value2) };
-            this.ref.invoke(this, $method_concatenate_5, args, 7731874068698429175L);
+            this.ref.invoke(this, $method_concatenate_5, args, -7388777747189031809L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -662,7 +662,7 @@ public final class CutView_impl_Stub
     public void concatenate(Point3d point) throws RemoteException, NXException {
         try {
             Object[] args = { point };
-            this.ref.invoke(this, $method_concatenate_6, args, -1203106606878244255L);
+            this.ref.invoke(this, $method_concatenate_6, args, -4826048112033646363L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -678,7 +678,7 @@ public final class CutView_impl_Stub
     public void concatenate(Point3d point, double value) throws RemoteException, NXException {
         try {
             Object[] args = { point, new Double(value) };
-            this.ref.invoke(this, $method_concatenate_7, args, -4301774000415720390L);
+            this.ref.invoke(this, $method_concatenate_7, args, 3363727140286116730L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -694,7 +694,7 @@ public final class CutView_impl_Stub
     public void concatenate(Point3d point1, double value1, Point3d point2, Vector3d vector, double value2) throws RemoteException, NXException {
         try {
             Object[] args = { point1, new Double(value1), point2, vector, new Double(value2) };
-            this.ref.invoke(this, $method_concatenate_8, args, 1687644497183912132L);
+            this.ref.invoke(this, $method_concatenate_8, args, 3304693366368395512L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -710,7 +710,7 @@ public final class CutView_impl_Stub
     public void concatenate(Point3d point1, Point3d point2, Vector3d vector, double value) throws RemoteException, NXException {
         try {
             Object[] args = { point1, point2, vector, new Double(value) };
-            this.ref.invoke(this, $method_concatenate_9, args, 4445364301918782532L);
+            this.ref.invoke(this, $method_concatenate_9, args, 3368956868490474352L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -726,7 +726,7 @@ public final class CutView_impl_Stub
     public void concatenate(Point3d point, Vector3d vector, double value) throws RemoteException, NXException {
         try {
             Object[] args = { point, vector, new Double(value) };
-            this.ref.invoke(this, $method_concatenate_10, args, 7024383238742226877L);
+            this.ref.invoke(this, $method_concatenate_10, args, -4867184041288145350L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -741,7 +741,7 @@ public final class CutView_impl_Stub
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_createAttributeIterator_11, null, -6276197994930682754L);
+            Object result = this.ref.invoke(this, $method_createAttributeIterator_11, null, -6214887464616828193L);
             return (AttributeIterator)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -758,7 +758,7 @@ public final class CutView_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = { type };
-            this.ref.invoke(this, $method_deleteAllAttributesByType_12, args, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_12, args, -9190157165150667898L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -773,7 +773,7 @@ public final class CutView_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { type, option };
-            this.ref.invoke(this, $method_deleteAllAttributesByType_13, args, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_13, args, 366774061716668302L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -789,7 +789,7 @@ public final class CutView_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
             Object[] args = { type, title };
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, args, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, args, 2925518225410064404L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -805,7 +805,7 @@ public final class CutView_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { type, title, option };
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, args, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, args, 7607617324425448172L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -821,7 +821,7 @@ public final class CutView_impl_Stub
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { type, title, new Boolean(flag), option };
-            this.ref.invoke(this, $method_deleteUserAttribute_16, args, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_16, args, 4665127814130550004L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -837,7 +837,7 @@ public final class CutView_impl_Stub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { iterator, option };
-            this.ref.invoke(this, $method_deleteUserAttributes_17, args, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_17, args, -4343284010240728769L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -852,7 +852,7 @@ public final class CutView_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { type, option };
-            this.ref.invoke(this, $method_deleteUserAttributes_18, args, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_18, args, -4834802383298082372L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -871,7 +871,7 @@ public final class CutView_impl_Stub
      */
     public ViewDependentDisplayManager dependentDisplay() throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_dependentDisplay_19, null, -8053152598091323694L);
+            Object result = this.ref.invoke(this, $method_dependentDisplay_19, null, 4931019417330800704L);
             return (ViewDependentDisplayManager)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -951,7 +951,7 @@ public final class CutView_impl_Stub
     public INXObject findObject(String name) throws RemoteException, NXException {
         try {
             Object[] args = { name };
-            Object result = this.ref.invoke(this, $method_findObject_24, args, -3409394522645806923L);
+            Object result = this.ref.invoke(this, $method_findObject_24, args, -3413901819385761383L);
             return (INXObject)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -983,7 +983,7 @@ public final class CutView_impl_Stub
     public void fitAfterShowOrHide(View.ShowOrHideType type) throws RemoteException, NXException {
         try {
             Object[] args = { type };
-            this.ref.invoke(this, $method_fitAfterShowOrHide_26, args, 6022403062051069881L);
+            this.ref.invoke(this, $method_fitAfterShowOrHide_26, args, 4875279289532291029L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1003,7 +1003,7 @@ public final class CutView_impl_Stub
     public void fitToObjects(IFitTo[] objects) throws RemoteException, NXException {
         try {
             Object[] args = { objects };
-            this.ref.invoke(this, $method_fitToObjects_27, args, -7088300347933080451L);
+            this.ref.invoke(this, $method_fitToObjects_27, args, -9096093122099120222L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1019,7 +1019,7 @@ public final class CutView_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = { type };
-            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_28, args, 8966090529486634491L);
+            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_28, args, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1036,7 +1036,7 @@ public final class CutView_impl_Stub
     public Vector3d getAxis(XYZAxis axis) throws RemoteException, NXException {
         try {
             Object[] args = { axis };
-            Object result = this.ref.invoke(this, $method_getAxis_29, args, -7962805779393066801L);
+            Object result = this.ref.invoke(this, $method_getAxis_29, args, -8578852101694011308L);
             return (Vector3d)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1070,7 +1070,7 @@ public final class CutView_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Integer(index) };
-            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_31, args, 7141682371200124980L);
+            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_31, args, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1086,7 +1086,7 @@ public final class CutView_impl_Stub
 
     public DisplayableObject[] getCutBodies() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCutBodies_32, null, 8330438579449095862L);
+            Object result = this.ref.invoke(this, $method_getCutBodies_32, null, 7891334385258241612L);
             return (DisplayableObject[])result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1161,7 +1161,7 @@ public final class CutView_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object[] args = { iterator };
-            Object result = this.ref.invoke(this, $method_getNextUserAttribute_36, args, 4197673771414268998L);
+            Object result = this.ref.invoke(this, $method_getNextUserAttribute_36, args, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1280,7 +1280,7 @@ public final class CutView_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             Object[] args = { format, title };
-            Object result = this.ref.invoke(this, $method_getTimeAttribute_43, args, -3846257499006428127L);
+            Object result = this.ref.invoke(this, $method_getTimeAttribute_43, args, -453871090779333749L);
             return (String)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1314,7 +1314,7 @@ public final class CutView_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object[] args = { title, type, new Integer(index) };
-            Object result = this.ref.invoke(this, $method_getUserAttribute_45, args, -5332330589662708094L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_45, args, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1334,7 +1334,7 @@ public final class CutView_impl_Stub
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Boolean(flag1), new Boolean(flag2), type };
-            Object result = this.ref.invoke(this, $method_getUserAttribute_46, args, 356200696184597457L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_46, args, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1351,7 +1351,7 @@ public final class CutView_impl_Stub
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object[] args = { title, type, new Integer(index) };
-            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_47, args, -9066753105666238808L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_47, args, 9054623126208426755L);
             return (String)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1368,7 +1368,7 @@ public final class CutView_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object[] args = { iterator };
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_48, args, -5658053884412633634L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_48, args, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1385,7 +1385,7 @@ public final class CutView_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
         try {
             Object[] args = { iterator, new Boolean(flag) };
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_49, args, -1476868447504763559L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_49, args, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1402,7 +1402,7 @@ public final class CutView_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = { type };
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_50, args, 8644268735169287136L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_50, args, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1422,7 +1422,7 @@ public final class CutView_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             Object[] args = { type, new Boolean(flag1), new Boolean(flag2) };
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, args, -8704412318312998576L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, args, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1439,7 +1439,7 @@ public final class CutView_impl_Stub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = { title, type };
-            Object result = this.ref.invoke(this, $method_getUserAttributeLock_52, args, -6453499193578888916L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeLock_52, args, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1456,7 +1456,7 @@ public final class CutView_impl_Stub
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object[] args = { title, type };
-            Object result = this.ref.invoke(this, $method_getUserAttributeSize_53, args, 1928812896862419683L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSize_53, args, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1472,7 +1472,7 @@ public final class CutView_impl_Stub
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_54, null, 7774899589764208294L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_54, null, -8620249214859384988L);
             return (NXObject[])result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1488,7 +1488,7 @@ public final class CutView_impl_Stub
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_55, null, 7391125828068073542L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_55, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1505,7 +1505,7 @@ public final class CutView_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object[] args = { iterator };
-            Object result = this.ref.invoke(this, $method_getUserAttributes_56, args, 7881420021007476503L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_56, args, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1522,7 +1522,7 @@ public final class CutView_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             Object[] args = { new Boolean(flag) };
-            Object result = this.ref.invoke(this, $method_getUserAttributes_57, args, 8552258528942944805L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_57, args, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1538,7 +1538,7 @@ public final class CutView_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
             Object[] args = { new Boolean(flag1), new Boolean(flag2) };
-            Object result = this.ref.invoke(this, $method_getUserAttributes_58, args, 4834257338700570819L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_58, args, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1587,7 +1587,7 @@ public final class CutView_impl_Stub
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object[] args = { title, type, new Integer(index) };
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_61, args, -470735600958629094L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_61, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1604,7 +1604,7 @@ public final class CutView_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object[] args = { iterator };
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_62, args, -4607875926362227569L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_62, args, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1624,7 +1624,7 @@ public final class CutView_impl_Stub
      */
     public ModelingViewHighQualityImage hiqhQualityImage() throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_hiqhQualityImage_63, null, 5038432180504364776L);
+            Object result = this.ref.invoke(this, $method_hiqhQualityImage_63, null, 4690764366571733991L);
             return (ModelingViewHighQualityImage)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1655,7 +1655,7 @@ public final class CutView_impl_Stub
     public boolean isDynamicSectionVisible(DynamicSection section) throws NXException, RemoteException {
         try {
             Object[] args = { section };
-            Object result = this.ref.invoke(this, $method_isDynamicSectionVisible_65, args, 1205615790021378949L);
+            Object result = this.ref.invoke(this, $method_isDynamicSectionVisible_65, args, -5756791546601068127L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1766,7 +1766,7 @@ public final class CutView_impl_Stub
 
     public Matrix3x3 matrix() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_matrix_72, null, 2387735869089576357L);
+            Object result = this.ref.invoke(this, $method_matrix_72, null, 4596767241526131511L);
             return (Matrix3x3)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1799,7 +1799,7 @@ public final class CutView_impl_Stub
     public void orient(String viewName, View.ScaleAdjustment adjustment) throws RemoteException, NXException {
         try {
             Object[] args = { viewName, adjustment };
-            this.ref.invoke(this, $method_orient_74, args, 1263318765029202791L);
+            this.ref.invoke(this, $method_orient_74, args, 6313055419407173922L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1815,7 +1815,7 @@ public final class CutView_impl_Stub
     public void orient(Matrix3x3 matrix) throws RemoteException, NXException {
         try {
             Object[] args = { matrix };
-            this.ref.invoke(this, $method_orient_75, args, 5220917039762042146L);
+            this.ref.invoke(this, $method_orient_75, args, 5354718344687313067L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1831,7 +1831,7 @@ public final class CutView_impl_Stub
     public void orient(View.Canned canned, View.ScaleAdjustment adjustment) throws RemoteException, NXException {
         try {
             Object[] args = { canned, adjustment };
-            this.ref.invoke(this, $method_orient_76, args, -4093376556008298420L);
+            this.ref.invoke(this, $method_orient_76, args, 3881968322864245950L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1846,7 +1846,7 @@ public final class CutView_impl_Stub
 
     public Point3d origin() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_origin_77, null, -879993781835350657L);
+            Object result = this.ref.invoke(this, $method_origin_77, null, -210801436648717848L);
             return (Point3d)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1862,7 +1862,7 @@ public final class CutView_impl_Stub
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_owningComponent_78, null, 4968252936134979067L);
+            Object result = this.ref.invoke(this, $method_owningComponent_78, null, -8411810703674314189L);
             return (Component)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1878,7 +1878,7 @@ public final class CutView_impl_Stub
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_owningPart_79, null, -2846167041302508413L);
+            Object result = this.ref.invoke(this, $method_owningPart_79, null, 6305021041428404355L);
             return (BasePart)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1941,7 +1941,7 @@ public final class CutView_impl_Stub
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_prototype_83, null, -7267073629050160450L);
+            Object result = this.ref.invoke(this, $method_prototype_83, null, -5500540302911962728L);
             return (INXObject)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1972,7 +1972,7 @@ public final class CutView_impl_Stub
 
     public View.RenderingStyleType renderingStyle() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_renderingStyle_85, null, 3315407154715693464L);
+            Object result = this.ref.invoke(this, $method_renderingStyle_85, null, 3909369656412734836L);
             return (View.RenderingStyleType)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2005,7 +2005,7 @@ public final class CutView_impl_Stub
     public void rotate(Matrix3x3 matrix) throws RemoteException, NXException {
         try {
             Object[] args = { matrix };
-            this.ref.invoke(this, $method_rotate_87, args, -3956390930164863996L);
+            this.ref.invoke(this, $method_rotate_87, args, -2826588123705670780L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2023,7 +2023,7 @@ public final class CutView_impl_Stub
             Object[] args = { point, vector, new Double(value) };
             // The hash in this call is negative, like many others in the file. Its sign carries no
             // meaning; only an exact match with the server matters.
-            this.ref.invoke(this, $method_rotate_88, args, -3538007037329311L);
+            this.ref.invoke(this, $method_rotate_88, args, 8754894131424544546L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2055,7 +2055,7 @@ public final class CutView_impl_Stub
     public void setActiveDynamicSection(DynamicSection section) throws NXException, RemoteException {
         try {
             Object[] args = { section };
-            this.ref.invoke(this, $method_setActiveDynamicSection_90, args, -6959596138194513807L);
+            this.ref.invoke(this, $method_setActiveDynamicSection_90, args, 2488962723170641790L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2106,7 +2106,7 @@ public final class CutView_impl_Stub
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Double(value), option };
-            this.ref.invoke(this, $method_setAttribute_93, args, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_93, args, -7822736269093828330L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2138,7 +2138,7 @@ public final class CutView_impl_Stub
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Integer(value), option };
-            this.ref.invoke(this, $method_setAttribute_95, args, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_95, args, -6566013943770881039L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2170,7 +2170,7 @@ public final class CutView_impl_Stub
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, value, option };
-            this.ref.invoke(this, $method_setAttribute_97, args, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_97, args, -3859895567804705538L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2186,7 +2186,7 @@ public final class CutView_impl_Stub
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, option };
-            this.ref.invoke(this, $method_setAttribute_98, args, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_98, args, 3007936671432134109L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2206,7 +2206,7 @@ public final class CutView_impl_Stub
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Integer(index), new Boolean(value), option };
-            this.ref.invoke(this, $method_setBooleanUserAttribute_99, args, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_99, args, 2560779988910478510L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2254,7 +2254,7 @@ public final class CutView_impl_Stub
     public void setDynamicSectionVisible(DynamicSection section, boolean visible) throws NXException, RemoteException {
         try {
             Object[] args = { section, new Boolean(visible) };
-            this.ref.invoke(this, $method_setDynamicSectionVisible_102, args, 5941767734909112823L);
+            this.ref.invoke(this, $method_setDynamicSectionVisible_102, args, -3202364226673751563L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2302,7 +2302,7 @@ public final class CutView_impl_Stub
     public void setOrigin(Point3d origin) throws RemoteException, NXException {
         try {
             Object[] args = { origin };
-            this.ref.invoke(this, $method_setOrigin_105, args, -6117881989354269663L);
+            this.ref.invoke(this, $method_setOrigin_105, args, -2225491736455923798L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2349,7 +2349,7 @@ public final class CutView_impl_Stub
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, value, option };
-            this.ref.invoke(this, $method_setReferenceAttribute_108, args, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_108, args, 7004917975439242646L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2365,7 +2365,7 @@ public final class CutView_impl_Stub
     public void setRenderingStyle(View.RenderingStyleType style) throws RemoteException, NXException {
         try {
             Object[] args = { style };
-            this.ref.invoke(this, $method_setRenderingStyle_109, args, 8440457869537284777L);
+            this.ref.invoke(this, $method_setRenderingStyle_109, args, -1069489282265542740L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2381,7 +2381,7 @@ public final class CutView_impl_Stub
     public void setRotationTranslationScale(Matrix3x3 matrix, Point3d point, double scale) throws RemoteException, NXException {
         try {
             Object[] args = { matrix, point, new Double(scale) };
-            this.ref.invoke(this, $method_setRotationTranslationScale_110, args, 6423455019698981340L);
+            this.ref.invoke(this, $method_setRotationTranslationScale_110, args, 7311520181011003014L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2445,7 +2445,7 @@ public final class CutView_impl_Stub
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, value, option };
-            this.ref.invoke(this, $method_setTimeAttribute_114, args, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_114, args, -5867337185406243716L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2461,7 +2461,7 @@ public final class CutView_impl_Stub
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Integer(index), value, option };
-            this.ref.invoke(this, $method_setTimeUserAttribute_115, args, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_115, args, 531900030982820942L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2481,7 +2481,7 @@ public final class CutView_impl_Stub
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Integer(index), time, option };
-            this.ref.invoke(this, $method_setTimeUserAttribute_116, args, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_116, args, 8224262048982465636L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2513,7 +2513,7 @@ public final class CutView_impl_Stub
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Integer(index), new Double(value), option };
-            this.ref.invoke(this, $method_setUserAttribute_118, args, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_118, args, 8297847791761585275L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2529,7 +2529,7 @@ public final class CutView_impl_Stub
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Integer(index), new Integer(value), option };
-            this.ref.invoke(this, $method_setUserAttribute_119, args, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_119, args, -3631203324429235244L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2545,7 +2545,7 @@ public final class CutView_impl_Stub
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Integer(index), value, option };
-            this.ref.invoke(this, $method_setUserAttribute_120, args, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_120, args, -1788840024977697407L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2561,7 +2561,7 @@ public final class CutView_impl_Stub
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { title, new Integer(index), option };
-            this.ref.invoke(this, $method_setUserAttribute_121, args, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_121, args, -4783245117637082225L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2580,7 +2580,7 @@ public final class CutView_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             Object[] args = { information, option };
-            this.ref.invoke(this, $method_setUserAttribute_122, args, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_122, args, -4111693515691032759L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2596,7 +2596,7 @@ public final class CutView_impl_Stub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             Object[] args = { title, type, new Boolean(lock) };
-            this.ref.invoke(this, $method_setUserAttributeLock_123, args, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_123, args, 1454916438964974760L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2676,7 +2676,7 @@ public final class CutView_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_128, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_128, null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2789,7 +2789,7 @@ public final class CutView_impl_Stub
      */
     public ViewVisualizationSpecialEffects visualizationSpecialEffectsPreferences() throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_visualizationSpecialEffectsPreferences_135, null, 5013785438143808320L);
+            Object result = this.ref.invoke(this, $method_visualizationSpecialEffectsPreferences_135, null, 3094528454716125802L);
             return (ViewVisualizationSpecialEffects)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2807,7 +2807,7 @@ public final class CutView_impl_Stub
      */
     public ViewVisualizationVisual visualizationVisualPreferences() throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_visualizationVisualPreferences_136, null, -5532815590498891056L);
+            Object result = this.ref.invoke(this, $method_visualizationVisualPreferences_136, null, -5160725599346151207L);
             return (ViewVisualizationVisual)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -2838,7 +2838,7 @@ public final class CutView_impl_Stub
     public void zoom(View.ScaleFactor factor) throws RemoteException, NXException {
         try {
             Object[] args = { factor };
-            this.ref.invoke(this, $method_zoom_138, args, -3959848800634440809L);
+            this.ref.invoke(this, $method_zoom_138, args, -6384049163759330158L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2858,7 +2858,7 @@ public final class CutView_impl_Stub
     public void zoomAboutPoint(double value, Point3d point1, Point3d point2) throws RemoteException, NXException {
         try {
             Object[] args = { new Double(value), point1, point2 };
-            this.ref.invoke(this, $method_zoomAboutPoint_139, args, 214164825038854526L);
+            this.ref.invoke(this, $method_zoomAboutPoint_139, args, 2274335648844321216L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2878,7 +2878,7 @@ public final class CutView_impl_Stub
     public void zoomByRectangle(Point3d point1, Point3d point2) throws RemoteException, NXException {
         try {
             Object[] args = { point1, point2 };
-            this.ref.invoke(this, $method_zoomByRectangle_140, args, -8121748339073331015L);
+            this.ref.invoke(this, $method_zoomByRectangle_140, args, 7868138224322447210L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {

@@ -273,7 +273,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      Object obj = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       // A reference cast like this one only fails for a non-null object of another type. null is
       // returned to the caller unchanged.
       return (AttributeIterator)obj;
@@ -307,7 +307,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
     {
       // The argument array order must match the parameter order of the Method handle. The
       // RemoteRef marshals the values positionally using that handle's parameter types.
-      ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributetype }, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributetype }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -330,14 +330,14 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   
   /**
    * Two-argument overload that also passes an Update.Option. It must keep handle _4 and hash
-   * -7627909250722325930L together.
+   * 366774061716668302L together.
    */
   public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributetype, option }, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributetype, option }, 366774061716668302L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -363,7 +363,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributetype, s }, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributetype, s }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -389,7 +389,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributetype, s, option }, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributetype, s, option }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -421,7 +421,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
     {
       // The boolean flag is boxed in third position, matching the Boolean.TYPE slot in the lookup
       // at resolution of _7.
-      ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -451,7 +451,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeiterator, option }, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeiterator, option }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -477,7 +477,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributetype, option }, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributetype, option }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -533,7 +533,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_findObject_11, new Object[] { s }, -3409394522645806923L);
+      Object obj = ref.invoke(this, $method_findObject_11, new Object[] { s }, -3413901819385761383L);
       return (INXObject)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -559,7 +559,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributetype }, 8966090529486634491L);
+      Object obj = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributetype }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (RuntimeException runtimeexception)
@@ -619,7 +619,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+      Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(i) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -649,7 +649,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getDirections_15, null, -2617153826692568258L);
+      Object obj = ref.invoke(this, $method_getDirections_15, null, 5907343485575644078L);
       return (CoordinateSystem.DirectionsData)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -727,7 +727,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { attributeiterator }, 4197673771414268998L);
+      Object obj = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { attributeiterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -941,7 +941,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getTimeAttribute_26, new Object[] { dateandtimeformat, s }, -3846257499006428127L);
+      Object obj = ref.invoke(this, $method_getTimeAttribute_26, new Object[] { dateandtimeformat, s }, -453871090779333749L);
       return (String)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -993,7 +993,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getUserAttribute_28, new Object[] { s, attributetype, new Integer(i) }, -5332330589662708094L);
+      Object obj = ref.invoke(this, $method_getUserAttribute_28, new Object[] { s, attributetype, new Integer(i) }, -485210536500179476L);
       return (NXObject.AttributeInformation)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1023,7 +1023,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getUserAttribute_29, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 356200696184597457L);
+      Object obj = ref.invoke(this, $method_getUserAttribute_29, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 846755009618061L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1049,7 +1049,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { s, attributetype, new Integer(i) }, -9066753105666238808L);
+      Object obj = ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { s, attributetype, new Integer(i) }, 9054623126208426755L);
       return (String)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1075,7 +1075,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeiterator }, -5658053884412633634L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeiterator }, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeexception)
@@ -1104,7 +1104,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeexception)
@@ -1130,7 +1130,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { attributetype }, 8644268735169287136L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { attributetype }, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeexception)
@@ -1160,7 +1160,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeexception)
@@ -1186,7 +1186,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { s, attributetype }, -6453499193578888916L);
+      Object result = ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { s, attributetype }, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException runtimeexception)
@@ -1212,7 +1212,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { s, attributetype }, 1928812896862419683L);
+      Object result = ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { s, attributetype }, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeexception)
@@ -1238,7 +1238,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+      Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
       return (NXObject[])obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1264,7 +1264,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+      Object obj = ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1290,7 +1290,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getUserAttributes_39, new Object[] { attributeiterator }, 7881420021007476503L);
+      Object obj = ref.invoke(this, $method_getUserAttributes_39, new Object[] { attributeiterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1316,7 +1316,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getUserAttributes_40, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object obj = ref.invoke(this, $method_getUserAttributes_40, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1342,7 +1342,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getUserAttributes_41, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object obj = ref.invoke(this, $method_getUserAttributes_41, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1394,7 +1394,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { s, attributetype, new Integer(i) }, -470735600958629094L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { s, attributetype, new Integer(i) }, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException runtimeexception)
@@ -1420,7 +1420,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object result = ref.invoke(this, $method_hasUserAttribute_44, new Object[] { attributeiterator }, -4607875926362227569L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_44, new Object[] { attributeiterator }, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException runtimeexception)
@@ -1628,7 +1628,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_lineFont_52, null, 4896220590600533617L);
+      Object obj = ref.invoke(this, $method_lineFont_52, null, -8365500615046578178L);
       return (DisplayableObject.ObjectFont)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1654,7 +1654,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_lineWidth_53, null, 5398851745410153212L);
+      Object obj = ref.invoke(this, $method_lineWidth_53, null, 1398334991905920962L);
       return (DisplayableObject.ObjectWidth)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1706,7 +1706,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_nameLocation_55, null, 40212054936267769L);
+      Object obj = ref.invoke(this, $method_nameLocation_55, null, -3973879477625930246L);
       return (Point3d)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1732,7 +1732,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_orientation_56, null, 2265911889053878902L);
+      Object obj = ref.invoke(this, $method_orientation_56, null, 8782046411114449795L);
       return (NXMatrix)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1758,7 +1758,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_origin_57, null, -879993781835350657L);
+      Object obj = ref.invoke(this, $method_origin_57, null, -210801436648717848L);
       return (Point3d)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1784,7 +1784,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_owningComponent_58, null, 4968252936134979067L);
+      Object obj = ref.invoke(this, $method_owningComponent_58, null, -8411810703674314189L);
       return (Component)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1810,7 +1810,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_owningPart_59, null, -2846167041302508413L);
+      Object obj = ref.invoke(this, $method_owningPart_59, null, 6305021041428404355L);
       return (BasePart)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -1940,7 +1940,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+      Object obj = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
       return (INXObject)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -2074,7 +2074,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_replaceParameters_69, new Object[] { smartobject }, -5505371860453502022L);
+      ref.invoke(this, $method_replaceParameters_69, new Object[] { smartobject }, -992575156134672008L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2156,7 +2156,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_72, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_72, new Object[] { s, new Double(d), option }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2208,7 +2208,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_74, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_74, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2265,7 +2265,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_76, new Object[] { s, s1, option }, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_76, new Object[] { s, s1, option }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2291,7 +2291,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_77, new Object[] { s, option }, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_77, new Object[] { s, option }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2321,7 +2321,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setBooleanUserAttribute_78, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_78, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2377,7 +2377,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setDirections_80, new Object[] { vector3d, vector3d1 }, -6781169003823324138L);
+      ref.invoke(this, $method_setDirections_80, new Object[] { vector3d, vector3d1 }, -8521239821185051801L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2455,7 +2455,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setLineFont_83, new Object[] { objectfont }, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_83, new Object[] { objectfont }, 1955866609264335898L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2481,7 +2481,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setLineWidth_84, new Object[] { objectwidth }, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_84, new Object[] { objectwidth }, 3439224491486175973L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2533,7 +2533,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setNameLocation_86, new Object[] { point3d }, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_86, new Object[] { point3d }, -2041173556235171466L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2559,7 +2559,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setOrigin_87, new Object[] { point3d }, -6117881989354269663L);
+      ref.invoke(this, $method_setOrigin_87, new Object[] { point3d }, -2225491736455923798L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2637,7 +2637,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_90, new Object[] { s, s1, option }, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_90, new Object[] { s, s1, option }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2689,7 +2689,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_92, new Object[] { s, s1, option }, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_92, new Object[] { s, s1, option }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2715,7 +2715,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_93, new Object[] { s, new Integer(i), s1, option }, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_93, new Object[] { s, new Integer(i), s1, option }, 531900030982820942L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2745,7 +2745,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_94, new Object[] { s, new Integer(i), computationaltime, option }, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_94, new Object[] { s, new Integer(i), computationaltime, option }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2775,7 +2775,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_95, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_95, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2801,7 +2801,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_96, new Object[] { s, new Integer(i), new Integer(j), option }, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_96, new Object[] { s, new Integer(i), new Integer(j), option }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2827,7 +2827,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_97, new Object[] { s, new Integer(i), s1, option }, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_97, new Object[] { s, new Integer(i), s1, option }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2853,7 +2853,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_98, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_98, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2879,7 +2879,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_99, new Object[] { attributeinformation, option }, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_99, new Object[] { attributeinformation, option }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2905,7 +2905,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_100, new Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_100, new Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2931,7 +2931,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      ref.invoke(this, $method_setVisibility_101, new Object[] { visibilityoption }, 8550409231649805688L);
+      ref.invoke(this, $method_setVisibility_101, new Object[] { visibilityoption }, -2214834149388721518L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2957,7 +2957,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_tag_102, null, -2246535990377579563L);
+      Object obj = ref.invoke(this, $method_tag_102, null, -2743677114572716181L);
       return (Tag)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -3064,7 +3064,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_update_106, null, 4777486271080609444L);
+      Object obj = ref.invoke(this, $method_update_106, null, -8265208483768029393L);
       return (SmartObject.UpdateOption)obj;
     }
     catch (RuntimeException runtimeexception)
@@ -3090,7 +3090,7 @@ public final class CylindricalCoordinateSystem_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object obj = ref.invoke(this, $method_visibility_107, null, -1069748570403382125L);
+      Object obj = ref.invoke(this, $method_visibility_107, null, -4629939780511863652L);
       return (SmartObject.VisibilityOption)obj;
     }
     catch (RuntimeException runtimeexception)

@@ -140,7 +140,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
     static Class point3dClass;
     static Class taggedObjectClass;
     /**
-     * Holds the class of TaggedObject[], resolved through "[Lnxopen.TaggedObject;"; a misspelt
+     * Holds the class of TaggedObject[], resolved through "[Lgarnerix.TaggedObject;"; a misspelt
      * name fails class initialization through classForName.
      */
     static Class taggedObjectArrayClass;
@@ -193,7 +193,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             methodAddTaggedObject = (dataContainerClass != null ? dataContainerClass : (dataContainerClass = classForName("garnerix.DataContainer")))
                 .getMethod("addTaggedObject", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))) });
             methodAddTaggedObjectVector = (dataContainerClass != null ? dataContainerClass : (dataContainerClass = classForName("garnerix.DataContainer")))
-                .getMethod("addTaggedObjectVector", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))) });
+                .getMethod("addTaggedObjectVector", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))) });
             methodAddVector = (dataContainerClass != null ? dataContainerClass : (dataContainerClass = classForName("garnerix.DataContainer")))
                 .getMethod("addVector", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (vector3dClass != null ? vector3dClass : (vector3dClass = classForName("garnerix.Vector3d"))) });
             methodDispose = (transientObjectClass != null ? transientObjectClass : (transientObjectClass = classForName("garnerix.TransientObject")))
@@ -330,7 +330,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             methodSetTaggedObject = (propertyContainerClass != null ? propertyContainerClass : (propertyContainerClass = classForName("garnerix.PropertyContainer")))
                 .getMethod("setTaggedObject", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))) });
             methodSetTaggedObjectVector = (propertyContainerClass != null ? propertyContainerClass : (propertyContainerClass = classForName("garnerix.PropertyContainer")))
-                .getMethod("setTaggedObjectVector", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))) });
+                .getMethod("setTaggedObjectVector", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))) });
             methodSetVector = (propertyContainerClass != null ? propertyContainerClass : (propertyContainerClass = classForName("garnerix.PropertyContainer")))
                 .getMethod("setVector", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (vector3dClass != null ? vector3dClass : (vector3dClass = classForName("garnerix.Vector3d"))) });
         } catch (NoSuchMethodException e) {
@@ -597,7 +597,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             ref.invoke(this, methodAddPoint, new Object[] {
                 name,
                 value
-            }, 5267793399377147280L);
+            }, 1341066757376772012L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             ref.invoke(this, methodAddTaggedObject, new Object[] {
                 name,
                 value
-            }, -9122261010686120795L);
+            }, -2683570340613534136L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -675,7 +675,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             ref.invoke(this, methodAddTaggedObjectVector, new Object[] {
                 name,
                 values
-            }, -8832941698521311069L);
+            }, 1184376840477303981L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -694,7 +694,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             ref.invoke(this, methodAddVector, new Object[] {
                 name,
                 value
-            }, -7036836082851397152L);
+            }, -1092885621155885877L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -731,7 +731,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             // exception.
             Object $result = ref.invoke(this, methodGetArrayByIndex, new Object[] {
                 new Integer(index)
-            }, 1792600756516296423L);
+            }, -4830300738609852666L);
             // The result is cast to PropertyContainer. A null result stays null; a result of
             // another type raises ClassCastException.
             return ((PropertyContainer) $result);
@@ -752,7 +752,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             // The name is sent as given. An unknown name is reported only by the far side.
             Object $result = ref.invoke(this, methodGetArrayByName, new Object[] {
                 name
-            }, -2886079017976004889L);
+            }, 1450206966078917296L);
             return ((PropertyContainer) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -848,7 +848,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetDoubleMatrixByIndex, new Object[] {
                 new Integer(index)
-            }, -7515223770329303178L);
+            }, 3283972840665806502L);
             // The matrix comes back as a single DoubleMatrixData object, not as separate rows,
             // columns and values.
             return ((PropertyContainer.DoubleMatrixData) $result);
@@ -868,7 +868,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetDoubleMatrixByName, new Object[] {
                 name
-            }, -8074398148099495587L);
+            }, 1341176514643965541L);
             // Same return type as the index form; a null result is returned as null without error.
             return ((PropertyContainer.DoubleMatrixData) $result);
         } catch (RuntimeException e) {
@@ -1118,7 +1118,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetIntegerMatrixByIndex, new Object[] {
                 new Integer(index)
-            }, 2261929103275818512L);
+            }, 4057560716561229529L);
             // The integer matrix comes back as one IntegerMatrixData object.
             return ((PropertyContainer.IntegerMatrixData) $result);
         } catch (RuntimeException e) {
@@ -1137,7 +1137,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetIntegerMatrixByName, new Object[] {
                 name
-            }, 8362693995005683906L);
+            }, -3240241122771018610L);
             // Same return type as the index form.
             return ((PropertyContainer.IntegerMatrixData) $result);
         } catch (RuntimeException e) {
@@ -1233,7 +1233,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetPointByIndex, new Object[] {
                 new Integer(index)
-            }, 2598098053678493474L);
+            }, -4330999017683556372L);
             // The result is cast to Point3d, and a null result is returned as null.
             return ((Point3d) $result);
         } catch (RuntimeException e) {
@@ -1252,7 +1252,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetPointByName, new Object[] {
                 name
-            }, -3016731670349762782L);
+            }, -5628539381138972122L);
             // Same cast as the index form.
             return ((Point3d) $result);
         } catch (RuntimeException e) {
@@ -1290,7 +1290,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetPropertyTypeByIndex, new Object[] {
                 new Integer(index)
-            }, -8472164673623290518L);
+            }, 5598106233197370373L);
             // The result is cast to the PropertyType type declared inside PropertyContainer.
             return ((PropertyContainer.PropertyType) $result);
         } catch (RuntimeException e) {
@@ -1309,7 +1309,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetPropertyTypeByName, new Object[] {
                 name
-            }, 3495607831283926125L);
+            }, -4580769381902432260L);
             // Same cast as the index form.
             return ((PropertyContainer.PropertyType) $result);
         } catch (RuntimeException e) {
@@ -1404,7 +1404,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetTaggedObjectByIndex, new Object[] {
                 new Integer(index)
-            }, 3703331229064844221L);
+            }, -7459918700646354489L);
             // The result is cast to TaggedObject, and a null result is returned as null.
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
@@ -1423,7 +1423,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetTaggedObjectByName, new Object[] {
                 name
-            }, -1150334028841561182L);
+            }, 5479247108067403798L);
             // Same cast as the index form.
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
@@ -1442,7 +1442,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetTaggedObjectVectorByIndex, new Object[] {
                 new Integer(index)
-            }, -4403587410954364899L);
+            }, -8731536608293355373L);
             // The result is cast to a TaggedObject array.
             return ((TaggedObject[]) $result);
         } catch (RuntimeException e) {
@@ -1461,7 +1461,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetTaggedObjectVectorByName, new Object[] {
                 name
-            }, 42620644145735841L);
+            }, -2663380089477679155L);
             // Same cast as the index form.
             return ((TaggedObject[]) $result);
         } catch (RuntimeException e) {
@@ -1480,7 +1480,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetVectorByIndex, new Object[] {
                 new Integer(index)
-            }, 3278654713454098739L);
+            }, 8044316498809015169L);
             // The result is cast to Vector3d.
             return ((Vector3d) $result);
         } catch (RuntimeException e) {
@@ -1499,7 +1499,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
         try {
             Object $result = ref.invoke(this, methodGetVectorByName, new Object[] {
                 name
-            }, 8685131808985435364L);
+            }, 38143994445023041L);
             // Same cast as the index form.
             return ((Vector3d) $result);
         } catch (RuntimeException e) {
@@ -1535,7 +1535,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
     public PropertyContainer.ListMode mode() throws RemoteException, NXException {
         try {
             // mode takes no arguments, so null is passed in place of an argument array.
-            Object $result = ref.invoke(this, methodMode, null, 5032351645258940096L);
+            Object $result = ref.invoke(this, methodMode, null, -9095903611626685194L);
             // The result is cast to the ListMode type declared inside PropertyContainer.
             return ((PropertyContainer.ListMode) $result);
         } catch (RuntimeException e) {
@@ -1829,7 +1829,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             ref.invoke(this, methodSetPoint, new Object[] {
                 name,
                 value
-            }, 6864622327629263084L);
+            }, -7442201113138360320L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1886,7 +1886,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             ref.invoke(this, methodSetTaggedObject, new Object[] {
                 name,
                 value
-            }, 7987635108825886837L);
+            }, -3725467012725588038L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1905,7 +1905,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             ref.invoke(this, methodSetTaggedObjectVector, new Object[] {
                 name,
                 values
-            }, 6610426943050947504L);
+            }, 1108073840966955333L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1924,7 +1924,7 @@ public final class DataContainer_impl_Stub extends RemoteStub implements DataCon
             ref.invoke(this, methodSetVector, new Object[] {
                 name,
                 value
-            }, -6211871949201126227L);
+            }, 6501940626741891192L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

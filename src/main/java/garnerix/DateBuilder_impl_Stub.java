@@ -85,7 +85,7 @@ public final class DateBuilder_impl_Stub extends RemoteStub implements DateBuild
             // The long is the method hash the remote side uses to pick the operation, and it must
             // match the hash computed there for this signature. A null argument array means the
             // method takes no arguments.
-            return (DateItemBuilder) ref.invoke( this, createDateItemBuilderMethod, null, -3564391388884225429L);
+            return (DateItemBuilder) ref.invoke( this, createDateItemBuilderMethod, null, 5278867437047087016L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -103,7 +103,7 @@ public final class DateBuilder_impl_Stub extends RemoteStub implements DateBuild
 
     public DateItemBuilder dateItem() throws RemoteException, NXException {
         try {
-            return (DateItemBuilder) ref.invoke( this, dateItemMethod, null, 5963947353161077582L);
+            return (DateItemBuilder) ref.invoke( this, dateItemMethod, null, 6153353617285686805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -121,7 +121,7 @@ public final class DateBuilder_impl_Stub extends RemoteStub implements DateBuild
 
     public DateItemBuilderList dateItemList() throws RemoteException, NXException {
         try {
-            return (DateItemBuilderList) ref.invoke( this, dateItemListMethod, null, 8250564118702655471L);
+            return (DateItemBuilderList) ref.invoke( this, dateItemListMethod, null, -8539689859268224170L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -139,7 +139,7 @@ public final class DateBuilder_impl_Stub extends RemoteStub implements DateBuild
 
     public DateItemBuilder fromDateItem() throws RemoteException, NXException {
         try {
-            return (DateItemBuilder) ref.invoke( this, fromDateItemMethod, null, -8902692333654001043L);
+            return (DateItemBuilder) ref.invoke( this, fromDateItemMethod, null, 6856104350417020759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -197,7 +197,7 @@ public final class DateBuilder_impl_Stub extends RemoteStub implements DateBuild
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke( this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke( this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -235,7 +235,7 @@ public final class DateBuilder_impl_Stub extends RemoteStub implements DateBuild
 
     public DateItemBuilder toDateItem() throws RemoteException, NXException {
         try {
-            return (DateItemBuilder) ref.invoke( this, toDateItemMethod, null, 8021126774999729718L);
+            return (DateItemBuilder) ref.invoke( this, toDateItemMethod, null, -6582404191855615942L);
         }
         catch (RuntimeException e) {
             throw e;

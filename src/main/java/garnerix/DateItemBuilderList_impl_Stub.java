@@ -33,7 +33,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 			// match the server's hash for this exact signature, or the call is rejected.
 			ref.invoke(this, $method_append_0, 
 				new java.lang.Object[] { baseItem },
-				5014961222228591158L);
+				-415306485249402555L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -68,7 +68,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		{
 			ref.invoke(this, $method_append_1, 
 				new java.lang.Object[] { items },
-				-2143795237111074130L);
+				-3665680040115548698L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -129,7 +129,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		{
 			ref.invoke(this, $method_clear_3, 
 				new java.lang.Object[] { theListDeleteOption },
-				-405910226386440848L);
+				2456778712673093030L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -220,7 +220,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 			// $method_erase_6 in the static initializer.
 			ref.invoke(this, $method_erase_6, 
 				new java.lang.Object[] { Integer.valueOf(index), theListDeleteOption },
-				2994868237042592423L);
+				-1424144366258432482L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -249,7 +249,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		{
 			ref.invoke(this, $method_erase_7, 
 				new java.lang.Object[] { baseItem },
-				-4764210433451777604L);
+				3500296531970660844L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -279,7 +279,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		{
 			ref.invoke(this, $method_erase_8, 
 				new java.lang.Object[] { baseItem, theListDeleteOption },
-				-2371130881701078L);
+				-3703863091552024411L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -311,7 +311,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 			// unchanged.
 			java.lang.Object result = ref.invoke(this, $method_findIndex_9, 
 				new java.lang.Object[] { baseItem },
-				-2829416551474340276L);
+				-1997456871306952759L);
 			return ((Integer) result).intValue();
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -341,7 +341,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		{
 			java.lang.Object result = ref.invoke(this, $method_findItem_10, 
 				new java.lang.Object[] { Integer.valueOf(index) },
-				6253023325927977399L);
+				-3536028774212969226L);
 			// Casting null succeeds, so a null result from the server is returned to the caller as
 			// null.
 			return (DateItemBuilder) result;
@@ -372,7 +372,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		try
 		{
 			java.lang.Object result = ref.invoke(this, $method_getContents_11, 
-				null, -2365690151221979966L);
+				null, 1323698191396182552L);
 			// The whole array comes back as one serialized value and is cast in one step.
 			return (DateItemBuilder[]) result;
 		}
@@ -403,7 +403,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		{
 			ref.invoke(this, $method_insert_12, 
 				new java.lang.Object[] { Integer.valueOf(index), item },
-				-5493241812906958840L);
+				1608953882324811768L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -577,7 +577,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		{
 			ref.invoke(this, $method_setContents_18, 
 				new java.lang.Object[] { theValues },
-				-7893411358004780867L);
+				-7166397118026621222L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -637,7 +637,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		{
 			ref.invoke(this, $method_swap_20, 
 				new java.lang.Object[] { itemA, itemB },
-				-3202695857128239218L);
+				-5593689711318334634L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -665,7 +665,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 		try
 		{
 			java.lang.Object result = ref.invoke(this, $method_tag_21, 
-				null, -2246535990377579563L);
+				null, -2743677114572716181L);
 			return (Tag) result;
 		}
 		catch (java.lang.RuntimeException runtimeException)
@@ -775,14 +775,14 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 					? class$garnerix$DateItemBuilder 
 					: (class$garnerix$DateItemBuilder = class$("garnerix.DateItemBuilder"))});
 					
-			// "[Lnxopen.DateItemBuilder;" is the binary name of DateItemBuilder[], which
+			// "[Lgarnerix.DateItemBuilder;" is the binary name of DateItemBuilder[], which
 			// Class.forName needs in order to load array types.
 			$method_append_1 = DateItemBuilderList.class.getMethod("append", 
 				new java.lang.Class[] { 
 					(array$Lnxopen$DateItemBuilder != null) 
 						? array$Lnxopen$DateItemBuilder :
 						(array$Lnxopen$DateItemBuilder = 
-							class$("[Lnxopen.DateItemBuilder;"))});
+							class$("[Lgarnerix.DateItemBuilder;"))});
 			
 			$method_clear_2 = DateItemBuilderList.class.getMethod("clear", 
 				new java.lang.Class[] {});
@@ -882,7 +882,7 @@ implements DateItemBuilderList, TaggedObject, java.rmi.Remote  {
 					(array$Lnxopen$DateItemBuilder != null) 
 						? array$Lnxopen$DateItemBuilder 
 						: (array$Lnxopen$DateItemBuilder = 
-								class$("[Lnxopen.DateItemBuilder;"))});
+								class$("[Lgarnerix.DateItemBuilder;"))});
 			
 			$method_swap_19 = DateItemBuilderList.class.getMethod("swap", 
 				new java.lang.Class[] { 

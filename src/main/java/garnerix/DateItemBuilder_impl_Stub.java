@@ -97,7 +97,7 @@ public final class DateItemBuilder_impl_Stub
             // Methods without parameters pass null as the argument array. The long is the method
             // hash the server uses to pick the target. It must match the server's hash for this
             // exact name and parameter list, or the call is rejected.
-            Object $result = ref.invoke(this, $method_day_0, null, 4973736524512810940L);
+            Object $result = ref.invoke(this, $method_day_0, null, 3322883575312784128L);
             return ((DateItemBuilder.DayOfMonth)$result);
         }
         catch (RuntimeException e) {
@@ -122,7 +122,7 @@ public final class DateItemBuilder_impl_Stub
     
     public DateItemBuilder.MonthOfYear month() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_month_1, null, 5107413279842408175L);
+            Object $result = ref.invoke(this, $method_month_1, null, 6454841538284870033L);
             return ((DateItemBuilder.MonthOfYear)$result);
         }
         catch (RuntimeException e) {
@@ -184,7 +184,7 @@ public final class DateItemBuilder_impl_Stub
     
     public void setDay(DateItemBuilder.DayOfMonth day) throws RemoteException,garnerix.NXException{
         try {
-            ref.invoke(this, $method_setDay_4, new Object[] {day},7477033061682752684L);
+            ref.invoke(this, $method_setDay_4, new Object[] {day},-4024141970362334277L);
             return;
         }
         catch (RuntimeException e) {
@@ -204,7 +204,7 @@ public final class DateItemBuilder_impl_Stub
     
     public void setMonth(DateItemBuilder.MonthOfYear monthOfYear) throws RemoteException,garnerix.NXException{
         try {
-            ref.invoke(this, $method_setMonth_5, new Object[] {monthOfYear},-1667455498282243208L);
+            ref.invoke(this, $method_setMonth_5, new Object[] {monthOfYear},6419642686599004107L);
             return;
         }
         catch (RuntimeException e) {
@@ -268,7 +268,7 @@ public final class DateItemBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) {

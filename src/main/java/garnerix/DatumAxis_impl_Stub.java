@@ -510,7 +510,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, (java.lang.Object[]) null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, (java.lang.Object[]) null, -6214887464616828193L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -544,7 +544,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -574,7 +574,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -608,7 +608,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -626,7 +626,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -649,7 +649,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, ((arrayElement) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, ((arrayElement) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -683,7 +683,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -703,7 +703,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -736,7 +736,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.Vector3d) ref.invoke(this, $method_direction_10, (java.lang.Object[]) null, -8999477946660517550L);
+            return (garnerix.Vector3d) ref.invoke(this, $method_direction_10, (java.lang.Object[]) null, 6696411812257602600L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -752,7 +752,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.features.Feature) ref.invoke(this, $method_feature_11, (java.lang.Object[]) null, 8335407179107576191L);
+            return (garnerix.features.Feature) ref.invoke(this, $method_feature_11, (java.lang.Object[]) null, -8578393525376648319L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -784,7 +784,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.INXObject) ref.invoke(this, $method_findObject_12, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, $method_findObject_12, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -800,7 +800,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -851,7 +851,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -870,7 +870,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.DatumAxis.EndPointsData) ref.invoke(this, $method_getEndPoints_16, (java.lang.Object[]) null, -4758244454315801764L);
+            return (garnerix.DatumAxis.EndPointsData) ref.invoke(this, $method_getEndPoints_16, (java.lang.Object[]) null, 2884962089775459798L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -922,7 +922,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 5023078431455565646L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1056,7 +1056,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] {format, title}, -453871090779333749L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1091,7 +1091,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1114,7 +1114,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, ((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((getTimeOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, ((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((getTimeOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1132,7 +1132,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1152,7 +1152,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1169,7 +1169,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {iterator, ((ignoreTimeAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {iterator, ((ignoreTimeAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1185,7 +1185,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1206,7 +1206,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {type, ((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((getTimeOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {type, ((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((getTimeOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1223,7 +1223,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1240,7 +1240,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1256,7 +1256,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_37, (java.lang.Object[]) null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_37, (java.lang.Object[]) null, -8620249214859384988L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1272,7 +1272,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, (java.lang.Object[]) null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, (java.lang.Object[]) null, -981187761819288271L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1288,7 +1288,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {iterator}, 707788987346975775L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1308,7 +1308,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {((getTimeOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {((getTimeOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1325,7 +1325,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((getTimeOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((getTimeOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1359,7 +1359,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1375,7 +1375,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1484,7 +1484,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_50, (java.lang.Object[]) null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_50, (java.lang.Object[]) null, -8365500615046578178L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1513,7 +1513,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_51, (java.lang.Object[]) null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_51, (java.lang.Object[]) null, 1398334991905920962L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1559,7 +1559,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_53, (java.lang.Object[]) null, 40212054936267769L);
+            return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_53, (java.lang.Object[]) null, -3973879477625930246L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1575,7 +1575,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.Point3d) ref.invoke(this, $method_origin_54, (java.lang.Object[]) null, -879993781835350657L);
+            return (garnerix.Point3d) ref.invoke(this, $method_origin_54, (java.lang.Object[]) null, -210801436648717848L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1591,7 +1591,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_55, (java.lang.Object[]) null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_55, (java.lang.Object[]) null, -8411810703674314189L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1607,7 +1607,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_56, (java.lang.Object[]) null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_56, (java.lang.Object[]) null, 6305021041428404355L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1688,7 +1688,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.INXObject) ref.invoke(this, $method_prototype_60, (java.lang.Object[]) null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, $method_prototype_60, (java.lang.Object[]) null, -5500540302911962728L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1774,7 +1774,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, new java.lang.Double(date), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, new java.lang.Double(date), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1812,7 +1812,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(integer), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(integer), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1847,7 +1847,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, textField, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, textField, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1867,7 +1867,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1889,7 +1889,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1929,7 +1929,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setEndPoints_74, new java.lang.Object[] {endPoint, startPoint}, 3034529534067322982L);
+            ref.invoke(this, $method_setEndPoints_74, new java.lang.Object[] {endPoint, startPoint}, 4616779506683475189L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1964,7 +1964,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] {font}, 1955866609264335898L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1980,7 +1980,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] {width}, 3439224491486175973L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2012,7 +2012,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_79, new java.lang.Object[] {pt}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_79, new java.lang.Object[] {pt}, -2041173556235171466L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2064,7 +2064,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {title, reference, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {title, reference, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2099,7 +2099,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {title, date, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {title, date, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2121,7 +2121,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), date, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), date, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2140,7 +2140,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), date, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), date, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2163,7 +2163,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2182,7 +2182,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2201,7 +2201,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2223,7 +2223,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2253,7 +2253,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2274,7 +2274,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_93, new java.lang.Object[] {title, type, ((lock) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_93, new java.lang.Object[] {title, type, ((lock) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2290,7 +2290,7 @@ public final class DatumAxis_impl_Stub extends RemoteStub
       throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_94, (java.lang.Object[]) null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_94, (java.lang.Object[]) null, -2743677114572716181L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {

@@ -73,7 +73,7 @@ public final class DatumCollection_impl_Stub
         try {
             // The long identifies _find_next to the server. It must change whenever the method's
             // name or parameter types change.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (RuntimeException e) {
@@ -111,7 +111,7 @@ public final class DatumCollection_impl_Stub
     
     public DatumAxis createFixedDatumAxis(Point3d startPoint, Point3d endPoint) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createFixedDatumAxis_1, new Object[] {startPoint, endPoint}, -8767290967777766566L);
+            Object $result = ref.invoke(this, $method_createFixedDatumAxis_1, new Object[] {startPoint, endPoint}, -7105072740504305351L);
             return ((DatumAxis)$result);
         }
         catch (RuntimeException e) {
@@ -131,7 +131,7 @@ public final class DatumCollection_impl_Stub
     
     public DatumPlane createFixedDatumPlane(Point3d point, Matrix3x3 matrix) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createFixedDatumPlane_2, new Object[] {point, matrix}, 3168116353442400534L);
+            Object $result = ref.invoke(this, $method_createFixedDatumPlane_2, new Object[] {point, matrix}, 2216403234641301921L);
             return ((DatumPlane)$result);
         }
         catch (RuntimeException e) {
@@ -152,7 +152,7 @@ public final class DatumCollection_impl_Stub
     public DisplayableObject findObject(String name) throws RemoteException, garnerix.NXException {
         try {
             // A null reply passes the cast unchanged and reaches the caller as null.
-            Object $result = ref.invoke(this, $method_findObject_3, new Object[] {name}, 3810132114577952182L);
+            Object $result = ref.invoke(this, $method_findObject_3, new Object[] {name}, 1908847014461648450L);
             return ((DisplayableObject)$result);
         }
         catch (RuntimeException e) {
@@ -178,7 +178,7 @@ public final class DatumCollection_impl_Stub
         // iterator declares only RemoteException, so there is no NXException clause. Any other
         // checked exception from the server is wrapped below.
         try {
-            Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (RuntimeException e) {

@@ -139,7 +139,7 @@ public final class DatumConstraint_impl_Stub extends RemoteStub implements Datum
         {
             // The null argument array means the call takes no parameters. The result is cast to
             // the declared return type.
-            return ((DatumConstraint.Solution)(ref.invoke(this, alternateSolutionMethod, null, 3861699877429352244L))  );
+            return ((DatumConstraint.Solution)(ref.invoke(this, alternateSolutionMethod, null, 566455735100193315L))  );
         }
         catch (RuntimeException e)
         {
@@ -163,7 +163,7 @@ public final class DatumConstraint_impl_Stub extends RemoteStub implements Datum
     {
         try
         {
-            return ((Expression)(ref.invoke(this, arcLengthMethod, null, 8283406440716621707L))  );
+            return ((Expression)(ref.invoke(this, arcLengthMethod, null, -4038291037858683033L))  );
         }
         catch (RuntimeException e)
         {
@@ -187,7 +187,7 @@ public final class DatumConstraint_impl_Stub extends RemoteStub implements Datum
     {
         try
         {
-            return ((DatumConstraint.CurveOption)(ref.invoke(this, arcLengthTypeMethod, null, 8979404920723439603L))  );
+            return ((DatumConstraint.CurveOption)(ref.invoke(this, arcLengthTypeMethod, null, -4013453691456704161L))  );
         }
         catch (RuntimeException e)
         {
@@ -211,7 +211,7 @@ public final class DatumConstraint_impl_Stub extends RemoteStub implements Datum
     {
         try
         {
-            return ((DatumConstraint.Type)(ref.invoke(this, constraintTypeMethod, null, -2814397303319315418L))  );
+            return ((DatumConstraint.Type)(ref.invoke(this, constraintTypeMethod, null, -2133255851913617964L))  );
         }
         catch (RuntimeException e)
         {
@@ -263,7 +263,7 @@ public final class DatumConstraint_impl_Stub extends RemoteStub implements Datum
     {
         try
         {
-            return ((DisplayableObject)(ref.invoke(this, geometryMethod, null, 905114402491366722L))  );
+            return ((DisplayableObject)(ref.invoke(this, geometryMethod, null, -7276006258666081881L))  );
         }
         catch (RuntimeException e)
         {
@@ -339,7 +339,7 @@ public final class DatumConstraint_impl_Stub extends RemoteStub implements Datum
         {
             // Each setter passes its value in a one-element array, and a null value is passed as
             // is. The hash differs for every method and must match its Method.
-            ref.invoke(this, setAlternateSolutionMethod, new Object[] { value }, 2661910426237084484L);
+            ref.invoke(this, setAlternateSolutionMethod, new Object[] { value }, -8337786499585816568L);
         }
         catch (RuntimeException e)
         {
@@ -387,7 +387,7 @@ public final class DatumConstraint_impl_Stub extends RemoteStub implements Datum
     {
         try
         {
-            ref.invoke(this, setArcLengthTypeMethod, new Object[] { value }, -8030615775925590229L);
+            ref.invoke(this, setArcLengthTypeMethod, new Object[] { value }, -3283652390956502277L);
         }
         catch (RuntimeException e)
         {
@@ -411,7 +411,7 @@ public final class DatumConstraint_impl_Stub extends RemoteStub implements Datum
     {
         try
         {
-            ref.invoke(this, setConstraintTypeMethod, new Object[] { value }, 5530187061049170812L);
+            ref.invoke(this, setConstraintTypeMethod, new Object[] { value }, 2017722842365905009L);
         }
         catch (RuntimeException e)
         {
@@ -435,7 +435,7 @@ public final class DatumConstraint_impl_Stub extends RemoteStub implements Datum
     {
         try
         {
-            ref.invoke(this, setGeometryMethod, new Object[] { value }, 6618022319428848498L);
+            ref.invoke(this, setGeometryMethod, new Object[] { value }, -5140511758678262111L);
         }
         catch (RuntimeException e)
         {

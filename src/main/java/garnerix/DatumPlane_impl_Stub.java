@@ -208,7 +208,7 @@ public final class DatumPlane_impl_Stub
     try {
       // The cast assumes the server returns an AttributeIterator, or a stub for one. A mismatch
       // surfaces as ClassCastException and is rethrown unchanged.
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       return (AttributeIterator)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -229,7 +229,7 @@ public final class DatumPlane_impl_Stub
       // Arguments go over the wire in declaration order, matching the parameter types registered
       // for $method_deleteAllAttributesByType_3. Reordering the array would send values to the
       // wrong remote parameters.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType }, -9190157165150667898L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -250,7 +250,7 @@ public final class DatumPlane_impl_Stub
     {
       // Overload that also takes an Update.Option. It has a separate Method field and a different
       // hash from the one-argument form, because the hash depends on the full signature.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -271,7 +271,7 @@ public final class DatumPlane_impl_Stub
     {
       // Both the attribute type and the title string are sent as given. A null is marshalled as
       // null, and how it is handled is left to the server.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -292,7 +292,7 @@ public final class DatumPlane_impl_Stub
     {
       // Three-argument overload with an update option. It keeps the same order as the two-argument
       // version, with the option appended last.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -314,7 +314,7 @@ public final class DatumPlane_impl_Stub
       // A primitive boolean cannot go into an Object array, so it is boxed using the shared
       // Boolean constants. Boolean.TRUE and Boolean.FALSE avoid allocating a new object on each
       // call.
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -336,7 +336,7 @@ public final class DatumPlane_impl_Stub
       // This overload identifies attributes by iterator. Its Method field is resolved with
       // AttributeIterator as the first parameter, so it is distinct from the AttributeType
       // overload below.
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -358,7 +358,7 @@ public final class DatumPlane_impl_Stub
       // Same method name as the previous call, but the parameter types are AttributeType plus
       // Option. Keeping _8 and _9 apart depends on the exact class arrays used in the static
       // block.
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -376,7 +376,7 @@ public final class DatumPlane_impl_Stub
     try {
       // Resolved against DatumPlane rather than NXObject, because feature is declared on the plane
       // interface itself.
-      Object localObject = this.ref.invoke(this, $method_feature_10, null, 8335407179107576191L);
+      Object localObject = this.ref.invoke(this, $method_feature_10, null, -8578393525376648319L);
       return (Feature)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -393,7 +393,7 @@ public final class DatumPlane_impl_Stub
     try {
       // The lookup string is passed through unchanged. The result is cast to INXObject, so a null
       // reply passes the cast and is returned as null.
-      Object localObject = this.ref.invoke(this, $method_findObject_11, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_11, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -410,7 +410,7 @@ public final class DatumPlane_impl_Stub
     try {
       // Array return values are cast directly to the array type. The element types sent by the
       // server must match this type exactly.
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -445,7 +445,7 @@ public final class DatumPlane_impl_Stub
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
     try {
       // The result is returned as sent. No conversion happens on the client side.
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
 
       return (NXObject.ComputationalTime)localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -463,7 +463,7 @@ public final class DatumPlane_impl_Stub
     try {
       // Resolved on DatumPlane. The corner data object is whatever the server serialized; this
       // stub does no copying or validation of its own.
-      Object localObject = this.ref.invoke(this, $method_getCornerPoints_15, null, -3648677378555862655L);
+      Object localObject = this.ref.invoke(this, $method_getCornerPoints_15, null, -6075349120612934132L);
       return (DatumPlane.CornerPointsData)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -515,7 +515,7 @@ public final class DatumPlane_impl_Stub
     try {
       // The iterator argument is sent to the server. Whether it travels by reference or by copy
       // depends on how its class is exported, which this stub does not control.
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 5023078431455565646L);
 
       return (NXObject.NextUserAttributeData)localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -637,7 +637,7 @@ public final class DatumPlane_impl_Stub
     try {
       // The format value is sent first, then the title, matching the DateAndTimeFormat and String
       // order in the static block.
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
 
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -675,7 +675,7 @@ public final class DatumPlane_impl_Stub
     {
       // Argument order is name, type, boxed index. This overload returns a single record, while
       // the boolean overload below returns an array.
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
 
       return (NXObject.AttributeInformation)localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -696,7 +696,7 @@ public final class DatumPlane_impl_Stub
     {
       // Two booleans are boxed in order. Swapping them would silently change which flag the server
       // sees, because both have the same type.
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
 
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -716,7 +716,7 @@ public final class DatumPlane_impl_Stub
     try
     {
       // Same argument layout as getUserAttribute_27, but the result is a String.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
 
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -737,7 +737,7 @@ public final class DatumPlane_impl_Stub
     {
       // The overloads of getUserAttributeCount differ only in their parameter lists. Each one
       // needs its own Method field and hash.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, 1231178695493844318L);
 
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
@@ -754,7 +754,7 @@ public final class DatumPlane_impl_Stub
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
     try {
       // Adds a boxed boolean after the iterator.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
@@ -771,7 +771,7 @@ public final class DatumPlane_impl_Stub
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
       // Counts by attribute type, with no iterator involved.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 6433593453934691524L);
 
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
@@ -792,7 +792,7 @@ public final class DatumPlane_impl_Stub
     {
       // The type comes first, then two boxed flags in order, matching AttributeType, boolean,
       // boolean.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
@@ -809,7 +809,7 @@ public final class DatumPlane_impl_Stub
   public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
       // Unboxes a Boolean reply. A null reply throws NullPointerException.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
 
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
@@ -826,7 +826,7 @@ public final class DatumPlane_impl_Stub
   public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
       // Returns the unboxed Integer reply.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
 
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
@@ -844,7 +844,7 @@ public final class DatumPlane_impl_Stub
     try {
       // Takes no arguments, so null stands in for the argument array. The reply is cast to
       // NXObject[].
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
       return (NXObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -860,7 +860,7 @@ public final class DatumPlane_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
       // The no-argument form of the four getUserAttributes overloads.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -876,7 +876,7 @@ public final class DatumPlane_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
       // Iterator form of getUserAttributes.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 707788987346975775L);
 
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -893,7 +893,7 @@ public final class DatumPlane_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
     try {
       // Single boxed flag form.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -913,7 +913,7 @@ public final class DatumPlane_impl_Stub
     try
     {
       // Two boxed flags, in the order they are declared.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -946,7 +946,7 @@ public final class DatumPlane_impl_Stub
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
       // Name, type and index are sent in the same order as in getUserAttribute_27.
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
 
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
@@ -964,7 +964,7 @@ public final class DatumPlane_impl_Stub
     try {
       // Iterator form. It is told apart from the other hasUserAttribute only by its parameter
       // class.
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramAttributeIterator }, -5252924270836935820L);
 
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
@@ -1064,7 +1064,7 @@ public final class DatumPlane_impl_Stub
   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
       // Cast to the ObjectFont type nested in DisplayableObject.
-      Object localObject = this.ref.invoke(this, $method_lineFont_49, null, 4896220590600533617L);
+      Object localObject = this.ref.invoke(this, $method_lineFont_49, null, -8365500615046578178L);
       return (DisplayableObject.ObjectFont)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1080,7 +1080,7 @@ public final class DatumPlane_impl_Stub
   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
       // Cast to the ObjectWidth type nested in DisplayableObject.
-      Object localObject = this.ref.invoke(this, $method_lineWidth_50, null, 5398851745410153212L);
+      Object localObject = this.ref.invoke(this, $method_lineWidth_50, null, 1398334991905920962L);
       return (DisplayableObject.ObjectWidth)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1112,7 +1112,7 @@ public final class DatumPlane_impl_Stub
   public Point3d nameLocation() throws RemoteException, NXException {
     try {
       // The point object is whatever the server serialized.
-      Object localObject = this.ref.invoke(this, $method_nameLocation_52, null, 40212054936267769L);
+      Object localObject = this.ref.invoke(this, $method_nameLocation_52, null, -3973879477625930246L);
       return (Point3d)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1129,7 +1129,7 @@ public final class DatumPlane_impl_Stub
     try {
       // Resolved on DatumPlane. Vector3d must be available on the client class path for the reply
       // to deserialize.
-      Object localObject = this.ref.invoke(this, $method_normal_53, null, -3722493115730696262L);
+      Object localObject = this.ref.invoke(this, $method_normal_53, null, -3339963984902608378L);
       return (Vector3d)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1145,7 +1145,7 @@ public final class DatumPlane_impl_Stub
   public Point3d origin() throws RemoteException, NXException {
     try {
       // Resolved on DatumPlane. The reply is cast to Point3d.
-      Object localObject = this.ref.invoke(this, $method_origin_54, null, -879993781835350657L);
+      Object localObject = this.ref.invoke(this, $method_origin_54, null, -210801436648717848L);
       return (Point3d)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1161,7 +1161,7 @@ public final class DatumPlane_impl_Stub
   public Component owningComponent() throws RemoteException, NXException {
     try {
       // Cast to the assemblies Component type. A null reply passes through unchanged.
-      Object localObject = this.ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
       return (Component)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1177,7 +1177,7 @@ public final class DatumPlane_impl_Stub
   public BasePart owningPart() throws RemoteException, NXException {
     try {
       // Cast to BasePart.
-      Object localObject = this.ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
       return (BasePart)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1244,7 +1244,7 @@ public final class DatumPlane_impl_Stub
   public INXObject prototype() throws RemoteException, NXException {
     try {
       // Returns the INXObject reply, which may be null.
-      Object localObject = this.ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
       return (INXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1346,7 +1346,7 @@ public final class DatumPlane_impl_Stub
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Same as the previous overload, with the option added last.
-      this.ref.invoke(this, $method_setAttribute_66, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_66, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1381,7 +1381,7 @@ public final class DatumPlane_impl_Stub
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Int value plus update option.
-      this.ref.invoke(this, $method_setAttribute_68, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_68, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1416,7 +1416,7 @@ public final class DatumPlane_impl_Stub
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Two strings followed by the option.
-      this.ref.invoke(this, $method_setAttribute_70, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_70, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1433,7 +1433,7 @@ public final class DatumPlane_impl_Stub
   public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Title plus option only.
-      this.ref.invoke(this, $method_setAttribute_71, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_71, new Object[] { paramString, paramOption }, 3007936671432134109L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1450,7 +1450,7 @@ public final class DatumPlane_impl_Stub
   public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Four arguments in the order name, boxed index, boxed flag, option.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1488,7 +1488,7 @@ public final class DatumPlane_impl_Stub
     {
       // The four points are sent in parameter order. The registered signature lists Point3d four
       // times, so only their position tells the points apart.
-      this.ref.invoke(this, $method_setCornerPoints_74, new Object[] { paramPoint3d1, paramPoint3d2, paramPoint3d3, paramPoint3d4 }, 1961542003397024402L);
+      this.ref.invoke(this, $method_setCornerPoints_74, new Object[] { paramPoint3d1, paramPoint3d2, paramPoint3d3, paramPoint3d4 }, -3083249930690440498L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1522,7 +1522,7 @@ public final class DatumPlane_impl_Stub
   public void setLineFont(DisplayableObject.ObjectFont paramObjectFont) throws RemoteException, NXException {
     try {
       // Enum-like font value, sent as given.
-      this.ref.invoke(this, $method_setLineFont_76, new Object[] { paramObjectFont }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_76, new Object[] { paramObjectFont }, 1955866609264335898L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1539,7 +1539,7 @@ public final class DatumPlane_impl_Stub
   public void setLineWidth(DisplayableObject.ObjectWidth paramObjectWidth) throws RemoteException, NXException {
     try {
       // Width value, sent as given.
-      this.ref.invoke(this, $method_setLineWidth_77, new Object[] { paramObjectWidth }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_77, new Object[] { paramObjectWidth }, 3439224491486175973L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1573,7 +1573,7 @@ public final class DatumPlane_impl_Stub
   public void setNameLocation(Point3d paramPoint3d) throws RemoteException, NXException {
     try {
       // A single Point3d argument.
-      this.ref.invoke(this, $method_setNameLocation_79, new Object[] { paramPoint3d }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_79, new Object[] { paramPoint3d }, -2041173556235171466L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1624,7 +1624,7 @@ public final class DatumPlane_impl_Stub
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // The same two strings as the previous overload, with the option added last.
-      this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1675,7 +1675,7 @@ public final class DatumPlane_impl_Stub
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Adds the update option at the end.
-      this.ref.invoke(this, $method_setTimeAttribute_85, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_85, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1693,7 +1693,7 @@ public final class DatumPlane_impl_Stub
     try {
       // String time form. It is kept apart from the ComputationalTime overload by the type of its
       // third parameter.
-      this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1710,7 +1710,7 @@ public final class DatumPlane_impl_Stub
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // ComputationalTime form. It has the same position layout as the String overload.
-      this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1727,7 +1727,7 @@ public final class DatumPlane_impl_Stub
   public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Double value, boxed.
-      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1744,7 +1744,7 @@ public final class DatumPlane_impl_Stub
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Both ints are boxed. The index comes first, then the value.
-      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1761,7 +1761,7 @@ public final class DatumPlane_impl_Stub
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // String value placed after the boxed index.
-      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1778,7 +1778,7 @@ public final class DatumPlane_impl_Stub
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Name, index and option, with no value argument.
-      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1795,7 +1795,7 @@ public final class DatumPlane_impl_Stub
   public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Sends a whole AttributeInformation record together with the option.
-      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1812,7 +1812,7 @@ public final class DatumPlane_impl_Stub
   public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException {
     try {
       // Name, type and boxed lock flag.
-      this.ref.invoke(this, $method_setUserAttributeLock_93, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_93, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1829,7 +1829,7 @@ public final class DatumPlane_impl_Stub
   public Tag tag() throws RemoteException, NXException {
     try {
       // Resolved on TaggedObject. The reply is cast to Tag.
-      Object localObject = this.ref.invoke(this, $method_tag_94, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_94, null, -2743677114572716181L);
       return (Tag)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;

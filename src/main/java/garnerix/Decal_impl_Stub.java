@@ -242,7 +242,7 @@ public  final  class Decal_impl_Stub
             // field; values are not interchangeable, not even between overloads of one name.
             return (garnerix.AttributeIterator)
                 this.ref.invoke(this, $method_createAttributeIterator_0, null,
-                                -6276197994930682754L);
+                                -6214887464616828193L);
         } catch (java.lang.RuntimeException ex0) {
             // Unchecked exceptions pass through unwrapped, including a ClassCastException from the
             // result cast above. This catch must stay before the final Exception catch, because
@@ -270,7 +270,7 @@ public  final  class Decal_impl_Stub
             // type goes over the wire as given; null is not rejected here. Nothing is returned, so
             // the call ends once the remote side completes or throws.
             this.ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type},
-                                2540559065257110566L);
+                                -9190157165150667898L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -291,7 +291,7 @@ public  final  class Decal_impl_Stub
             // The two-argument overload has its own Method and hash, separate from the
             // one-argument form, and the two must not be swapped.
             this.ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option},
-                                -7627909250722325930L);
+                                366774061716668302L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -311,7 +311,7 @@ public  final  class Decal_impl_Stub
             // Neither argument is checked locally. A null or empty title is sent unchanged, and
             // any rejection comes back as an exception.
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title},
-                                -4454917700622718046L);
+                                2925518225410064404L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -332,7 +332,7 @@ public  final  class Decal_impl_Stub
         try {
             // The argument array must follow the lookup's parameter order: type, title, option.
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option},
-                                4711428786470844550L);
+                                7607617324425448172L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -355,7 +355,7 @@ public  final  class Decal_impl_Stub
             // The boolean is boxed to one of the shared Boolean constants. The Method declares
             // Boolean.TYPE, so the remote side receives a primitive boolean.
             this.ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, array ? Boolean.TRUE : Boolean.FALSE, option},
-                                -4661502532425831815L);
+                                4665127814130550004L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -375,7 +375,7 @@ public  final  class Decal_impl_Stub
             // The iterator is sent as a call argument. How it is transferred is decided by RMI
             // from its own class, not by this stub.
             this.ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option},
-                                4590946589394693138L);
+                                -4343284010240728769L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -395,7 +395,7 @@ public  final  class Decal_impl_Stub
             // Shares its name with the iterator overload. Only the first parameter type, and so
             // the Method and hash, tells the two apart.
             this.ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option},
-                                -7275735447494034046L);
+                                -4834802383298082372L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -415,7 +415,7 @@ public  final  class Decal_impl_Stub
             // The result is cast to INXObject, and a null result passes through as null.
             return (garnerix.INXObject)
                 this.ref.invoke(this, $method_findObject_8, new java.lang.Object[] {type},
-                                -3409394522645806923L);
+                                -3413901819385761383L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -436,7 +436,7 @@ public  final  class Decal_impl_Stub
             // type raises ClassCastException.
             return (garnerix.NXObject.AttributeInformation[])
                 this.ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type},
-                                8966090529486634491L);
+                                -8096957707906306774L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -477,7 +477,7 @@ public  final  class Decal_impl_Stub
             // The ComputationalTime reply is returned as received, with no conversion here.
             return (garnerix.NXObject.ComputationalTime)
                 this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)},
-                                7141682371200124980L);
+                                -9105604156396432977L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -540,7 +540,7 @@ public  final  class Decal_impl_Stub
             // state of its own.
             return (garnerix.NXObject.NextUserAttributeData)
                 this.ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator},
-                                4197673771414268998L);
+                                5023078431455565646L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -686,7 +686,7 @@ public  final  class Decal_impl_Stub
             // DateAndTimeFormat, then String.
             return (java.lang.String)
                 this.ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title},
-                                -3846257499006428127L);
+                                -453871090779333749L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -728,7 +728,7 @@ public  final  class Decal_impl_Stub
             // the same name returns an array.
             return (garnerix.NXObject.AttributeInformation)
                 this.ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)},
-                                -5332330589662708094L);
+                                -485210536500179476L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -753,7 +753,7 @@ public  final  class Decal_impl_Stub
             // keeps their meanings apart.
             return (garnerix.NXObject.AttributeInformation[])
                 this.ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, arrayAttributes ? Boolean.TRUE : Boolean.FALSE, dateAttribute ? Boolean.TRUE : Boolean.FALSE, type},
-                                356200696184597457L);
+                                846755009618061L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -774,7 +774,7 @@ public  final  class Decal_impl_Stub
             // sent in that order.
             return (java.lang.String)
                 this.ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)},
-                                -9066753105666238808L);
+                                9054623126208426755L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -795,7 +795,7 @@ public  final  class Decal_impl_Stub
             // and they must not be mixed.
             return ((java.lang.Integer)
                 this.ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator},
-                                -5658053884412633634L)).intValue();
+                                1231178695493844318L)).intValue();
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -816,7 +816,7 @@ public  final  class Decal_impl_Stub
             // and is unboxed.
             return ((java.lang.Integer)
                 this.ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, includeField ? Boolean.TRUE : Boolean.FALSE},
-                                -1476868447504763559L)).intValue();
+                                5748418555108143096L)).intValue();
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -836,7 +836,7 @@ public  final  class Decal_impl_Stub
             // Counts by type alone; the reply is unboxed from Integer.
             return ((java.lang.Integer)
                 this.ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type},
-                                8644268735169287136L)).intValue();
+                                6433593453934691524L)).intValue();
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -859,7 +859,7 @@ public  final  class Decal_impl_Stub
             // lookup.
             return ((java.lang.Integer)
                 this.ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, includeArray ? Boolean.TRUE : Boolean.FALSE, includeField ? Boolean.TRUE : Boolean.FALSE},
-                                -8704412318312998576L)).intValue();
+                                -8044321282004741040L)).intValue();
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -880,7 +880,7 @@ public  final  class Decal_impl_Stub
             // returning false.
             return ((java.lang.Boolean)
                 this.ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type},
-                                -6453499193578888916L)).booleanValue();
+                                6188506826022415793L)).booleanValue();
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -900,7 +900,7 @@ public  final  class Decal_impl_Stub
             // The size comes back as Integer; zero and negative values pass through unchanged.
             return ((java.lang.Integer)
                 this.ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type},
-                                1928812896862419683L)).intValue();
+                                -2709959276390569118L)).intValue();
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -921,7 +921,7 @@ public  final  class Decal_impl_Stub
             // through.
             return (garnerix.NXObject[])
                 this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null,
-                                7774899589764208294L);
+                                -8620249214859384988L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -942,7 +942,7 @@ public  final  class Decal_impl_Stub
             // iterator overloads only by its Method and hash.
             return (garnerix.NXObject.AttributeInformation[])
                 this.ref.invoke(this, $method_getUserAttributes_33, null,
-                                7391125828068073542L);
+                                -981187761819288271L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -962,7 +962,7 @@ public  final  class Decal_impl_Stub
             // The iterator overload; the array reply is cast without copying or filtering.
             return (garnerix.NXObject.AttributeInformation[])
                 this.ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator},
-                                7881420021007476503L);
+                                707788987346975775L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -982,7 +982,7 @@ public  final  class Decal_impl_Stub
             // A single flag; the Boolean constant stands in for the primitive parameter.
             return (garnerix.NXObject.AttributeInformation[])
                 this.ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {includeArray ? Boolean.TRUE : Boolean.FALSE},
-                                8552258528942944805L);
+                                5517863202641522295L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1003,7 +1003,7 @@ public  final  class Decal_impl_Stub
             // their meaning.
             return (garnerix.NXObject.AttributeInformation[])
                 this.ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {includeArray ? Boolean.TRUE : Boolean.FALSE, includeField ? Boolean.TRUE : Boolean.FALSE},
-                                4834257338700570819L);
+                                5267770708042317600L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1044,7 +1044,7 @@ public  final  class Decal_impl_Stub
             // by parameter types.
             return ((java.lang.Boolean)
                 this.ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)},
-                                -470735600958629094L)).booleanValue();
+                                -3703283854243274429L)).booleanValue();
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1064,7 +1064,7 @@ public  final  class Decal_impl_Stub
             // The iterator overload of hasUserAttribute; the reply is unboxed from Boolean.
             return ((java.lang.Boolean)
                 this.ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator},
-                                -4607875926362227569L)).booleanValue();
+                                -5252924270836935820L)).booleanValue();
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1144,7 +1144,7 @@ public  final  class Decal_impl_Stub
             // The reply is cast to Component, and null passes through unchanged.
             return (garnerix.assemblies.Component)
                 this.ref.invoke(this, $method_owningComponent_43, null,
-                                4968252936134979067L);
+                                -8411810703674314189L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1164,7 +1164,7 @@ public  final  class Decal_impl_Stub
             // The reply is cast to BasePart, and null passes through unchanged.
             return (garnerix.BasePart)
                 this.ref.invoke(this, $method_owningPart_44, null,
-                                -2846167041302508413L);
+                                6305021041428404355L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1242,7 +1242,7 @@ public  final  class Decal_impl_Stub
             // The reply is cast to INXObject as received.
             return (garnerix.INXObject)
                 this.ref.invoke(this, $method_prototype_48, null,
-                                -7267073629050160450L);
+                                -5500540302911962728L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1301,7 +1301,7 @@ public  final  class Decal_impl_Stub
             // Value first, then option, in the same order as the Double.TYPE, Update$Option
             // lookup.
             this.ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), option},
-                                -7755368774962211737L);
+                                -7822736269093828330L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1340,7 +1340,7 @@ public  final  class Decal_impl_Stub
         try {
             // Boxed int value, then option, following the lookup order.
             this.ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), option},
-                                4603905822512745786L);
+                                -6566013943770881039L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1379,7 +1379,7 @@ public  final  class Decal_impl_Stub
         try {
             // Three arguments: title, value and option, in lookup order.
             this.ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option},
-                                -1064074083114560637L);
+                                -3859895567804705538L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1398,7 +1398,7 @@ public  final  class Decal_impl_Stub
         try {
             // This overload carries a title and an option but no value.
             this.ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option},
-                                7607025210749919027L);
+                                3007936671432134109L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1417,7 +1417,7 @@ public  final  class Decal_impl_Stub
         try {
             // Four arguments in lookup order: title, boxed index, Boolean constant and option.
             this.ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option},
-                                8417716889978431956L);
+                                2560779988910478510L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1494,7 +1494,7 @@ public  final  class Decal_impl_Stub
         try {
             // Adds option after the two Strings, matching the three-parameter lookup.
             this.ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option},
-                                4912287898080699020L);
+                                7004917975439242646L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1532,7 +1532,7 @@ public  final  class Decal_impl_Stub
         try {
             // Same as the two-argument form, plus option at the end.
             this.ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, option},
-                                7262290893136814607L);
+                                -5867337185406243716L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1552,7 +1552,7 @@ public  final  class Decal_impl_Stub
             // The time is passed as a String at position three, matching the lookup's String
             // entry.
             this.ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, option},
-                                -5923124656891760539L);
+                                531900030982820942L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1572,7 +1572,7 @@ public  final  class Decal_impl_Stub
             // A ComputationalTime object at position three selects this overload over the String
             // one.
             this.ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option},
-                                2735613514334448292L);
+                                8224262048982465636L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1591,7 +1591,7 @@ public  final  class Decal_impl_Stub
         try {
             // The double value is boxed as Double after the boxed index.
             this.ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option},
-                                5457694759429209833L);
+                                8297847791761585275L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1611,7 +1611,7 @@ public  final  class Decal_impl_Stub
             // index and value are both int, so their order in the array is the only thing that
             // separates them.
             this.ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option},
-                                4710251787027695386L);
+                                -3631203324429235244L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1630,7 +1630,7 @@ public  final  class Decal_impl_Stub
         try {
             // The String value follows the boxed index.
             this.ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, option},
-                                -7618728097972366873L);
+                                -1788840024977697407L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1649,7 +1649,7 @@ public  final  class Decal_impl_Stub
         try {
             // No value argument; only title, index and option are sent.
             this.ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), option},
-                                7610510827761222140L);
+                                -4783245117637082225L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1668,7 +1668,7 @@ public  final  class Decal_impl_Stub
         try {
             // AttributeInformation and option are sent in that order.
             this.ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {information, option},
-                                -8654019734088449766L);
+                                -4111693515691032759L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1687,7 +1687,7 @@ public  final  class Decal_impl_Stub
         try {
             // The lock flag is boxed to a shared Boolean constant.
             this.ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE},
-                                -4541687205316891598L);
+                                1454916438964974760L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {
@@ -1707,7 +1707,7 @@ public  final  class Decal_impl_Stub
             // The reply is cast to Tag, and null passes through unchanged.
             return (garnerix.Tag)
                 this.ref.invoke(this, $method_tag_72, null,
-                                -2246535990377579563L);
+                                -2743677114572716181L);
         } catch (java.lang.RuntimeException ex0) {
             throw ex0;
         } catch (java.rmi.RemoteException ex0) {

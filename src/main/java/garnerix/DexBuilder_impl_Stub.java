@@ -80,7 +80,7 @@ public final class DexBuilder_impl_Stub
     public NXObject commit()
         throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, methodArray[0], null, -7205272785379302678L);
+            Object object = ref.invoke(this, methodArray[0], null, -2648576305119768353L);
             return (NXObject) object;
         } catch (RuntimeException ex) {
             throw ex;
@@ -113,7 +113,7 @@ public final class DexBuilder_impl_Stub
     public NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, methodArray[2], null, 1395341809150525285L);
+            Object object = ref.invoke(this, methodArray[2], null, 4519150801378587857L);
             return (NXObject[]) object;
         } catch (RuntimeException ex) {
             throw ex;
@@ -130,7 +130,7 @@ public final class DexBuilder_impl_Stub
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, methodArray[3], null, -2695374732383810419L);
+            Object object = ref.invoke(this, methodArray[3], null, -353370261039058140L);
             return (NXObject) object;
         } catch (RuntimeException ex) {
             throw ex;
@@ -234,7 +234,7 @@ public final class DexBuilder_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, methodArray[9], null, -2246535990377579563L);
+            Object object = ref.invoke(this, methodArray[9], null, -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException ex) {
             throw ex;

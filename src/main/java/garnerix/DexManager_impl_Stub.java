@@ -144,7 +144,7 @@ public final class DexManager_impl_Stub
             // The arguments array is null because the remote method takes no parameters. The long
             // constant is the method hash that the server uses to pick the operation. It must stay
             // paired with this Method and must match the server side, or the call is rejected.
-            Object localObject = ref.invoke(this, createAcisExporterMethod, null, 20120913535877110L);
+            Object localObject = ref.invoke(this, createAcisExporterMethod, null, -5396710775995964030L);
             // The cast fails with ClassCastException if the server returns another type. That
             // exception is a RuntimeException, so the first catch rethrows it unchanged.
             return (AcisExporter) localObject;
@@ -187,7 +187,7 @@ public final class DexManager_impl_Stub
         {
             // The method hash is unique to this operation. Copying a call block for a new method
             // requires a new hash and the matching Method field.
-            Object localObject = ref.invoke(this, createAcisImporterMethod, null, 4746168320437861889L);
+            Object localObject = ref.invoke(this, createAcisImporterMethod, null, -1408065770989567306L);
             return (AcisImporter) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -222,7 +222,7 @@ public final class DexManager_impl_Stub
         {
             // This call follows the same pattern: no arguments, and a hash bound to
             // createAscImporterMethod.
-            Object localObject = ref.invoke(this, createAscImporterMethod, null, -8069051754831919948L);
+            Object localObject = ref.invoke(this, createAscImporterMethod, null, -6576029479117663916L);
             return (ASCImporter) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -257,7 +257,7 @@ public final class DexManager_impl_Stub
         {
             // This call follows the same pattern. Only the Method field, the hash and the cast
             // differ between these methods.
-            Object localObject = ref.invoke(this, createCatiav4CreatorMethod, null, -3482531253223630612L);
+            Object localObject = ref.invoke(this, createCatiav4CreatorMethod, null, -7789864124825450355L);
             return (Catiav4Creator) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -290,7 +290,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createCatiav4ImporterMethod, null, -7899033786619115044L);
+            Object localObject = ref.invoke(this, createCatiav4ImporterMethod, null, -894945120544883663L);
             return (Catiav4Importer) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -323,7 +323,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createCatiav5CreatorMethod, null, 2095982468414595223L);
+            Object localObject = ref.invoke(this, createCatiav5CreatorMethod, null, -8754747839435298280L);
             return (Catiav5Creator) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -356,7 +356,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createCatiav5ImporterMethod, null, 5721375388336188482L);
+            Object localObject = ref.invoke(this, createCatiav5ImporterMethod, null, 3283483811410457073L);
             return (Catiav5Importer) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -389,7 +389,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createDxfdwgCreatorMethod, null, 6938648810160783604L);
+            Object localObject = ref.invoke(this, createDxfdwgCreatorMethod, null, -3656856209138176748L);
             return (DxfdwgCreator) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -422,7 +422,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createDxfdwgImporterMethod, null, -5239156549375426514L);
+            Object localObject = ref.invoke(this, createDxfdwgImporterMethod, null, 632003277412315840L);
             return (DxfdwgImporter) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -455,7 +455,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createIgesCreatorMethod, null, -1390242471923964033L);
+            Object localObject = ref.invoke(this, createIgesCreatorMethod, null, -8572383082159187460L);
             return (IgesCreator) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -488,7 +488,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createIgesImporterMethod, null, -5615935126531110513L);
+            Object localObject = ref.invoke(this, createIgesImporterMethod, null, -86510295052489505L);
             return (IgesImporter) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -523,7 +523,7 @@ public final class DexManager_impl_Stub
         {
             // The Method field name uses "Nxto2d", while the return type is NXTo2dCreator. The
             // name passed to getMethod must match the interface method exactly.
-            Object localObject = ref.invoke(this, createNxto2dCreatorMethod, null, -6807460555785867436L);
+            Object localObject = ref.invoke(this, createNxto2dCreatorMethod, null, 2776875143772782826L);
             return (NXTo2dCreator) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -556,7 +556,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createProeImporterMethod, null, 1483893844127069702L);
+            Object localObject = ref.invoke(this, createProeImporterMethod, null, -7361164109000803654L);
             return (ProeImporter) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -589,7 +589,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createStep203CreatorMethod, null, 6933509410977915856L);
+            Object localObject = ref.invoke(this, createStep203CreatorMethod, null, 4053171853496589916L);
             return (Step203Creator) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -622,7 +622,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createStep203ImporterMethod, null, -9069629636100568576L);
+            Object localObject = ref.invoke(this, createStep203ImporterMethod, null, -3950905953893710458L);
             return (Step203Importer) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -655,7 +655,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createStep214CreatorMethod, null, -7261631147711705756L);
+            Object localObject = ref.invoke(this, createStep214CreatorMethod, null, 524970008616364212L);
             return (Step214Creator) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -688,7 +688,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createStep214ImporterMethod, null, -4344722156660121844L);
+            Object localObject = ref.invoke(this, createStep214ImporterMethod, null, -7426080224739277999L);
             return (Step214Importer) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -721,7 +721,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createStep242ImporterMethod, null, -1033671924606397896L);
+            Object localObject = ref.invoke(this, createStep242ImporterMethod, null, 1694758576460723219L);
             return (Step242Importer) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -754,7 +754,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createStepCreatorMethod, null, -7619429435562354878L);
+            Object localObject = ref.invoke(this, createStepCreatorMethod, null, 7857787448177335066L);
             return (StepCreator) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -789,7 +789,7 @@ public final class DexManager_impl_Stub
         {
             // The interface method is createStlCreator, and it returns STLCreator. Both spellings
             // must stay as they are for the lookup and the cast.
-            Object localObject = ref.invoke(this, createStlCreatorMethod, null, -6237472657278805880L);
+            Object localObject = ref.invoke(this, createStlCreatorMethod, null, 8635270127147323850L);
             return (STLCreator) localObject;
         }
         catch (java.lang.RuntimeException localException1)
@@ -822,7 +822,7 @@ public final class DexManager_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, createVirtuallabImporterMethod, null, 4344274427998768727L);
+            Object localObject = ref.invoke(this, createVirtuallabImporterMethod, null, -7441434519863928590L);
             return (VirtuallabImporter) localObject;
         }
         catch (java.lang.RuntimeException localException1)

@@ -150,7 +150,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
             // The long literal is the method hash that identifies this remote method on the wire;
             // it must match the hash the server's skeleton or dispatcher computes for the same
             // signature, or the call fails on the server side.
-            Object result = ref.invoke(this, $method_find_next_0, new Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, $method_find_next_0, new Object[] {iterator}, 5073895562252369223L);
             // The cast fails with ClassCastException if the server returns a different type; that
             // exception is a RuntimeException and so reaches the caller unchanged.
             return (TaggedObjectCollection.Iterator) result;
@@ -189,7 +189,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
             // Arguments are serialized to the server, so each non-null argument must be
             // serializable or a remote object; null is sent as is and how it is treated is decided
             // on the server.
-            Object result = ref.invoke(this, $method_createDirection_1, new Object[] {conic, sense, updateOption}, -4036675899624888042L);
+            Object result = ref.invoke(this, $method_createDirection_1, new Object[] {conic, sense, updateOption}, -795109309690627661L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -204,7 +204,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(DatumAxis datumAxis, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_2, new Object[] {datumAxis, sense, updateOption}, 1355546535630155900L);
+            Object result = ref.invoke(this, $method_createDirection_2, new Object[] {datumAxis, sense, updateOption}, -1931270302833984149L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Direction direction, Direction otherDirection, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_3, new Object[] {direction, otherDirection, updateOption}, -8861353959408918063L);
+            Object result = ref.invoke(this, $method_createDirection_3, new Object[] {direction, otherDirection, updateOption}, -6950153274911719682L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -234,7 +234,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Direction direction, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_4, new Object[] {direction, updateOption}, -8456147657759253565L);
+            Object result = ref.invoke(this, $method_createDirection_4, new Object[] {direction, updateOption}, 6764444567681240300L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Direction direction, Xform xform, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_5, new Object[] {direction, xform, updateOption}, 5003914062670777044L);
+            Object result = ref.invoke(this, $method_createDirection_5, new Object[] {direction, xform, updateOption}, -4453159099781289801L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -264,7 +264,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Face face, Point point, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_6, new Object[] {face, point, sense, updateOption}, 21253276798578563L);
+            Object result = ref.invoke(this, $method_createDirection_6, new Object[] {face, point, sense, updateOption}, -6710346617395259696L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -279,7 +279,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Face face, Scalar scalar1, Scalar scalar2, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_7, new Object[] {face, scalar1, scalar2, sense, updateOption}, -2792847145621170606L);
+            Object result = ref.invoke(this, $method_createDirection_7, new Object[] {face, scalar1, scalar2, sense, updateOption}, -2882806157803155327L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -300,7 +300,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
         try {
             // The boxed flag stays in fourth position to match Boolean.TYPE in the signature
             // resolved for this method.
-            Object result = ref.invoke(this, $method_createDirection_8, new Object[] {face, scalar1, scalar2, flag ? Boolean.TRUE : Boolean.FALSE, onFaceOption, direction, sense, updateOption}, 1635992771120688928L);
+            Object result = ref.invoke(this, $method_createDirection_8, new Object[] {face, scalar1, scalar2, flag ? Boolean.TRUE : Boolean.FALSE, onFaceOption, direction, sense, updateOption}, -8976342677507834042L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
      */
     public Direction createDirection(Face face, Scalar scalar1, Scalar scalar2, boolean flag, Scalar scalar3, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_9, new Object[] {face, scalar1, scalar2, flag ? Boolean.TRUE : Boolean.FALSE, scalar3, sense, updateOption}, -6640212613846916641L);
+            Object result = ref.invoke(this, $method_createDirection_9, new Object[] {face, scalar1, scalar2, flag ? Boolean.TRUE : Boolean.FALSE, scalar3, sense, updateOption}, -8270156738262307424L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -339,7 +339,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
      */
     public Direction createDirection(IBaseCurve curve, Point point, Direction.OnCurveOption onCurveOption, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_10, new Object[] {curve, point, onCurveOption, sense, updateOption}, -1382361293712461260L);
+            Object result = ref.invoke(this, $method_createDirection_10, new Object[] {curve, point, onCurveOption, sense, updateOption}, 6655390533413994597L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -354,7 +354,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(IBaseCurve curve, Scalar scalar, Direction.OnCurveOption onCurveOption, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_11, new Object[] {curve, scalar, onCurveOption, sense, updateOption}, 2978308127252639766L);
+            Object result = ref.invoke(this, $method_createDirection_11, new Object[] {curve, scalar, onCurveOption, sense, updateOption}, -4259742415316602571L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -369,7 +369,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(IBaseCurve curve, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_12, new Object[] {curve, sense, updateOption}, 3764598594251267438L);
+            Object result = ref.invoke(this, $method_createDirection_12, new Object[] {curve, sense, updateOption}, 1241676263169169545L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(IBasePlane plane, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_13, new Object[] {plane, sense, updateOption}, 2978936393874046159L);
+            Object result = ref.invoke(this, $method_createDirection_13, new Object[] {plane, sense, updateOption}, 6069898153619229258L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(IParameterizedSurface surface, Point point, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_14, new Object[] {surface, point, sense, updateOption}, 1182689658932699599L);
+            Object result = ref.invoke(this, $method_createDirection_14, new Object[] {surface, point, sense, updateOption}, 7922349427387173148L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(IParameterizedSurface surface, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_15, new Object[] {surface, sense, updateOption}, 7108477098821486678L);
+            Object result = ref.invoke(this, $method_createDirection_15, new Object[] {surface, sense, updateOption}, 5766367362149116393L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -429,7 +429,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Line line, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_16, new Object[] {line, sense, updateOption}, 2549763892121731896L);
+            Object result = ref.invoke(this, $method_createDirection_16, new Object[] {line, sense, updateOption}, -4705035120788461819L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
      */
     public Direction createDirection(Point3d origin, Vector3d vector, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_17, new Object[] {origin, vector, updateOption}, -2150243986824936963L);
+            Object result = ref.invoke(this, $method_createDirection_17, new Object[] {origin, vector, updateOption}, -6960989386233449899L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Point point, Expression expression, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_18, new Object[] {point, expression, sense, updateOption}, 7408775361754334647L);
+            Object result = ref.invoke(this, $method_createDirection_18, new Object[] {point, expression, sense, updateOption}, 363272074431475961L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Point point, Face face, Direction.OnFaceOption onFaceOption, SmartObject smartObject, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_19, new Object[] {point, face, onFaceOption, smartObject, sense, updateOption}, 6837619218053257820L);
+            Object result = ref.invoke(this, $method_createDirection_19, new Object[] {point, face, onFaceOption, smartObject, sense, updateOption}, 3427242701275080441L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Point startPoint, Point endPoint, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_20, new Object[] {startPoint, endPoint, updateOption}, 2323816412642690500L);
+            Object result = ref.invoke(this, $method_createDirection_20, new Object[] {startPoint, endPoint, updateOption}, 1543460506692481627L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -512,7 +512,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
      */
     public Direction createDirection(Point point, Vector3d vector) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_21, new Object[] {point, vector}, 8079258109265111179L);
+            Object result = ref.invoke(this, $method_createDirection_21, new Object[] {point, vector}, 4136767026284605776L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(ScCollector collector, Point point, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_22, new Object[] {collector, point, sense, updateOption}, 2679859222952262965L);
+            Object result = ref.invoke(this, $method_createDirection_22, new Object[] {collector, point, sense, updateOption}, 6748475297862770898L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Sketch sketch, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_23, new Object[] {sketch, sense, updateOption}, -4415689884506757917L);
+            Object result = ref.invoke(this, $method_createDirection_23, new Object[] {sketch, sense, updateOption}, -7468761258540329150L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
      */
     public Direction createDirection(ControlPoint startPoint, ControlPoint endPoint, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_24, new Object[] {startPoint, endPoint, updateOption}, 5059243891996613733L);
+            Object result = ref.invoke(this, $method_createDirection_24, new Object[] {startPoint, endPoint, updateOption}, 4998336227256733569L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
 
     public Direction createDirection(Port port, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirection_25, new Object[] {port, sense, updateOption}, 8901319657738458558L);
+            Object result = ref.invoke(this, $method_createDirection_25, new Object[] {port, sense, updateOption}, -781899137869734307L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -595,7 +595,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
      */
     public Direction createDirectionOnPointParentCurve(Point point, IBaseCurve curve, Direction.OnCurveOption onCurveOption, Sense sense, SmartObject.UpdateOption updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createDirectionOnPointParentCurve_26, new Object[] {point, curve, onCurveOption, sense, updateOption}, -5301265861745470655L);
+            Object result = ref.invoke(this, $method_createDirectionOnPointParentCurve_26, new Object[] {point, curve, onCurveOption, sense, updateOption}, 6995009726303703983L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -614,7 +614,7 @@ public final class DirectionCollection_impl_Stub extends RemoteStub implements D
      */
     public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
-            Object result = ref.invoke(this, $method_iterator_27, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_27, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException e) {
             throw e;

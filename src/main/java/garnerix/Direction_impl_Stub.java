@@ -77,7 +77,7 @@ public int color() throws java.rmi.RemoteException, NXException
 public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodCreateAttributeIterator, (Object[])null, -6276197994930682754L);
+    Object $result = this.ref.invoke(this, methodCreateAttributeIterator, (Object[])null, -6214887464616828193L);
     return ((AttributeIterator)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -100,7 +100,7 @@ public void deleteAllAttributesByType(NXObject.AttributeType p_attributeType) th
   try {
     // Even a single argument travels inside an Object[], because invoke takes every argument
     // positionally in that array.
-    this.ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {p_attributeType}, 2540559065257110566L);
+    this.ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {p_attributeType}, -9190157165150667898L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -119,7 +119,7 @@ public void deleteAllAttributesByType(NXObject.AttributeType p_attributeType) th
 public void deleteAllAttributesByType(NXObject.AttributeType p_attributeType, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] {p_attributeType, p_resultUpdate}, -7627909250722325930L);
+    this.ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] {p_attributeType, p_resultUpdate}, 366774061716668302L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -138,7 +138,7 @@ public void deleteAllAttributesByType(NXObject.AttributeType p_attributeType, Up
 public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p_attributeType, String p_attributeTitle) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {p_attributeType, p_attributeTitle}, -4454917700622718046L);
+    this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {p_attributeType, p_attributeTitle}, 2925518225410064404L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -157,7 +157,7 @@ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p_attributeType
 public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p_attributeType, String p_attributeTitle, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodDeleteAttributeByTypeTitleAndOption, new Object[] {p_attributeType, p_attributeTitle, p_resultUpdate}, 4711428786470844550L);
+    this.ref.invoke(this, methodDeleteAttributeByTypeTitleAndOption, new Object[] {p_attributeType, p_attributeTitle, p_resultUpdate}, 7607617324425448172L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -178,7 +178,7 @@ public void deleteUserAttribute(NXObject.AttributeType p_attributeType, String p
   try {
     // Array order is type, title, isArray, option. It must line up with the parameter list
     // resolved for methodDeleteUserAttribute.
-    this.ref.invoke(this, methodDeleteUserAttribute, new Object[] {p_attributeType, p_attributeTitle, (p_isArray) ? Boolean.TRUE : Boolean.FALSE, p_resultUpdate}, -4661502532425831815L);
+    this.ref.invoke(this, methodDeleteUserAttribute, new Object[] {p_attributeType, p_attributeTitle, (p_isArray) ? Boolean.TRUE : Boolean.FALSE, p_resultUpdate}, 4665127814130550004L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -198,7 +198,7 @@ public void deleteUserAttribute(NXObject.AttributeType p_attributeType, String p
 public void deleteUserAttributes(AttributeIterator p_dataIterator, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] {p_dataIterator, p_resultUpdate}, 4590946589394693138L);
+    this.ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] {p_dataIterator, p_resultUpdate}, -4343284010240728769L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -217,7 +217,7 @@ public void deleteUserAttributes(AttributeIterator p_dataIterator, Update.Option
 public void deleteUserAttributes(NXObject.AttributeType p_attributeType, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {p_attributeType, p_resultUpdate}, -7275735447494034046L);
+    this.ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {p_attributeType, p_resultUpdate}, -4834802383298082372L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -255,7 +255,7 @@ public void evaluate() throws java.rmi.RemoteException, NXException
 public INXObject findObject(String p_journalIdentifier) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodFindObject, new Object[] {p_journalIdentifier}, -3409394522645806923L);
+    Object $result = this.ref.invoke(this, methodFindObject, new Object[] {p_journalIdentifier}, -3413901819385761383L);
     return ((INXObject)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -275,7 +275,7 @@ public INXObject findObject(String p_journalIdentifier) throws java.rmi.RemoteEx
 public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType p_attributeType) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {p_attributeType}, 8966090529486634491L);
+    Object $result = this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {p_attributeType}, -8096957707906306774L);
     return ((NXObject.AttributeInformation[])$result);
   } catch (RuntimeException e) {
     throw e;
@@ -316,7 +316,7 @@ public boolean getBooleanUserAttribute(String p_attribute, int p_index) throws j
 public NXObject.ComputationalTime getComputationalTimeUserAttribute(String p_attribute, int p_index) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {p_attribute, new Integer(p_index)}, 7141682371200124980L);
+    Object $result = this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {p_attribute, new Integer(p_index)}, -9105604156396432977L);
     return ((NXObject.ComputationalTime)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -377,7 +377,7 @@ public int getIntegerUserAttribute(String p_attribute, int p_index) throws java.
 public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator p_dataIterator) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetNextUserAttribute, new Object[] {p_dataIterator}, 4197673771414268998L);
+    Object $result = this.ref.invoke(this, methodGetNextUserAttribute, new Object[] {p_dataIterator}, 5023078431455565646L);
     return ((NXObject.NextUserAttributeData)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -513,7 +513,7 @@ public String getStringUserAttribute(String p_attribute, int p_index) throws jav
 public String getTimeAttribute(NXObject.DateAndTimeFormat p_format, String p_attribute) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetTimeAttribute, new Object[] {p_format, p_attribute}, -3846257499006428127L);
+    Object $result = this.ref.invoke(this, methodGetTimeAttribute, new Object[] {p_format, p_attribute}, -453871090779333749L);
     return ((String)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -552,7 +552,7 @@ public String getTimeUserAttribute(String p_attribute, int p_index) throws java.
 public NXObject.AttributeInformation getUserAttribute(String p_attribute, NXObject.AttributeType p_type, int p_index) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttribute, new Object[] {p_attribute, p_type, new Integer(p_index)}, -5332330589662708094L);
+    Object $result = this.ref.invoke(this, methodGetUserAttribute, new Object[] {p_attribute, p_type, new Integer(p_index)}, -485210536500179476L);
     return ((NXObject.AttributeInformation)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -572,7 +572,7 @@ public NXObject.AttributeInformation getUserAttribute(String p_attribute, NXObje
 public NXObject.AttributeInformation[] getUserAttribute(String p_title, boolean p_checkInterpart, boolean p_search, NXObject.AttributeType p_type) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] {p_title, (p_checkInterpart) ? Boolean.TRUE : Boolean.FALSE, (p_search) ? Boolean.TRUE : Boolean.FALSE, p_type}, 356200696184597457L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] {p_title, (p_checkInterpart) ? Boolean.TRUE : Boolean.FALSE, (p_search) ? Boolean.TRUE : Boolean.FALSE, p_type}, 846755009618061L);
     return ((NXObject.AttributeInformation[])$result);
   } catch (RuntimeException e) {
     throw e;
@@ -591,7 +591,7 @@ public NXObject.AttributeInformation[] getUserAttribute(String p_title, boolean 
 public String getUserAttributeAsString(String p_title, NXObject.AttributeType p_type, int p_index) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributeAsString, new Object[] {p_title, p_type, new Integer(p_index)}, -9066753105666238808L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributeAsString, new Object[] {p_title, p_type, new Integer(p_index)}, 9054623126208426755L);
     return ((String)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -611,7 +611,7 @@ public String getUserAttributeAsString(String p_title, NXObject.AttributeType p_
 public int getUserAttributeCount(AttributeIterator p_dataIterator) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] {p_dataIterator}, -5658053884412633634L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] {p_dataIterator}, 1231178695493844318L);
     return ((Integer)$result).intValue();
   } catch (RuntimeException e) {
     throw e;
@@ -631,7 +631,7 @@ public int getUserAttributeCount(AttributeIterator p_dataIterator) throws java.r
 public int getUserAttributeCount(AttributeIterator p_iter, boolean p_search) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] {p_iter, (p_search) ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] {p_iter, (p_search) ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
     return ((Integer)$result).intValue();
   } catch (RuntimeException e) {
     throw e;
@@ -650,7 +650,7 @@ public int getUserAttributeCount(AttributeIterator p_iter, boolean p_search) thr
 public int getUserAttributeCount(NXObject.AttributeType p_type) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributeCountByType, new Object[] {p_type}, 8644268735169287136L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributeCountByType, new Object[] {p_type}, 6433593453934691524L);
     return ((Integer)$result).intValue();
   } catch (RuntimeException e) {
     throw e;
@@ -669,7 +669,7 @@ public int getUserAttributeCount(NXObject.AttributeType p_type) throws java.rmi.
 public int getUserAttributeCount(NXObject.AttributeType p_type, boolean p_checkInterpart, boolean p_includeItems) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] {p_type, (p_checkInterpart) ? Boolean.TRUE : Boolean.FALSE, (p_includeItems) ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] {p_type, (p_checkInterpart) ? Boolean.TRUE : Boolean.FALSE, (p_includeItems) ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
     return ((Integer)$result).intValue();
   } catch (RuntimeException e) {
     throw e;
@@ -688,7 +688,7 @@ public int getUserAttributeCount(NXObject.AttributeType p_type, boolean p_checkI
 public boolean getUserAttributeLock(String p_title, NXObject.AttributeType p_type) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributeLock, new Object[] {p_title, p_type}, -6453499193578888916L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributeLock, new Object[] {p_title, p_type}, 6188506826022415793L);
     return ((Boolean)$result).booleanValue();
   } catch (RuntimeException e) {
     throw e;
@@ -707,7 +707,7 @@ public boolean getUserAttributeLock(String p_title, NXObject.AttributeType p_typ
 public int getUserAttributeSize(String p_title, NXObject.AttributeType p_type) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributeSize, new Object[] {p_title, p_type}, 1928812896862419683L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributeSize, new Object[] {p_title, p_type}, -2709959276390569118L);
     return ((Integer)$result).intValue();
   } catch (RuntimeException e) {
     throw e;
@@ -726,7 +726,7 @@ public int getUserAttributeSize(String p_title, NXObject.AttributeType p_type) t
 public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributeSourceObjects, (Object[])null, 7774899589764208294L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributeSourceObjects, (Object[])null, -8620249214859384988L);
     return ((NXObject[])$result);
   } catch (RuntimeException e) {
     throw e;
@@ -746,7 +746,7 @@ public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteExceptio
 public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributes, (Object[])null, 7391125828068073542L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributes, (Object[])null, -981187761819288271L);
     return ((NXObject.AttributeInformation[])$result);
   } catch (RuntimeException e) {
     throw e;
@@ -765,7 +765,7 @@ public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.Remot
 public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator p_iter) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {p_iter}, 7881420021007476503L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributesByIterator, new Object[] {p_iter}, 707788987346975775L);
     return ((NXObject.AttributeInformation[])$result);
   } catch (RuntimeException e) {
     throw e;
@@ -785,7 +785,7 @@ public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator p_ite
 public NXObject.AttributeInformation[] getUserAttributes(boolean p_checkInterpart) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributesByFlag, new Object[] {(p_checkInterpart) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributesByFlag, new Object[] {(p_checkInterpart) ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
     return ((NXObject.AttributeInformation[])$result);
   } catch (RuntimeException e) {
     throw e;
@@ -804,7 +804,7 @@ public NXObject.AttributeInformation[] getUserAttributes(boolean p_checkInterpar
 public NXObject.AttributeInformation[] getUserAttributes(boolean p_checkInterpart, boolean p_includeItems) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodGetUserAttributesByFlags, new Object[] {(p_checkInterpart) ? Boolean.TRUE : Boolean.FALSE, (p_includeItems) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+    Object $result = this.ref.invoke(this, methodGetUserAttributesByFlags, new Object[] {(p_checkInterpart) ? Boolean.TRUE : Boolean.FALSE, (p_includeItems) ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
     return ((NXObject.AttributeInformation[])$result);
   } catch (RuntimeException e) {
     throw e;
@@ -842,7 +842,7 @@ public String[] getUserAttributesAsStrings() throws java.rmi.RemoteException, NX
 public boolean hasUserAttribute(String p_title, NXObject.AttributeType p_type, int p_index) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodHasUserAttribute, new Object[] {p_title, p_type, new Integer(p_index)}, -470735600958629094L);
+    Object $result = this.ref.invoke(this, methodHasUserAttribute, new Object[] {p_title, p_type, new Integer(p_index)}, -3703283854243274429L);
     return ((Boolean)$result).booleanValue();
   } catch (RuntimeException e) {
     throw e;
@@ -861,7 +861,7 @@ public boolean hasUserAttribute(String p_title, NXObject.AttributeType p_type, i
 public boolean hasUserAttribute(AttributeIterator p_iter) throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodHasUserAttributeByIterator, new Object[] {p_iter}, -4607875926362227569L);
+    Object $result = this.ref.invoke(this, methodHasUserAttributeByIterator, new Object[] {p_iter}, -5252924270836935820L);
     return ((Boolean)$result).booleanValue();
   } catch (RuntimeException e) {
     throw e;
@@ -974,7 +974,7 @@ public int layer() throws java.rmi.RemoteException, NXException
 public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodLineFont, (Object[])null, 4896220590600533617L);
+    Object $result = this.ref.invoke(this, methodLineFont, (Object[])null, -8365500615046578178L);
     return ((DisplayableObject.ObjectFont)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -993,7 +993,7 @@ public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, 
 public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodLineWidth, (Object[])null, 5398851745410153212L);
+    Object $result = this.ref.invoke(this, methodLineWidth, (Object[])null, 1398334991905920962L);
     return ((DisplayableObject.ObjectWidth)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -1032,7 +1032,7 @@ public String name() throws java.rmi.RemoteException, NXException
 public Point3d nameLocation() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodNameLocation, (Object[])null, 40212054936267769L);
+    Object $result = this.ref.invoke(this, methodNameLocation, (Object[])null, -3973879477625930246L);
     return ((Point3d)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -1051,7 +1051,7 @@ public Point3d nameLocation() throws java.rmi.RemoteException, NXException
 public Point3d origin() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodOrigin, (Object[])null, -879993781835350657L);
+    Object $result = this.ref.invoke(this, methodOrigin, (Object[])null, -210801436648717848L);
     return ((Point3d)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -1070,7 +1070,7 @@ public Point3d origin() throws java.rmi.RemoteException, NXException
 public Component owningComponent() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodOwningComponent, (Object[])null, 4968252936134979067L);
+    Object $result = this.ref.invoke(this, methodOwningComponent, (Object[])null, -8411810703674314189L);
     return ((Component)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -1089,7 +1089,7 @@ public Component owningComponent() throws java.rmi.RemoteException, NXException
 public BasePart owningPart() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodOwningPart, (Object[])null, -2846167041302508413L);
+    Object $result = this.ref.invoke(this, methodOwningPart, (Object[])null, 6305021041428404355L);
     return ((BasePart)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -1182,7 +1182,7 @@ public void protectFromDelete() throws java.rmi.RemoteException, NXException
 public INXObject prototype() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodPrototype, (Object[])null, -7267073629050160450L);
+    Object $result = this.ref.invoke(this, methodPrototype, (Object[])null, -5500540302911962728L);
     return ((INXObject)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -1274,7 +1274,7 @@ public void removeViewDependency() throws java.rmi.RemoteException, NXException
 public void replaceParameters(SmartObject p_source) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodReplaceParameters, new Object[] {p_source}, -5505371860453502022L);
+    this.ref.invoke(this, methodReplaceParameters, new Object[] {p_source}, -992575156134672008L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1311,7 +1311,7 @@ public boolean reverseDirection() throws java.rmi.RemoteException, NXException
 public Sense sense() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodSense, (Object[])null, 35443429583912173L);
+    Object $result = this.ref.invoke(this, methodSense, (Object[])null, 3833806894887893954L);
     return ((Sense)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -1369,7 +1369,7 @@ public void setAttribute(String p_attributeName, double p_value) throws java.rmi
 public void setAttribute(String p_attributeName, double p_value, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetAttributeDoubleAndOption, new Object[] {p_attributeName, new Double(p_value), p_resultUpdate}, -7755368774962211737L);
+    this.ref.invoke(this, methodSetAttributeDoubleAndOption, new Object[] {p_attributeName, new Double(p_value), p_resultUpdate}, -7822736269093828330L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1406,7 +1406,7 @@ public void setAttribute(String p_attribute, int p_value) throws java.rmi.Remote
 public void setAttribute(String p_attributeName, int p_value, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetAttributeIntAndOption, new Object[] {p_attributeName, new Integer(p_value), p_resultUpdate}, 4603905822512745786L);
+    this.ref.invoke(this, methodSetAttributeIntAndOption, new Object[] {p_attributeName, new Integer(p_value), p_resultUpdate}, -6566013943770881039L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1442,7 +1442,7 @@ public void setAttribute(String p_attributeName, String p_current) throws java.r
 public void setAttribute(String p_attributeName, String p_attributeValue, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetAttributeStringsAndOption, new Object[] {p_attributeName, p_attributeValue, p_resultUpdate}, -1064074083114560637L);
+    this.ref.invoke(this, methodSetAttributeStringsAndOption, new Object[] {p_attributeName, p_attributeValue, p_resultUpdate}, -3859895567804705538L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1460,7 +1460,7 @@ public void setAttribute(String p_attributeName, String p_attributeValue, Update
 public void setAttribute(String p_attribute, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetAttributeNameAndOption, new Object[] {p_attribute, p_resultUpdate}, 7607025210749919027L);
+    this.ref.invoke(this, methodSetAttributeNameAndOption, new Object[] {p_attribute, p_resultUpdate}, 3007936671432134109L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1479,7 +1479,7 @@ public void setAttribute(String p_attribute, Update.Option p_resultUpdate) throw
 public void setBooleanUserAttribute(String p_attribute, int p_index, boolean p_value, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {p_attribute, new Integer(p_index), (p_value) ? Boolean.TRUE : Boolean.FALSE, p_resultUpdate}, 8417716889978431956L);
+    this.ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {p_attribute, new Integer(p_index), (p_value) ? Boolean.TRUE : Boolean.FALSE, p_resultUpdate}, 2560779988910478510L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1533,7 +1533,7 @@ public void setLayer(int p_layer) throws java.rmi.RemoteException, NXException
 public void setLineFont(DisplayableObject.ObjectFont p_font) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetLineFont, new Object[] {p_font}, -7964986021462190039L);
+    this.ref.invoke(this, methodSetLineFont, new Object[] {p_font}, 1955866609264335898L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1551,7 +1551,7 @@ public void setLineFont(DisplayableObject.ObjectFont p_font) throws java.rmi.Rem
 public void setLineWidth(DisplayableObject.ObjectWidth p_width) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetLineWidth, new Object[] {p_width}, -344115075704099373L);
+    this.ref.invoke(this, methodSetLineWidth, new Object[] {p_width}, 3439224491486175973L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1588,7 +1588,7 @@ public void setName(String p_name) throws java.rmi.RemoteException, NXException
 public void setNameLocation(Point3d p_location) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetNameLocation, new Object[] {p_location}, -8002701940931850607L);
+    this.ref.invoke(this, methodSetNameLocation, new Object[] {p_location}, -2041173556235171466L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1606,7 +1606,7 @@ public void setNameLocation(Point3d p_location) throws java.rmi.RemoteException,
 public void setOrigin(Point3d p_origin) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetOrigin, new Object[] {p_origin}, -6117881989354269663L);
+    this.ref.invoke(this, methodSetOrigin, new Object[] {p_origin}, -2225491736455923798L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1660,7 +1660,7 @@ public void setReferenceAttribute(String p_attributeName, String p_attributeValu
 public void setReferenceAttribute(String p_attributeName, String p_attributeValue, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetReferenceAttributeAndOption, new Object[] {p_attributeName, p_attributeValue, p_resultUpdate}, 4912287898080699020L);
+    this.ref.invoke(this, methodSetReferenceAttributeAndOption, new Object[] {p_attributeName, p_attributeValue, p_resultUpdate}, 7004917975439242646L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1696,7 +1696,7 @@ public void setTimeAttribute(String p_attributeName, String p_attributeValue) th
 public void setTimeAttribute(String p_attributeName, String p_attributeValue, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetTimeAttributeAndOption, new Object[] {p_attributeName, p_attributeValue, p_resultUpdate}, 7262290893136814607L);
+    this.ref.invoke(this, methodSetTimeAttributeAndOption, new Object[] {p_attributeName, p_attributeValue, p_resultUpdate}, -5867337185406243716L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1715,7 +1715,7 @@ public void setTimeAttribute(String p_attributeName, String p_attributeValue, Up
 public void setTimeUserAttribute(String p_attribute, int p_index, String p_value, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetTimeUserAttribute, new Object[] {p_attribute, new Integer(p_index), p_value, p_resultUpdate}, -5923124656891760539L);
+    this.ref.invoke(this, methodSetTimeUserAttribute, new Object[] {p_attribute, new Integer(p_index), p_value, p_resultUpdate}, 531900030982820942L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1734,7 +1734,7 @@ public void setTimeUserAttribute(String p_attribute, int p_index, String p_value
 public void setTimeUserAttribute(String p_attribute, int p_index, NXObject.ComputationalTime p_value, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetTimeUserAttributeComputational, new Object[] {p_attribute, new Integer(p_index), p_value, p_resultUpdate}, 2735613514334448292L);
+    this.ref.invoke(this, methodSetTimeUserAttributeComputational, new Object[] {p_attribute, new Integer(p_index), p_value, p_resultUpdate}, 8224262048982465636L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1752,7 +1752,7 @@ public void setTimeUserAttribute(String p_attribute, int p_index, NXObject.Compu
 public void setUserAttribute(String p_attribute, int p_index, double p_value, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetUserAttributeDouble, new Object[] {p_attribute, new Integer(p_index), new Double(p_value), p_resultUpdate}, 5457694759429209833L);
+    this.ref.invoke(this, methodSetUserAttributeDouble, new Object[] {p_attribute, new Integer(p_index), new Double(p_value), p_resultUpdate}, 8297847791761585275L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1771,7 +1771,7 @@ public void setUserAttribute(String p_attribute, int p_index, double p_value, Up
 public void setUserAttribute(String p_attribute, int p_index, int p_value, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetUserAttributeInt, new Object[] {p_attribute, new Integer(p_index), new Integer(p_value), p_resultUpdate}, 4710251787027695386L);
+    this.ref.invoke(this, methodSetUserAttributeInt, new Object[] {p_attribute, new Integer(p_index), new Integer(p_value), p_resultUpdate}, -3631203324429235244L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1789,7 +1789,7 @@ public void setUserAttribute(String p_attribute, int p_index, int p_value, Updat
 public void setUserAttribute(String p_attribute, int p_index, String p_value, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetUserAttributeString, new Object[] {p_attribute, new Integer(p_index), p_value, p_resultUpdate}, -7618728097972366873L);
+    this.ref.invoke(this, methodSetUserAttributeString, new Object[] {p_attribute, new Integer(p_index), p_value, p_resultUpdate}, -1788840024977697407L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1807,7 +1807,7 @@ public void setUserAttribute(String p_attribute, int p_index, String p_value, Up
 public void setUserAttribute(String p_attribute, int p_index, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetUserAttributeOptionOnly, new Object[] {p_attribute, new Integer(p_index), p_resultUpdate}, 7610510827761222140L);
+    this.ref.invoke(this, methodSetUserAttributeOptionOnly, new Object[] {p_attribute, new Integer(p_index), p_resultUpdate}, -4783245117637082225L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1825,7 +1825,7 @@ public void setUserAttribute(String p_attribute, int p_index, Update.Option p_re
 public void setUserAttribute(NXObject.AttributeInformation p_attributeInfo, Update.Option p_resultUpdate) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetUserAttributeInformation, new Object[] {p_attributeInfo, p_resultUpdate}, -8654019734088449766L);
+    this.ref.invoke(this, methodSetUserAttributeInformation, new Object[] {p_attributeInfo, p_resultUpdate}, -4111693515691032759L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1843,7 +1843,7 @@ public void setUserAttribute(NXObject.AttributeInformation p_attributeInfo, Upda
 public void setUserAttributeLock(String p_title, NXObject.AttributeType p_type, boolean p_lock) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetUserAttributeLock, new Object[] {p_title, p_type, (p_lock) ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+    this.ref.invoke(this, methodSetUserAttributeLock, new Object[] {p_title, p_type, (p_lock) ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1861,7 +1861,7 @@ public void setUserAttributeLock(String p_title, NXObject.AttributeType p_type, 
 public void setVector(Vector3d p_vector) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetVector, new Object[] {p_vector}, -5001294607016045876L);
+    this.ref.invoke(this, methodSetVector, new Object[] {p_vector}, -335626995948219443L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1879,7 +1879,7 @@ public void setVector(Vector3d p_vector) throws java.rmi.RemoteException, NXExce
 public void setVisibility(SmartObject.VisibilityOption p_newVisibility) throws java.rmi.RemoteException, NXException
 {
   try {
-    this.ref.invoke(this, methodSetVisibility, new Object[] {p_newVisibility}, 8550409231649805688L);
+    this.ref.invoke(this, methodSetVisibility, new Object[] {p_newVisibility}, -2214834149388721518L);
   } catch (RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -1897,7 +1897,7 @@ public void setVisibility(SmartObject.VisibilityOption p_newVisibility) throws j
 public Tag tag() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodTag, (Object[])null, -2246535990377579563L);
+    Object $result = this.ref.invoke(this, methodTag, (Object[])null, -2743677114572716181L);
     return ((Tag)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -1971,7 +1971,7 @@ public void unhighlight() throws java.rmi.RemoteException, NXException
 public SmartObject.UpdateOption update() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodUpdate, (Object[])null, 4777486271080609444L);
+    Object $result = this.ref.invoke(this, methodUpdate, (Object[])null, -8265208483768029393L);
     return ((SmartObject.UpdateOption)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -1990,7 +1990,7 @@ public SmartObject.UpdateOption update() throws java.rmi.RemoteException, NXExce
 public Vector3d vector() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodVector, (Object[])null, -7406871125639995300L);
+    Object $result = this.ref.invoke(this, methodVector, (Object[])null, 1831599951591066279L);
     return ((Vector3d)$result);
   } catch (RuntimeException e) {
     throw e;
@@ -2009,7 +2009,7 @@ public Vector3d vector() throws java.rmi.RemoteException, NXException
 public SmartObject.VisibilityOption visibility() throws java.rmi.RemoteException, NXException
 {
   try {
-    Object $result = this.ref.invoke(this, methodVisibility, (Object[])null, -1069748570403382125L);
+    Object $result = this.ref.invoke(this, methodVisibility, (Object[])null, -4629939780511863652L);
     return ((SmartObject.VisibilityOption)$result);
   } catch (RuntimeException e) {
     throw e;

@@ -77,7 +77,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
                                 displayableObjectArrayClass != null
                                     ? displayableObjectArrayClass
                                     : (displayableObjectArrayClass =
-                                           loadClass("[Lnxopen.DisplayableObject;")));
+                                           loadClass("[Lgarnerix.DisplayableObject;")));
             $method_facetCacheMemoryLevel_1 = 
                 (displayManagerClass != null
                     ? displayManagerClass
@@ -168,7 +168,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
                                     displayableObjectArrayClass != null
                                         ? displayableObjectArrayClass
                                         : (displayableObjectArrayClass =
-                                               loadClass("[Lnxopen.DisplayableObject;"))});
+                                               loadClass("[Lgarnerix.DisplayableObject;"))});
             $method_showByType_11 = 
                 (displayManagerClass != null
                     ? displayManagerClass
@@ -215,7 +215,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
                                     displayableObjectArrayClass != null
                                         ? displayableObjectArrayClass
                                         : (displayableObjectArrayClass =
-                                               loadClass("[Lnxopen.DisplayableObject;")),
+                                               loadClass("[Lgarnerix.DisplayableObject;")),
                                     layerSettingClass != null
                                         ? layerSettingClass
                                         : (layerSettingClass =
@@ -230,7 +230,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
                                     displayableObjectArrayClass != null
                                         ? displayableObjectArrayClass
                                         : (displayableObjectArrayClass =
-                                               loadClass("[Lnxopen.DisplayableObject;"))});
+                                               loadClass("[Lgarnerix.DisplayableObject;"))});
             $method_unblankObjects_16 = 
                 (displayManagerClass != null
                     ? displayManagerClass
@@ -241,7 +241,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
                                     displayableObjectArrayClass != null
                                         ? displayableObjectArrayClass
                                         : (displayableObjectArrayClass =
-                                               loadClass("[Lnxopen.DisplayableObject;"))});
+                                               loadClass("[Lgarnerix.DisplayableObject;"))});
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
         }
@@ -261,7 +261,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
             // The long is the method hash the remote side uses to pick the method; it must stay
             // paired with this Method, because a wrong hash sends the call to another method or
             // makes it fail on the server.
-            ref.invoke(this, $method_blankObjects_0, new java.lang.Object[] {blankedObject}, 5394955187743874698L);
+            ref.invoke(this, $method_blankObjects_0, new java.lang.Object[] {blankedObject}, 2453127849768246074L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
         throws java.rmi.RemoteException, NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            Object ret = ref.invoke(this, $method_facetCacheMemoryLevel_1, null, 5357361977258073608L);
+            Object ret = ref.invoke(this, $method_facetCacheMemoryLevel_1, null, -1932735545774442930L);
             return (FacetCacheMemoryLevelType) ret;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
 
     public J3dData[] getJ3dData() throws java.rmi.RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getJ3dData_2, null, 1600145697462720341L);
+            Object ret = ref.invoke(this, $method_getJ3dData_2, null, -3566895084158183170L);
             return (J3dData[]) ret;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
                                                             new java.lang.Double(pixelTolerance),
                                                             mergeCommonEdges ? java.lang.Boolean.TRUE
                                                                              : java.lang.Boolean.FALSE},
-                                    -5697537678980269531L);
+                                    8050317072103047245L);
             return (J3dGeometryData) ret;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -361,7 +361,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
     public int hideByType(java.lang.String type, ShowHideScope scope)
         throws java.rmi.RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_hideByType_5, new java.lang.Object[] {type, scope}, -2242984664033466814L);
+            Object ret = ref.invoke(this, $method_hideByType_5, new java.lang.Object[] {type, scope}, 1177090087791712226L);
             // The remote result arrives as an Integer and is auto-unboxed to int; a null result
             // would throw NullPointerException here.
             return (java.lang.Integer) ret;
@@ -379,7 +379,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
     public int hideByType(ShowHideType type, ShowHideScope scope)
         throws java.rmi.RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_hideByType_6, new java.lang.Object[] {type, scope}, -8108246543195781405L);
+            Object ret = ref.invoke(this, $method_hideByType_6, new java.lang.Object[] {type, scope}, -7460655019490570061L);
             return (java.lang.Integer) ret;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -409,7 +409,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
     public DisplayModification newDisplayModification()
         throws java.rmi.RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_newDisplayModification_8, null, -6177175945324115487L);
+            Object ret = ref.invoke(this, $method_newDisplayModification_8, null, 6427179829174998133L);
             return (DisplayModification) ret;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setFacetCacheMemoryLevel_9, new java.lang.Object[] {level},
-                       -1354611784039053204L);
+                       -3482848190538731586L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -441,7 +441,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
     public void showAdjacent(DisplayableObject[] adjacentObjects)
         throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showAdjacent_10, new java.lang.Object[] {adjacentObjects}, 3969832777859147849L);
+            ref.invoke(this, $method_showAdjacent_10, new java.lang.Object[] {adjacentObjects}, 976242648089940751L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -457,7 +457,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
         throws java.rmi.RemoteException, NXException {
         try {
             Object ret = ref.invoke(this, $method_showByType_11,
-                                    new java.lang.Object[] {types, checkVisibility}, -779813659806410254L);
+                                    new java.lang.Object[] {types, checkVisibility}, -6936194433486211524L);
             return (java.lang.Integer) ret;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
         throws java.rmi.RemoteException, NXException {
         try {
             Object ret = ref.invoke(this, $method_showByType_12,
-                                    new java.lang.Object[] {type, checkVisibility}, -1112330235284107916L);
+                                    new java.lang.Object[] {type, checkVisibility}, 3712461245268629798L);
             return (java.lang.Integer) ret;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
     public void showObjects(DisplayableObject[] visibleObject, LayerSetting layer)
         throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showObjects_14, new java.lang.Object[] {visibleObject, layer}, -5503514441438353935L);
+            ref.invoke(this, $method_showObjects_14, new java.lang.Object[] {visibleObject, layer}, 7098763044762593311L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -523,7 +523,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
     public void showOnly(DisplayableObject[] visibleObject)
         throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showOnly_15, new java.lang.Object[] {visibleObject}, -166345871524107247L);
+            ref.invoke(this, $method_showOnly_15, new java.lang.Object[] {visibleObject}, -5194736175222045828L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -538,7 +538,7 @@ public final class DisplayManager_impl_Stub extends java.rmi.server.RemoteStub i
     public void unblankObjects(DisplayableObject[] unblankedObject)
         throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_unblankObjects_16, new java.lang.Object[] {unblankedObject}, 2445999745571118853L);
+            ref.invoke(this, $method_unblankObjects_16, new java.lang.Object[] {unblankedObject}, -4855370438006847717L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -93,7 +93,7 @@ public final class DisplayModification_impl_Stub extends RemoteStub implements D
     */
    public void apply(DisplayableObject[] objects) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, applyMethod, new Object[]{objects}, 8651059582188964022L);
+         this.ref.invoke(this, applyMethod, new Object[]{objects}, -3891007621937193165L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -184,7 +184,7 @@ public final class DisplayModification_impl_Stub extends RemoteStub implements D
     */
    public NewGridData getNewGrid() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getNewGridMethod, (Object[])null, 4971776014636994591L);
+         Object result = this.ref.invoke(this, getNewGridMethod, (Object[])null, -6710278659525155250L);
          return (NewGridData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -236,7 +236,7 @@ public final class DisplayModification_impl_Stub extends RemoteStub implements D
     */
    public DisplayableObject.ObjectFont newFont() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, newFontMethod, (Object[])null, -932969584606368061L);
+         Object result = this.ref.invoke(this, newFontMethod, (Object[])null, 1902410717926943163L);
          return (DisplayableObject.ObjectFont)result;
       } catch (RuntimeException e) {
          throw e;
@@ -281,7 +281,7 @@ public final class DisplayModification_impl_Stub extends RemoteStub implements D
 
    public DisplayableObject.ObjectWidth newWidth() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, newWidthMethod, (Object[])null, 5348762886971408179L);
+         Object result = this.ref.invoke(this, newWidthMethod, (Object[])null, 7933323597356396950L);
          return (DisplayableObject.ObjectWidth)result;
       } catch (RuntimeException e) {
          throw e;
@@ -431,7 +431,7 @@ public final class DisplayModification_impl_Stub extends RemoteStub implements D
 
    public void setNewFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setNewFontMethod, new Object[]{font}, 5444130123280174600L);
+         this.ref.invoke(this, setNewFontMethod, new Object[]{font}, 470085944344143226L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -491,7 +491,7 @@ public final class DisplayModification_impl_Stub extends RemoteStub implements D
 
    public void setNewWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setNewWidthMethod, new Object[]{width}, 3147556720421984240L);
+         this.ref.invoke(this, setNewWidthMethod, new Object[]{width}, -2196619640078903598L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -537,7 +537,7 @@ public final class DisplayModification_impl_Stub extends RemoteStub implements D
          // The array parameter type is looked up by its binary name, so the descriptor form with a
          // leading bracket and trailing semicolon is required; a plain "garnerix.DisplayableObject"
          // would resolve to the element type and getMethod would not find apply.
-         applyMethod = (displayModificationClass != null ? displayModificationClass : (displayModificationClass = loadClass("garnerix.DisplayModification"))).getMethod("apply", new Class[]{displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))});
+         applyMethod = (displayModificationClass != null ? displayModificationClass : (displayModificationClass = loadClass("garnerix.DisplayModification"))).getMethod("apply", new Class[]{displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))});
          applyToAllFacesMethod = (displayModificationClass != null ? displayModificationClass : (displayModificationClass = loadClass("garnerix.DisplayModification"))).getMethod("applyToAllFaces");
          applyToOwningPartsMethod = (displayModificationClass != null ? displayModificationClass : (displayModificationClass = loadClass("garnerix.DisplayModification"))).getMethod("applyToOwningParts");
          disposeMethod = (transientObjectClass != null ? transientObjectClass : (transientObjectClass = loadClass("garnerix.TransientObject"))).getMethod("dispose");

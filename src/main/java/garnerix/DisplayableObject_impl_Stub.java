@@ -99,7 +99,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             // The cast checks the type the interface declares. A null result is returned as null,
             // since casting null never fails.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)result);
         }
         catch(RuntimeException e)
@@ -129,7 +129,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
             // classes given to getMethod for deleteAllAttributesByTypeMethod in the static block.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type0
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException e)
@@ -162,7 +162,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type0, option1
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException e)
@@ -190,7 +190,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type0, s1
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException e)
@@ -222,7 +222,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 type0, s1, option2
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException e)
@@ -254,7 +254,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
             // the primitive.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type0, s1, flag ? Boolean.TRUE : Boolean.FALSE, option3
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException e)
@@ -286,7 +286,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator0, option1
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException e)
@@ -317,7 +317,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type0, option1
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException e)
@@ -349,7 +349,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
                 s0
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((garnerix.INXObject)result);
         }
         catch(RuntimeException e)
@@ -381,7 +381,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type0
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -445,7 +445,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s0, new Integer(i1)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch(RuntimeException e)
@@ -541,7 +541,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator0
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch(RuntimeException e)
@@ -760,7 +760,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat0, s1
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String)result);
         }
         catch(RuntimeException e)
@@ -824,7 +824,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 s0, type1, new Integer(i2)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch(RuntimeException e)
@@ -856,7 +856,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s0, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type3
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -887,7 +887,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s0, type1, new Integer(i2)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String)result);
         }
         catch(RuntimeException e)
@@ -919,7 +919,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator0
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -950,7 +950,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 attributeiterator0, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -981,7 +981,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type0
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1013,7 +1013,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 type0, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1044,7 +1044,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s0, type1
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1075,7 +1075,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s0, type1
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1104,7 +1104,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((garnerix.NXObject[])result);
         }
         catch(RuntimeException e)
@@ -1134,7 +1134,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1165,7 +1165,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator0
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1196,7 +1196,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag0 ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1227,7 +1227,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 flag0 ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1287,7 +1287,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] {
                 s0, type1, new Integer(i2)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1318,7 +1318,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator0
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1492,7 +1492,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont)result);
         }
         catch(RuntimeException e)
@@ -1521,7 +1521,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth)result);
         }
         catch(RuntimeException e)
@@ -1579,7 +1579,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return ((garnerix.Point3d)result);
         }
         catch(RuntimeException e)
@@ -1608,7 +1608,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)result);
         }
         catch(RuntimeException e)
@@ -1637,7 +1637,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((garnerix.BasePart)result);
         }
         catch(RuntimeException e)
@@ -1757,7 +1757,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((garnerix.INXObject)result);
         }
         catch(RuntimeException e)
@@ -1910,7 +1910,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] {
                 s0, new Double(d1), option2
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException e)
@@ -1972,7 +1972,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] {
                 s0, new Integer(i1), option2
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException e)
@@ -2035,7 +2035,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setAttributeStringValueWithOptionMethod, new Object[] {
                 s0, s1, option2
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException e)
@@ -2066,7 +2066,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s0, option1
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException e)
@@ -2098,7 +2098,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s0, new Integer(i1), flag2 ? Boolean.TRUE : Boolean.FALSE, option3
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException e)
@@ -2191,7 +2191,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setLineFontMethod, new Object[] {
                 objectfont0
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
             return;
         }
         catch(RuntimeException e)
@@ -2222,7 +2222,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setLineWidthMethod, new Object[] {
                 objectwidth0
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
             return;
         }
         catch(RuntimeException e)
@@ -2285,7 +2285,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setNameLocationMethod, new Object[] {
                 point3d0
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
             return;
         }
         catch(RuntimeException e)
@@ -2378,7 +2378,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s0, s1, option2
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException e)
@@ -2440,7 +2440,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s0, s1, option2
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException e)
@@ -2472,7 +2472,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 s0, new Integer(i1), s2, option3
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException e)
@@ -2503,7 +2503,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {
                 s0, new Integer(i1), computationaltime2, option3
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException e)
@@ -2534,7 +2534,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setUserAttributeRealMethod, new Object[] {
                 s0, new Integer(i1), new Double(d2), option3
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException e)
@@ -2566,7 +2566,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setUserAttributeIntegerMethod, new Object[] {
                 s0, new Integer(i1), new Integer(i2), option3
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException e)
@@ -2597,7 +2597,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
                 s0, new Integer(i1), s2, option3
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException e)
@@ -2628,7 +2628,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s0, new Integer(i1), option2
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException e)
@@ -2659,7 +2659,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
                 attributeinformation0, option1
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException e)
@@ -2690,7 +2690,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s0, type1, flag2 ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException e)
@@ -2719,7 +2719,7 @@ public final class DisplayableObject_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch(RuntimeException e)

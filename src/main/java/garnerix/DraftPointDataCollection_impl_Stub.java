@@ -25,7 +25,7 @@ public final class DraftPointDataCollection_impl_Stub extends RemoteStub impleme
             {
                 // The long is the method hash used to identify the remote method. It must match
                 // what the server expects for _find_next.
-                Object object = ref.invoke(this, _find_next_0, new Object[] {iterator}, -382971852461354497L);
+                Object object = ref.invoke(this, _find_next_0, new Object[] {iterator}, 5073895562252369223L);
                 return (Iterator) object;
             }
             catch ( RuntimeException e)
@@ -54,7 +54,7 @@ public final class DraftPointDataCollection_impl_Stub extends RemoteStub impleme
 
             try
             {
-                Object object = ref.invoke(this, createDraftPointData_1, new Object[] {podPlane, arrowLabel}, -8885558135856852968L);
+                Object object = ref.invoke(this, createDraftPointData_1, new Object[] {podPlane, arrowLabel}, -646260532492871352L);
                 return (DraftPointData) object;
             }
             catch ( RuntimeException e)
@@ -81,7 +81,7 @@ public final class DraftPointDataCollection_impl_Stub extends RemoteStub impleme
             try
             {
                 // A null argument array is passed because iterator takes no parameters.
-                Object object = ref.invoke(this, iterator_2, null, 5391383063058733428L);
+                Object object = ref.invoke(this, iterator_2, null, 3550555026371956121L);
                 return (Iterator) object;
             }
             catch ( RuntimeException e)

@@ -63,12 +63,12 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
         try
         {
             // Parameter types must match the interface exactly, arrays included by their binary
-            // names such as "[Lnxopen.DisplayableObject;". A mismatch throws NoSuchMethodException
+            // names such as "[Lgarnerix.DisplayableObject;". A mismatch throws NoSuchMethodException
             // and aborts class initialization.
             addCutObjectMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("addCutObject", new Class[] {(classDisplayableObject != null ? classDisplayableObject : (classDisplayableObject = classForName("garnerix.DisplayableObject")))});
             automationManagerMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("automationManager", new Class[] {});
             bordersAndZonesObjectsMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("bordersAndZonesObjects", new Class[] {});
-            createDrawingsPropertiesBuilderMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("createDrawingsPropertiesBuilder", new Class[] {(arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = classForName("[Lnxopen.DisplayableObject;")))});
+            createDrawingsPropertiesBuilderMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("createDrawingsPropertiesBuilder", new Class[] {(arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = classForName("[Lgarnerix.DisplayableObject;")))});
             createImportAutocadBlockBuilderMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("createImportAutocadBlockBuilder", new Class[] {});
             createImportSymbolBuilderMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("createImportSymbolBuilder", new Class[] {});
             createMarkAsTemplateBuilderMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("createMarkAsTemplateBuilder", new Class[] {});
@@ -85,7 +85,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
             setDrawingLayoutMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("setDrawingLayout", new Class[] {Boolean.TYPE});
             setTemplateInstantiationIsCompleteMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("setTemplateInstantiationIsComplete", new Class[] {Boolean.TYPE});
             versionUpAllDraftingObjectsMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("versionUpAllDraftingObjects", new Class[] {});
-            versionUpSelectedDraftingObjectsMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("versionUpSelectedDraftingObjects", new Class[] {(arrayNXObject != null ? arrayNXObject : (arrayNXObject = classForName("[Lnxopen.NXObject;")))});
+            versionUpSelectedDraftingObjectsMethod = (classDraftingManager != null ? classDraftingManager : (classDraftingManager = classForName("garnerix.DraftingManager"))).getMethod("versionUpSelectedDraftingObjects", new Class[] {(arrayNXObject != null ? arrayNXObject : (arrayNXObject = classForName("[Lgarnerix.NXObject;")))});
         }
         catch (NoSuchMethodException _exc)
         {
@@ -111,7 +111,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
         {
             // Arguments go into an Object array in declared order. Calls without arguments pass
             // null instead of an empty array.
-            ref.invoke(this, addCutObjectMethod, new Object[] {displayableObject}, 1254519428948327333L);
+            ref.invoke(this, addCutObjectMethod, new Object[] {displayableObject}, 1313275945771117820L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -140,7 +140,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            Object result = ref.invoke(this, automationManagerMethod, null, -3906216903535675579L);
+            Object result = ref.invoke(this, automationManagerMethod, null, 927598829495457781L);
             return (AutomationManager)result;
         }
         catch (RuntimeException runtimeexception)
@@ -165,7 +165,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            Object result = ref.invoke(this, bordersAndZonesObjectsMethod, null, 1043040387259743746L);
+            Object result = ref.invoke(this, bordersAndZonesObjectsMethod, null, -1415639732887448870L);
             return (BordersAndZonesCollection)result;
         }
         catch (RuntimeException runtimeexception)
@@ -206,7 +206,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            Object result = ref.invoke(this, createDrawingsPropertiesBuilderMethod, new Object[] {displayableObject}, -7588592190181133244L);
+            Object result = ref.invoke(this, createDrawingsPropertiesBuilderMethod, new Object[] {displayableObject}, 6170923516655931513L);
             return (DrawingsPropertiesBuilder)result;
         }
         catch (RuntimeException runtimeexception)
@@ -231,7 +231,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            Object result = ref.invoke(this, createImportAutocadBlockBuilderMethod, null, -6700113314791916071L);
+            Object result = ref.invoke(this, createImportAutocadBlockBuilderMethod, null, 5729169150090275443L);
             return (ImportAutocadBlockBuilder)result;
         }
         catch (RuntimeException runtimeexception)
@@ -256,7 +256,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            Object result = ref.invoke(this, createImportSymbolBuilderMethod, null, -6563901854683491265L);
+            Object result = ref.invoke(this, createImportSymbolBuilderMethod, null, 1929670137682162306L);
             return (ImportSymbolBuilder)result;
         }
         catch (RuntimeException runtimeexception)
@@ -281,7 +281,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            Object result = ref.invoke(this, createMarkAsTemplateBuilderMethod, null, 3334389873890671323L);
+            Object result = ref.invoke(this, createMarkAsTemplateBuilderMethod, null, 4512519484136866218L);
             return (MarkAsTemplateBuilder)result;
         }
         catch (RuntimeException runtimeexception)
@@ -306,7 +306,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            Object result = ref.invoke(this, createSheetZoneReferenceBuilderMethod, null, 436447180514284786L);
+            Object result = ref.invoke(this, createSheetZoneReferenceBuilderMethod, null, 753228189646927464L);
             return (SheetZoneReferenceBuilder)result;
         }
         catch (RuntimeException runtimeexception)
@@ -408,7 +408,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            Object result = ref.invoke(this, isCutObjectMethod, new Object[] {displayableObject}, -5861688321684273785L);
+            Object result = ref.invoke(this, isCutObjectMethod, new Object[] {displayableObject}, -1380939982140803874L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeexception)
@@ -458,7 +458,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            ref.invoke(this, restoreUnpastedObjectsOfPartMethod, new Object[] {part}, 6547847082133932505L);
+            ref.invoke(this, restoreUnpastedObjectsOfPartMethod, new Object[] {part}, -4331915440263117120L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -487,7 +487,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            Object result = ref.invoke(this, sectionLinesMethod, null, -3408368420263299538L);
+            Object result = ref.invoke(this, sectionLinesMethod, null, -1793132993335472769L);
             return (SectionLineCollection)result;
         }
         catch (RuntimeException runtimeexception)
@@ -585,7 +585,7 @@ public final class DraftingManager_impl_Stub extends RemoteStub implements Draft
     {
         try
         {
-            ref.invoke(this, versionUpSelectedDraftingObjectsMethod, new Object[] {nxobjects}, -1717035041036590994L);
+            ref.invoke(this, versionUpSelectedDraftingObjectsMethod, new Object[] {nxobjects}, 9160343639469735227L);
             return;
         }
         catch (RuntimeException runtimeexception)

@@ -79,7 +79,7 @@ public final class EdgeBodyRule_impl_Stub extends RemoteStub implements EdgeBody
       try {
          // If the returned object is not a Body, the cast throws ClassCastException, which the
          // RuntimeException branch rethrows as is.
-         Body body = (Body)((Body)this.ref.invoke(this, $_method_getDataMethod_2, (Object[])null, 6663191511977279960L));
+         Body body = (Body)((Body)this.ref.invoke(this, $_method_getDataMethod_2, (Object[])null, 2409220385726492211L));
          return body;
       } catch (RuntimeException e) {
          throw e;
@@ -126,7 +126,7 @@ public final class EdgeBodyRule_impl_Stub extends RemoteStub implements EdgeBody
       try {
          // The result is cast to the rule's type enum. A mismatched object fails here with
          // ClassCastException.
-         SelectionIntentRule.RuleType ruleType = (SelectionIntentRule.RuleType)((SelectionIntentRule.RuleType)this.ref.invoke(this, $_method_typeMethod_5, (Object[])null, -2592223375302443538L));
+         SelectionIntentRule.RuleType ruleType = (SelectionIntentRule.RuleType)((SelectionIntentRule.RuleType)this.ref.invoke(this, $_method_typeMethod_5, (Object[])null, 8719725411067762704L));
          return ruleType;
       } catch (RuntimeException e) {
          throw e;

@@ -103,7 +103,7 @@ public final class EdgeBoundaryRule_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getData_2, null, 6335546054235419086L);
+      java.lang.Object $result = ref.invoke(this, $method_getData_2, null, 1004250011233456986L);
       // A result of another type throws ClassCastException, which leaves through the
       // RuntimeException branch.
       return ((garnerix.Face[]) $result);
@@ -158,7 +158,7 @@ public final class EdgeBoundaryRule_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+      java.lang.Object $result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
       return ((garnerix.SelectionIntentRule.RuleType) $result);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

@@ -103,7 +103,7 @@ public final class EdgeChainRule_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getData_2, null, -2182435519631556420L);
+      java.lang.Object $result = ref.invoke(this, $method_getData_2, null, 6869412993679866149L);
       // A result of another type throws ClassCastException, which leaves through the
       // RuntimeException branch.
       return ((garnerix.EdgeChainRule.Data) $result);
@@ -158,7 +158,7 @@ public final class EdgeChainRule_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+      java.lang.Object $result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
       return ((garnerix.SelectionIntentRule.RuleType) $result);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

@@ -103,7 +103,7 @@ public final class EdgeDumbRule_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getData_2, null, 4087536804316825455L);
+      java.lang.Object $result = ref.invoke(this, $method_getData_2, null, 8896921932075382063L);
       // A result of another type throws ClassCastException, which leaves through the
       // RuntimeException branch.
       return ((garnerix.Edge[]) $result);
@@ -158,7 +158,7 @@ public final class EdgeDumbRule_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+      java.lang.Object $result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
       return ((garnerix.SelectionIntentRule.RuleType) $result);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

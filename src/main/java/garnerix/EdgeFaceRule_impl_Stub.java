@@ -119,7 +119,7 @@ public final class EdgeFaceRule_impl_Stub extends RemoteStub implements EdgeFace
     
     public Face[] getData() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, EdgeFaceRule_impl_Stub.getDataMethod, (Object[])null, 6335546054235419086L);
+            final Object object = this.ref.invoke(this, EdgeFaceRule_impl_Stub.getDataMethod, (Object[])null, 1004250011233456986L);
             // A null result passes the cast as null. Anything other than a Face array throws
             // ClassCastException.
             return (Face[])object;
@@ -179,7 +179,7 @@ public final class EdgeFaceRule_impl_Stub extends RemoteStub implements EdgeFace
     
     public SelectionIntentRule.RuleType type() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, EdgeFaceRule_impl_Stub.typeMethod, (Object[])null, -2592223375302443538L);
+            final Object object = this.ref.invoke(this, EdgeFaceRule_impl_Stub.typeMethod, (Object[])null, 8719725411067762704L);
             // A null rule type passes the cast unchanged.
             return (SelectionIntentRule.RuleType)object;
         }

@@ -119,7 +119,7 @@ public final class EdgeFeatureRule_impl_Stub extends RemoteStub implements EdgeF
     
     public Feature[] getData() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, EdgeFeatureRule_impl_Stub.getDataMethod, (Object[])null, -5222947490990950046L);
+            final Object object = this.ref.invoke(this, EdgeFeatureRule_impl_Stub.getDataMethod, (Object[])null, -8189009071749839473L);
             // A null result passes the cast. Any value that is not a Feature array throws
             // ClassCastException.
             return (Feature[])object;
@@ -179,7 +179,7 @@ public final class EdgeFeatureRule_impl_Stub extends RemoteStub implements EdgeF
     
     public SelectionIntentRule.RuleType type() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, EdgeFeatureRule_impl_Stub.typeMethod, (Object[])null, -2592223375302443538L);
+            final Object object = this.ref.invoke(this, EdgeFeatureRule_impl_Stub.typeMethod, (Object[])null, 8719725411067762704L);
             // A null rule type passes through the cast.
             return (SelectionIntentRule.RuleType)object;
         }

@@ -117,7 +117,7 @@ public final class EdgeIntersectRule_impl_Stub extends RemoteStub implements Edg
     
     public EdgeIntersectRule.Data getData() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, EdgeIntersectRule_impl_Stub.getDataMethod, (Object[])null, -8416462834715665433L);
+            final Object object = this.ref.invoke(this, EdgeIntersectRule_impl_Stub.getDataMethod, (Object[])null, -7000176984282237355L);
             // Returns the Data holder, or null if the server returned null. Any other type throws
             // ClassCastException.
             return (EdgeIntersectRule.Data)object;
@@ -177,7 +177,7 @@ public final class EdgeIntersectRule_impl_Stub extends RemoteStub implements Edg
     
     public SelectionIntentRule.RuleType type() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, EdgeIntersectRule_impl_Stub.typeMethod, (Object[])null, -2592223375302443538L);
+            final Object object = this.ref.invoke(this, EdgeIntersectRule_impl_Stub.typeMethod, (Object[])null, 8719725411067762704L);
             // A null rule type passes through the cast.
             return (SelectionIntentRule.RuleType)object;
         }

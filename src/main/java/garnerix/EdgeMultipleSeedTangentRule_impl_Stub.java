@@ -136,7 +136,7 @@ public final  class EdgeMultipleSeedTangentRule_impl_Stub extends  RemoteStub im
         {
             // A result of the wrong type raises ClassCastException, which the RuntimeException
             // branch rethrows unwrapped.
-            Object result = ref.invoke(this, $method_getData_1, null, -6477399981918291266L);
+            Object result = ref.invoke(this, $method_getData_1, null, 3981983267077466352L);
             return (EdgeMultipleSeedTangentRule.Data)result;
         }
         catch (java.lang.RuntimeException e)
@@ -216,7 +216,7 @@ public final  class EdgeMultipleSeedTangentRule_impl_Stub extends  RemoteStub im
     {
         try
         {
-            Object result = ref.invoke(this, $method_type_4, null, -2592223375302443538L);
+            Object result = ref.invoke(this, $method_type_4, null, 8719725411067762704L);
             return (SelectionIntentRule.RuleType)result;
         }
         catch (java.lang.RuntimeException e)

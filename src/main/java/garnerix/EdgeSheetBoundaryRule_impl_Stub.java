@@ -130,7 +130,7 @@ public final  class EdgeSheetBoundaryRule_impl_Stub extends  RemoteStub implemen
         {
             // This constant is specific to this interface's getData. Copying another stub's
             // getData constant would not match it.
-            Object result = ref.invoke(this, $method_getData_1, null, 6663191511977279960L);
+            Object result = ref.invoke(this, $method_getData_1, null, 2409220385726492211L);
             // Null passes the cast unchanged. A result of another type raises ClassCastException,
             // which the first catch rethrows as is.
             return (Body)result;
@@ -212,7 +212,7 @@ public final  class EdgeSheetBoundaryRule_impl_Stub extends  RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_type_4, null, -2592223375302443538L);
+            Object result = ref.invoke(this, $method_type_4, null, 8719725411067762704L);
             return (SelectionIntentRule.RuleType)result;
         }
         catch (java.lang.RuntimeException e)

@@ -131,7 +131,7 @@ public final  class EdgeTangentRule_impl_Stub extends  RemoteStub implements  Ed
         try
         {
             // This hash belongs to EdgeTangentRule.getData and must change with its signature.
-            Object result = ref.invoke(this, $method_getData_1, null, -6696538321820773838L);
+            Object result = ref.invoke(this, $method_getData_1, null, 6851876122833663005L);
             // A result of another type fails the cast with ClassCastException, which is rethrown
             // unwrapped.
             return (EdgeTangentRule.Data)result;
@@ -215,7 +215,7 @@ public final  class EdgeTangentRule_impl_Stub extends  RemoteStub implements  Ed
     {
         try
         {
-            Object result = ref.invoke(this, $method_type_4, null, -2592223375302443538L);
+            Object result = ref.invoke(this, $method_type_4, null, 8719725411067762704L);
             return (SelectionIntentRule.RuleType)result;
         }
         catch (java.lang.RuntimeException e)

@@ -111,7 +111,7 @@ public final class EdgeVertexRule_impl_Stub extends RemoteStub implements EdgeVe
 	    try {
 	      // If the server returns anything but an EdgeVertexRule.Data, the ClassCastException
 	      // raised here passes out unwrapped through the RuntimeException clause.
-	      return (EdgeVertexRule.Data)ref.invoke(this, $method_getData_2, null, 5681019494511188360L);
+	      return (EdgeVertexRule.Data)ref.invoke(this, $method_getData_2, null, -7836001103109414336L);
 	    } catch (RuntimeException e) {
 	      throw e;
 	    } catch (RemoteException e) {
@@ -161,7 +161,7 @@ public final class EdgeVertexRule_impl_Stub extends RemoteStub implements EdgeVe
 	  public SelectionIntentRule.RuleType type() throws RemoteException, NXException {
 	    try {
 	      // The returned RuleType is produced on the server side; the stub only casts it.
-	      return (SelectionIntentRule.RuleType)ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+	      return (SelectionIntentRule.RuleType)ref.invoke(this, $method_type_5, null, 8719725411067762704L);
 	    } catch (RuntimeException e) {
 	      throw e;
 	    } catch (RemoteException e) {

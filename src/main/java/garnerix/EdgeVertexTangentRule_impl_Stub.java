@@ -110,7 +110,7 @@ public final class EdgeVertexTangentRule_impl_Stub extends RemoteStub implements
 	    try {
 	      // This hash differs from the one in the EdgeVertexRule stub's getData, so a call meant
 	      // for one rule type is not dispatched as the other.
-	      return (EdgeVertexTangentRule.Data)ref.invoke(this, $method_getData_2, null, 1449299206014619025L);
+	      return (EdgeVertexTangentRule.Data)ref.invoke(this, $method_getData_2, null, -6954160845131930133L);
 	    } catch (RuntimeException e) {
 	      throw e;
 	    } catch (RemoteException e) {
@@ -160,7 +160,7 @@ public final class EdgeVertexTangentRule_impl_Stub extends RemoteStub implements
 	    try {
 	      // A result that is not a RuleType fails the cast, and the exception propagates
 	      // unwrapped.
-	      return (SelectionIntentRule.RuleType)ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+	      return (SelectionIntentRule.RuleType)ref.invoke(this, $method_type_5, null, 8719725411067762704L);
 	    } catch (RuntimeException e) {
 	      throw e;
 	    } catch (RemoteException e) {

@@ -379,7 +379,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -398,7 +398,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -416,7 +416,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -434,7 +434,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, java.lang.String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, java.lang.String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void deleteUserAttribute(AttributeType type, java.lang.String title, boolean isSystem, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, isSystem ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, isSystem ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -505,7 +505,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void deleteUserAttributes(AttributeType arrayType, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { arrayType, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { arrayType, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public INXObject findObject(java.lang.String type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] { type }, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] { type }, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public AttributeInformation[] getAttributeTitlesByType(AttributeType arrayType) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { arrayType }, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { arrayType }, -8096957707906306774L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -560,7 +560,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public Body getBody() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getBodyMethod, null, 7776052818472507639L);
+            Object result = ref.invoke(this, getBodyMethod, null, -6734547875021429892L);
             return ((Body) result);
         } catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -615,7 +615,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public DraftingCurveInfo getDraftingCurveInfo() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getDraftingCurveInfoMethod, null, 1170292048329062905L);
+            Object result = ref.invoke(this, getDraftingCurveInfoMethod, null, -2867331279719694210L);
             return ((DraftingCurveInfo) result);
         } catch (RuntimeException e) {
             throw e;
@@ -634,7 +634,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return ((Face[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return ((NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -834,7 +834,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public java.lang.String getTimeAttribute(DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -870,7 +870,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public Face[] getUnsortedFaces() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUnsortedFacesMethod, null, -641799739546094525L);
+            Object result = ref.invoke(this, getUnsortedFacesMethod, null, 5772414887578560615L);
             return ((Face[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -888,7 +888,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public AttributeInformation getUserAttribute(java.lang.String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return ((AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public AttributeInformation[] getUserAttribute(java.lang.String title, boolean getSystemAttr, boolean getUserAttr, AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { title, getSystemAttr ? Boolean.TRUE : Boolean.FALSE, getUserAttr ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { title, getSystemAttr ? Boolean.TRUE : Boolean.FALSE, getUserAttr ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -925,7 +925,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public java.lang.String getUserAttributeAsString(java.lang.String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -943,7 +943,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -961,7 +961,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean check) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] { iterator, check ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] { iterator, check ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -979,7 +979,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type }, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public int getUserAttributeCount(AttributeType type, boolean getSystemAttr, boolean getUserAttr) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] { type, getSystemAttr ? Boolean.TRUE : Boolean.FALSE, getUserAttr ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] { type, getSystemAttr ? Boolean.TRUE : Boolean.FALSE, getUserAttr ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1015,7 +1015,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public boolean getUserAttributeLock(java.lang.String title, AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public int getUserAttributeSize(java.lang.String title, AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1051,7 +1051,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1087,7 +1087,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 707788987346975775L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1105,7 +1105,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public AttributeInformation[] getUserAttributes(boolean getSystemAttr) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] { getSystemAttr ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] { getSystemAttr ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1123,7 +1123,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public AttributeInformation[] getUserAttributes(boolean getSystemAttr, boolean getUserAttr) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] { getSystemAttr ? Boolean.TRUE : Boolean.FALSE, getUserAttr ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] { getSystemAttr ? Boolean.TRUE : Boolean.FALSE, getUserAttr ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1159,7 +1159,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public VerticesData getVertices() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getVerticesMethod, null, 4129607912274924608L);
+            Object result = ref.invoke(this, getVerticesMethod, null, -8894331519524776870L);
             return ((VerticesData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1177,7 +1177,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public boolean hasUserAttribute(java.lang.String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1195,7 +1195,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return ((ObjectFont) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1338,7 +1338,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return ((ObjectWidth) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1374,7 +1374,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return ((Point3d) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1392,7 +1392,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1410,7 +1410,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1479,7 +1479,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1566,7 +1566,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setAttribute(java.lang.String type, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] { type, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] { type, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setAttribute(java.lang.String type, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] { type, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] { type, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1636,7 +1636,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1653,7 +1653,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setAttribute(java.lang.String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1672,7 +1672,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
     NXException {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE,
-                    option }, 8417716889978431956L);
+                    option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1723,7 +1723,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setLineFont(ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineFontMethod, new java.lang.Object[] { font }, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new java.lang.Object[] { font }, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1740,7 +1740,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setLineWidth(ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] { width }, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] { width }, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1774,7 +1774,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setNameLocation(Point3d point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] { point }, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] { point }, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1825,7 +1825,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1859,7 +1859,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException,
     NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1897,7 +1897,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
     NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { title, new Integer(index), value, option },
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1914,7 +1914,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1932,7 +1932,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1950,7 +1950,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException,
     NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1967,7 +1967,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setUserAttribute(java.lang.String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setUserAttribute(AttributeInformation attribute, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attribute, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attribute, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2001,7 +2001,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public void setUserAttributeLock(java.lang.String title, AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2018,7 +2018,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public EdgeType solidEdgeType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, solidEdgeTypeMethod, null, -8880646606021262381L);
+            Object result = ref.invoke(this, solidEdgeTypeMethod, null, 2826212544805342572L);
             return ((EdgeType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2036,7 +2036,7 @@ public final class Edge_impl_Stub extends RemoteStub implements Edge, Displayabl
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -148,7 +148,7 @@ public final class EffectivityConditionBuilder_impl_Stub extends RemoteStub
     try
     {
       this.ref.invoke(this, 
-        $method_addUnitEffectivity_1, new Object [] { new Integer(fromUnit), toUnitType }, -6751744927817511952L);
+        $method_addUnitEffectivity_1, new Object [] { new Integer(fromUnit), toUnitType }, 2590047270578590553L);
     }
     catch (RuntimeException e)
     {
@@ -185,7 +185,7 @@ public final class EffectivityConditionBuilder_impl_Stub extends RemoteStub
     {
       // No-argument calls pass null rather than an empty array as the parameter list.
       Object result = ref.invoke(this, 
-        $method_commit_2, null, -7205272785379302678L);
+        $method_commit_2, null, -2648576305119768353L);
 
       // The server's return value arrives as Object and is cast to the declared type; an
       // unexpected type raises ClassCastException, which is passed on as a RuntimeException.
@@ -244,7 +244,7 @@ public final class EffectivityConditionBuilder_impl_Stub extends RemoteStub
     try
     {
       Object result = ref.invoke(this, 
-        $method_effectivityType_5, null, -4425106528623344308L);
+        $method_effectivityType_5, null, -7437967118993913758L);
 
       return 
         (EffectivityConditionBuilder.EffectivityConditionType)result;
@@ -264,7 +264,7 @@ public final class EffectivityConditionBuilder_impl_Stub extends RemoteStub
     try
     {
       Object result = ref.invoke(this, 
-        $method_getCommittedObjects_6, null, 1395341809150525285L);
+        $method_getCommittedObjects_6, null, 4519150801378587857L);
 
       return 
         (NXObject[])result;
@@ -284,7 +284,7 @@ public final class EffectivityConditionBuilder_impl_Stub extends RemoteStub
     try
     {
       Object result = ref.invoke(this, 
-        $method_getObject_7, null, -2695374732383810419L);
+        $method_getObject_7, null, -353370261039058140L);
 
       return 
         (NXObject)result;
@@ -352,7 +352,7 @@ public final class EffectivityConditionBuilder_impl_Stub extends RemoteStub
     try
     {
       this.ref.invoke(this, 
-        $method_registerBasicEffectivityBuilder_10, new Object [] { builder }, -1953884285476531993L);
+        $method_registerBasicEffectivityBuilder_10, new Object [] { builder }, 6441945042634950379L);
     }
     catch (RuntimeException e)
     {
@@ -398,7 +398,7 @@ public final class EffectivityConditionBuilder_impl_Stub extends RemoteStub
     try
     {
       this.ref.invoke(this, 
-        $method_removeUnitEffectivity_12, new Object [] { new Integer(fromUnit), toUnitType }, 2889016756082057436L);
+        $method_removeUnitEffectivity_12, new Object [] { new Integer(fromUnit), toUnitType }, -8210415340702109824L);
     }
     catch (RuntimeException e)
     {
@@ -422,7 +422,7 @@ public final class EffectivityConditionBuilder_impl_Stub extends RemoteStub
     try
     {
       this.ref.invoke(this, 
-        $method_setEffectivityType_13, new Object [] { conditionType }, 8780672046426503128L);
+        $method_setEffectivityType_13, new Object [] { conditionType }, 4301703425986748321L);
     }
     catch (RuntimeException e)
     {
@@ -470,7 +470,7 @@ public final class EffectivityConditionBuilder_impl_Stub extends RemoteStub
     try
     {
       Object result = ref.invoke(this, 
-        $method_tag_15, null, -2246535990377579563L);
+        $method_tag_15, null, -2743677114572716181L);
 
       return 
         (Tag)result;

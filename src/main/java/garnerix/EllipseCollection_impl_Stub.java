@@ -48,7 +48,7 @@ public final class EllipseCollection_impl_Stub extends RemoteStub
     try
     {
       Object result = ref.invoke(this, 
-        $method__find_next_0, new Object [] { iterator }, -382971852461354497L);
+        $method__find_next_0, new Object [] { iterator }, 5073895562252369223L);
 
       return 
         (TaggedObjectCollection.Iterator)result;
@@ -81,7 +81,7 @@ public final class EllipseCollection_impl_Stub extends RemoteStub
     try
     {
       Object result = ref.invoke(this, 
-        $method_iterator_1, null, 5391383063058733428L);
+        $method_iterator_1, null, 3550555026371956121L);
 
       return 
         (TaggedObjectCollection.Iterator)result;

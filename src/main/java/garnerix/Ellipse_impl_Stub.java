@@ -373,7 +373,7 @@ public final class Ellipse_impl_Stub
          // The result arrives as Object and is cast to the declared return type. A mismatched
          // server-side type fails here with ClassCastException, which the RuntimeException clause
          // passes through.
-         Object $result = ref.invoke(this, centerPointMethod, null, 4080000181219676604L);
+         Object $result = ref.invoke(this, centerPointMethod, null, 8540013484094367068L);
          return (Point3d)$result;
       }
       catch (RuntimeException e)
@@ -447,7 +447,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+         Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
          return (AttributeIterator)$result;
       }
       catch (RuntimeException e)
@@ -475,7 +475,7 @@ public final class Ellipse_impl_Stub
       {
          // A single object argument is passed as is; an enum value such as AttributeType must be
          // serializable to cross the wire, and null is sent as null.
-         ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {p0}, 2540559065257110566L);
+         ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {p0}, -9190157165150667898L);
       }
       catch (RuntimeException e)
       {
@@ -500,7 +500,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {p0,p1}, -7627909250722325930L);
+         ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {p0,p1}, 366774061716668302L);
       }
       catch (RuntimeException e)
       {
@@ -525,7 +525,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {p0,p1}, -4454917700622718046L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {p0,p1}, 2925518225410064404L);
       }
       catch (RuntimeException e)
       {
@@ -550,7 +550,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {p0,p1,p2}, 4711428786470844550L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {p0,p1,p2}, 7607617324425448172L);
       }
       catch (RuntimeException e)
       {
@@ -577,7 +577,7 @@ public final class Ellipse_impl_Stub
       {
          // A primitive boolean is boxed using the shared Boolean.TRUE/FALSE constants rather than
          // a new object. Only the value reaches the server, so the result is the same either way.
-         ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {p0,p1,(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),p3}, -4661502532425831815L);
+         ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {p0,p1,(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),p3}, 4665127814130550004L);
       }
       catch (RuntimeException e)
       {
@@ -602,7 +602,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteUserAttributesWithIteratorMethod, new java.lang.Object[] {p0,p1}, 4590946589394693138L);
+         ref.invoke(this, deleteUserAttributesWithIteratorMethod, new java.lang.Object[] {p0,p1}, -4343284010240728769L);
       }
       catch (RuntimeException e)
       {
@@ -627,7 +627,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteUserAttributesWithTypeMethod, new java.lang.Object[] {p0,p1}, -7275735447494034046L);
+         ref.invoke(this, deleteUserAttributesWithTypeMethod, new java.lang.Object[] {p0,p1}, -4834802383298082372L);
       }
       catch (RuntimeException e)
       {
@@ -705,7 +705,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {p0}, -3409394522645806923L);
+         Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {p0}, -3413901819385761383L);
          return (INXObject)$result;
       }
       catch (RuntimeException e)
@@ -731,7 +731,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {p0}, 8966090529486634491L);
+         Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {p0}, -8096957707906306774L);
          return (AttributeInformation[])$result;
       }
       catch (RuntimeException e)
@@ -786,7 +786,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1)}, 7141682371200124980L);
+         Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1)}, -9105604156396432977L);
          return (ComputationalTime)$result;
       }
       catch (RuntimeException e)
@@ -812,7 +812,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getDraftingCurveInfoMethod, null, 1170292048329062905L);
+         Object $result = ref.invoke(this, getDraftingCurveInfoMethod, null, -2867331279719694210L);
          return (DraftingCurveInfo)$result;
       }
       catch (RuntimeException e)
@@ -916,7 +916,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {p0}, 4197673771414268998L);
+         Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {p0}, 5023078431455565646L);
          return (NextUserAttributeData)$result;
       }
       catch (RuntimeException e)
@@ -942,7 +942,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getOrientationMethod, null, 3930293220643942542L);
+         Object $result = ref.invoke(this, getOrientationMethod, null, 6127514976364762981L);
          return (OrientationData)$result;
       }
       catch (RuntimeException e)
@@ -968,7 +968,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getParametersMethod, null, -8607457775670328947L);
+         Object $result = ref.invoke(this, getParametersMethod, null, 1426802682643313545L);
          return (ParametersData)$result;
       }
       catch (RuntimeException e)
@@ -1150,7 +1150,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {p0,p1}, -3846257499006428127L);
+         Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {p0,p1}, -453871090779333749L);
          return (String)$result;
       }
       catch (RuntimeException e)
@@ -1204,7 +1204,7 @@ public final class Ellipse_impl_Stub
       {
          // Argument order in the array must match the parameter order of
          // getUserAttributeWithTypeMethod: String, AttributeType, then the boxed int.
-         Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)}, -5332330589662708094L);
+         Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)}, -485210536500179476L);
          return (AttributeInformation)$result;
       }
       catch (RuntimeException e)
@@ -1232,7 +1232,7 @@ public final class Ellipse_impl_Stub
       {
          // Both boolean flags are boxed in parameter order. Swapping them would silently swap
          // their meaning on the server.
-         Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {p0,(p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),p3}, 356200696184597457L);
+         Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {p0,(p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),p3}, 846755009618061L);
          return (AttributeInformation[])$result;
       }
       catch (RuntimeException e)
@@ -1258,7 +1258,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)}, -9066753105666238808L);
+         Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)}, 9054623126208426755L);
          return (String)$result;
       }
       catch (RuntimeException e)
@@ -1284,7 +1284,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getUserAttributeCountWithIteratorMethod, new java.lang.Object[] {p0}, -5658053884412633634L);
+         Object $result = ref.invoke(this, getUserAttributeCountWithIteratorMethod, new java.lang.Object[] {p0}, 1231178695493844318L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -1312,7 +1312,7 @@ public final class Ellipse_impl_Stub
       {
          // The iterator is sent along with the boxed flag. This overload has its own hash,
          // distinct from the single-argument getUserAttributeCount.
-         Object $result = ref.invoke(this, getUserAttributeCountWithIteratorAndFlagMethod, new java.lang.Object[] {p0,(p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+         Object $result = ref.invoke(this, getUserAttributeCountWithIteratorAndFlagMethod, new java.lang.Object[] {p0,(p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -1338,7 +1338,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getUserAttributeCountWithTypeMethod, new java.lang.Object[] {p0}, 8644268735169287136L);
+         Object $result = ref.invoke(this, getUserAttributeCountWithTypeMethod, new java.lang.Object[] {p0}, 6433593453934691524L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -1365,7 +1365,7 @@ public final class Ellipse_impl_Stub
       try
       {
          // The three-argument count overload: an AttributeType followed by two boxed booleans.
-         Object $result = ref.invoke(this, getUserAttributeCountWithTypeAndFlagsMethod, new java.lang.Object[] {p0,(p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+         Object $result = ref.invoke(this, getUserAttributeCountWithTypeAndFlagsMethod, new java.lang.Object[] {p0,(p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -1391,7 +1391,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {p0,p1}, -6453499193578888916L);
+         Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {p0,p1}, 6188506826022415793L);
          return ((java.lang.Boolean)$result).booleanValue();
       }
       catch (RuntimeException e)
@@ -1417,7 +1417,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {p0,p1}, 1928812896862419683L);
+         Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {p0,p1}, -2709959276390569118L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -1443,7 +1443,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+         Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
          return (NXObject[])$result;
       }
       catch (RuntimeException e)
@@ -1469,7 +1469,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
          return (AttributeInformation[])$result;
       }
       catch (RuntimeException e)
@@ -1495,7 +1495,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getUserAttributesWithIteratorMethod, new java.lang.Object[] {p0}, 7881420021007476503L);
+         Object $result = ref.invoke(this, getUserAttributesWithIteratorMethod, new java.lang.Object[] {p0}, 707788987346975775L);
          return (AttributeInformation[])$result;
       }
       catch (RuntimeException e)
@@ -1524,7 +1524,7 @@ public final class Ellipse_impl_Stub
          // getUserAttributes has four overloads: none, iterator, one flag, and two flags. Each
          // uses its own Method field and hash, so adding an overload requires a new field, a new
          // lookup and a new hash.
-         Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+         Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
          return (AttributeInformation[])$result;
       }
       catch (RuntimeException e)
@@ -1550,7 +1550,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+         Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
          return (AttributeInformation[])$result;
       }
       catch (RuntimeException e)
@@ -1602,7 +1602,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, hasUserAttributeWithTypeMethod, new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)}, -470735600958629094L);
+         Object $result = ref.invoke(this, hasUserAttributeWithTypeMethod, new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)}, -3703283854243274429L);
          return ((java.lang.Boolean)$result).booleanValue();
       }
       catch (RuntimeException e)
@@ -1628,7 +1628,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, hasUserAttributeWithIteratorMethod, new java.lang.Object[] {p0}, -4607875926362227569L);
+         Object $result = ref.invoke(this, hasUserAttributeWithIteratorMethod, new java.lang.Object[] {p0}, -5252924270836935820L);
          return ((java.lang.Boolean)$result).booleanValue();
       }
       catch (RuntimeException e)
@@ -1809,7 +1809,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+         Object $result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
          return (ObjectFont)$result;
       }
       catch (RuntimeException e)
@@ -1835,7 +1835,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+         Object $result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
          return (ObjectWidth)$result;
       }
       catch (RuntimeException e)
@@ -1887,7 +1887,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, matrixMethod, null, 4353304021982617789L);
+         Object $result = ref.invoke(this, matrixMethod, null, -2493117568125874324L);
          return (NXMatrix)$result;
       }
       catch (RuntimeException e)
@@ -1965,7 +1965,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+         Object $result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
          return (Point3d)$result;
       }
       catch (RuntimeException e)
@@ -1991,7 +1991,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+         Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
          return (Component)$result;
       }
       catch (RuntimeException e)
@@ -2017,7 +2017,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+         Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
          return (BasePart)$result;
       }
       catch (RuntimeException e)
@@ -2143,7 +2143,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+         Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
          return (INXObject)$result;
       }
       catch (RuntimeException e)
@@ -2269,7 +2269,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, replaceParametersMethod, new java.lang.Object[] {p0}, -5505371860453502022L);
+         ref.invoke(this, replaceParametersMethod, new java.lang.Object[] {p0}, -992575156134672008L);
       }
       catch (RuntimeException e)
       {
@@ -2374,7 +2374,7 @@ public final class Ellipse_impl_Stub
       {
          // The Update.Option overload of setAttribute with a double value. Argument order is
          // String, Double, then the option.
-         ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {p0,new java.lang.Double(p1),p2}, -7755368774962211737L);
+         ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {p0,new java.lang.Double(p1),p2}, -7822736269093828330L);
       }
       catch (RuntimeException e)
       {
@@ -2426,7 +2426,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2}, 4603905822512745786L);
+         ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2}, -6566013943770881039L);
       }
       catch (RuntimeException e)
       {
@@ -2476,7 +2476,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {p0,p1,p2}, -1064074083114560637L);
+         ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {p0,p1,p2}, -3859895567804705538L);
       }
       catch (RuntimeException e)
       {
@@ -2501,7 +2501,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {p0,p1}, 7607025210749919027L);
+         ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {p0,p1}, 3007936671432134109L);
       }
       catch (RuntimeException e)
       {
@@ -2528,7 +2528,7 @@ public final class Ellipse_impl_Stub
       {
          // Mixed boxing: the int becomes an Integer and the boolean a Boolean constant, in the
          // declared order String, int, boolean, Update.Option.
-         ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),p3}, 8417716889978431956L);
+         ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),p3}, 2560779988910478510L);
       }
       catch (RuntimeException e)
       {
@@ -2604,7 +2604,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setLineFontMethod, new java.lang.Object[] {p0}, -7964986021462190039L);
+         ref.invoke(this, setLineFontMethod, new java.lang.Object[] {p0}, 1955866609264335898L);
       }
       catch (RuntimeException e)
       {
@@ -2629,7 +2629,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {p0}, -344115075704099373L);
+         ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {p0}, 3439224491486175973L);
       }
       catch (RuntimeException e)
       {
@@ -2679,7 +2679,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {p0}, -8002701940931850607L);
+         ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {p0}, -2041173556235171466L);
       }
       catch (RuntimeException e)
       {
@@ -2704,7 +2704,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setOrientationMethod, new java.lang.Object[] {p0,p1,p2}, -2166529169305503228L);
+         ref.invoke(this, setOrientationMethod, new java.lang.Object[] {p0,p1,p2}, 5908820220726683917L);
       }
       catch (RuntimeException e)
       {
@@ -2731,7 +2731,7 @@ public final class Ellipse_impl_Stub
       {
          // All five doubles are boxed in parameter order ahead of the Point3d. Reordering the
          // elements would assign values to the wrong parameters remotely.
-         ref.invoke(this, setParametersWithDoublesMethod, new java.lang.Object[] {new java.lang.Double(p0),new java.lang.Double(p1),new java.lang.Double(p2),new java.lang.Double(p3),new java.lang.Double(p4),p5}, 1703219258458984340L);
+         ref.invoke(this, setParametersWithDoublesMethod, new java.lang.Object[] {new java.lang.Double(p0),new java.lang.Double(p1),new java.lang.Double(p2),new java.lang.Double(p3),new java.lang.Double(p4),p5}, -2344130502894840792L);
       }
       catch (RuntimeException e)
       {
@@ -2758,7 +2758,7 @@ public final class Ellipse_impl_Stub
       {
          // The Conic overload of setParameters sends three Point3d arguments and then a boxed
          // double.
-         ref.invoke(this, setParametersWithPointsMethod, new java.lang.Object[] {p0,p1,p2,new java.lang.Double(p3)}, -1424760482233048361L);
+         ref.invoke(this, setParametersWithPointsMethod, new java.lang.Object[] {p0,p1,p2,new java.lang.Double(p3)}, -7127727468271854805L);
       }
       catch (RuntimeException e)
       {
@@ -2833,7 +2833,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {p0,p1,p2}, 4912287898080699020L);
+         ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {p0,p1,p2}, 7004917975439242646L);
       }
       catch (RuntimeException e)
       {
@@ -2883,7 +2883,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {p0,p1,p2}, 7262290893136814607L);
+         ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {p0,p1,p2}, -5867337185406243716L);
       }
       catch (RuntimeException e)
       {
@@ -2910,7 +2910,7 @@ public final class Ellipse_impl_Stub
       {
          // The String-valued time overload of setTimeUserAttribute. The ComputationalTime overload
          // below uses a different Method and hash.
-         ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3}, -5923124656891760539L);
+         ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3}, 531900030982820942L);
       }
       catch (RuntimeException e)
       {
@@ -2935,7 +2935,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3}, 2735613514334448292L);
+         ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3}, 8224262048982465636L);
       }
       catch (RuntimeException e)
       {
@@ -2962,7 +2962,7 @@ public final class Ellipse_impl_Stub
       {
          // User attribute setters send the title, a boxed int, the value, and then the
          // Update.Option, in that order.
-         ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Double(p2),p3}, 5457694759429209833L);
+         ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Double(p2),p3}, 8297847791761585275L);
       }
       catch (RuntimeException e)
       {
@@ -2987,7 +2987,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Integer(p2),p3}, 4710251787027695386L);
+         ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Integer(p2),p3}, -3631203324429235244L);
       }
       catch (RuntimeException e)
       {
@@ -3012,7 +3012,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3}, -7618728097972366873L);
+         ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3}, -1788840024977697407L);
       }
       catch (RuntimeException e)
       {
@@ -3037,7 +3037,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2}, 7610510827761222140L);
+         ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {p0,new java.lang.Integer(p1),p2}, -4783245117637082225L);
       }
       catch (RuntimeException e)
       {
@@ -3062,7 +3062,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {p0,p1}, -8654019734088449766L);
+         ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {p0,p1}, -4111693515691032759L);
       }
       catch (RuntimeException e)
       {
@@ -3088,7 +3088,7 @@ public final class Ellipse_impl_Stub
       try
       {
          // The lock flag is boxed into a Boolean constant after the title and type.
-         ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {p0,p1,(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+         ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {p0,p1,(p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
       }
       catch (RuntimeException e)
       {
@@ -3113,7 +3113,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         ref.invoke(this, setVisibilityMethod, new java.lang.Object[] {p0}, 8550409231649805688L);
+         ref.invoke(this, setVisibilityMethod, new java.lang.Object[] {p0}, -2214834149388721518L);
       }
       catch (RuntimeException e)
       {
@@ -3164,7 +3164,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return (Tag)$result;
       }
       catch (RuntimeException e)
@@ -3268,7 +3268,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, updateMethod, null, 4777486271080609444L);
+         Object $result = ref.invoke(this, updateMethod, null, -8265208483768029393L);
          // The return type is UpdateOption, not Update.Option. The cast must match what the server
          // actually returns.
          return (UpdateOption)$result;
@@ -3296,7 +3296,7 @@ public final class Ellipse_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, visibilityMethod, null, -1069748570403382125L);
+         Object $result = ref.invoke(this, visibilityMethod, null, -4629939780511863652L);
          return (VisibilityOption)$result;
       }
       catch (RuntimeException e)

@@ -120,7 +120,7 @@ public final class EndCutBlockBuilder_impl_Stub extends RemoteStub implements En
             // A call without parameters passes null as its argument array. The long value is the
             // hash that identifies the method to the remote side, so it must stay paired with
             // angleMethod.
-            Object result = ref.invoke( this, angleMethod, null, 3043598540748610202L );
+            Object result = ref.invoke( this, angleMethod, null, -8026078529586634539L );
             return ( Expression ) result;
         }
         catch( RuntimeException e )
@@ -177,7 +177,7 @@ public final class EndCutBlockBuilder_impl_Stub extends RemoteStub implements En
     {
         try
         {
-            Object result = ref.invoke( this, offsetMethod, null, 1017002664112633362L );
+            Object result = ref.invoke( this, offsetMethod, null, -9009346077263449724L );
             return ( Expression ) result;
         }
         catch( RuntimeException e )
@@ -283,7 +283,7 @@ public final class EndCutBlockBuilder_impl_Stub extends RemoteStub implements En
         try
         {
             // The enum value is passed to the remote side as given.
-            ref.invoke( this, setTaperTypeMethod, new Object[]{ taperType }, 8501738654802427352L );
+            ref.invoke( this, setTaperTypeMethod, new Object[]{ taperType }, 8481540003574900113L );
             return;
         }
         catch( RuntimeException e )
@@ -317,7 +317,7 @@ public final class EndCutBlockBuilder_impl_Stub extends RemoteStub implements En
     {
         try
         {
-            Object result = ref.invoke( this, sketchBlockMethod, null, -3311096253877850843L );
+            Object result = ref.invoke( this, sketchBlockMethod, null, -5369910650300739471L );
             // The cast assumes the remote side returns this builder type. Any other type raises
             // ClassCastException, which passes through as a RuntimeException.
             return ( SketchExpressionModifierBuilder ) result;
@@ -355,7 +355,7 @@ public final class EndCutBlockBuilder_impl_Stub extends RemoteStub implements En
     {
         try
         {
-            Object result = ref.invoke( this, tagMethod, null, -2246535990377579563L );
+            Object result = ref.invoke( this, tagMethod, null, -2743677114572716181L );
             return ( Tag ) result;
         }
         catch( RuntimeException e )
@@ -430,7 +430,7 @@ public final class EndCutBlockBuilder_impl_Stub extends RemoteStub implements En
     {
         try
         {
-            Object result = ref.invoke( this, taperTypeMethod, null, 1262506341725779684L );
+            Object result = ref.invoke( this, taperTypeMethod, null, 9007603304029565079L );
             return ( EndCutBlockBuilder.TaperTypeOption ) result;
         }
         catch( RuntimeException e )

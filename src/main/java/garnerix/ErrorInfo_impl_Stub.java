@@ -162,7 +162,7 @@ public final class ErrorInfo_impl_Stub extends RemoteStub implements ErrorInfo,
 	public NXObject errorObject() throws java.rmi.RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_errorObject_4, null,
-					4450752761300853611L);
+					-1177759507522637620L);
 			// A null result passes the cast and is returned as null.
 			return ((NXObject) $result);
 		} catch (java.lang.RuntimeException e) {

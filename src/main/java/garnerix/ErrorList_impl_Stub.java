@@ -134,7 +134,7 @@ public final class ErrorList_impl_Stub extends RemoteStub implements ErrorList,
 			// The index is boxed because invoke passes arguments as Object[].
 			Object $result = ref.invoke(this, $method_getErrorInfo_3,
 					new java.lang.Object[] { new Integer(i) },
-					3861330502453171884L);
+					-1152878000169559941L);
 			// A result of any other type fails here with ClassCastException; null passes through.
 			return ((ErrorInfo) $result);
 		} catch (java.lang.RuntimeException e) {

@@ -133,7 +133,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
         {
             // The iterator passed in is serialized as an argument and a new iterator comes back;
             // the caller's object is not advanced in place.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, _find_next_M, new java.lang.Object[]{ iter }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, _find_next_M, new java.lang.Object[]{ iter }, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -158,7 +158,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, askInterpartLhsName_M, new java.lang.Object[]{ nxexp }, -965332773726574875L);
+            return (java.lang.String)ref.invoke(this, askInterpartLhsName_M, new java.lang.Object[]{ nxexp }, -120653374773669382L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -181,7 +181,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, askInterpartRhsName_M, new java.lang.Object[]{ nxexp }, 6169570713290293987L);
+            return (java.lang.String)ref.invoke(this, askInterpartRhsName_M, new java.lang.Object[]{ nxexp }, 1999454924845604014L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -254,7 +254,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
         {
             // Both booleans are boxed in the same order as the parameter list; the remote side
             // reads arguments by position, so reordering them would swap wantUndo and expChgOnly.
-            ref.invoke(this, changeInterpartReferencesFor4gd_M, new java.lang.Object[]{ oldOcc, exp, newOcc, (wantUndo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (expChgOnly ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE) }, 2181152770151025636L);
+            ref.invoke(this, changeInterpartReferencesFor4gd_M, new java.lang.Object[]{ oldOcc, exp, newOcc, (wantUndo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (expChgOnly ? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE) }, 2679581553841505616L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -292,7 +292,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, create_M, new java.lang.Object[]{ dims }, -1988553575420054928L);
+            return (garnerix.Expression)ref.invoke(this, create_M, new java.lang.Object[]{ dims }, 2153368933475256669L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -315,7 +315,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, createExpression_M, new java.lang.Object[]{ name, expStr }, 4588605567553284833L);
+            return (garnerix.Expression)ref.invoke(this, createExpression_M, new java.lang.Object[]{ name, expStr }, -6749079830352623322L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -339,7 +339,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
         try
         {
             // Methods with no parameters pass null instead of an empty array as the argument list.
-            return (garnerix.InterpartExpressionsBuilder)ref.invoke(this, createInterpartExpressionsBuilder_M, null, 308869947105758739L);
+            return (garnerix.InterpartExpressionsBuilder)ref.invoke(this, createInterpartExpressionsBuilder_M, null, -5074140951848432849L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -362,7 +362,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.ReplaceExpressionsBuilder)ref.invoke(this, createReplaceExpressionsBuilder_M, null, -8191496117142182758L);
+            return (garnerix.ReplaceExpressionsBuilder)ref.invoke(this, createReplaceExpressionsBuilder_M, null, -5790537246672312197L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -385,7 +385,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.SuppressByExpressionBuilder)ref.invoke(this, createSuppressByExpressionBuilder_M, null, 4232740055603495263L);
+            return (garnerix.SuppressByExpressionBuilder)ref.invoke(this, createSuppressByExpressionBuilder_M, null, -7901321869669909572L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -408,7 +408,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, createSystemExpression_M, new java.lang.Object[]{ name }, 6080010367877026564L);
+            return (garnerix.Expression)ref.invoke(this, createSystemExpression_M, new java.lang.Object[]{ name }, -2903531665754744019L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -431,7 +431,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, createSystemExpression_M_0, new java.lang.Object[]{ name, expStr }, 39209948173582975L);
+            return (garnerix.Expression)ref.invoke(this, createSystemExpression_M_0, new java.lang.Object[]{ name, expStr }, -5874106308410564890L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -454,7 +454,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, createSystemExpressionFromReferenceString_M, new java.lang.Object[]{ path }, -2395373050228055841L);
+            return (garnerix.Expression)ref.invoke(this, createSystemExpressionFromReferenceString_M, new java.lang.Object[]{ path }, 6309105094894417620L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -477,7 +477,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, createSystemExpressionWithUnits_M, new java.lang.Object[]{ name, unit }, 7167792986241604994L);
+            return (garnerix.Expression)ref.invoke(this, createSystemExpressionWithUnits_M, new java.lang.Object[]{ name, unit }, 3592042219720465326L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -500,7 +500,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, createWithUnits_M, new java.lang.Object[]{ name, unit }, 6714811839917069763L);
+            return (garnerix.Expression)ref.invoke(this, createWithUnits_M, new java.lang.Object[]{ name, unit }, -8534636224965938074L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -523,7 +523,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, delete_M, new java.lang.Object[]{ exp }, -1844516933856611963L);
+            ref.invoke(this, delete_M, new java.lang.Object[]{ exp }, 8358823478896248900L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -546,7 +546,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, edit_M, new java.lang.Object[]{ nxexp, expStr }, -3045940310663940059L);
+            ref.invoke(this, edit_M, new java.lang.Object[]{ nxexp, expStr }, -3290121901310669588L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -569,7 +569,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, editWithUnits_M, new java.lang.Object[]{ nxexp, unit, expStr }, -8712593725294426836L);
+            ref.invoke(this, editWithUnits_M, new java.lang.Object[]{ nxexp, unit, expStr }, 8341055422705136025L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -592,7 +592,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, exportToFile_M, new java.lang.Object[]{ exportMode, fileType, sortType }, 4928597884042402812L);
+            ref.invoke(this, exportToFile_M, new java.lang.Object[]{ exportMode, fileType, sortType }, -1016282420120641372L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -615,7 +615,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, findObject_M, new java.lang.Object[]{ dims }, 4732319227300610472L);
+            return (garnerix.Expression)ref.invoke(this, findObject_M, new java.lang.Object[]{ dims }, 1159807644300653799L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -640,7 +640,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
         {
             // The int index is boxed to an Integer because the argument array holds only objects;
             // the server unboxes it to match the primitive int parameter.
-            return (garnerix.Expression)ref.invoke(this, getAttributeExpression_M, new java.lang.Object[]{ associatedObject, title, type, new java.lang.Integer(index) }, 5842892160175440786L);
+            return (garnerix.Expression)ref.invoke(this, getAttributeExpression_M, new java.lang.Object[]{ associatedObject, title, type, new java.lang.Integer(index) }, 1926464596028489384L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -688,7 +688,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (ExpressionCollection.InterpartReferencesFor4gdData)ref.invoke(this, getInterpartReferencesFor4gd_M, null, -657089075708371071L);
+            return (ExpressionCollection.InterpartReferencesFor4gdData)ref.invoke(this, getInterpartReferencesFor4gd_M, null, 5068521968587833176L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -711,7 +711,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (ExpressionCollection.InterpartReferencesWithDisplayNamesData)ref.invoke(this, getInterpartReferencesWithDisplayNames_M, null, 6860112638933063932L);
+            return (ExpressionCollection.InterpartReferencesWithDisplayNamesData)ref.invoke(this, getInterpartReferencesWithDisplayNames_M, null, -4748025697717863729L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -734,7 +734,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.Expression[])ref.invoke(this, getVisibleExpressions_M, null, -8845176631311458946L);
+            return (garnerix.Expression[])ref.invoke(this, getVisibleExpressions_M, null, 8487308294391333785L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -757,7 +757,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (ExpressionCollection.ImportFromFileData)ref.invoke(this, importFromFile_M, new java.lang.Object[]{ file, importMode }, 4427939400044633239L);
+            return (ExpressionCollection.ImportFromFileData)ref.invoke(this, importFromFile_M, new java.lang.Object[]{ file, importMode }, -655796660818325907L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -784,7 +784,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iterator_M, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iterator_M, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -829,7 +829,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, rename_M, new java.lang.Object[]{ nxexp, name }, -1379762557387454139L);
+            ref.invoke(this, rename_M, new java.lang.Object[]{ nxexp, name }, -9183344133797582837L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -878,7 +878,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
             // Argument order must follow the interface parameter order exactly: exp,
             // associatedObject, title, type, index. The index is boxed as in
             // getAttributeExpression.
-            ref.invoke(this, replaceAttributeExpression_M, new java.lang.Object[]{ exp, associatedObject, title, type, new java.lang.Integer(index) }, -7847490629668183283L);
+            ref.invoke(this, replaceAttributeExpression_M, new java.lang.Object[]{ exp, associatedObject, title, type, new java.lang.Integer(index) }, 4832695214585061031L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -901,7 +901,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, replaceRhsInterpartExpression_M, new java.lang.Object[]{ exp, newRhs }, -793371780054436822L);
+            ref.invoke(this, replaceRhsInterpartExpression_M, new java.lang.Object[]{ exp, newRhs }, 6288935811404338867L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -927,7 +927,7 @@ final public class ExpressionCollection_impl_Stub extends java.rmi.server.Remote
             // systemRename has the same signature as rename. Only the Method object and the hash
             // tell the server which of the two operations to run, so these pairs must not be
             // swapped.
-            ref.invoke(this, systemRename_M, new java.lang.Object[]{ nxexp, name }, -611479868293662921L);
+            ref.invoke(this, systemRename_M, new java.lang.Object[]{ nxexp, name }, 2695002743340559472L);
         }
         catch (java.lang.RuntimeException exception)
         {

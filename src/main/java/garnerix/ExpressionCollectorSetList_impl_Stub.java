@@ -80,7 +80,7 @@ public final class ExpressionCollectorSetList_impl_Stub
                     "append",
                     new java.lang.Class[]{(((expressionCollectorSetArrayClass != null)
                             ? expressionCollectorSetArrayClass
-                            : (expressionCollectorSetArrayClass = loadClass("[Lnxopen.ExpressionCollectorSet;"))))
+                            : (expressionCollectorSetArrayClass = loadClass("[Lgarnerix.ExpressionCollectorSet;"))))
                     });
             $method_clear_2 = (((expressionCollectorSetListClass != null)
                     ? expressionCollectorSetListClass
@@ -194,7 +194,7 @@ public final class ExpressionCollectorSetList_impl_Stub
                     : (expressionCollectorSetListClass = loadClass("garnerix.ExpressionCollectorSetList")))).getMethod(
                     "setContents", new java.lang.Class[]{(((expressionCollectorSetArrayClass != null)
                             ? expressionCollectorSetArrayClass
-                            : (expressionCollectorSetArrayClass = loadClass("[Lnxopen.ExpressionCollectorSet;"))))
+                            : (expressionCollectorSetArrayClass = loadClass("[Lgarnerix.ExpressionCollectorSet;"))))
                     });
             $method_swap_19 = (((expressionCollectorSetListClass != null)
                     ? expressionCollectorSetListClass
@@ -245,7 +245,7 @@ public final class ExpressionCollectorSetList_impl_Stub
         // clauses would no longer compile.
         try {
             ref.invoke(this, $method_append_0,
-                    new java.lang.Object[]{$set}, 8004613823653264441L);
+                    new java.lang.Object[]{$set}, 4735964672437622659L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -264,7 +264,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             // The array travels as one argument: invoke receives an Object[] holding the array,
             // not its elements spread out.
             ref.invoke(this, $method_append_1,
-                    new java.lang.Object[]{$value}, -4827610268796855565L);
+                    new java.lang.Object[]{$value}, 5178259370613879301L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_clear_3, new java.lang.Object[]{options},
-                    -405910226386440848L);
+                    2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             // Arguments go in the order of the Method's parameter list, index first and then
             // options; reordering them breaks the remote call.
             ref.invoke(this, $method_erase_6,
-                    new java.lang.Object[]{new java.lang.Integer($index), options}, 2994868237042592423L);
+                    new java.lang.Object[]{new java.lang.Integer($index), options}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_erase_7, new java.lang.Object[]{$set},
-                    -2108053600906173549L);
+                    -2960958877181359908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -403,7 +403,7 @@ public final class ExpressionCollectorSetList_impl_Stub
         try {
             // Same order rule as the index overload: the set first, then options.
             ref.invoke(this, $method_erase_8,
-                    new java.lang.Object[]{$set, options}, 8858449152510958705L);
+                    new java.lang.Object[]{$set, options}, 5216036251661974935L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -420,7 +420,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_findIndex_9,
-                    new java.lang.Object[]{$set}, 690354855354516958L);
+                    new java.lang.Object[]{$set}, -7117782373023504441L);
             // The remote int arrives boxed. A null result throws NullPointerException here and a
             // result of another type throws ClassCastException. Both pass through the
             // RuntimeException clause unwrapped.
@@ -441,7 +441,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_findItem_10,
-                    new java.lang.Object[]{new java.lang.Integer($index)}, 6693084156148628051L);
+                    new java.lang.Object[]{new java.lang.Integer($index)}, -6431414350500992331L);
             // Only a cast is applied; a null result is returned as null.
             return ((ExpressionCollectorSet) $result);
         } catch (RuntimeException e) {
@@ -460,7 +460,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getContents_11, null,
-                    351104108383534242L);
+                    8509448523378947370L);
             return ((ExpressionCollectorSet[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -481,7 +481,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             // The index is boxed and placed before the set, matching Integer.TYPE then
             // ExpressionCollectorSet in the Method's parameter list.
             ref.invoke(this, $method_insert_12,
-                    new java.lang.Object[]{new java.lang.Integer($index), $set}, 3149207710736577254L);
+                    new java.lang.Object[]{new java.lang.Integer($index), $set}, 2756149717472600709L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setContents_18,
-                    new java.lang.Object[]{$array}, 7824503682832014094L);
+                    new java.lang.Object[]{$array}, 8955162156625883843L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -620,7 +620,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_swap_20,
-                    new java.lang.Object[]{$set1, $set2}, 683376455108147224L);
+                    new java.lang.Object[]{$set1, $set2}, 7767652809727591649L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -637,7 +637,7 @@ public final class ExpressionCollectorSetList_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_tag_21, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

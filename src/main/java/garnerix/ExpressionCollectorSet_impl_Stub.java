@@ -300,7 +300,7 @@ public final class ExpressionCollectorSet_impl_Stub
             // operation hash that the server side uses to identify the method, so it must stay the
             // one computed for collectorMethod's signature. The returned Object is cast to the
             // declared return type, and a mismatched type fails here with ClassCastException.
-            return (ScCollector)ref.invoke(this, ExpressionCollectorSet_impl_Stub.collectorMethod, null, -3092061728708519648L);
+            return (ScCollector)ref.invoke(this, ExpressionCollectorSet_impl_Stub.collectorMethod, null, 5625980187733247745L);
         }
         catch (final RuntimeException e)
         {
@@ -328,7 +328,7 @@ public final class ExpressionCollectorSet_impl_Stub
             // The returned iterator is whatever object the remote side sends back. Whether it is a
             // stub for a remote iterator or a serialized copy depends on how that type is
             // exported.
-            return (AttributeIterator)ref.invoke(this, ExpressionCollectorSet_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, ExpressionCollectorSet_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (final RuntimeException e)
         {
@@ -355,7 +355,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The nullable argument is wrapped in a one-element array. A null type is forwarded as
             // a null element, and any rejection happens on the remote side.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (final RuntimeException e)
         {
@@ -382,7 +382,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The argument order in the array must match the parameter order bound in
             // deleteAllAttributesByTypeWithOptionMethod, here (type, option).
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch (final RuntimeException e)
         {
@@ -407,7 +407,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e)
         {
@@ -432,7 +432,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e)
         {
@@ -459,7 +459,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // A primitive boolean cannot be placed in Object[], so it is boxed to the shared
             // Boolean.TRUE or FALSE constants. The server unboxes it back to boolean for the call.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException e)
         {
@@ -487,7 +487,7 @@ public final class ExpressionCollectorSet_impl_Stub
             // This call uses the iterator overload's Method and hash.
             // deleteUserAttributes(AttributeType, Option) below has a different pair, and the two
             // must not be interchanged.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, 4590946589394693138L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e)
         {
@@ -512,7 +512,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e)
         {
@@ -539,7 +539,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The result may be any INXObject, or null if the remote call returns null. Callers
             // have to narrow it themselves.
-            return (INXObject)ref.invoke(this, ExpressionCollectorSet_impl_Stub.findObjectMethod, new Object[] { name }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, ExpressionCollectorSet_impl_Stub.findObjectMethod, new Object[] { name }, -3413901819385761383L);
         }
         catch (final RuntimeException e)
         {
@@ -566,7 +566,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The array is cast as a whole. An empty result comes back as a zero-length array only
             // if the remote side sends one, since nothing here substitutes a value.
-            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         }
         catch (final RuntimeException e)
         {
@@ -622,7 +622,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The index is forwarded unchecked. Negative or out-of-range values are left for the
             // remote implementation to reject.
-            return (NXObject.ComputationalTime)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (final RuntimeException e)
         {
@@ -702,7 +702,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // Each call sends the iterator as an argument. Iteration state therefore lives
             // wherever the iterator object does, not in this stub.
-            return (NXObject.NextUserAttributeData)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 5023078431455565646L);
         }
         catch (final RuntimeException e)
         {
@@ -881,7 +881,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The format comes first and the title second. This is the reverse of most getters
             // here, and the array order has to follow the bound signature.
-            return (String)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (String)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         }
         catch (final RuntimeException e)
         {
@@ -933,7 +933,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // This overload returns a single AttributeInformation, while the flagged overload
             // below returns an array. Each cast must match its own bound Method.
-            return (NXObject.AttributeInformation)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (final RuntimeException e)
         {
@@ -960,7 +960,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // Both flags are boxed in the declared order (exactMatch, forParents), followed by the
             // type. Swapping the two booleans would not be caught at compile time.
-            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, forParents ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, forParents ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (final RuntimeException e)
         {
@@ -986,7 +986,7 @@ public final class ExpressionCollectorSet_impl_Stub
         try
         {
             // The index is boxed in third position to match (String, AttributeType, int).
-            return (String)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (final RuntimeException e)
         {
@@ -1013,7 +1013,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The iterator-only count overload. The flagged variant below has its own Method and
             // hash.
-            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iter }, -5658053884412633634L);
+            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iter }, 1231178695493844318L);
         }
         catch (final RuntimeException e)
         {
@@ -1038,7 +1038,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iter, getParentData ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iter, getParentData ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException e)
         {
@@ -1063,7 +1063,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
         }
         catch (final RuntimeException e)
         {
@@ -1090,7 +1090,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The two boolean flags are boxed in declared order: getParentSearchedAttributes, then
             // getParentData.
-            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, getParentSearchedAttributes ? Boolean.TRUE : Boolean.FALSE, getParentData ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, getParentSearchedAttributes ? Boolean.TRUE : Boolean.FALSE, getParentData ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException e)
         {
@@ -1115,7 +1115,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (boolean)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (final RuntimeException e)
         {
@@ -1142,7 +1142,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The parameter is named name here while the other lookups use title. Either way it is
             // sent as the first argument.
-            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeSizeMethod, new Object[] { name, type }, 1928812896862419683L);
+            return (int)ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeSizeMethod, new Object[] { name, type }, -2709959276390569118L);
         }
         catch (final RuntimeException e)
         {
@@ -1167,7 +1167,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (final RuntimeException e)
         {
@@ -1192,7 +1192,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (final RuntimeException e)
         {
@@ -1217,7 +1217,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iter }, 707788987346975775L);
         }
         catch (final RuntimeException e)
         {
@@ -1244,7 +1244,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // There is one boxed flag. Arity alone separates this call from the two-flag overload,
             // so the array length matters.
-            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { getParentData ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { getParentData ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e)
         {
@@ -1269,7 +1269,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { getParentSearchedAttributes ? Boolean.TRUE : Boolean.FALSE, getParentData ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, ExpressionCollectorSet_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { getParentSearchedAttributes ? Boolean.TRUE : Boolean.FALSE, getParentData ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e)
         {
@@ -1320,7 +1320,7 @@ public final class ExpressionCollectorSet_impl_Stub
         try
         {
             // The result is unboxed from Boolean, and null throws NullPointerException.
-            return (boolean)ref.invoke(this, ExpressionCollectorSet_impl_Stub.hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)ref.invoke(this, ExpressionCollectorSet_impl_Stub.hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (final RuntimeException e)
         {
@@ -1347,7 +1347,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The iterator overload of hasUserAttribute, kept separate from the (String,
             // AttributeType, int) form.
-            return (boolean)ref.invoke(this, ExpressionCollectorSet_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)ref.invoke(this, ExpressionCollectorSet_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (final RuntimeException e)
         {
@@ -1452,7 +1452,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // Returns the Expression the remote side holds for this item. Its concrete class
             // depends on what the remote side sends.
-            return (Expression)ref.invoke(this, ExpressionCollectorSet_impl_Stub.itemValueMethod, null, -110951459351670650L);
+            return (Expression)ref.invoke(this, ExpressionCollectorSet_impl_Stub.itemValueMethod, null, -5058464448720745567L);
         }
         catch (final RuntimeException e)
         {
@@ -1529,7 +1529,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The result is cast to assemblies.Component, the one type imported from another
             // package.
-            return (Component)ref.invoke(this, ExpressionCollectorSet_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, ExpressionCollectorSet_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (final RuntimeException e)
         {
@@ -1554,7 +1554,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (BasePart)ref.invoke(this, ExpressionCollectorSet_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, ExpressionCollectorSet_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (final RuntimeException e)
         {
@@ -1657,7 +1657,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, ExpressionCollectorSet_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, ExpressionCollectorSet_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (final RuntimeException e)
         {
@@ -1736,7 +1736,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e)
         {
@@ -1788,7 +1788,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e)
         {
@@ -1839,7 +1839,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e)
         {
@@ -1864,7 +1864,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e)
         {
@@ -1891,7 +1891,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The order is title, boxed index, boxed boolean, option, matching the bound (String,
             // int, boolean, Update.Option).
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e)
         {
@@ -1918,7 +1918,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The collector is marshalled as an argument. Whether the remote side receives a
             // reference or a copy depends on how ScCollector is exported.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setCollectorMethod, new Object[] { collector }, 4600229583167494591L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setCollectorMethod, new Object[] { collector }, 4761084632475979843L);
         }
         catch (final RuntimeException e)
         {
@@ -2075,7 +2075,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { type, value, option }, 4912287898080699020L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { type, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e)
         {
@@ -2127,7 +2127,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The 3-argument setTimeAttribute. The 2-argument form above has its own Method and
             // hash.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, timeValue, option }, 7262290893136814607L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, timeValue, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e)
         {
@@ -2154,7 +2154,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The String-value form of setTimeUserAttribute. The ComputationalTime form below
             // differs only in the third argument.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException e)
         {
@@ -2179,7 +2179,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e)
         {
@@ -2206,7 +2206,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The index and value are boxed separately as Integer and Double, in (title, index,
             // value, option) order.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e)
         {
@@ -2233,7 +2233,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // Both ints are boxed, index first and then value. The last parameter is named
             // optionString but is an Update.Option and is sent unchanged.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), optionString }, 4710251787027695386L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), optionString }, -3631203324429235244L);
         }
         catch (final RuntimeException e)
         {
@@ -2258,7 +2258,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e)
         {
@@ -2285,7 +2285,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The three-argument form with no value. It is kept separate from the four-argument
             // overloads by its own Method.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e)
         {
@@ -2312,7 +2312,7 @@ public final class ExpressionCollectorSet_impl_Stub
         {
             // The whole AttributeInformation is sent as one argument, so it must be marshallable
             // to cross the wire.
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e)
         {
@@ -2338,7 +2338,7 @@ public final class ExpressionCollectorSet_impl_Stub
         try
         {
             // The lock flag is boxed last, to match (String, AttributeType, boolean).
-            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, ExpressionCollectorSet_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e)
         {
@@ -2363,7 +2363,7 @@ public final class ExpressionCollectorSet_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, ExpressionCollectorSet_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, ExpressionCollectorSet_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (final RuntimeException e)
         {

@@ -51,7 +51,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
             java.lang.Class $expressionGroupCollectionClass = expressionGroupCollectionClass != null ? expressionGroupCollectionClass : (expressionGroupCollectionClass = loadClass("garnerix.ExpressionGroupCollection"));
             java.lang.Class $stringClass = stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"));
             // Array classes must be named in JVM descriptor form to be found by Class.forName.
-            java.lang.Class $expressionGroupArrayClass = expressionGroupArrayClass != null ? expressionGroupArrayClass : (expressionGroupArrayClass = loadClass("[Lnxopen.ExpressionGroup;"));
+            java.lang.Class $expressionGroupArrayClass = expressionGroupArrayClass != null ? expressionGroupArrayClass : (expressionGroupArrayClass = loadClass("[Lgarnerix.ExpressionGroup;"));
             java.lang.Class $sortTypeClass = sortTypeClass != null ? sortTypeClass : (sortTypeClass = loadClass("garnerix.ExpressionCollection$SortType"));
             java.lang.Class $expressionClass = expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression"));
             java.lang.Class $expressionGroupClass = expressionGroupClass != null ? expressionGroupClass : (expressionGroupClass = loadClass("garnerix.ExpressionGroup"));
@@ -90,7 +90,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
          try {
             // The long literal identifies the remote method; it must change together with the
             // method's name or parameter types.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iter}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iter}, 5073895562252369223L);
         } catch (java.lang.RuntimeException e) {
                 // Runtime, remote and NX exceptions pass through unchanged; any other checked
                 // exception is wrapped as UnexpectedException, since the method cannot declare it.
@@ -108,7 +108,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     {
          try {
             // Methods without arguments pass null rather than an empty array.
-            return (ExpressionGroup) ref.invoke(this, $method_active_1, null, 2357214559676418590L);
+            return (ExpressionGroup) ref.invoke(this, $method_active_1, null, 6867999260118242701L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -150,7 +150,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public ExpressionGroup create( String groupName) throws java.rmi.RemoteException, NXException
     {
          try {
-            return (ExpressionGroup) ref.invoke(this, $method_create_3, new java.lang.Object[] {groupName}, 6861492432998731726L);
+            return (ExpressionGroup) ref.invoke(this, $method_create_3, new java.lang.Object[] {groupName}, 469975478701278844L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -165,7 +165,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public void delete( ExpressionGroup[] expessionGroupsToDelete) throws java.rmi.RemoteException, NXException
     {
          try {
-            ref.invoke(this, $method_delete_4, new java.lang.Object[] {expessionGroupsToDelete}, 770082894932553298L);
+            ref.invoke(this, $method_delete_4, new java.lang.Object[] {expessionGroupsToDelete}, 5493548130706688074L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -180,7 +180,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public void exportExpressionGroupsToFile( ExpressionGroup[] expressionGroups, String fileName, ExpressionCollection.SortType sortByType) throws java.rmi.RemoteException, NXException
     {
          try {
-            ref.invoke(this, $method_exportExpressionGroupsToFile_5, new java.lang.Object[] {expressionGroups, fileName, sortByType}, -7602714199687850868L);
+            ref.invoke(this, $method_exportExpressionGroupsToFile_5, new java.lang.Object[] {expressionGroups, fileName, sortByType}, -7507446181766191999L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -195,7 +195,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public ExpressionGroup findObject( String name) throws java.rmi.RemoteException, NXException
     {
          try {
-            return (ExpressionGroup) ref.invoke(this, $method_findObject_6, new java.lang.Object[] {name}, -4702429877586868116L);
+            return (ExpressionGroup) ref.invoke(this, $method_findObject_6, new java.lang.Object[] {name}, 9153459844801569392L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -210,7 +210,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public ExpressionGroup[] getAllExpressionGroupsInPart() throws java.rmi.RemoteException, NXException
     {
          try {
-            return (ExpressionGroup[]) ref.invoke(this, $method_getAllExpressionGroupsInPart_7, null, 3290548307199772569L);
+            return (ExpressionGroup[]) ref.invoke(this, $method_getAllExpressionGroupsInPart_7, null, -8149526493696315496L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -225,7 +225,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public ExpressionGroup getDefault() throws java.rmi.RemoteException, NXException
     {
          try {
-            return (ExpressionGroup) ref.invoke(this, $method_getDefault_8, null, 8372464339829524634L);
+            return (ExpressionGroup) ref.invoke(this, $method_getDefault_8, null, 2782491760039956565L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -240,7 +240,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public ExpressionGroup getGroupOfExpression( Expression expression) throws java.rmi.RemoteException, NXException
     {
          try {
-            return (ExpressionGroup) ref.invoke(this, $method_getGroupOfExpression_9, new java.lang.Object[] {expression}, 720006859974564506L);
+            return (ExpressionGroup) ref.invoke(this, $method_getGroupOfExpression_9, new java.lang.Object[] {expression}, 4976399212851549949L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -259,7 +259,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
     {
          try {
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_10, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_10, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -272,7 +272,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public void rename( ExpressionGroup expressionGroup, String newGroupName) throws java.rmi.RemoteException, NXException
     {
          try {
-            ref.invoke(this, $method_rename_11, new java.lang.Object[] {expressionGroup, newGroupName}, -833942923643612812L);
+            ref.invoke(this, $method_rename_11, new java.lang.Object[] {expressionGroup, newGroupName}, 1010472275413843150L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {
@@ -287,7 +287,7 @@ public final class ExpressionGroupCollection_impl_Stub extends RemoteStub implem
     public void setActive( ExpressionGroup expressionGroup) throws java.rmi.RemoteException, NXException
     {
          try {
-            ref.invoke(this, $method_setActive_12, new java.lang.Object[] {expressionGroup}, 396596296079105703L);
+            ref.invoke(this, $method_setActive_12, new java.lang.Object[] {expressionGroup}, -8166548552563224468L);
         } catch (java.lang.RuntimeException e) {
                 throw e;
         } catch (java.rmi.RemoteException e) {

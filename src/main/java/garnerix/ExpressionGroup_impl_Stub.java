@@ -194,10 +194,10 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 			$method_printTestData_49 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
 			$method_printTestData_50 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), java.lang.Integer.TYPE});
 			$method_prototype_51 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("prototype", new java.lang.Class[]{});
-			// Class.forName with the JVM array descriptor "[Lnxopen.Expression;" yields the
+			// Class.forName with the JVM array descriptor "[Lgarnerix.Expression;" yields the
 			// Expression[] class. A plain "garnerix.Expression" here would not match the array
 			// parameter.
-			$method_removeExpressions_52 = (class$garnerix$ExpressionGroup != null ? class$garnerix$ExpressionGroup : (class$garnerix$ExpressionGroup = class$("garnerix.ExpressionGroup"))).getMethod("removeExpressions", new java.lang.Class[]{(class$garnerix$Expression$1$ != null ? class$garnerix$Expression$1$ : (class$garnerix$Expression$1$ = class$("[Lnxopen.Expression;")))});
+			$method_removeExpressions_52 = (class$garnerix$ExpressionGroup != null ? class$garnerix$ExpressionGroup : (class$garnerix$ExpressionGroup = class$("garnerix.ExpressionGroup"))).getMethod("removeExpressions", new java.lang.Class[]{(class$garnerix$Expression$1$ != null ? class$garnerix$Expression$1$ : (class$garnerix$Expression$1$ = class$("[Lgarnerix.Expression;")))});
 			$method_setAttribute_53 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
 			$method_setAttribute_54 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), java.lang.Double.TYPE});
 			$method_setAttribute_55 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), java.lang.Double.TYPE, (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")))});
@@ -207,7 +207,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 			$method_setAttribute_59 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")))});
 			$method_setAttribute_60 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")))});
 			$method_setBooleanUserAttribute_61 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), java.lang.Integer.TYPE, java.lang.Boolean.TYPE, (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")))});
-			$method_setExpressions_62 = (class$garnerix$ExpressionGroup != null ? class$garnerix$ExpressionGroup : (class$garnerix$ExpressionGroup = class$("garnerix.ExpressionGroup"))).getMethod("setExpressions", new java.lang.Class[]{(class$garnerix$Expression$1$ != null ? class$garnerix$Expression$1$ : (class$garnerix$Expression$1$ = class$("[Lnxopen.Expression;")))});
+			$method_setExpressions_62 = (class$garnerix$ExpressionGroup != null ? class$garnerix$ExpressionGroup : (class$garnerix$ExpressionGroup = class$("garnerix.ExpressionGroup"))).getMethod("setExpressions", new java.lang.Class[]{(class$garnerix$Expression$1$ != null ? class$garnerix$Expression$1$ : (class$garnerix$Expression$1$ = class$("[Lgarnerix.Expression;")))});
 			$method_setName_63 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
 			$method_setParent_64 = (class$garnerix$ExpressionGroup != null ? class$garnerix$ExpressionGroup : (class$garnerix$ExpressionGroup = class$("garnerix.ExpressionGroup"))).getMethod("setParent", new java.lang.Class[]{(class$garnerix$ExpressionGroup != null ? class$garnerix$ExpressionGroup : (class$garnerix$ExpressionGroup = class$("garnerix.ExpressionGroup")))});
 			$method_setPdmReferenceAttribute_65 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
@@ -272,7 +272,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 			// The last argument is the method hash the server uses to pick the operation. It must
 			// equal the hash computed from this exact name and signature. null is passed as the
 			// argument array because the method takes no parameters.
-			return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -302,7 +302,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// The argument array order must match the Method's parameter order. A null type is
 			// passed through as-is, and any rejection happens on the server.
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -330,7 +330,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// Overload with a last-update option. It has its own Method field and hash, and
 			// reusing _1's hash would dispatch to the one-argument form.
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, lastupdateoption}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, lastupdateoption}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -356,7 +356,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -382,7 +382,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, lastupdateoption}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, lastupdateoption}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -410,7 +410,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// The boolean is boxed through the shared Boolean constants rather than a new
 			// instance. Either form marshals the same value.
-			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, integerregardless?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, lastupdateoption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, integerregardless?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, lastupdateoption}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -436,7 +436,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, lastupdateoption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, lastupdateoption}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -462,7 +462,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, lastupdateoption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, lastupdateoption}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -490,7 +490,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// The result is cast to INXObject. A server return of another type would fail here
 			// with ClassCastException, which the RuntimeException catch rethrows unchanged.
-			return (garnerix.INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalidentifier}, -3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalidentifier}, -3413901819385761383L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -516,7 +516,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -571,7 +571,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex)}, -9105604156396432977L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -599,7 +599,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// Returns the array as deserialised. An empty group arrives as whatever array the
 			// server sent, and this stub adds no null or empty handling.
-			return (garnerix.Expression[])ref.invoke(this, $method_getExpressions_12, null, -4156100172012397620L);
+			return (garnerix.Expression[])ref.invoke(this, $method_getExpressions_12, null, -5388586883764460566L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -681,7 +681,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// Result is cast to ExpressionGroup[]. Each element is itself a remote reference to
 			// its own group.
-			return (garnerix.ExpressionGroup[])ref.invoke(this, $method_getMemberGroups_15, null, 3907431644230627838L);
+			return (garnerix.ExpressionGroup[])ref.invoke(this, $method_getMemberGroups_15, null, -8315771502324940299L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -707,7 +707,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 5023078431455565646L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -890,7 +890,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -945,7 +945,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 			// The three-argument getUserAttribute returns a single AttributeInformation. The
 			// four-argument overload at _26 returns an array, so the hashes of the two must not be
 			// swapped.
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {attributetitle, type, new java.lang.Integer(integerarrayindex)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {attributetitle, type, new java.lang.Integer(integerarrayindex)}, -485210536500179476L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -973,7 +973,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// Both flags are boxed in declared order, merge before optsorted. Swapping them would
 			// silently change the request, since both are booleans.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {wildattributetitle, merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, optsorted?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {wildattributetitle, merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, optsorted?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 846755009618061L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -999,7 +999,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {attributetitle, type, new java.lang.Integer(integerarrayindex)}, -9066753105666238808L);
+			return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {attributetitle, type, new java.lang.Integer(integerarrayindex)}, 9054623126208426755L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1025,7 +1025,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter}, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter}, 1231178695493844318L)).intValue();
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1051,7 +1051,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iter, merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iter, merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1077,7 +1077,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1105,7 +1105,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// Same merge-then-optsorted order as getUserAttribute at _26. Both flags are booleans,
 			// so swapping them still compiles.
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, optsorted?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, optsorted?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1131,7 +1131,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {attributetitle, type}, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {attributetitle, type}, 6188506826022415793L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1157,7 +1157,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {attributetitle, type}, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {attributetitle, type}, -2709959276390569118L)).intValue();
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1183,7 +1183,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1209,7 +1209,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1235,7 +1235,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iter}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iter}, 707788987346975775L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1261,7 +1261,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1287,7 +1287,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, optsorted?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {merge?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, optsorted?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1339,7 +1339,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {attributetitle, type, new java.lang.Integer(integerarrayindex)}, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {attributetitle, type, new java.lang.Integer(integerarrayindex)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1365,7 +1365,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iter}, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iter}, -5252924270836935820L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1469,7 +1469,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1495,7 +1495,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.BasePart)ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1523,7 +1523,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// parent is looked up on ExpressionGroup, not NXObject. Its result is another
 			// ExpressionGroup stub, or null if the server returns none.
-			return (garnerix.ExpressionGroup)ref.invoke(this, $method_parent_47, null, 641719209033187978L);
+			return (garnerix.ExpressionGroup)ref.invoke(this, $method_parent_47, null, -7050978538925554560L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1628,7 +1628,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.INXObject)ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1656,7 +1656,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// The array reference is serialised as a whole. Changes the caller makes to it after
 			// the call do not reach the server.
-			ref.invoke(this, $method_removeExpressions_52, new java.lang.Object[] {expressions}, -2088030688184297340L);
+			ref.invoke(this, $method_removeExpressions_52, new java.lang.Object[] {expressions}, 6375492984958417608L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1736,7 +1736,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new java.lang.Double(value), lastupdateoption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new java.lang.Double(value), lastupdateoption}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1790,7 +1790,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(value), lastupdateoption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(value), lastupdateoption}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1842,7 +1842,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, value, lastupdateoption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, value, lastupdateoption}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1868,7 +1868,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, lastupdateoption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, lastupdateoption}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1894,7 +1894,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, lastupdateoption}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, lastupdateoption}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1922,7 +1922,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// Like removeExpressions, sends the whole array in one call. The server receives a
 			// copy, not the caller's array.
-			ref.invoke(this, $method_setExpressions_62, new java.lang.Object[] {expressions}, 5605295760258689597L);
+			ref.invoke(this, $method_setExpressions_62, new java.lang.Object[] {expressions}, 4630444436851044628L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -1976,7 +1976,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// The parent argument is an ExpressionGroup, passed as a remote reference if it is a
 			// stub, or null as-is.
-			ref.invoke(this, $method_setParent_64, new java.lang.Object[] {parent}, 5719022570437239374L);
+			ref.invoke(this, $method_setParent_64, new java.lang.Object[] {parent}, -1879625656042946035L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2054,7 +2054,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_67, new java.lang.Object[] {title, value, lastupdateoption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_67, new java.lang.Object[] {title, value, lastupdateoption}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2106,7 +2106,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_69, new java.lang.Object[] {title, value, lastupdateoption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_69, new java.lang.Object[] {title, value, lastupdateoption}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2132,7 +2132,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), value, lastupdateoption}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), value, lastupdateoption}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2160,7 +2160,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// Differs from _70 only in the type of the third argument, ComputationalTime instead
 			// of String. Each overload has its own hash.
-			ref.invoke(this, $method_setTimeUserAttribute_71, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), value, lastupdateoption}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_71, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), value, lastupdateoption}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2186,7 +2186,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), new java.lang.Double(value), lastupdateoption}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), new java.lang.Double(value), lastupdateoption}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2214,7 +2214,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		{
 			// Both the index and the value are boxed as Integer. Their order in the array must
 			// follow the signature, arrayindex before value.
-			ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), new java.lang.Integer(value), lastupdateoption}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), new java.lang.Integer(value), lastupdateoption}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2240,7 +2240,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), value, lastupdateoption}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), value, lastupdateoption}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2267,7 +2267,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 		try
 		{
 			// Overload without a value argument, so only the title, index and option are sent.
-			ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), lastupdateoption}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attributetitle, new java.lang.Integer(arrayindex), lastupdateoption}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2293,7 +2293,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {attr, lastupdateoption}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {attr, lastupdateoption}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2319,7 +2319,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_77, new java.lang.Object[] {attributetitle, type, lockflag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_77, new java.lang.Object[] {attributetitle, type, lockflag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -2373,7 +2373,7 @@ public final class ExpressionGroup_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{

@@ -57,7 +57,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
          appendSetMethod = loadClass("garnerix.ExpressionSectionSetList").getMethod("append", new Class[] { loadClass("garnerix.ExpressionSectionSet") } );
          // This is the JVM binary name of the ExpressionSectionSet array type, which Class.forName
          // accepts. It selects the append overload that takes an array rather than a single set.
-         appendSetsMethod = loadClass("garnerix.ExpressionSectionSetList").getMethod("append", new Class[] { loadClass("[Lnxopen.ExpressionSectionSet;") } );
+         appendSetsMethod = loadClass("garnerix.ExpressionSectionSetList").getMethod("append", new Class[] { loadClass("[Lgarnerix.ExpressionSectionSet;") } );
          clearAllMethod = loadClass("garnerix.ExpressionSectionSetList").getMethod("clear", new Class[] { } );
          // A nested type needs its binary name with '$', not the dotted source name.
          clearWithOptionMethod = loadClass("garnerix.ExpressionSectionSetList").getMethod("clear", new Class[] { loadClass("garnerix.ObjectList$DeleteOption") } );
@@ -77,7 +77,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
          // interface rather than the list interface.
          printTestDataMethod = loadClass("garnerix.TaggedObject").getMethod("printTestData", new Class[] { loadClass("java.lang.String") } );
          printTestDataWithIndexMethod = loadClass("garnerix.TaggedObject").getMethod("printTestData", new Class[] { loadClass("java.lang.String"), Integer.TYPE } );
-         setContentsMethod = loadClass("garnerix.ExpressionSectionSetList").getMethod("setContents", new Class[] { loadClass("[Lnxopen.ExpressionSectionSet;") } );
+         setContentsMethod = loadClass("garnerix.ExpressionSectionSetList").getMethod("setContents", new Class[] { loadClass("[Lgarnerix.ExpressionSectionSet;") } );
          swapIndicesMethod = loadClass("garnerix.ExpressionSectionSetList").getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE } );
          swapSetsMethod = loadClass("garnerix.ExpressionSectionSetList").getMethod("swap", new Class[] { loadClass("garnerix.ExpressionSectionSet"), loadClass("garnerix.ExpressionSectionSet") } );
          tagMethod = loadClass("garnerix.TaggedObject").getMethod("tag", new Class[] { } );
@@ -112,7 +112,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
          // The long is the method hash that the RMI runtime sends so the server can pick the
          // target method. It must stay matched to appendSetMethod and this signature, or the call
          // reaches the wrong method or is rejected.
-         Object tmp = ref.invoke(this, appendSetMethod, parameters, -5447337503884111376L);
+         Object tmp = ref.invoke(this, appendSetMethod, parameters, -6221782564016913781L);
       }
       catch (RuntimeException e)
       {
@@ -142,7 +142,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
       {
          Object[] parameters = new Object[1];
          parameters[0] = items;
-         Object tmp = ref.invoke(this, appendSetsMethod, parameters, -2029964745849624690L);
+         Object tmp = ref.invoke(this, appendSetsMethod, parameters, -456700875079586898L);
       }
       catch (RuntimeException e)
       {
@@ -210,7 +210,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
       {
          Object[] parameters = new Object[1];
          parameters[0] = deleteOption;
-         Object tmp = ref.invoke(this, clearWithOptionMethod, parameters, -405910226386440848L);
+         Object tmp = ref.invoke(this, clearWithOptionMethod, parameters, 2456778712673093030L);
       }
       catch (RuntimeException e)
       {
@@ -290,7 +290,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
          Object[] parameters = new Object[2];
          parameters[0] = new Integer(index);
          parameters[1] = deleteOption;
-         Object tmp = ref.invoke(this, eraseIndexWithOptionMethod, parameters, 2994868237042592423L);
+         Object tmp = ref.invoke(this, eraseIndexWithOptionMethod, parameters, -1424144366258432482L);
       }
       catch (RuntimeException e)
       {
@@ -316,7 +316,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
       {
          Object[] parameters = new Object[1];
          parameters[0] = item;
-         Object tmp = ref.invoke(this, eraseSetMethod, parameters, 7541727279700432793L);
+         Object tmp = ref.invoke(this, eraseSetMethod, parameters, 5247491102625038313L);
       }
       catch (RuntimeException e)
       {
@@ -343,7 +343,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
          Object[] parameters = new Object[2];
          parameters[0] = item;
          parameters[1] = deleteOption;
-         Object tmp = ref.invoke(this, eraseSetWithOptionMethod, parameters, 3807231589478492597L);
+         Object tmp = ref.invoke(this, eraseSetWithOptionMethod, parameters, -4185464244559226691L);
       }
       catch (RuntimeException e)
       {
@@ -369,7 +369,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
       {
          Object[] parameters = new Object[1];
          parameters[0] = item;
-         Object tmp = ref.invoke(this, findIndexMethod, parameters, -2900970223990731487L);
+         Object tmp = ref.invoke(this, findIndexMethod, parameters, -3166402454302744454L);
          // The result arrives as an Integer. A null or differently typed reply throws
          // NullPointerException or ClassCastException, which pass through the RuntimeException
          // branch unchanged.
@@ -399,7 +399,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
       {
          Object[] parameters = new Object[1];
          parameters[0] = new Integer(positionIndex);
-         Object tmp = ref.invoke(this, findItemMethod, parameters, -7874738545675616971L);
+         Object tmp = ref.invoke(this, findItemMethod, parameters, 7288754209140742863L);
          // A null reply is returned as null, and a reply of another type throws
          // ClassCastException.
          return (ExpressionSectionSet)tmp;
@@ -426,7 +426,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
    {
       try
       {
-         Object tmp = ref.invoke(this, getContentsMethod, null, 4028673469498816716L);
+         Object tmp = ref.invoke(this, getContentsMethod, null, -1942013389911503356L);
          // The cast needs the reply to be an ExpressionSectionSet array itself. An Object array
          // holding the same elements would throw ClassCastException.
          return (ExpressionSectionSet[])tmp;
@@ -456,7 +456,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
          Object[] parameters = new Object[2];
          parameters[0] = new Integer(positionIndex);
          parameters[1] = item;
-         Object tmp = ref.invoke(this, insertMethod, parameters, -1610416586009662731L);
+         Object tmp = ref.invoke(this, insertMethod, parameters, 1546947618637129453L);
       }
       catch (RuntimeException e)
       {
@@ -612,7 +612,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
       {
          Object[] parameters = new Object[1];
          parameters[0] = contents;
-         Object tmp = ref.invoke(this, setContentsMethod, parameters, -3418577863216900795L);
+         Object tmp = ref.invoke(this, setContentsMethod, parameters, -5991574135955178011L);
       }
       catch (RuntimeException e)
       {
@@ -666,7 +666,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
          Object[] parameters = new Object[2];
          parameters[0] = item1;
          parameters[1] = item2;
-         Object tmp = ref.invoke(this, swapSetsMethod, parameters, -1842615758917012116L);
+         Object tmp = ref.invoke(this, swapSetsMethod, parameters, 2775275035132581352L);
       }
       catch (RuntimeException e)
       {
@@ -690,7 +690,7 @@ final public class ExpressionSectionSetList_impl_Stub extends RemoteStub impleme
    {
       try
       {
-         Object tmp = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object tmp = ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return (Tag)tmp;
       }
       catch (RuntimeException e)

@@ -204,7 +204,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_createAttributeIterator_1,
-                                       null, -6276197994930682754L);
+                                       null, -6214887464616828193L);
             return (garnerix.AttributeIterator)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this, $method_deleteAllAttributesByType_2,
                                        new java.lang.Object[] {
-                                       type }, 2540559065257110566L);
+                                       type }, -9190157165150667898L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -260,7 +260,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_deleteAllAttributesByType_3, new java.lang.Object[] {
-                                       type, option }, -7627909250722325930L);
+                                       type, option }, 366774061716668302L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -288,7 +288,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {
-                                       type, title }, -4454917700622718046L);
+                                       type, title }, 2925518225410064404L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this,
                                        $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {
                                        type, title, option },
-                                       4711428786470844550L);
+                                       7607617324425448172L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -356,7 +356,7 @@ public final class Expression_impl_Stub
                                        type, title, isArray ?
                                        java.lang.Boolean.TRUE :
                                        java.lang.Boolean.FALSE, option },
-                                       -4661502532425831815L);
+                                       4665127814130550004L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this, $method_deleteUserAttributes_7,
                                        new java.lang.Object[] {
                                        attrIterator, option },
-                                       4590946589394693138L);
+                                       -4343284010240728769L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this, $method_deleteUserAttributes_8,
                                        new java.lang.Object[] {
                                        type, option },
-                                       -7275735447494034046L);
+                                       -4834802383298082372L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this, $method_findObject_12,
                                        new java.lang.Object[] {
-                                       objectName }, -3409394522645806923L);
+                                       objectName }, -3413901819385761383L);
             return (garnerix.INXObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -543,7 +543,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_getAttributeTitlesByType_13, new java.lang.Object[] {
-                                       type }, 8966090529486634491L);
+                                       type }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this,
                                        $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {
                                        title, new Integer(index) },
-                                       7141682371200124980L);
+                                       -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -711,7 +711,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_getInterpartExpressionNames_19,
-                                       null, 4256311151902100003L);
+                                       null, -7825086561763938243L);
             return (garnerix.Expression.InterpartExpressionNamesData)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this, $method_getNextUserAttribute_21,
                                        new java.lang.Object[] {
-                                       attrIterator }, 4197673771414268998L);
+                                       attrIterator }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_getOwningFeature_22, null,
-                                       1410273764766830742L);
+                                       -1677570433721723371L);
             return (garnerix.features.Feature)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_getOwningRpoFeature_23,
-                                       null, -4005858906932778492L);
+                                       null, -1375119242683853820L);
             return (garnerix.features.Feature)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -953,7 +953,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_getReferencingExpressions_28,
-                                       null, 497587380958831179L);
+                                       null, -849412573446433440L);
             return (garnerix.Expression[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1040,7 +1040,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this,
                                        $method_getTimeAttribute_31, new java.lang.Object[] {
                                        formatType, title },
-                                       -3846257499006428127L);
+                                       -453871090779333749L);
             return (java.lang.String)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1102,7 +1102,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this, $method_getUserAttribute_33,
                                        new java.lang.Object[] {
                                        title, type, new Integer(index) },
-                                       -5332330589662708094L);
+                                       -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ public final class Expression_impl_Stub
                                        notIncludePdmAttribute ?
                                        java.lang.Boolean.TRUE :
                                        java.lang.Boolean.FALSE, type },
-                                       356200696184597457L);
+                                       846755009618061L);
             // The array cast assumes the remote side returns an AttributeInformation array. A null
             // array passes through unchanged.
             return (garnerix.NXObject.AttributeInformation[])$result;
@@ -1176,7 +1176,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this,
                                        $method_getUserAttributeAsString_35, new java.lang.Object[] {
                                        title, type, new Integer(index) },
-                                       -9066753105666238808L);
+                                       9054623126208426755L);
             return (java.lang.String)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_getUserAttributeCount_36, new java.lang.Object[] {
-                                       attrIterator }, -5658053884412633634L);
+                                       attrIterator }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class Expression_impl_Stub
                                        attrIterator,
                                        noUgAttr ? java.lang.Boolean.TRUE :
                                        java.lang.Boolean.FALSE },
-                                       -1476868447504763559L);
+                                       5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1262,7 +1262,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_getUserAttributeCount_38, new java.lang.Object[] {
-                                       type }, 8644268735169287136L);
+                                       type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1299,7 +1299,7 @@ public final class Expression_impl_Stub
                                        notIncludePdmAttribute ?
                                        java.lang.Boolean.TRUE :
                                        java.lang.Boolean.FALSE },
-                                       -8704412318312998576L);
+                                       -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1329,7 +1329,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this,
                                        $method_getUserAttributeLock_40, new java.lang.Object[] {
                                        attrTitle, attrType },
-                                       -6453499193578888916L);
+                                       6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_getUserAttributeSize_41, new java.lang.Object[] {
-                                       title, type }, 1928812896862419683L);
+                                       title, type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1384,7 +1384,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_getUserAttributeSourceObjects_42,
-                                       null, 7774899589764208294L);
+                                       null, -8620249214859384988L);
             return (garnerix.NXObject[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_getUserAttributes_43,
-                                       null, 7391125828068073542L);
+                                       null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1436,7 +1436,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_getUserAttributes_44, new java.lang.Object[] {
-                                       attrIterator }, 7881420021007476503L);
+                                       attrIterator }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1465,7 +1465,7 @@ public final class Expression_impl_Stub
                                        new java.lang.Object[] {
                                        noUgAttr ? java.lang.Boolean.TRUE :
                                        java.lang.Boolean.FALSE },
-                                       8552258528942944805L);
+                                       5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class Expression_impl_Stub
                                        notIncludePdmAttribute ?
                                        java.lang.Boolean.TRUE :
                                        java.lang.Boolean.FALSE },
-                                       4834257338700570819L);
+                                       5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1550,7 +1550,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_getUsingFeatures_48, null,
-                                       -863566735466437861L);
+                                       6645448185293162328L);
             return (garnerix.features.Feature[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1577,7 +1577,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_getValueUsingUnits_49, new java.lang.Object[] {
-                                       option }, -2268054919097349422L);
+                                       option }, 7882710250645268499L);
             return ((Double)$result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1609,7 +1609,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this,
                                        $method_hasUserAttribute_50, new java.lang.Object[] {
                                        title, snapType, new Integer(index) },
-                                       -470735600958629094L);
+                                       -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1636,7 +1636,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this,
                                        $method_hasUserAttribute_51, new java.lang.Object[] {
-                                       attrIterator }, -4607875926362227569L);
+                                       attrIterator }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1940,7 +1940,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_owningComponent_63, null,
-                                       4968252936134979067L);
+                                       -8411810703674314189L);
             return (garnerix.assemblies.Component)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1965,7 +1965,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_owningPart_64, null,
-                                       -2846167041302508413L);
+                                       6305021041428404355L);
             return (garnerix.BasePart)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1990,7 +1990,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_pointValue_65, null,
-                                       686717726830844569L);
+                                       -1106084282619981064L);
             return (garnerix.Point3d)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -2090,7 +2090,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_prototype_69, null,
-                                       -7267073629050160450L);
+                                       -5500540302911962728L);
             return (garnerix.INXObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -2199,7 +2199,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this, $method_setAttribute_73,
                                        new java.lang.Object[] {
                                        title, new Double(value), option },
-                                       -7755368774962211737L);
+                                       -7822736269093828330L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2257,7 +2257,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this, $method_setAttribute_75,
                                        new java.lang.Object[] {
                                        title, new Integer(value), option },
-                                       4603905822512745786L);
+                                       -6566013943770881039L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2314,7 +2314,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this, $method_setAttribute_77,
                                        new java.lang.Object[] {
                                        title, value, option },
-                                       -1064074083114560637L);
+                                       -3859895567804705538L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2342,7 +2342,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this, $method_setAttribute_78,
                                        new java.lang.Object[] {
-                                       title, option }, 7607025210749919027L);
+                                       title, option }, 3007936671432134109L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2376,7 +2376,7 @@ public final class Expression_impl_Stub
                                        title, new Integer(index),
                                        value ? java.lang.Boolean.TRUE :
                                        java.lang.Boolean.FALSE, option },
-                                       8417716889978431956L);
+                                       2560779988910478510L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2545,7 +2545,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this,
                                        $method_setReferenceAttribute_85, new java.lang.Object[] {
                                        title, value, option },
-                                       4912287898080699020L);
+                                       7004917975439242646L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2628,7 +2628,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this, $method_setTimeAttribute_88,
                                        new java.lang.Object[] {
                                        title, value, option },
-                                       7262290893136814607L);
+                                       -5867337185406243716L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2660,7 +2660,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this,
                                        $method_setTimeUserAttribute_89, new java.lang.Object[] {
                                        title, new Integer(index), value, option },
-                                       -5923124656891760539L);
+                                       531900030982820942L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2692,7 +2692,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this,
                                        $method_setTimeUserAttribute_90, new java.lang.Object[] {
                                        title, new Integer(index), value, option },
-                                       2735613514334448292L);
+                                       8224262048982465636L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2718,7 +2718,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this, $method_setUnits_91,
                                        new java.lang.Object[] {
-                                       units }, -8952429483609182771L);
+                                       units }, 777653721908448037L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2750,7 +2750,7 @@ public final class Expression_impl_Stub
                                        new java.lang.Object[] {
                                        title, new Integer(index),
                                        new Double(value), option },
-                                       5457694759429209833L);
+                                       8297847791761585275L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2782,7 +2782,7 @@ public final class Expression_impl_Stub
                                        new java.lang.Object[] {
                                        title, new Integer(index),
                                        new Integer(value), option },
-                                       4710251787027695386L);
+                                       -3631203324429235244L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2814,7 +2814,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this, $method_setUserAttribute_94,
                                        new java.lang.Object[] {
                                        title, new Integer(index), value, option },
-                                       -7618728097972366873L);
+                                       -1788840024977697407L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2844,7 +2844,7 @@ public final class Expression_impl_Stub
                     (Object)ref.invoke(this, $method_setUserAttribute_95,
                                        new java.lang.Object[] {
                                        title, new Integer(index), option },
-                                       7610510827761222140L);
+                                       -4783245117637082225L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2872,7 +2872,7 @@ public final class Expression_impl_Stub
 			Object $result =
                     (Object)ref.invoke(this, $method_setUserAttribute_96,
                                        new java.lang.Object[] {
-                                       info, option }, -8654019734088449766L);
+                                       info, option }, -4111693515691032759L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -2905,7 +2905,7 @@ public final class Expression_impl_Stub
                                        attrTitle, attrType,
                                        lock ? java.lang.Boolean.TRUE :
                                        java.lang.Boolean.FALSE },
-                                       -4541687205316891598L);
+                                       1454916438964974760L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -3010,7 +3010,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_tag_101, null,
-                                       -2246535990377579563L);
+                                       -2743677114572716181L);
             return (garnerix.Tag)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -3087,7 +3087,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_units_104, null,
-                                       6474863886624500223L);
+                                       -8781132875237222872L);
             return (garnerix.Unit)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -3137,7 +3137,7 @@ public final class Expression_impl_Stub
         try {
 			Object $result =
                     (Object)ref.invoke(this, $method_vectorValue_106, null,
-                                       -6652740476686859123L);
+                                       2340976814985196374L);
             return (garnerix.Vector3d)$result;
         } catch (RuntimeException e) {
             throw e;

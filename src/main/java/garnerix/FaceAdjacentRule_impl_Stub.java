@@ -112,7 +112,7 @@ public final
   {
     try {
       // The remote result comes back as an Object and must be cast to Face[].
-      return (Face[]) ref.invoke(this, $method_getData_2, null, 6335546054235419086L);
+      return (Face[]) ref.invoke(this, $method_getData_2, null, 1004250011233456986L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -165,7 +165,7 @@ public final
   {
     try {
       // The rule type comes back as a serialized enum object, not as an int code.
-      return (SelectionIntentRule.RuleType) ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+      return (SelectionIntentRule.RuleType) ref.invoke(this, $method_type_5, null, 8719725411067762704L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -140,7 +140,7 @@ public final  class FaceAllBlendRule_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            return ((garnerix.Body) ref.invoke(this, $method_getData2, null, 6663191511977279960L));
+            return ((garnerix.Body) ref.invoke(this, $method_getData2, null, 2409220385726492211L));
         }
         catch (java.lang.RuntimeException $re)
         {
@@ -165,7 +165,7 @@ public final  class FaceAllBlendRule_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            return ((garnerix.FaceAllBlendRule.DefiningData) ref.invoke(this, $method_getDefiningData3, null, -459572807048243845L));
+            return ((garnerix.FaceAllBlendRule.DefiningData) ref.invoke(this, $method_getDefiningData3, null, 3862259637923864396L));
         }
         catch (java.lang.RuntimeException $re)
         {
@@ -242,7 +242,7 @@ public final  class FaceAllBlendRule_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            return ((garnerix.SelectionIntentRule.RuleType) ref.invoke(this, $method_type6, null, -2592223375302443538L));
+            return ((garnerix.SelectionIntentRule.RuleType) ref.invoke(this, $method_type6, null, 8719725411067762704L));
         }
         catch (java.lang.RuntimeException $re)
         {

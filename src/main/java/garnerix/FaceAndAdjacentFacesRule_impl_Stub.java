@@ -129,7 +129,7 @@ public final  class FaceAndAdjacentFacesRule_impl_Stub extends java.rmi.server.R
         {
             // The reply is cast to an array. A reply of another type raises ClassCastException,
             // which passes through unchanged.
-            return ((garnerix.Face[]) ref.invoke(this, $method_getData2, null, 6335546054235419086L));
+            return ((garnerix.Face[]) ref.invoke(this, $method_getData2, null, 1004250011233456986L));
         }
         catch (java.lang.RuntimeException $re)
         {
@@ -206,7 +206,7 @@ public final  class FaceAndAdjacentFacesRule_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return ((garnerix.SelectionIntentRule.RuleType) ref.invoke(this, $method_type5, null, -2592223375302443538L));
+            return ((garnerix.SelectionIntentRule.RuleType) ref.invoke(this, $method_type5, null, 8719725411067762704L));
         }
         catch (java.lang.RuntimeException $re)
         {

@@ -126,7 +126,7 @@ public final  class FaceBodyRule_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return ((garnerix.Body) ref.invoke(this, $method_getBodyData2, null, 8900598362214029006L));
+            return ((garnerix.Body) ref.invoke(this, $method_getBodyData2, null, -8149937751551029970L));
         }
         catch (java.lang.RuntimeException $re)
         {
@@ -203,7 +203,7 @@ public final  class FaceBodyRule_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return ((garnerix.SelectionIntentRule.RuleType) ref.invoke(this, $method_type5, null, -2592223375302443538L));
+            return ((garnerix.SelectionIntentRule.RuleType) ref.invoke(this, $method_type5, null, 8719725411067762704L));
         }
         catch (java.lang.RuntimeException $re)
         {

@@ -96,7 +96,7 @@ public final class FaceFacetsRule_impl_Stub extends RemoteStub implements FaceFa
 
 	public garnerix.NXObject[] getData() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getData_2, null, -2809230494734582398L);
+			Object result = ref.invoke(this, $method_getData_2, null, 2161764094465420213L);
 			// A result of any other type throws ClassCastException, which passes through
 			// unwrapped.
 			return ((garnerix.NXObject[]) result);

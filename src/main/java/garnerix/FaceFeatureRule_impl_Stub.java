@@ -100,7 +100,7 @@ public final class FaceFeatureRule_impl_Stub extends RemoteStub implements FaceF
 	public garnerix.features.Feature[] getData() throws RemoteException, NXException {
 		try {
 			// This hash differs from the facets rule's getData because the return type differs.
-			Object result = ref.invoke(this, $method_getData_2, null, -5222947490990950046L);
+			Object result = ref.invoke(this, $method_getData_2, null, -8189009071749839473L);
 			// A result that is not a Feature array throws ClassCastException, which passes through
 			// unwrapped.
 			return ((garnerix.features.Feature[]) result);
@@ -150,7 +150,7 @@ public final class FaceFeatureRule_impl_Stub extends RemoteStub implements FaceF
 	 */
 	public garnerix.SelectionIntentRule.RuleType type() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+			Object result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
 			return ((garnerix.SelectionIntentRule.RuleType) result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -105,7 +105,7 @@ public final class FaceMergedRibFacesRule_impl_Stub extends RemoteStub implement
 
 	public garnerix.FaceMergedRibFacesRule.Data getData() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getData_2, null, -7186553279578788089L);
+			Object result = ref.invoke(this, $method_getData_2, null, -7577711190073480784L);
 			// The Data arrives as a serialized copy. A result of any other type throws
 			// ClassCastException, which passes through unwrapped.
 			return ((garnerix.FaceMergedRibFacesRule.Data) result);
@@ -122,7 +122,7 @@ public final class FaceMergedRibFacesRule_impl_Stub extends RemoteStub implement
 
 	public garnerix.FaceMergedRibFacesRule.DefiningData getDefiningData() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getDefiningData_3, null, -9118898244072020751L);
+			Object result = ref.invoke(this, $method_getDefiningData_3, null, 1729310617302281783L);
 			// Each getter has its own hash. Renaming a method or changing its return type changes
 			// what the server must match.
 			return ((garnerix.FaceMergedRibFacesRule.DefiningData) result);
@@ -140,7 +140,7 @@ public final class FaceMergedRibFacesRule_impl_Stub extends RemoteStub implement
 	public garnerix.FaceMergedRibFacesRule.SeedAndPointData getSeedAndPointData() throws RemoteException, NXException {
 		try {
 			// Also returns a serialized copy, here carrying the face and the seed point.
-			Object result = ref.invoke(this, $method_getSeedAndPointData_4, null, 5440361089808654869L);
+			Object result = ref.invoke(this, $method_getSeedAndPointData_4, null, 9050987709695416619L);
 			return ((garnerix.FaceMergedRibFacesRule.SeedAndPointData) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -186,7 +186,7 @@ public final class FaceMergedRibFacesRule_impl_Stub extends RemoteStub implement
 	public garnerix.SelectionIntentRule.RuleType type() throws RemoteException, NXException {
 		try {
 			// The same hash as type() in the feature rule stub, since the signature is the same.
-			Object result = ref.invoke(this, $method_type_7, null, -2592223375302443538L);
+			Object result = ref.invoke(this, $method_type_7, null, 8719725411067762704L);
 			return ((garnerix.SelectionIntentRule.RuleType) result);
 		} catch (RuntimeException e) {
 			throw e;

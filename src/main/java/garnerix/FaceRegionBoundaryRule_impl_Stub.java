@@ -140,7 +140,7 @@ public final class FaceRegionBoundaryRule_impl_Stub extends RemoteStub  implemen
         try
         {
             // getData's constant differs between rule stubs, matching its differing return type.
-            return (garnerix.FaceRegionBoundaryRule.Data)ref.invoke(this, getDataMethod, null, -8562154007934963663L);
+            return (garnerix.FaceRegionBoundaryRule.Data)ref.invoke(this, getDataMethod, null, -4753374249113831478L);
         } 
         catch (RuntimeException e)
         {
@@ -225,7 +225,7 @@ public final class FaceRegionBoundaryRule_impl_Stub extends RemoteStub  implemen
     {
         try
         {
-            return (garnerix.SelectionIntentRule.RuleType)ref.invoke(this, typeMethod, null, -2592223375302443538L);
+            return (garnerix.SelectionIntentRule.RuleType)ref.invoke(this, typeMethod, null, 8719725411067762704L);
         } 
         catch (RuntimeException e)
         {

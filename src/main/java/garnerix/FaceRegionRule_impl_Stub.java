@@ -136,7 +136,7 @@ public final class FaceRegionRule_impl_Stub extends RemoteStub  implements garne
         {
             // The result is cast to Face[]. This constant differs from the other stubs' getData,
             // matching the different return type.
-            return (garnerix.Face[])ref.invoke(this, getDataMethod, null, 6335546054235419086L);
+            return (garnerix.Face[])ref.invoke(this, getDataMethod, null, 1004250011233456986L);
         } 
         catch (RuntimeException e)
         {
@@ -221,7 +221,7 @@ public final class FaceRegionRule_impl_Stub extends RemoteStub  implements garne
     {
         try
         {
-            return (garnerix.SelectionIntentRule.RuleType)ref.invoke(this, typeMethod, null, -2592223375302443538L);
+            return (garnerix.SelectionIntentRule.RuleType)ref.invoke(this, typeMethod, null, 8719725411067762704L);
         } 
         catch (RuntimeException e)
         {

@@ -144,7 +144,7 @@ public final class FaceRibFacesRule_impl_Stub extends RemoteStub  implements gar
         {
             // The remote result is cast to a single Face; getData here returns one face, not an
             // array.
-            return (garnerix.Face)ref.invoke(this, getDataMethod, null, -1733394006232832096L);
+            return (garnerix.Face)ref.invoke(this, getDataMethod, null, -7819380750335061003L);
         } 
         catch (RuntimeException e)
         {
@@ -174,7 +174,7 @@ public final class FaceRibFacesRule_impl_Stub extends RemoteStub  implements gar
         try
         {
             // DefiningData is Serializable, so the whole object can be returned through this call.
-            return (garnerix.FaceRibFacesRule.DefiningData)ref.invoke(this, getDefiningDataMethod, null, -6504304297726462566L);
+            return (garnerix.FaceRibFacesRule.DefiningData)ref.invoke(this, getDefiningDataMethod, null, -6178003018965707136L);
         } 
         catch (RuntimeException e)
         {
@@ -258,7 +258,7 @@ public final class FaceRibFacesRule_impl_Stub extends RemoteStub  implements gar
     {
         try
         {
-            return (garnerix.SelectionIntentRule.RuleType)ref.invoke(this, typeMethod, null, -2592223375302443538L);
+            return (garnerix.SelectionIntentRule.RuleType)ref.invoke(this, typeMethod, null, 8719725411067762704L);
         } 
         catch (RuntimeException e)
         {

@@ -128,7 +128,7 @@ public final class FaceSlotFacesRule_impl_Stub
             // A result that is not a Face throws ClassCastException, which the RuntimeException
             // branch passes on unchanged.
             return (Face) ref.invoke(this, $method_getData_2, null,
-                -1733394006232832096L);
+                -7819380750335061003L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -143,7 +143,7 @@ public final class FaceSlotFacesRule_impl_Stub
     public DefiningData getDefiningData() throws RemoteException, NXException {
         try {
             return (DefiningData) ref.invoke(this, $method_getDefiningData_3,
-                null, 457657366593047154L);
+                null, -8795465866333644402L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class FaceSlotFacesRule_impl_Stub
     public RuleType type() throws RemoteException, NXException {
         try {
             return (RuleType) ref.invoke(this, $method_type_6, null,
-                -2592223375302443538L);
+                8719725411067762704L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -124,7 +124,7 @@ public final class FaceTangentRule_impl_Stub
             // Data here is FaceTangentRule.Data, inherited as a member type. The result must be
             // one, or ClassCastException is rethrown as is.
             return (Data) ref.invoke(this, $method_getData_2, null,
-                1462270826953956847L);
+                -5012570673399132310L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -172,7 +172,7 @@ public final class FaceTangentRule_impl_Stub
     public RuleType type() throws RemoteException, NXException {
         try {
             return (RuleType) ref.invoke(this, $method_type_5, null,
-                -2592223375302443538L);
+                8719725411067762704L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -234,7 +234,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       return (AttributeIterator)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -252,7 +252,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -281,7 +281,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -306,7 +306,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -331,7 +331,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -362,7 +362,7 @@ public final class Face_impl_Stub extends RemoteStub
     {
       // The argument order in the array must match the parameter order of the Method looked up in
       // the static block. Reordering it would send values into the wrong parameters.
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -391,7 +391,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -416,7 +416,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -473,7 +473,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findObject_11, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_11, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -491,7 +491,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -505,7 +505,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getBody_13, null, 7776052818472507639L);
+      Object localObject = this.ref.invoke(this, $method_getBody_13, null, -6734547875021429892L);
       return (Body)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -538,7 +538,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -556,7 +556,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getEdges_16, null, -1460410235438876590L);
+      Object localObject = this.ref.invoke(this, $method_getEdges_16, null, -2567349927996709289L);
       return (Edge[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -574,7 +574,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getFirstFacetOnFace_17, null, -4773256763709069011L);
+      Object localObject = this.ref.invoke(this, $method_getFirstFacetOnFace_17, null, -1449749109157300065L);
       return (ConvergentFacet)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -620,7 +620,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getNextFacet_20, new Object[] { paramConvergentFacet }, 2833110707404725852L);
+      Object localObject = this.ref.invoke(this, $method_getNextFacet_20, new Object[] { paramConvergentFacet }, -5722384228737662665L);
       return (ConvergentFacet)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -634,7 +634,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -772,7 +772,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_30, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_30, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -800,7 +800,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUnsortedEdges_32, null, 5506651152797556596L);
+      Object localObject = this.ref.invoke(this, $method_getUnsortedEdges_32, null, 580165357593956293L);
       return (Edge[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -818,7 +818,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_33, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_33, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -836,7 +836,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_34, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -850,7 +850,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_35, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_35, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -868,7 +868,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -882,7 +882,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -896,7 +896,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -910,7 +910,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -924,7 +924,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_40, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_40, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -938,7 +938,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_41, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_41, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -955,7 +955,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -973,7 +973,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -987,7 +987,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_44, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_44, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1001,7 +1001,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_45, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1015,7 +1015,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_46, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1043,7 +1043,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1057,7 +1057,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_49, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_49, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1159,7 +1159,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_lineFont_55, null, 4896220590600533617L);
+      Object localObject = this.ref.invoke(this, $method_lineFont_55, null, -8365500615046578178L);
       return (DisplayableObject.ObjectFont)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1173,7 +1173,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_lineWidth_56, null, 5398851745410153212L);
+      Object localObject = this.ref.invoke(this, $method_lineWidth_56, null, 1398334991905920962L);
       return (DisplayableObject.ObjectWidth)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1201,7 +1201,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+      Object localObject = this.ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
       return (Point3d)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1219,7 +1219,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
       return (Component)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1233,7 +1233,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
       return (BasePart)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1329,7 +1329,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1449,7 +1449,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_69, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_69, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1499,7 +1499,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_71, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_71, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1549,7 +1549,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_73, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_73, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1574,7 +1574,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_74, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_74, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1603,7 +1603,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1682,7 +1682,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineFont_79, new Object[] { paramObjectFont }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_79, new Object[] { paramObjectFont }, 1955866609264335898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1707,7 +1707,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineWidth_80, new Object[] { paramObjectWidth }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_80, new Object[] { paramObjectWidth }, 3439224491486175973L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1761,7 +1761,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setNameLocation_82, new Object[] { paramPoint3d }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_82, new Object[] { paramPoint3d }, -2041173556235171466L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1836,7 +1836,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_85, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_85, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1886,7 +1886,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_87, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_87, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1915,7 +1915,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1940,7 +1940,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1969,7 +1969,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1994,7 +1994,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2019,7 +2019,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2047,7 +2047,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_93, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_93, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2072,7 +2072,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_94, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_94, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2097,7 +2097,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_95, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_95, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2125,7 +2125,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_solidFaceType_96, null, 8780214262069770533L);
+      Object localObject = this.ref.invoke(this, $method_solidFaceType_96, null, -8148898581810352806L);
       return (Face.FaceType)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2139,7 +2139,7 @@ public final class Face_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
       return (Tag)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {

@@ -58,7 +58,7 @@ public final class FacetCollectorCollection_impl_Stub
                                                                NXException {
         try {
             return (Iterator) ref.invoke(this, $method__find_next_0,
-                new Object[] { iterator }, -382971852461354497L);
+                new Object[] { iterator }, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -84,7 +84,7 @@ public final class FacetCollectorCollection_impl_Stub
             // A result that is not a FacetCollector throws ClassCastException, which the
             // RuntimeException branch passes on unchanged.
             return (FacetCollector) ref.invoke(this,
-                $method_createCollector_1, null, 1589916476396575445L);
+                $method_createCollector_1, null, -5226828294476812601L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -103,7 +103,7 @@ public final class FacetCollectorCollection_impl_Stub
     public Iterator iterator() throws RemoteException {
         try {
             return (Iterator) ref.invoke(this, $method_iterator_2, null,
-                5391383063058733428L);
+                3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -198,7 +198,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
       // its own methods to choose which one to run. It must correspond to this exact name and
       // parameter list: changing a parameter type without changing the hash makes the server
       // reject or misroute the call.
-      this.ref.invoke(this, $method_addRules_0, new Object[] { paramArrayOfFacetSelectionRule }, -3136104251743625946L);
+      this.ref.invoke(this, $method_addRules_0, new Object[] { paramArrayOfFacetSelectionRule }, -4260526693915412162L);
       return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -243,7 +243,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
     try {
       // The cast runs inside the try. A result of another type raises ClassCastException, which
       // the RuntimeException clause rethrows unwrapped.
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);return (AttributeIterator)localObject;
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);return (AttributeIterator)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -261,7 +261,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, -9190157165150667898L);
       return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -280,7 +280,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
       return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -295,7 +295,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
       return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -310,7 +310,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
       return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -329,7 +329,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
       return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -348,7 +348,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
       return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -363,7 +363,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
       return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -402,7 +402,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public INXObject findObject(String paramString) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3409394522645806923L);return (INXObject)localObject;
+      Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3413901819385761383L);return (INXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -416,7 +416,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, 8966090529486634491L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, -8096957707906306774L);return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -451,7 +451,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);return (NXObject.ComputationalTime)localObject;
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);return (NXObject.ComputationalTime)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -469,7 +469,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public IFacet[] getFacets() throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getFacets_14, null, -2384123069088181810L);return (IFacet[])localObject;
+      Object localObject = this.ref.invoke(this, $method_getFacets_14, null, 6522741977508740308L);return (IFacet[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -515,7 +515,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { paramAttributeIterator }, 4197673771414268998L);return (NXObject.NextUserAttributeData)localObject;
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { paramAttributeIterator }, 5023078431455565646L);return (NXObject.NextUserAttributeData)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -617,7 +617,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);return (String)localObject;
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -649,7 +649,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);return (NXObject.AttributeInformation)localObject;
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);return (NXObject.AttributeInformation)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -667,7 +667,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -681,7 +681,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);return (String)localObject;
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -699,7 +699,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeIterator }, -5658053884412633634L);return ((Integer)localObject).intValue();
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeIterator }, 1231178695493844318L);return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -713,7 +713,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);return ((Integer)localObject).intValue();
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -727,7 +727,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeType }, 8644268735169287136L);return ((Integer)localObject).intValue();
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeType }, 6433593453934691524L);return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -744,7 +744,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);return ((Integer)localObject).intValue();
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -758,7 +758,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);return ((Boolean)localObject).booleanValue();
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -772,7 +772,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);return ((Integer)localObject).intValue();
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -786,7 +786,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);return (NXObject[])localObject;
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);return (NXObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -804,7 +804,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -818,7 +818,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramAttributeIterator }, 7881420021007476503L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramAttributeIterator }, 707788987346975775L);return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -832,7 +832,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -846,7 +846,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -878,7 +878,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);return ((Boolean)localObject).booleanValue();
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -892,7 +892,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramAttributeIterator }, -4607875926362227569L);return ((Boolean)localObject).booleanValue();
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramAttributeIterator }, -5252924270836935820L);return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -952,7 +952,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public Component owningComponent() throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);return (Component)localObject;
+      Object localObject = this.ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);return (Component)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -966,7 +966,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public BasePart owningPart() throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);return (BasePart)localObject;
+      Object localObject = this.ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);return (BasePart)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1030,7 +1030,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public INXObject prototype() throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);return (INXObject)localObject;
+      Object localObject = this.ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);return (INXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1066,7 +1066,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void removeRules(FacetSelectionRule[] paramArrayOfFacetSelectionRule) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_removeRules_53, new Object[] { paramArrayOfFacetSelectionRule }, -5325302658493225871L);return;
+      this.ref.invoke(this, $method_removeRules_53, new Object[] { paramArrayOfFacetSelectionRule }, -7742901537029213990L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1116,7 +1116,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);return;
+      this.ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1144,7 +1144,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);return;
+      this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1176,7 +1176,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_60, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);return;
+      this.ref.invoke(this, $method_setAttribute_60, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1190,7 +1190,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setAttribute(String paramString, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_61, new Object[] { paramString, paramOption }, 7607025210749919027L);return;
+      this.ref.invoke(this, $method_setAttribute_61, new Object[] { paramString, paramOption }, 3007936671432134109L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1208,7 +1208,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);return;
+      this.ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1264,7 +1264,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_66, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);return;
+      this.ref.invoke(this, $method_setReferenceAttribute_66, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1292,7 +1292,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_68, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);return;
+      this.ref.invoke(this, $method_setTimeAttribute_68, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1310,7 +1310,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);return;
+      this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1328,7 +1328,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);return;
+      this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1346,7 +1346,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);return;
+      this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1360,7 +1360,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);return;
+      this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1374,7 +1374,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);return;
+      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1388,7 +1388,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);return;
+      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1406,7 +1406,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);return;
+      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1420,7 +1420,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws java.rmi.RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_76, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);return;
+      this.ref.invoke(this, $method_setUserAttributeLock_76, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);return;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1437,7 +1437,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
    */
   public Tag tag() throws java.rmi.RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_tag_77, null, -2246535990377579563L);return (Tag)localObject;
+      Object localObject = this.ref.invoke(this, $method_tag_77, null, -2743677114572716181L);return (Tag)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (java.rmi.RemoteException localRemoteException) {
@@ -1475,7 +1475,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
   
   static { try { $method_addRules_0 = ($class$garnerix$FacetCollector != null ? $class$garnerix$FacetCollector : (
       $class$garnerix$FacetCollector = class$("garnerix.FacetCollector"))).getMethod("addRules", new Class[] { $class$garnerix$FacetSelectionRule$array != null ? $class$garnerix$FacetSelectionRule$array : (
-      $class$garnerix$FacetSelectionRule$array = class$("[Lnxopen.FacetSelectionRule;")) });$method_createAttributeIterator_1 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : (
+      $class$garnerix$FacetSelectionRule$array = class$("[Lgarnerix.FacetSelectionRule;")) });$method_createAttributeIterator_1 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : (
       $class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);$method_deleteAllAttributesByType_2 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : (
       $class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { $class$garnerix$NXObject$AttributeType != null ? $class$garnerix$NXObject$AttributeType : ($class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) });$method_deleteAllAttributesByType_3 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : (
       $class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { $class$garnerix$NXObject$AttributeType != null ? $class$garnerix$NXObject$AttributeType : ($class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), $class$garnerix$Update$Option != null ? $class$garnerix$Update$Option : ($class$garnerix$Update$Option = class$("garnerix.Update$Option")) });$method_deleteAttributeByTypeAndTitle_4 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : (
@@ -1570,7 +1570,7 @@ public final class FacetCollector_impl_Stub extends RemoteStub implements FacetC
       $class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("prototype", new Class[0]);$method_removeAllFacets_52 = ($class$garnerix$FacetCollector != null ? $class$garnerix$FacetCollector : (
       $class$garnerix$FacetCollector = class$("garnerix.FacetCollector"))).getMethod("removeAllFacets", new Class[0]);$method_removeRules_53 = ($class$garnerix$FacetCollector != null ? $class$garnerix$FacetCollector : (
       $class$garnerix$FacetCollector = class$("garnerix.FacetCollector"))).getMethod("removeRules", new Class[] { $class$garnerix$FacetSelectionRule$array != null ? $class$garnerix$FacetSelectionRule$array : (
-      $class$garnerix$FacetSelectionRule$array = class$("[Lnxopen.FacetSelectionRule;")) });$method_setAttribute_54 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : (
+      $class$garnerix$FacetSelectionRule$array = class$("[Lgarnerix.FacetSelectionRule;")) });$method_setAttribute_54 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : (
       $class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { $class$java$lang$String != null ? $class$java$lang$String : (
       $class$java$lang$String = class$("java.lang.String")) });$method_setAttribute_55 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : (
       $class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { $class$java$lang$String != null ? $class$java$lang$String : (

@@ -42,11 +42,11 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
         try
         {
             // getMethod needs the exact parameter types, so this list must match the interface
-            // declaration of createRuleBodyFacets. "[Lnxopen.NXObject;" is the JVM name of
+            // declaration of createRuleBodyFacets. "[Lgarnerix.NXObject;" is the JVM name of
             // NXObject[].
             $method_createRuleBodyFacets_0 = (class$garnerix$FacetSelectionRuleFactory != null ? class$garnerix$FacetSelectionRuleFactory : (class$garnerix$FacetSelectionRuleFactory = loadClass$("garnerix.FacetSelectionRuleFactory"))).getMethod("createRuleBodyFacets", new java.lang.Class[]
 			{
-			(class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = loadClass$("[Lnxopen.NXObject;")))
+			(class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = loadClass$("[Lgarnerix.NXObject;")))
 			} );
             $method_createRuleColorRegionFacets_1 = (class$garnerix$FacetSelectionRuleFactory != null ? class$garnerix$FacetSelectionRuleFactory : (class$garnerix$FacetSelectionRuleFactory = loadClass$("garnerix.FacetSelectionRuleFactory"))).getMethod("createRuleColorRegionFacets", new java.lang.Class[]
 			{
@@ -54,13 +54,13 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
 			} );
             $method_createRuleFaceFacets_2 = (class$garnerix$FacetSelectionRuleFactory != null ? class$garnerix$FacetSelectionRuleFactory : (class$garnerix$FacetSelectionRuleFactory = loadClass$("garnerix.FacetSelectionRuleFactory"))).getMethod("createRuleFaceFacets", new java.lang.Class[]
 			{
-			(class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = loadClass$("[Lnxopen.NXObject;")))
+			(class$garnerix$NXObject$$Array != null ? class$garnerix$NXObject$$Array : (class$garnerix$NXObject$$Array = loadClass$("[Lgarnerix.NXObject;")))
 			} );
             // Boolean.TYPE stands for the primitive boolean parameter. Boolean.class would not
             // match it and the lookup would fail.
             $method_createRuleFillBoundary_3 = (class$garnerix$FacetSelectionRuleFactory != null ? class$garnerix$FacetSelectionRuleFactory : (class$garnerix$FacetSelectionRuleFactory = loadClass$("garnerix.FacetSelectionRuleFactory"))).getMethod("createRuleFillBoundary", new java.lang.Class[]
 			{
-			(class$garnerix$IFacet$$Array != null ? class$garnerix$IFacet$$Array : (class$garnerix$IFacet$$Array = loadClass$("[Lnxopen.IFacet;"))),
+			(class$garnerix$IFacet$$Array != null ? class$garnerix$IFacet$$Array : (class$garnerix$IFacet$$Array = loadClass$("[Lgarnerix.IFacet;"))),
 			(class$garnerix$IFacet != null ? class$garnerix$IFacet : (class$garnerix$IFacet = loadClass$("garnerix.IFacet"))),
 			Boolean.TYPE
 			} );
@@ -87,7 +87,7 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
 			} );
             $method_createRuleSingleFacet_7 = (class$garnerix$FacetSelectionRuleFactory != null ? class$garnerix$FacetSelectionRuleFactory : (class$garnerix$FacetSelectionRuleFactory = loadClass$("garnerix.FacetSelectionRuleFactory"))).getMethod("createRuleSingleFacet", new java.lang.Class[]
 			{
-			(class$garnerix$IFacet$$Array != null ? class$garnerix$IFacet$$Array : (class$garnerix$IFacet$$Array = loadClass$("[Lnxopen.IFacet;")))
+			(class$garnerix$IFacet$$Array != null ? class$garnerix$IFacet$$Array : (class$garnerix$IFacet$$Array = loadClass$("[Lgarnerix.IFacet;")))
 			} );
         }
         catch (java.lang.NoSuchMethodException _ex)
@@ -120,7 +120,7 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
             Object _result = ref.invoke(this, $method_createRuleBodyFacets_0, new Object[]
 		    {
 		    bodyFacetSelections
-		    }, 7236522853798584460L);
+		    }, -1435189809560752003L);
             
             // If the remote side returns another type, the cast throws ClassCastException, which
             // passes through the RuntimeException catch unchanged.
@@ -160,7 +160,7 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
             Object _result = ref.invoke(this, $method_createRuleColorRegionFacets_1, new Object[]
 		    {
 		    seedFacet
-		    }, -217430870716255805L);
+		    }, 1927150881317213294L);
             
             return (ColorRegionRule) _result;
         }
@@ -194,7 +194,7 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
             Object _result = ref.invoke(this, $method_createRuleFaceFacets_2, new Object[]
 		    {
 		    faceFacetSelections
-		    }, -5277684567334709515L);
+		    }, -2187267196409937722L);
             
             return (FaceFacetsRule) _result;
         }
@@ -234,7 +234,7 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
 		    startFacets,
 		    endFacet,
 		    requireAdjacentEndFacet ? Boolean.TRUE : Boolean.FALSE
-		    }, 8588446904121109847L);
+		    }, -8199911380941463675L);
             
             return (FillBoundaryRule) _result;
         }
@@ -281,7 +281,7 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
 		    new Double(planeRadius),
 		    planeRadiusIsNormal ? Boolean.TRUE : Boolean.FALSE,
 		    topologyFacet
-		    }, 7234605123946268294L);
+		    }, 6204467850063603961L);
             
             return (FineBrushFacetsRule) _result;
         }
@@ -317,7 +317,7 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
 		    {
 		    seedFacet,
 		    useBoundedFaces ? Boolean.TRUE : Boolean.FALSE
-		    }, 6528347000618942028L);
+		    }, -2325675600412150040L);
             
             return (FloodFillFacetsRule) _result;
         }
@@ -364,7 +364,7 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
 		    new Double(planeRadius),
 		    planeRadiusIsNormal ? Boolean.TRUE : Boolean.FALSE,
 		    topologyFacet
-		    }, -5538678088704445096L);
+		    }, -4285287880808661222L);
             
             return (RoughBrushFacetsRule) _result;
         }
@@ -400,7 +400,7 @@ public final class FacetSelectionRuleFactory_impl_Stub extends RemoteStub implem
             Object _result = ref.invoke(this, $method_createRuleSingleFacet_7, new Object[]
 		    {
 		    singleFacets
-		    }, -6465430912743820339L);
+		    }, -6389178603480162560L);
             
             return (SingleFacetRule) _result;
         }

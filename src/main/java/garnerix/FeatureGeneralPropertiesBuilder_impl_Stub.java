@@ -95,7 +95,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
      */
     public NXObject commit() throws RemoteException, NXException  {
     	try {
-	         return ((NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L));     
+	         return ((NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L));     
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -165,7 +165,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public NXObject featureObject() throws RemoteException, NXException  {
     	try {
-	         return ((NXObject) ref.invoke(this, featureObjectMethod, null, -1280304486297631650L));     
+	         return ((NXObject) ref.invoke(this, featureObjectMethod, null, 218165704942383771L));     
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -193,7 +193,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public NXObject generalObject() throws RemoteException, NXException  {
     	try {
-	         return ((NXObject) ref.invoke(this, generalObjectMethod, null, -3907934940914341259L));     
+	         return ((NXObject) ref.invoke(this, generalObjectMethod, null, 8444273304611879400L));     
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException  {
     	try {
-	         return ((NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));     
+	         return ((NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));     
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -221,7 +221,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public Point3d getNameLocation() throws RemoteException, NXException  {
     	try {
-	         return ((Point3d) ref.invoke(this, getNameLocationMethod, null, -3393093066956649396L));     
+	         return ((Point3d) ref.invoke(this, getNameLocationMethod, null, -5510471567841584499L));     
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public NXObject getObject() throws RemoteException, NXException  {
     	try {
-	         return ((NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L));     
+	         return ((NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L));     
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public SelectNXObjectList selectedObjects() throws RemoteException, NXException  {
     	try {
-	         return ((SelectNXObjectList) ref.invoke(this, selectedObjectsMethod, null, -8289165724546894174L));     
+	         return ((SelectNXObjectList) ref.invoke(this, selectedObjectsMethod, null, -3205973897164463171L));     
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -342,7 +342,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public void setFeatureObject(NXObject argument1) throws RemoteException, NXException  {
     	try {
-	         ref.invoke(this, setFeatureObjectMethod, new java.lang.Object[] {argument1}, 2492600179184077405L);      
+	         ref.invoke(this, setFeatureObjectMethod, new java.lang.Object[] {argument1}, -2474855515822473559L);      
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public void setGeneralObject(NXObject argument1) throws RemoteException, NXException  {
     	try {
-	         ref.invoke(this, setGeneralObjectMethod, new java.lang.Object[] {argument1}, -2259614822128103892L);      
+	         ref.invoke(this, setGeneralObjectMethod, new java.lang.Object[] {argument1}, 2748890468309091607L);      
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public void setNameLocation(Point3d argument1) throws RemoteException, NXException  {
     	try {
-	         ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {argument1}, -8002701940931850607L);      
+	         ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {argument1}, -2041173556235171466L);      
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class FeatureGeneralPropertiesBuilder_impl_Stub extends RemoteStub 
     
     public Tag tag() throws RemoteException, NXException  {
     	try {
-	         return ((Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L));     
+	         return ((Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L));     
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {

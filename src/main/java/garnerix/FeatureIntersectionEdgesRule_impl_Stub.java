@@ -195,7 +195,7 @@ public final class FeatureIntersectionEdgesRule_impl_Stub extends RemoteStub imp
                 this,
                 getDataMethod,
                 null,
-                -2809230494734582398L);
+                2161764094465420213L);
         }
         catch(RuntimeException e)
         {
@@ -295,7 +295,7 @@ public final class FeatureIntersectionEdgesRule_impl_Stub extends RemoteStub imp
                 this,
                 typeMethod,
                 null,
-                -2592223375302443538L);
+                8719725411067762704L);
         }
         catch(RuntimeException e)
         {

@@ -191,7 +191,7 @@ public final class FeaturePointsRule_impl_Stub extends RemoteStub implements Fea
                 this,
                 getDataMethod,
                 null,
-                -5222947490990950046L);
+                -8189009071749839473L);
         }
         catch(RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class FeaturePointsRule_impl_Stub extends RemoteStub implements Fea
                 this,
                 typeMethod,
                 null,
-                -2592223375302443538L);
+                8719725411067762704L);
         }
         catch(RuntimeException e)
         {

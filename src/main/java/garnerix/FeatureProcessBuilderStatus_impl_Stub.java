@@ -195,7 +195,7 @@ public final class FeatureProcessBuilderStatus_impl_Stub extends RemoteStub impl
                 this,
                 getResultStatusMethod,
                 null,
-                -2297752527334215781L);
+                3103440074191871905L);
         }
         catch(RuntimeException e)
         {
@@ -297,7 +297,7 @@ public final class FeatureProcessBuilderStatus_impl_Stub extends RemoteStub impl
                 this,
                 setResultStatusMethod,
                 new Object[] {status},
-                9089925457158993591L);
+                2504380213880338210L);
         }
         catch(RuntimeException e)
         {

@@ -237,7 +237,7 @@ public final class FileNew_impl_Stub
             // server's hash for that signature. If it is mismatched or stale, the server rejects
             // the call or runs the wrong method. A null argument array means the method takes no
             // parameters.
-            return((garnerix.FileNewApplication) ref.invoke(this, $method_application_0, null, -4557888948374564650L));
+            return((garnerix.FileNewApplication) ref.invoke(this, $method_application_0, null, -6082556402947038540L));
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -286,7 +286,7 @@ public final class FileNew_impl_Stub
      */
     public garnerix.NXObject commit() throws RemoteException, garnerix.NXException {
         try {
-            return((garnerix.NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L));
+            return((garnerix.NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L));
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -352,7 +352,7 @@ public final class FileNew_impl_Stub
     throws RemoteException, garnerix.NXException
     {
         try {
-            return((garnerix.DisplayPartOption) ref.invoke(this, $method_displayPartOption_6, null, -6081721952051888983L));
+            return((garnerix.DisplayPartOption) ref.invoke(this, $method_displayPartOption_6, null, -3309869228296335611L));
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -433,7 +433,7 @@ public final class FileNew_impl_Stub
         try {
             // The array is deserialized fresh on each call, so changes to it stay local to the
             // caller.
-            return((garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L));
+            return((garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L));
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -447,7 +447,7 @@ public final class FileNew_impl_Stub
     
     public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
         try {
-            return((garnerix.NXObject) ref.invoke(this, $method_getObject_12, null, -2695374732383810419L));
+            return((garnerix.NXObject) ref.invoke(this, $method_getObject_12, null, -353370261039058140L));
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -599,7 +599,7 @@ public final class FileNew_impl_Stub
         try {
             ref.invoke(this, $method_setApplication_21, new java.lang.Object[] {
                         newApplication
-                    }, -2193766244937662918L);
+                    }, -1512861497235963644L);
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -689,7 +689,7 @@ public final class FileNew_impl_Stub
         try {
             ref.invoke(this, $method_setDisplayPartOption_26, new java.lang.Object[] {
                         option
-                    }, -6380746623260331068L);
+                    }, -3694444422038630658L);
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -779,7 +779,7 @@ public final class FileNew_impl_Stub
         try {
             ref.invoke(this, $method_setPartOperationCreateBuilder_31, new java.lang.Object[] {
                         partOperationBuilder
-                    }, -2491066318138880117L);
+                    }, 8756966605393597922L);
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -888,7 +888,7 @@ public final class FileNew_impl_Stub
         try {
             ref.invoke(this, $method_setTemplateType_37, new java.lang.Object[] {
                         templateType
-                    }, -8398060336740001867L);
+                    }, 4819741956979797521L);
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -906,7 +906,7 @@ public final class FileNew_impl_Stub
         try {
             ref.invoke(this, $method_setUnits_38, new java.lang.Object[] {
                         units
-                    }, -6897949414963366676L);
+                    }, -6062404504581707978L);
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -990,7 +990,7 @@ public final class FileNew_impl_Stub
     
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            return((garnerix.Tag) ref.invoke(this, $method_tag_43, null, -2246535990377579563L));
+            return((garnerix.Tag) ref.invoke(this, $method_tag_43, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -1054,7 +1054,7 @@ public final class FileNew_impl_Stub
     throws RemoteException, garnerix.NXException
     {
         try {
-            return((garnerix.FileNewTemplateType) ref.invoke(this, $method_templateType_47, null, 2329946536264818004L));
+            return((garnerix.FileNewTemplateType) ref.invoke(this, $method_templateType_47, null, 5824451300805833467L));
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {
@@ -1068,7 +1068,7 @@ public final class FileNew_impl_Stub
     
     public garnerix.Part.Units units() throws RemoteException, garnerix.NXException {
         try {
-            return((garnerix.Part.Units) ref.invoke(this, $method_units_48, null, -578181480374282039L));
+            return((garnerix.Part.Units) ref.invoke(this, $method_units_48, null, -7392505149492705025L));
         } catch (RuntimeException e) {
             throw e;
         } catch( RemoteException e ) {

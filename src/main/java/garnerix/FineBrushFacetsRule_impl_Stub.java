@@ -118,7 +118,7 @@ public final class FineBrushFacetsRule_impl_Stub extends RemoteStub implements F
         {
             // Returns a Data copy deserialized from the reply. Changes made to it are not sent
             // back.
-            Object result = ref.invoke(this, methodGetData, null,  565109726587072366L);
+            Object result = ref.invoke(this, methodGetData, null,  3118555591927737636L);
             // A null result passes through as null. A result of another type fails with
             // ClassCastException, which the first catch rethrows.
             return (FineBrushFacetsRule.Data) result;

@@ -208,7 +208,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
       // it must match the server's skeleton or dispatcher for commit(); an edited signature
       // without a matching hash fails on the remote side rather than at compile time.
       Object decodedObject = this.ref.invoke(this, $method_commit_0, 
-        null, -7205272785379302678L);
+        null, -2648576305119768353L);
       // RuntimeException, RemoteException and NXException are the only exceptions rethrown
       // unchanged, because the interface declares only RemoteException and NXException. Any other
       // checked exception from invoke is wrapped so callers never see an undeclared checked type.
@@ -249,7 +249,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     try
     {
       Object decodedObject = this.ref.invoke(this, 
-        $method_distortionMap_2, null, 1842506424696930351L);
+        $method_distortionMap_2, null, -4276323890019987859L);
       return (FlatteningBuilder.DistortionMapType)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -266,7 +266,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_flatteningConstant_3, null, 
-        4942798436067725964L);
+        -1900295056146661749L);
       return (FlatteningBuilder.FlatteningConstantType)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -283,7 +283,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_getCommittedObjects_4, null, 
-        1395341809150525285L);
+        4519150801378587857L);
       // The array is cast as a whole, so its runtime component type must be NXObject or a subtype
       // of it. An Object[] reply would fail the cast even if every element were an NXObject.
       return (NXObject[])decodedObject; } catch (RuntimeException e) {
@@ -303,7 +303,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
   {
     try {
       Object decodedObject = this.ref.invoke(this, $method_getObject_5, 
-        null, -2695374732383810419L);
+        null, -353370261039058140L);
       return (NXObject)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -323,7 +323,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_manipulatorMatrix_6, null, 
-        579941332504748075L);
+        -6520578488808711825L);
       return (Matrix3x3)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -342,7 +342,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     try {
       Object decodedObject = this.ref.invoke(this, 
         $method_manipulatorOrigin_7, null, 
-        2659699300049400634L);
+        -5976457775279228444L);
       return (Point3d)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -421,7 +421,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_selectCutCurves_11, null, 
-        8400245188330888369L);
+        -1473169955712350042L);
       return (ScCollector)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -442,7 +442,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_selectFlatteningFeature_12, null, 
-        -5099825216718804680L);
+        4268381808931839996L);
       return (SelectFeature)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -459,7 +459,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_selectReferenceBodies_13, null, 
-        1087840362023990186L);
+        -5736856701026192766L);
       return (SelectBodyList)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -476,7 +476,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_selectReferenceCurves_14, null, 
-        450822852846903752L);
+        -454626411909542526L);
       return (ScCollector)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -498,7 +498,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_selectReferenceFaces_15, null, 
-        -7885916406603398223L);
+        5688004237273304756L);
       return (SelectDisplayableObjectList)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -515,7 +515,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_selectTargetFaces_16, null, 
-        1026502025849880627L);
+        3172743310989813943L);
       return (SelectDisplayableObjectList)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -532,7 +532,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_selectTransformationObjects_17, 
-        null, 2418882342849126907L);
+        null, 7539395061697737450L);
       return (SelectDisplayableObjectList)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -551,7 +551,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
       // builder, not here.
       this.ref.invoke(this, $method_setDistortionMap_18, 
         new Object[] { distortionMap }, 
-        184852097446999446L);
+        8236864413725155324L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setFlatteningConstant_19, 
         new Object[] { flatteningConstantType }, 
-        7373093430545438870L);
+        5446639676047726889L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -587,7 +587,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setManipulatorMatrix_20, 
         new Object[] { manipulatorMatrix }, 
-        3932160322740585986L);
+        -1660214837208245746L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     try {
       this.ref.invoke(this, $method_setManipulatorOrigin_21, 
         new Object[] { origin }, 
-        7818757417671977798L);
+        8871528678428643894L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
   {
     try {
       this.ref.invoke(this, $method_setSpecifyPoint_23, 
-        new Object[] { point }, -4263977772510226059L);
+        new Object[] { point }, 4213045327430030945L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setSpecifyPrimaryDirection_24, 
         new Object[] { direction }, 
-        -2873324871757108339L);
+        -6438576981537915672L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setType_25, 
         new Object[] { transformType }, 
-        -6659222990153884112L);
+        -8976288269049200907L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_specifyPoint_27, null, 
-        2772680661500855173L);
+        3329445513200021945L);
       return (Point)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -731,7 +731,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     {
       Object decodedObject = this.ref.invoke(this, 
         $method_specifyPrimaryDirection_28, null, 
-        4926046770973007059L);
+        -2252859464673509287L);
       return (Direction)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -749,7 +749,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
   {
     try {
       Object decodedObject = this.ref.invoke(this, $method_tag_29, 
-        null, -2246535990377579563L);
+        null, -2743677114572716181L);
       return (Tag)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -784,7 +784,7 @@ public final class FlatteningBuilder_impl_Stub extends RemoteStub
     try
     {
       Object decodedObject = this.ref.invoke(this, $method_type_31, 
-        null, 568522612687368158L);
+        null, 6571549488363744583L);
       return (FlatteningBuilder.Types)decodedObject; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {

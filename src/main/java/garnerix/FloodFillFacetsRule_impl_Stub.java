@@ -135,7 +135,7 @@ public final class FloodFillFacetsRule_impl_Stub extends RemoteStub implements F
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getData_2, null, 6035049873223905296L);
+            Object $result = ref.invoke(this, $method_getData_2, null, -3713282829312059600L);
             // The result is deserialized Data, so the serialVersionUID in Data must match on both
             // sides.
             return (FloodFillFacetsRule.Data)$result;

@@ -133,7 +133,7 @@ public final class FollowFilletRule_impl_Stub extends RemoteStub implements Foll
         {
             // This hash differs from the one in the FloodFillFacetsRule stub because the getData
             // methods have different return types.
-            Object $result = ref.invoke(this, $method_getData_2, null, 349817916936325818L);
+            Object $result = ref.invoke(this, $method_getData_2, null, 6950755129190290275L);
             // Deserializes FollowFilletRule.Data, so its serialVersionUID must match on both ends.
             return (FollowFilletRule.Data)$result;
         }
@@ -229,7 +229,7 @@ public final class FollowFilletRule_impl_Stub extends RemoteStub implements Foll
         try
         {
             // The hash has to match SelectionIntentRule.type on the server.
-            Object $result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+            Object $result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
             // The result arrives as a deserialized RuleType instance.
             return (SelectionIntentRule.RuleType)$result;
         }

@@ -51,7 +51,7 @@ public final class FontCollection_impl_Stub
 		{
 			// This hash differs from the one-argument overload. Each overload is a separate remote
 			// method.
-			return ((Integer)ref.invoke(this, addFontMethod1, new Object[] {fontName, fontType}, -4805203345719065055L)).intValue();
+			return ((Integer)ref.invoke(this, addFontMethod1, new Object[] {fontName, fontType}, 4135922792256283346L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -131,7 +131,7 @@ public final class FontCollection_impl_Stub
 	{
 		try
 		{
-			return (FontCollection.Type)ref.invoke(this, getFontTypeMethod, new Object[] {new Integer(fontId)}, -2492107386069297637L);
+			return (FontCollection.Type)ref.invoke(this, getFontTypeMethod, new Object[] {new Integer(fontId)}, -5223022759677255869L);
 		}
 		catch (RuntimeException e)
 		{
@@ -179,7 +179,7 @@ public final class FontCollection_impl_Stub
 		try
 		{
 			// replaceFont returns nothing, so the result of invoke is not used.
-			ref.invoke(this, replaceFontMethod, new Object[] {new Integer(fontId), fontType, fontName}, -1240739160810568482L);
+			ref.invoke(this, replaceFontMethod, new Object[] {new Integer(fontId), fontType, fontName}, -8424470320255958037L);
 		}
 		catch (RuntimeException e)
 		{

@@ -185,7 +185,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       {
         // The literal long is the method hash the server uses to dispatch. Each method has its
         // own, and a mismatch makes the call fail remotely.
-        return ((NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L));
+        return ((NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L));
       }
       catch(RuntimeException e)
       {
@@ -239,7 +239,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       try
       {
         return ((NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 
-                                       1395341809150525285L));
+                                       4519150801378587857L));
       }
       catch(RuntimeException e)
       {
@@ -266,7 +266,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       try
       {
         return ((NXObject)ref.invoke(this, getObjectMethod, null, 
-                                     -2695374732383810419L));
+                                     -353370261039058140L));
       }
       catch(RuntimeException e)
       {
@@ -292,7 +292,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       
       try
       {
-        return ((Point)ref.invoke(this, point1Method, null, 3622745895820755240L));
+        return ((Point)ref.invoke(this, point1Method, null, -1879693602396931691L));
       }
       catch(RuntimeException e)
       {
@@ -318,7 +318,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       
       try
       {
-        return ((Point)ref.invoke(this, point2Method, null, -1967547741765148201L));
+        return ((Point)ref.invoke(this, point2Method, null, 1996696490166877628L));
       }
       catch(RuntimeException e)
       {
@@ -344,7 +344,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       
       try
       {
-        return ((Point)ref.invoke(this, point3Method, null, -3414209636402451479L));
+        return ((Point)ref.invoke(this, point3Method, null, -5222629063244605204L));
       }
       catch(RuntimeException e)
       {
@@ -370,7 +370,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       
       try
       {
-        return ((Point)ref.invoke(this, point4Method, null, 5905996924723105593L));
+        return ((Point)ref.invoke(this, point4Method, null, -7984287754327897312L));
       }
       catch(RuntimeException e)
       {
@@ -456,7 +456,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       
       try
       {
-        ref.invoke(this, setPoint1Method, new Object[]{point}, 6103147686872567435L);
+        ref.invoke(this, setPoint1Method, new Object[]{point}, 7030662028237997581L);
       }
       catch(RuntimeException e)
       {
@@ -483,7 +483,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       
       try
       {
-        ref.invoke(this, setPoint2Method, new Object[]{point}, 8247264458603492787L);
+        ref.invoke(this, setPoint2Method, new Object[]{point}, -6102556346121115510L);
       }
       catch(RuntimeException e)
       {
@@ -510,7 +510,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       
       try
       {
-        ref.invoke(this, setPoint3Method, new Object[]{point}, -8860340360269277557L);
+        ref.invoke(this, setPoint3Method, new Object[]{point}, -6312073008654104978L);
       }
       catch(RuntimeException e)
       {
@@ -537,7 +537,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       
       try
       {
-        ref.invoke(this, setPoint4Method, new Object[]{point}, 3895799942204410919L);
+        ref.invoke(this, setPoint4Method, new Object[]{point}, -6201275496009679637L);
       }
       catch(RuntimeException e)
       {
@@ -589,7 +589,7 @@ public final class FourPointSurfaceBuilder_impl_Stub extends RemoteStub implemen
       
       try
       {
-        return ((Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+        return ((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
       }
       catch(RuntimeException e)
       {

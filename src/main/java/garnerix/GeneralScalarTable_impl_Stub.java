@@ -119,7 +119,7 @@ public final class GeneralScalarTable_impl_Stub extends java.rmi.server.RemoteSt
         try {
           // Unit is resolved by class name in the static initializer; the returned object is only
           // cast, never checked further.
-          final Object result = ref.invoke(this, getNthColumnUnitsMethod, new Object[] { new Integer(column) }, -5365657056905296240L);
+          final Object result = ref.invoke(this, getNthColumnUnitsMethod, new Object[] { new Integer(column) }, -8786461288622331212L);
           value$00 = (Unit) result;
         } catch (final RuntimeException e) {
           throw e;
@@ -289,7 +289,7 @@ public final class GeneralScalarTable_impl_Stub extends java.rmi.server.RemoteSt
     @Override
     public void setNthColumnUnits(final int column, final Unit units) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setNthColumnUnitsMethod, new Object[] { new Integer(column), units }, -8836480017297417854L);
+            ref.invoke(this, setNthColumnUnitsMethod, new Object[] { new Integer(column), units }, -2204511696498572744L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {

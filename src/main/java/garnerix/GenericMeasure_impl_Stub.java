@@ -166,7 +166,7 @@ public final class GenericMeasure_impl_Stub
         {
             // A reply of any other type fails the cast with ClassCastException, which the
             // RuntimeException branch rethrows as is.
-            Object $result = ref.invoke(this, $method_measurementType_3, null, 3159007650459280110L);
+            Object $result = ref.invoke(this, $method_measurementType_3, null, -6490873717259471060L);
             return ((garnerix.GenericMeasure.Type) $result);
         }
         catch (java.lang.RuntimeException e)

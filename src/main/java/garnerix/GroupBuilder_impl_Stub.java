@@ -174,7 +174,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
         try {
             // The returned object is cast to the declared return type. A server result of another
             // type surfaces as ClassCastException, which passes through as a RuntimeException.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -204,7 +204,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public NXObject[] getCommittedObjects() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public NXObject getObject() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public SelectGroup groupInAction() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, groupInActionMethod, null, 8990255705792851846L);
+            Object $result = ref.invoke(this, groupInActionMethod, null, 8287808246986203466L);
             return ((SelectGroup) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -279,7 +279,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public SelectObjectList objectsInGroup() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, objectsInGroupMethod, null, -5995557099231019742L);
+            Object $result = ref.invoke(this, objectsInGroupMethod, null, -3344667604346321585L);
             return ((SelectObjectList) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public NXObject owningObject() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, owningObjectMethod, null, 3844657001685278007L);
+            Object $result = ref.invoke(this, owningObjectMethod, null, 2262142675298109972L);
             return ((NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public void setOwningObject(NXObject nxObject) throws NXException, RemoteException {
         try {
-            ref.invoke(this, setOwningObjectMethod, new java.lang.Object[] { nxObject }, 5333051521750572821L);
+            ref.invoke(this, setOwningObjectMethod, new java.lang.Object[] { nxObject }, -9204228306909380744L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -413,7 +413,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public void setSketchGroupType(GroupBuilder.SketchType sketchType) throws NXException, RemoteException {
         try {
-            ref.invoke(this, setSketchGroupTypeMethod, new java.lang.Object[] { sketchType }, 9023512531891982810L);
+            ref.invoke(this, setSketchGroupTypeMethod, new java.lang.Object[] { sketchType }, 215458802764981178L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public void setUngroupLevel(GroupBuilder.UngroupOption ungroupOption) throws NXException, RemoteException {
         try {
-            ref.invoke(this, setUngroupLevelMethod, new java.lang.Object[] { ungroupOption }, -7122512808899035071L);
+            ref.invoke(this, setUngroupLevelMethod, new java.lang.Object[] { ungroupOption }, -4365576583796772767L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public GroupBuilder.SketchType sketchGroupType() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, sketchGroupTypeMethod, null, 4878547668615302005L);
+            Object $result = ref.invoke(this, sketchGroupTypeMethod, null, 3655154118898683572L);
             return ((GroupBuilder.SketchType) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public Tag tag() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -514,7 +514,7 @@ public final class GroupBuilder_impl_Stub extends RemoteStub implements GroupBui
 
     public GroupBuilder.UngroupOption ungroupLevel() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, ungroupLevelMethod, null, 4627366167901277024L);
+            Object $result = ref.invoke(this, ungroupLevelMethod, null, -5781095544004067515L);
             return ((GroupBuilder.UngroupOption) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -236,7 +236,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	    // An object result is only cast, so a null from the server is returned as null.
 	    return ((garnerix.AttributeIterator) $result);
 	} catch (RuntimeException e) {
@@ -257,7 +257,7 @@ public final class Group_impl_Stub
 	try {
 	    // Arguments are packed into an Object[] in parameter order. That order must match the
 	    // Class array used to look up the Method.
-	    ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -277,7 +277,7 @@ public final class Group_impl_Stub
 	    // The overload that takes an option uses its own Method field and hash. Passing the field
 	    // of the overload without the option would describe a call with a different number of
 	    // arguments.
-	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -294,7 +294,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class Group_impl_Stub
 	try {
 	    // Boolean parameters are boxed through the shared Boolean.TRUE and Boolean.FALSE
 	    // constants. The server receives a Boolean either way.
-	    ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, checkSuccess ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+	    ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, checkSuccess ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -364,7 +364,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+	    ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, findObjectMethod, new Object[] {name}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, findObjectMethod, new Object[] {name}, -3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -399,7 +399,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -437,7 +437,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(checkSuccess)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(checkSuccess)}, -9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -491,7 +491,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -617,7 +617,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -653,7 +653,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(checkSuccess)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(checkSuccess)}, -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -673,7 +673,7 @@ public final class Group_impl_Stub
 	try {
 	    // Both flags are boxed separately and in the order they are declared. Swapping them would
 	    // silently exchange their meaning on the server.
-	    Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, checkingNumber ? Boolean.TRUE : Boolean.FALSE, checkingSuccess ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, checkingNumber ? Boolean.TRUE : Boolean.FALSE, checkingSuccess ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -691,7 +691,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(checkSuccess)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(checkSuccess)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -709,7 +709,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -727,7 +727,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, useWildcards ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, useWildcards ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -745,7 +745,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -763,7 +763,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, checkingNumber ? Boolean.TRUE : Boolean.FALSE, checkingSuccess ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, checkingNumber ? Boolean.TRUE : Boolean.FALSE, checkingSuccess ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -781,7 +781,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {attributeTitle, attributeType}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {attributeTitle, attributeType}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -799,7 +799,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {attributeTitle, attributeType}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {attributeTitle, attributeType}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -817,7 +817,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -835,7 +835,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -853,7 +853,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -871,7 +871,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {isReal ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {isReal ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -889,7 +889,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {isReal ? Boolean.TRUE : Boolean.FALSE, fromStorage ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {isReal ? Boolean.TRUE : Boolean.FALSE, fromStorage ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -925,7 +925,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -943,7 +943,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1050,7 +1050,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+	    Object $result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 	    return ((garnerix.DisplayableObject.ObjectFont) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1068,7 +1068,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+	    Object $result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 	    return ((garnerix.DisplayableObject.ObjectWidth) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1104,7 +1104,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+	    Object $result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 	    return ((garnerix.Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1122,7 +1122,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1140,7 +1140,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1209,7 +1209,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1296,7 +1296,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+	    ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1330,7 +1330,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+	    ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {name, value, option}, -1064074083114560637L);
+	    ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {name, value, option}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1383,7 +1383,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+	    ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1402,7 +1402,7 @@ public final class Group_impl_Stub
 	try {
 	    // The index is boxed before the value. This follows the lookup order String, int, boolean,
 	    // Option.
-	    ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+	    ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1472,7 +1472,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setLineFontMethod, new Object[] {font}, -7964986021462190039L);
+	    ref.invoke(this, setLineFontMethod, new Object[] {font}, 1955866609264335898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1489,7 +1489,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setLineWidthMethod, new Object[] {width}, -344115075704099373L);
+	    ref.invoke(this, setLineWidthMethod, new Object[] {width}, 3439224491486175973L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setNameLocationMethod, new Object[] {point}, -8002701940931850607L);
+	    ref.invoke(this, setNameLocationMethod, new Object[] {point}, -2041173556235171466L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 4912287898080699020L);
+	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
+	    ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1625,7 +1625,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+	    ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1642,7 +1642,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+	    ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class Group_impl_Stub
 	    // Index and value are both numbers here, Integer and then Double. The order must stay the
 	    // same, because the overload taking two ints differs only in the type of the third
 	    // argument.
-	    ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+	    ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1681,7 +1681,7 @@ public final class Group_impl_Stub
 	try {
 	    // Both ints are boxed as Integer. This overload is told apart from the one taking a double
 	    // by its own Method field and hash, not by the argument values.
-	    ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+	    ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1715,7 +1715,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+	    ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1734,7 +1734,7 @@ public final class Group_impl_Stub
 	try {
 	    // The AttributeInformation object is sent as it is and must be serializable or remote for
 	    // the call to marshal. A failure to marshal surfaces as a RemoteException.
-	    ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attributeInformation, option}, -8654019734088449766L);
+	    ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attributeInformation, option}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1751,7 +1751,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeLockMethod, new Object[] {attributeTitle, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, setUserAttributeLockMethod, new Object[] {attributeTitle, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1768,7 +1768,7 @@ public final class Group_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    // Returns whatever Tag the server sends. The stub keeps no copy, so repeated calls cross
 	    // to the server each time.
 	    return ((garnerix.Tag) $result);

@@ -170,7 +170,7 @@ public final class HumanData_impl_Stub
         throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, methodGender, null, 5053119649018551836L);
+	    Object result = ref.invoke(this, methodGender, null, -7615537097222990952L);
 	    return (HumanData.GenderType) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -187,7 +187,7 @@ public final class HumanData_impl_Stub
         throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, methodGetXform, null, 4708051410441205742L);
+	    Object result = ref.invoke(this, methodGetXform, null, -2975995149616857604L);
 	    return (HumanData.XformData) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -255,7 +255,7 @@ public final class HumanData_impl_Stub
         throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, methodReferencePoint, null, -7466153932758015584L);
+	    Object result = ref.invoke(this, methodReferencePoint, null, -1350996495796554814L);
 	    return (NXObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -272,7 +272,7 @@ public final class HumanData_impl_Stub
         throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, methodReferencePointLocationType, null, -2344424366881708933L);
+	    Object result = ref.invoke(this, methodReferencePointLocationType, null, -402751084949303232L);
 	    return (HumanData.ReferencePointType) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -289,7 +289,7 @@ public final class HumanData_impl_Stub
         throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, methodStatureOption, null, -7201186481430111718L);
+	    Object result = ref.invoke(this, methodStatureOption, null, -8113060843252595182L);
 	    return (HumanData.StatureType) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -324,7 +324,7 @@ public final class HumanData_impl_Stub
         throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, methodWeightOption, null, 3084103180944535729L);
+	    Object result = ref.invoke(this, methodWeightOption, null, -2696895862348008020L);
 	    return (HumanData.WeightType) result;
 	} catch (RuntimeException e) {
 	    throw e;

@@ -87,7 +87,7 @@ public final class HumanHandShapeData_impl_Stub
     public HumanHandShapeData.HandOpt handType()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodHandType, null, 1387359249151633271L);
+            Object result = ref.invoke(this, methodHandType, null, 3763353064041571254L);
             return (HumanHandShapeData.HandOpt) result;
         } catch (RuntimeException e) {
             throw e;

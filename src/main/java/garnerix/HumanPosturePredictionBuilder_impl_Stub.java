@@ -89,7 +89,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		{
 			// The result is cast to CoordinateSystem. A result of another type surfaces as
 			// ClassCastException through the RuntimeException clause.
-			retValue_=(CoordinateSystem)ref.invoke(this, carCsysMethod, null, 3788156374151880962L);
+			retValue_=(CoordinateSystem)ref.invoke(this, carCsysMethod, null, 3987396657805085281L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -121,7 +121,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		{
 			// commit is resolved against Builder's declaration, so this hash must match the
 			// Builder method, not a copy on HumanPosturePredictionBuilder.
-			retValue_=(NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			retValue_=(NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -154,7 +154,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 			// side travels as the only element of the argument array. A null side is still sent,
 			// because the stub performs no argument checks, and any rejection comes from the
 			// remote side.
-			retValue_=(HumanPosturePredictionBuilder.HandFootCsysData)ref.invoke(this, computeFootCsysMethod, new Object[]{side}, -338420065512381498L);
+			retValue_=(HumanPosturePredictionBuilder.HandFootCsysData)ref.invoke(this, computeFootCsysMethod, new Object[]{side}, -1605871599183912761L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -186,7 +186,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		{
 			// Takes no arguments, so the argument array is null, as in the other no-argument
 			// calls.
-			retValue_=(HumanPosturePredictionBuilder.ComputeHandCsysData)ref.invoke(this, computeHandCsysMethod, null, 1636350369186748799L);
+			retValue_=(HumanPosturePredictionBuilder.ComputeHandCsysData)ref.invoke(this, computeHandCsysMethod, null, -7511270239821401546L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -218,7 +218,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 			// Both origin and orientation go in declaration order. The array order must match the
 			// parameter order of createCarCsysMethod, because invoke assigns them by position.
 			// This call returns nothing, so the result of invoke is discarded.
-			ref.invoke(this, createCarCsysMethod, new Object[]{origin, orientation}, 740032967582019352L);
+			ref.invoke(this, createCarCsysMethod, new Object[]{origin, orientation}, 6720056117922725862L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -277,7 +277,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.CushionFirmnessType retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.CushionFirmnessType)ref.invoke(this, cushionFirmnessMethod, null, 2460847454286426817L);
+			retValue_=(HumanPosturePredictionBuilder.CushionFirmnessType)ref.invoke(this, cushionFirmnessMethod, null, 326757572786687398L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -337,7 +337,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.GarbType retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.GarbType)ref.invoke(this, garbMethod, null, 3751801677558380075L);
+			retValue_=(HumanPosturePredictionBuilder.GarbType)ref.invoke(this, garbMethod, null, 7663903496972649618L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -367,7 +367,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.SgrpCoordinatesData retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.SgrpCoordinatesData)ref.invoke(this, getAhpCoordinatesMethod, null, -8666410130233816427L);
+			retValue_=(HumanPosturePredictionBuilder.SgrpCoordinatesData)ref.invoke(this, getAhpCoordinatesMethod, null, 2746282949735286463L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -397,7 +397,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		Point retValue_=null;
 		try
 		{
-			retValue_=(Point)ref.invoke(this, getAhpPointMethod, null, 854161249761153467L);
+			retValue_=(Point)ref.invoke(this, getAhpPointMethod, null, -5777293608821805512L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -429,7 +429,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		{
 			// The remote result is cast straight to NXObject[]. An empty result arrives as a
 			// zero-length array or null, exactly as sent, and nothing here normalizes it.
-			retValue_=(NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			retValue_=(NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -459,7 +459,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		String retValue_=null;
 		try
 		{
-			retValue_=(String)ref.invoke(this, getFootDataSaeMethod, new Object[]{side}, 2868906935523030206L);
+			retValue_=(String)ref.invoke(this, getFootDataSaeMethod, new Object[]{side}, 1600995311263676272L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -489,7 +489,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.HandDataSaeData retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.HandDataSaeData)ref.invoke(this, getHandDataSaeMethod, new Object[]{side}, 7862890187621255108L);
+			retValue_=(HumanPosturePredictionBuilder.HandDataSaeData)ref.invoke(this, getHandDataSaeMethod, new Object[]{side}, 5775797076034194972L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -522,7 +522,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 			// handFoot comes before side here and in the lookup at the static initializer.
 			// Swapping the two would still pass the Class check only if the types matched, and
 			// they do not.
-			retValue_=(HumanPosturePredictionBuilder.HandFootCsysData)ref.invoke(this, getHandFootCsysMethod, new Object[]{handFoot, side}, -3452602042091043717L);
+			retValue_=(HumanPosturePredictionBuilder.HandFootCsysData)ref.invoke(this, getHandFootCsysMethod, new Object[]{handFoot, side}, 6799731036143165215L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -554,7 +554,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		{
 			// The argument order (handFootObjectsType, sideType) must match the Class array used
 			// to resolve getHandFootDataCurvesMethod.
-			retValue_=(NXObject[])ref.invoke(this, getHandFootDataCurvesMethod, new Object[]{handFootObjectsType, sideType}, 3862623103230744964L);
+			retValue_=(NXObject[])ref.invoke(this, getHandFootDataCurvesMethod, new Object[]{handFootObjectsType, sideType}, -8330090275740685395L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -586,7 +586,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		{
 			// Cast to Body[]. This is the element type the lookup registered for the paired setter
 			// setHandFootDataSolids.
-			retValue_=(Body[])ref.invoke(this, getHandFootDataSolidsMethod, new Object[]{handFootObjectsType, sideType}, 2995883006035445304L);
+			retValue_=(Body[])ref.invoke(this, getHandFootDataSolidsMethod, new Object[]{handFootObjectsType, sideType}, 9148255736112823057L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -616,7 +616,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.SteeringWheelPedalType retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.SteeringWheelPedalType)ref.invoke(this, getHandFootDataTypeMethod, new Object[]{handFootObjectsType, sideType}, 317477319734307263L);
+			retValue_=(HumanPosturePredictionBuilder.SteeringWheelPedalType)ref.invoke(this, getHandFootDataTypeMethod, new Object[]{handFootObjectsType, sideType}, -7485523933688027664L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -646,7 +646,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		NXObject retValue_=null;
 		try
 		{
-			retValue_=(NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			retValue_=(NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -676,7 +676,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.SgrpCoordinatesData retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.SgrpCoordinatesData)ref.invoke(this, getSgrpCoordinatesMethod, null, 1616102410026873039L);
+			retValue_=(HumanPosturePredictionBuilder.SgrpCoordinatesData)ref.invoke(this, getSgrpCoordinatesMethod, null, -203943510413214943L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -706,7 +706,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		Point retValue_=null;
 		try
 		{
-			retValue_=(Point)ref.invoke(this, getSgrpPointMethod, null, -2971624217617006544L);
+			retValue_=(Point)ref.invoke(this, getSgrpPointMethod, null, 690930216235033592L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -736,7 +736,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		Human retValue_=null;
 		try
 		{
-			retValue_=(Human)ref.invoke(this, humanMethod, null, 3025162247397183280L);
+			retValue_=(Human)ref.invoke(this, humanMethod, null, -4307973610286743911L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -826,7 +826,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.OccupantType retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.OccupantType)ref.invoke(this, occupantMethod, null, 236733243570894707L);
+			retValue_=(HumanPosturePredictionBuilder.OccupantType)ref.invoke(this, occupantMethod, null, 7060164904789306433L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -856,7 +856,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.PredictionMethodType retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.PredictionMethodType)ref.invoke(this, predictionMethodMethod, null, -7451258869553993028L);
+			retValue_=(HumanPosturePredictionBuilder.PredictionMethodType)ref.invoke(this, predictionMethodMethod, null, -4439770090205540758L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -946,7 +946,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.SeatType retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.SeatType)ref.invoke(this, seatMethod, null, -6407032315727256376L);
+			retValue_=(HumanPosturePredictionBuilder.SeatType)ref.invoke(this, seatMethod, null, 5067592428660016089L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1035,7 +1035,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setAhpPointMethod, new Object[]{point}, -200839975512418416L);
+			ref.invoke(this, setAhpPointMethod, new Object[]{point}, 7703337667643045509L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1119,7 +1119,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setCushionFirmnessMethod, new Object[]{a13}, 2035474270053135015L);
+			ref.invoke(this, setCushionFirmnessMethod, new Object[]{a13}, -9214555833586041115L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1147,7 +1147,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setFootDataSaeMethod, new Object[]{side, foolSaeValue}, 5033734359056210811L);
+			ref.invoke(this, setFootDataSaeMethod, new Object[]{side, foolSaeValue}, 1870392372859104481L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1175,7 +1175,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setGarbMethod, new Object[]{a3}, 9030565003404767250L);
+			ref.invoke(this, setGarbMethod, new Object[]{a3}, -3280131222146849621L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1206,7 +1206,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 			// Five values go in a fixed order: side, sizing, wire, glove, classOfWork. The lookup
 			// declares the four strings positionally, so swapping two string arguments at a call
 			// site compiles and sends without error but assigns the wrong fields.
-			ref.invoke(this, setHandDataSaeMethod, new Object[]{side, sizing, wire, glove, classOfWork}, -1716994200248489700L);
+			ref.invoke(this, setHandDataSaeMethod, new Object[]{side, sizing, wire, glove, classOfWork}, -1626484515975057749L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1236,7 +1236,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		{
 			// The four arguments must keep the order of the lookup's Class array: hand or foot,
 			// then side, origin and orientation.
-			ref.invoke(this, setHandFootCsysMethod, new Object[]{handFoot, side, csysOrigin, csysOrient}, -973269775379573816L);
+			ref.invoke(this, setHandFootCsysMethod, new Object[]{handFoot, side, csysOrigin, csysOrient}, -3999203978125418326L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1266,7 +1266,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		{
 			// The curves array is sent as one argument element, not spread into the argument
 			// array. The receiving side therefore gets it as a single NXObject[].
-			ref.invoke(this, setHandFootDataCurvesMethod, new Object[]{handFootObjectsType, sideType, curves}, 2898788305138046500L);
+			ref.invoke(this, setHandFootDataCurvesMethod, new Object[]{handFootObjectsType, sideType, curves}, 8176156342600940303L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1296,7 +1296,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		{
 			// The solids array is one element of the argument array, like curves in
 			// setHandFootDataCurves.
-			ref.invoke(this, setHandFootDataSolidsMethod, new Object[]{handFootObjectsType, sideType, solid}, -5674918380682491992L);
+			ref.invoke(this, setHandFootDataSolidsMethod, new Object[]{handFootObjectsType, sideType, solid}, 3835460871430015048L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1324,7 +1324,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setHandFootDataTypeMethod, new Object[]{handFootObjectsType, sideType, steeringWheeelPedalType}, -4707020899603254393L);
+			ref.invoke(this, setHandFootDataTypeMethod, new Object[]{handFootObjectsType, sideType, steeringWheeelPedalType}, 7348956607625749922L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1355,7 +1355,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 			// The Human feature object is sent as the single argument. How it is transferred
 			// depends on whether its runtime class is a remote or a serializable type, and that
 			// class is not shown here.
-			ref.invoke(this, setHumanMethod, new Object[]{input}, -6562480181371869713L);
+			ref.invoke(this, setHumanMethod, new Object[]{input}, 4388232819453407852L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1441,7 +1441,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setOccupantMethod, new Object[]{occupantType}, 2153901809162213916L);
+			ref.invoke(this, setOccupantMethod, new Object[]{occupantType}, -4676819620355783113L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1469,7 +1469,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setPredictionMethodMethod, new Object[]{predictionMethodType}, 7331743338318221682L);
+			ref.invoke(this, setPredictionMethodMethod, new Object[]{predictionMethodType}, 4902338841152143785L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1497,7 +1497,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setSeatMethod, new Object[]{seatType}, 1029596054894925747L);
+			ref.invoke(this, setSeatMethod, new Object[]{seatType}, -4632460523409281243L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1583,7 +1583,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setSgrpPointMethod, new Object[]{point}, -7212167750899998193L);
+			ref.invoke(this, setSgrpPointMethod, new Object[]{point}, 4965566308570101101L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1754,7 +1754,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setTransmissionMethod, new Object[]{transmissionType}, 4850503451622477371L);
+			ref.invoke(this, setTransmissionMethod, new Object[]{transmissionType}, 5687777160894024517L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1811,7 +1811,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setVehicleMethod, new Object[]{vehicleType}, 4189134887711434975L);
+			ref.invoke(this, setVehicleMethod, new Object[]{vehicleType}, -5082401135700595169L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -1933,7 +1933,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		Tag retValue_=null;
 		try
 		{
-			retValue_=(Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			retValue_=(Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -2117,7 +2117,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.TransmissionType retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.TransmissionType)ref.invoke(this, transmissionMethod, null, -3105300281100292134L);
+			retValue_=(HumanPosturePredictionBuilder.TransmissionType)ref.invoke(this, transmissionMethod, null, -5006842423762120171L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -2211,7 +2211,7 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 		HumanPosturePredictionBuilder.VehicleType retValue_=null;
 		try
 		{
-			retValue_=(HumanPosturePredictionBuilder.VehicleType)ref.invoke(this, vehicleMethod, null, -3291892119874487804L);
+			retValue_=(HumanPosturePredictionBuilder.VehicleType)ref.invoke(this, vehicleMethod, null, -8385083526990987356L);
 		}
 		catch(RuntimeException ex_)
 		{
@@ -2377,13 +2377,13 @@ public final class HumanPosturePredictionBuilder_impl_Stub
 			setGarbMethod=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setGarb", new Class[]{(garbTypeClass!=null?garbTypeClass:(garbTypeClass=classForName("garnerix.HumanPosturePredictionBuilder$GarbType")))});
 			setHandDataSaeMethod=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setHandDataSae", new Class[]{(sideTypeClass!=null?sideTypeClass:(sideTypeClass=classForName("garnerix.HumanData$SideType"))), (stringClass!=null?stringClass:(stringClass=classForName("java.lang.String"))), (stringClass!=null?stringClass:(stringClass=classForName("java.lang.String"))), (stringClass!=null?stringClass:(stringClass=classForName("java.lang.String"))), (stringClass!=null?stringClass:(stringClass=classForName("java.lang.String")))});
 			setHandFootCsysMethod=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setHandFootCsys", new Class[]{(handFootTypeClass!=null?handFootTypeClass:(handFootTypeClass=classForName("garnerix.HumanData$HandFootType"))), (sideTypeClass!=null?sideTypeClass:(sideTypeClass=classForName("garnerix.HumanData$SideType"))), (point3dClass!=null?point3dClass:(point3dClass=classForName("garnerix.Point3d"))), (matrix3x3Class!=null?matrix3x3Class:(matrix3x3Class=classForName("garnerix.Matrix3x3")))});
-			// "[Lnxopen.NXObject;" is the binary name Class.forName expects for an NXObject[]
+			// "[Lgarnerix.NXObject;" is the binary name Class.forName expects for an NXObject[]
 			// array type. A plain "garnerix.NXObject" would resolve the element type, and getMethod
 			// would then find no matching method.
-			setHandFootDataCurvesMethod=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setHandFootDataCurves", new Class[]{(handFootTypeClass!=null?handFootTypeClass:(handFootTypeClass=classForName("garnerix.HumanData$HandFootType"))), (sideTypeClass!=null?sideTypeClass:(sideTypeClass=classForName("garnerix.HumanData$SideType"))), (nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=classForName("[Lnxopen.NXObject;")))});
+			setHandFootDataCurvesMethod=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setHandFootDataCurves", new Class[]{(handFootTypeClass!=null?handFootTypeClass:(handFootTypeClass=classForName("garnerix.HumanData$HandFootType"))), (sideTypeClass!=null?sideTypeClass:(sideTypeClass=classForName("garnerix.HumanData$SideType"))), (nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=classForName("[Lgarnerix.NXObject;")))});
 			// The same array-name form gives Body[] here. The lookup must match the declared
 			// parameter type exactly, because getMethod does no widening from arrays to Object.
-			setHandFootDataSolidsMethod=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setHandFootDataSolids", new Class[]{(handFootTypeClass!=null?handFootTypeClass:(handFootTypeClass=classForName("garnerix.HumanData$HandFootType"))), (sideTypeClass!=null?sideTypeClass:(sideTypeClass=classForName("garnerix.HumanData$SideType"))), (bodyArrayClass!=null?bodyArrayClass:(bodyArrayClass=classForName("[Lnxopen.Body;")))});
+			setHandFootDataSolidsMethod=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setHandFootDataSolids", new Class[]{(handFootTypeClass!=null?handFootTypeClass:(handFootTypeClass=classForName("garnerix.HumanData$HandFootType"))), (sideTypeClass!=null?sideTypeClass:(sideTypeClass=classForName("garnerix.HumanData$SideType"))), (bodyArrayClass!=null?bodyArrayClass:(bodyArrayClass=classForName("[Lgarnerix.Body;")))});
 			setHandFootDataTypeMethod=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setHandFootDataType", new Class[]{(handFootTypeClass!=null?handFootTypeClass:(handFootTypeClass=classForName("garnerix.HumanData$HandFootType"))), (sideTypeClass!=null?sideTypeClass:(sideTypeClass=classForName("garnerix.HumanData$SideType"))), (steeringWheelPedalTypeClass!=null?steeringWheelPedalTypeClass:(steeringWheelPedalTypeClass=classForName("garnerix.HumanPosturePredictionBuilder$SteeringWheelPedalType")))});
 			setHumanMethod=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setHuman", new Class[]{(humanClass!=null?humanClass:(humanClass=classForName("garnerix.features.Human")))});
 			setLumbarProminenceL81Method=(humanPosturePredictionBuilderClass!=null?humanPosturePredictionBuilderClass:(humanPosturePredictionBuilderClass=classForName("garnerix.HumanPosturePredictionBuilder"))).getMethod("setLumbarProminenceL81", new Class[]{(stringClass!=null?stringClass:(stringClass=classForName("java.lang.String")))});

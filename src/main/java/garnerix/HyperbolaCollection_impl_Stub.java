@@ -61,7 +61,7 @@ public final class HyperbolaCollection_impl_Stub
         try {
             // The long passed to invoke is the method hash that RMI uses to identify the remote
             // method. It must match the server side, or the call is rejected.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) $result);
                 } catch (RuntimeException e) {
                     // Runtime, remote and declared NXException failures pass through unchanged.
@@ -97,7 +97,7 @@ public final class HyperbolaCollection_impl_Stub
     {
         try {
             // iterator takes no arguments, so null is passed as the argument array.
-            Object $result = ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_1, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         }
         catch (RuntimeException e) {

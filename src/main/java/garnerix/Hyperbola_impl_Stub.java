@@ -208,7 +208,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
             // The result arrives as an Object and is cast to the declared return type. A mismatch
             // between client and server classes shows up here as a ClassCastException, which
             // passes through the RuntimeException branch.
-            Object result = this.ref.invoke(this, $method_centerPoint_1, null, 4080000181219676604L);
+            Object result = this.ref.invoke(this, $method_centerPoint_1, null, 8540013484094367068L);
             return (Point3d)result;
         }
         catch (RuntimeException e) {
@@ -250,7 +250,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            Object result = this.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -273,7 +273,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
             // Arguments are packed in declaration order. Their position must match the parameter
             // order of the Method looked up in the static initializer, or the remote call receives
             // them in the wrong slots.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attr_type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attr_type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -292,7 +292,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void deleteAllAttributesByType(NXObject.AttributeType attr_type, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attr_type, should_update}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attr_type, should_update}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -311,7 +311,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attr_type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attr_type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attr_type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -330,7 +330,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attr_type, String title, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attr_type, title, should_update}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attr_type, title, should_update}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -352,7 +352,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
             // Primitive booleans are boxed with the shared Boolean constants, because invoke takes
             // only Object arguments. The Method signature still records Boolean.TYPE, so the
             // remote side unboxes the value to a primitive.
-            this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]{type, title, force_delete ? Boolean.TRUE : Boolean.FALSE, should_update}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]{type, title, force_delete ? Boolean.TRUE : Boolean.FALSE, should_update}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{iterator, should_update}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{iterator, should_update}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void deleteUserAttributes(NXObject.AttributeType attr_types, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attr_types, should_update}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attr_types, should_update}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -428,7 +428,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public INXObject findObject(String tag) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_findObject_12, new Object[]{tag}, -3409394522645806923L);
+            Object result = this.ref.invoke(this, $method_findObject_12, new Object[]{tag}, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -448,7 +448,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{type}, 8966090529486634491L);
+            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -492,7 +492,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -512,7 +512,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public DraftingCurveInfo getDraftingCurveInfo() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getDraftingCurveInfo_16, null, 1170292048329062905L);
+            Object result = this.ref.invoke(this, $method_getDraftingCurveInfo_16, null, -2867331279719694210L);
             return (DraftingCurveInfo)result;
         }
         catch (RuntimeException e) {
@@ -592,7 +592,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{iterator}, 4197673771414268998L);
+            Object result = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -612,7 +612,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public Conic.OrientationData getOrientation() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getOrientation_21, null, 3930293220643942542L);
+            Object result = this.ref.invoke(this, $method_getOrientation_21, null, 6127514976364762981L);
             return (Conic.OrientationData)result;
         }
         catch (RuntimeException e) {
@@ -752,7 +752,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getTimeAttribute_28, new Object[]{format, title}, -3846257499006428127L);
+            Object result = this.ref.invoke(this, $method_getTimeAttribute_28, new Object[]{format, title}, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -792,7 +792,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -812,7 +812,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean type, boolean index, NXObject.AttributeType attr_info) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{title, type ? Boolean.TRUE : Boolean.FALSE, index ? Boolean.TRUE : Boolean.FALSE, attr_info}, 356200696184597457L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{title, type ? Boolean.TRUE : Boolean.FALSE, index ? Boolean.TRUE : Boolean.FALSE, attr_info}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -832,7 +832,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -852,7 +852,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{iterator}, -5658053884412633634L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{iterator}, 1231178695493844318L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -872,7 +872,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public int getUserAttributeCount(AttributeIterator iterator, boolean is_strict_type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{iterator, is_strict_type ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{iterator, is_strict_type ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -892,7 +892,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{type}, 8644268735169287136L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{type}, 6433593453934691524L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -912,7 +912,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public int getUserAttributeCount(NXObject.AttributeType type, boolean include_def_ins_att, boolean is_strict_type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{type, include_def_ins_att ? Boolean.TRUE : Boolean.FALSE, is_strict_type ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{type, include_def_ins_att ? Boolean.TRUE : Boolean.FALSE, is_strict_type ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -932,7 +932,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{title, type}, -6453499193578888916L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{title, type}, 6188506826022415793L);
             return (Boolean)result;
         }
         catch (RuntimeException e) {
@@ -952,7 +952,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{title, type}, 1928812896862419683L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{title, type}, -2709959276390569118L);
             return (Integer)result;
         }
         catch (RuntimeException e) {
@@ -972,7 +972,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -992,7 +992,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1012,7 +1012,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{iterator}, 7881420021007476503L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1032,7 +1032,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean localAttributes) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{localAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{localAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1052,7 +1052,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean localAttributes, boolean includeDefInsAtt) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{localAttributes ? Boolean.TRUE : Boolean.FALSE, includeDefInsAtt ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{localAttributes ? Boolean.TRUE : Boolean.FALSE, includeDefInsAtt ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1092,7 +1092,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return (Boolean)result;
         }
         catch (RuntimeException e) {
@@ -1112,7 +1112,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_47, new Object[]{iterator}, -4607875926362227569L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_47, new Object[]{iterator}, -5252924270836935820L);
             return (Boolean)result;
         }
         catch (RuntimeException e) {
@@ -1251,7 +1251,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_lineFont_54, null, 4896220590600533617L);
+            Object result = this.ref.invoke(this, $method_lineFont_54, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException e) {
@@ -1271,7 +1271,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_lineWidth_55, null, 5398851745410153212L);
+            Object result = this.ref.invoke(this, $method_lineWidth_55, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException e) {
@@ -1291,7 +1291,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public NXMatrix matrix() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_matrix_56, null, 4353304021982617789L);
+            Object result = this.ref.invoke(this, $method_matrix_56, null, -2493117568125874324L);
             return (NXMatrix)result;
         }
         catch (RuntimeException e) {
@@ -1371,7 +1371,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_nameLocation_60, null, 40212054936267769L);
+            Object result = this.ref.invoke(this, $method_nameLocation_60, null, -3973879477625930246L);
             return (Point3d)result;
         }
         catch (RuntimeException e) {
@@ -1391,7 +1391,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_owningComponent_61, null, 4968252936134979067L);
+            Object result = this.ref.invoke(this, $method_owningComponent_61, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1411,7 +1411,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_owningPart_62, null, -2846167041302508413L);
+            Object result = this.ref.invoke(this, $method_owningPart_62, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1507,7 +1507,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_prototype_67, null, -7267073629050160450L);
+            Object result = this.ref.invoke(this, $method_prototype_67, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1603,7 +1603,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void replaceParameters(SmartObject to_obj) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_replaceParameters_72, new Object[]{to_obj}, -5505371860453502022L);
+            this.ref.invoke(this, $method_replaceParameters_72, new Object[]{to_obj}, -992575156134672008L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1723,7 +1723,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setAttribute(String title, double value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_78, new Object[]{title, new Double(value), should_update}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_78, new Object[]{title, new Double(value), should_update}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1761,7 +1761,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setAttribute(String title, int value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_80, new Object[]{title, new Integer(value), should_update}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_80, new Object[]{title, new Integer(value), should_update}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1799,7 +1799,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setAttribute(String title, String value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_82, new Object[]{title, value, should_update}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_82, new Object[]{title, value, should_update}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1818,7 +1818,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setAttribute(String title, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_83, new Object[]{title, should_update}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_83, new Object[]{title, should_update}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1837,7 +1837,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_84, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, should_update}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_84, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, should_update}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1894,7 +1894,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setLineFont(DisplayableObject.ObjectFont line_font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_87, new Object[]{line_font}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_87, new Object[]{line_font}, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1913,7 +1913,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setLineWidth(DisplayableObject.ObjectWidth line_width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_88, new Object[]{line_width}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_88, new Object[]{line_width}, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1951,7 +1951,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_90, new Object[]{location}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_90, new Object[]{location}, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1970,7 +1970,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setOrientation(Point3d center, Vector3d x_dir, Vector3d y_dir) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setOrientation_91, new Object[]{center, x_dir, y_dir}, -2166529169305503228L);
+            this.ref.invoke(this, $method_setOrientation_91, new Object[]{center, x_dir, y_dir}, 5908820220726683917L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1992,7 +1992,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
             // There are four arguments: three points and then an angle. Their order must follow
             // Conic.setParameters exactly, because the points have the same type and a swap would
             // not be caught.
-            this.ref.invoke(this, $method_setParameters_92, new Object[]{vtx1_coords, vtx2_coords, vtx3_coords, new Double(angle)}, -1424760482233048361L);
+            this.ref.invoke(this, $method_setParameters_92, new Object[]{vtx1_coords, vtx2_coords, vtx3_coords, new Double(angle)}, -7127727468271854805L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2049,7 +2049,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setReferenceAttribute(String title, String value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_95, new Object[]{title, value, should_update}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_95, new Object[]{title, value, should_update}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2087,7 +2087,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setTimeAttribute(String title, String value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_97, new Object[]{title, value, should_update}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_97, new Object[]{title, value, should_update}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2106,7 +2106,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setTimeUserAttribute(String title, int index, String value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_98, new Object[]{title, new Integer(index), value, should_update}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_98, new Object[]{title, new Integer(index), value, should_update}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2125,7 +2125,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_99, new Object[]{title, new Integer(index), value, should_update}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_99, new Object[]{title, new Integer(index), value, should_update}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2144,7 +2144,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setUserAttribute(String title, int index, double value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_100, new Object[]{title, new Integer(index), new Double(value), should_update}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_100, new Object[]{title, new Integer(index), new Double(value), should_update}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2163,7 +2163,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setUserAttribute(String title, int index, int value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_101, new Object[]{title, new Integer(index), new Integer(value), should_update}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_101, new Object[]{title, new Integer(index), new Integer(value), should_update}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2182,7 +2182,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setUserAttribute(String title, int index, String value, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{title, new Integer(index), value, should_update}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{title, new Integer(index), value, should_update}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2201,7 +2201,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setUserAttribute(String title, int index, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index), should_update}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index), should_update}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2220,7 +2220,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setUserAttribute(NXObject.AttributeInformation attr_info, Update.Option should_update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{attr_info, should_update}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{attr_info, should_update}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2239,7 +2239,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_105, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_105, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2258,7 +2258,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public void setVisibility(SmartObject.VisibilityOption visibilityOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setVisibility_106, new Object[]{visibilityOption}, 8550409231649805688L);
+            this.ref.invoke(this, $method_setVisibility_106, new Object[]{visibilityOption}, -2214834149388721518L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2277,7 +2277,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_107, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_107, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -2355,7 +2355,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public SmartObject.UpdateOption update() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_update_111, null, 4777486271080609444L);
+            Object result = this.ref.invoke(this, $method_update_111, null, -8265208483768029393L);
             return (SmartObject.UpdateOption)result;
         }
         catch (RuntimeException e) {
@@ -2375,7 +2375,7 @@ public final class Hyperbola_impl_Stub extends RemoteStub implements Hyperbola, 
     @Override
     public SmartObject.VisibilityOption visibility() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_visibility_112, null, -1069748570403382125L);
+            Object result = this.ref.invoke(this, $method_visibility_112, null, -4629939780511863652L);
             return (SmartObject.VisibilityOption)result;
         }
         catch (RuntimeException e) {

@@ -39,7 +39,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // to the server side. It must stay paired with this Method field; if the signature
             // changes on one end only, the server no longer recognizes the call. A null argument
             // array means the method takes no parameters.
-            result = (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            result = (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -76,7 +76,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // does with it is up to the server.
             ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -103,7 +103,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
                 type, update
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -130,7 +130,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -157,7 +157,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {
                 type, title, update
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -187,7 +187,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // unboxes the value again on the server side.
             ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {
                 type, title, valueNeedsToBeDeleted ? Boolean.TRUE : Boolean.FALSE, update
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -214,7 +214,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {
                 iter, update
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -241,7 +241,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {
                 type, update
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -299,7 +299,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = (INXObject)ref.invoke(this, $method_findObject_9, new Object[] {
                 token
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -331,7 +331,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // clause.
             result = (AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {
                 attrType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -391,7 +391,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {
                 title, new Integer(arrayIndex)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -478,7 +478,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {
                 iter
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -683,7 +683,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = (String)ref.invoke(this, $method_getTimeAttribute_22, new Object[] {
                 dateAndTimeFormat, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -741,7 +741,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = (AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new Object[] {
                 title, attrType, new Integer(arrayIndex)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -773,7 +773,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // signature and compile, but would change the meaning of the call.
             result = (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new Object[] {
                 title, onlyAttributesWithExactAttributeTitle ? Boolean.TRUE : Boolean.FALSE, onlyInCurrentPartOcc ? Boolean.TRUE : Boolean.FALSE, attrType
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -802,7 +802,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = (String)ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {
                 title, type, new Integer(arrayIndex)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -831,7 +831,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = ((Integer)ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {
                 iter
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -862,7 +862,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // Its meaning is defined by the server.
             result = ((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
                 iter, count ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -891,7 +891,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                 attrType
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -920,7 +920,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = ((Integer)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
                 attrType, onlyAttributesWithExactAttributeTitle ? Boolean.TRUE : Boolean.FALSE, onlyInCurrentPartOcc ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -949,7 +949,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = ((Boolean)ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {
                 title, type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -978,7 +978,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = ((Integer)ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {
                 title, type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1005,7 +1005,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         NXObject result[];
         try
         {
-            result = (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            result = (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1032,7 +1032,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         AttributeInformation result[];
         try
         {
-            result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1061,7 +1061,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 iter
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1090,7 +1090,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 onlyInCurrentPartOcc ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1119,7 +1119,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 onlyAttributesWithExactAttributeTitle ? Boolean.TRUE : Boolean.FALSE, onlyInCurrentPartOcc ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1175,7 +1175,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = ((Boolean)ref.invoke(this, $method_hasUserAttribute_39, new Object[] {
                 title, attrType, new Integer(arrayIndex)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1204,7 +1204,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             result = ((Boolean)ref.invoke(this, $method_hasUserAttribute_40, new Object[] {
                 iter
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1314,7 +1314,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         Component result;
         try
         {
-            result = (Component)ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            result = (Component)ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1341,7 +1341,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         BasePart result;
         try
         {
-            result = (BasePart)ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            result = (BasePart)ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1449,7 +1449,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         INXObject result;
         try
         {
-            result = (INXObject)ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            result = (INXObject)ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1534,7 +1534,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_setAttribute_52, new Object[] {
                 token, new Double(data), update
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1588,7 +1588,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_setAttribute_54, new Object[] {
                 token, new Integer(data), update
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1642,7 +1642,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_setAttribute_56, new Object[] {
                 token, data, update
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1669,7 +1669,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_setAttribute_57, new Object[] {
                 token, update
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1698,7 +1698,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // Option) order.
             ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {
                 title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, update
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1806,7 +1806,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {
                 key, value, update
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1860,7 +1860,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_setTimeAttribute_64, new Object[] {
                 title, data, update
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1887,7 +1887,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {
                 title, new Integer(arrayIndex), value, update
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1916,7 +1916,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // String overload above have separate identifiers.
             ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {
                 title, new Integer(arrayIndex), time, update
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1945,7 +1945,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // signature resolved for $method_setUserAttribute_67.
             ref.invoke(this, $method_setUserAttribute_67, new Object[] {
                 title, new Integer(arrayIndex), new Double(value), update
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1974,7 +1974,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // (String, int, int, Option) signature.
             ref.invoke(this, $method_setUserAttribute_68, new Object[] {
                 title, new Integer(arrayIndex), new Integer(value), update
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2001,7 +2001,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_setUserAttribute_69, new Object[] {
                 title, new Integer(arrayIndex), value, update
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2028,7 +2028,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         {
             ref.invoke(this, $method_setUserAttribute_70, new Object[] {
                 title, new Integer(arrayIndex), update
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2057,7 +2057,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // serializable. Changes made to it on the server are not seen by the caller.
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {
                 attributeInfo, update
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2086,7 +2086,7 @@ implements IFacet, NXObject, TaggedObject, Remote
             // signature.
             ref.invoke(this, $method_setUserAttributeLock_72, new Object[] {
                 title, type, locked ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -2112,7 +2112,7 @@ implements IFacet, NXObject, TaggedObject, Remote
         Tag result;
         try
         {
-            result = (Tag)ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+            result = (Tag)ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeexception)
         {

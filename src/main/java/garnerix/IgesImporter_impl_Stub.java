@@ -442,7 +442,7 @@ public final class IgesImporter_impl_Stub
             // the call or runs the wrong method. A null argument array means the method takes no
             // parameters.
             Object result = ref.invoke(this, commitMethod, null,
-                -7205272785379302678L);
+                -2648576305119768353L);
             // If the server returns some other type, the cast throws ClassCastException. That
             // exception passes through the RuntimeException clause unchanged.
             return (NXObject) result;
@@ -461,7 +461,7 @@ public final class IgesImporter_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, copiousDataMethod, null,
-                -7396010157325296273L);
+                -1907532079483992511L);
             return (IgesImporter.CopiousDataEnum) result;
         } catch (RuntimeException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class IgesImporter_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, getCommittedObjectsMethod, null,
-                1395341809150525285L);
+                4519150801378587857L);
             // The array is returned as deserialized, so the caller receives a copy separate from
             // the server's array. A null result is passed through as null.
             return (NXObject[]) result;
@@ -570,7 +570,7 @@ public final class IgesImporter_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, getObjectMethod, null,
-                -2695374732383810419L);
+                -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -587,7 +587,7 @@ public final class IgesImporter_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, importToMethod, null,
-                -3678631453953085976L);
+                -2605014778686628709L);
             return (IgesImporter.ImportToEnum) result;
         } catch (RuntimeException e) {
             throw e;
@@ -691,7 +691,7 @@ public final class IgesImporter_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, objectTypesMethod, null,
-                1257457548671779903L);
+                6286335205510182009L);
             return (ObjectTypeSelector) result;
         } catch (RuntimeException e) {
             throw e;
@@ -817,7 +817,7 @@ public final class IgesImporter_impl_Stub
         try {
             ref.invoke(this, setCopiousDataMethod, new Object[] {
                     copiousData
-                }, 1502390913230979740L);
+                }, -6316552823771991795L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -891,7 +891,7 @@ public final class IgesImporter_impl_Stub
             // remotely, not here.
             ref.invoke(this, setImportToMethod, new Object[] {
                     importTo
-                }, -4440218285682973746L);
+                }, -641299908441268845L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class IgesImporter_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, tagMethod, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             // The Tag value is deserialized, so each call returns a new local object even when the
             // server-side tag has not changed.
             return (garnerix.Tag) result;

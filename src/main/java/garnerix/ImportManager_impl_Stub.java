@@ -94,7 +94,7 @@ public final class ImportManager_impl_Stub extends RemoteStub
         {
             // The long is the method hash that the server side uses to pick the target method; it
             // must match the server side for this method or the call fails.
-            return (Importer)this.ref.invoke(this, ImportManager_impl_Stub.createCgmImporterMethod, null, -7053173205686066612L);
+            return (Importer)this.ref.invoke(this, ImportManager_impl_Stub.createCgmImporterMethod, null, -5760226508970287152L);
         }
         catch (RuntimeException e)
         {
@@ -121,7 +121,7 @@ public final class ImportManager_impl_Stub extends RemoteStub
         {
             // This hash belongs to createParasolidImporter; each method has its own value and they
             // must not be swapped.
-            return (Importer)this.ref.invoke(this, ImportManager_impl_Stub.createParasolidImporterMethod, null, -5856512306269407173L);
+            return (Importer)this.ref.invoke(this, ImportManager_impl_Stub.createParasolidImporterMethod, null, -421708805464706627L);
         }
         catch (RuntimeException e)
         {
@@ -146,7 +146,7 @@ public final class ImportManager_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PartImporter)this.ref.invoke(this, ImportManager_impl_Stub.createPartImporterMethod, null, -859689448228220100L);
+            return (PartImporter)this.ref.invoke(this, ImportManager_impl_Stub.createPartImporterMethod, null, -2767062860175784713L);
         }
         catch (RuntimeException e)
         {
@@ -171,7 +171,7 @@ public final class ImportManager_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Importer)this.ref.invoke(this, ImportManager_impl_Stub.createSolidEdgeImporterMethod, null, -6097584643141223759L);
+            return (Importer)this.ref.invoke(this, ImportManager_impl_Stub.createSolidEdgeImporterMethod, null, 699255309647636957L);
         }
         catch (RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class ImportManager_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Importer)this.ref.invoke(this, ImportManager_impl_Stub.createSteinbichlerImporterMethod, null, 5868825827169694111L);
+            return (Importer)this.ref.invoke(this, ImportManager_impl_Stub.createSteinbichlerImporterMethod, null, 1828031043819726930L);
         }
         catch (RuntimeException e)
         {
@@ -221,7 +221,7 @@ public final class ImportManager_impl_Stub extends RemoteStub
     {
         try
         {
-            return (STLImporter)this.ref.invoke(this, ImportManager_impl_Stub.createStlImporterMethod, null, 8420768439914479443L);
+            return (STLImporter)this.ref.invoke(this, ImportManager_impl_Stub.createStlImporterMethod, null, -1981489292068150540L);
         }
         catch (RuntimeException e)
         {
@@ -246,7 +246,7 @@ public final class ImportManager_impl_Stub extends RemoteStub
     {
         try
         {
-            return (VRMLImporter)this.ref.invoke(this, ImportManager_impl_Stub.createVrmlImporterMethod, null, 4266185614450515529L);
+            return (VRMLImporter)this.ref.invoke(this, ImportManager_impl_Stub.createVrmlImporterMethod, null, -292399173209634680L);
         }
         catch (RuntimeException e)
         {

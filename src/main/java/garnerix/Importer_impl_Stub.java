@@ -89,7 +89,7 @@ public final class Importer_impl_Stub extends java.rmi.server.RemoteStub impleme
 	{
 		try {
 			// Methods with no parameters pass null rather than an empty argument array.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -134,7 +134,7 @@ public final class Importer_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject[] getCommittedObjects()  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -149,7 +149,7 @@ public final class Importer_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject getObject()  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -225,7 +225,7 @@ public final class Importer_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.Tag tag()  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

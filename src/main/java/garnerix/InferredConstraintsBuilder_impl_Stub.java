@@ -119,7 +119,7 @@ public final class InferredConstraintsBuilder_impl_Stub extends RemoteStub imple
 			// nested type AutoDimensioningRule inside Sketch. Writing it with a dot instead of the
 			// dollar sign would fail to load, and the resulting NoClassDefFoundError would be
 			// raised from the static initialiser.
-			setRulesMethod = (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass != null ? InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass : (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass = loadClass ("garnerix.InferredConstraintsBuilder"))).getMethod("setRules", new Class [] {(InferredConstraintsBuilder_impl_Stub.autoDimensioningRuleArrayClass != null ? InferredConstraintsBuilder_impl_Stub.autoDimensioningRuleArrayClass : (InferredConstraintsBuilder_impl_Stub.autoDimensioningRuleArrayClass = loadClass ("[Lnxopen.Sketch$AutoDimensioningRule;")))});
+			setRulesMethod = (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass != null ? InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass : (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass = loadClass ("garnerix.InferredConstraintsBuilder"))).getMethod("setRules", new Class [] {(InferredConstraintsBuilder_impl_Stub.autoDimensioningRuleArrayClass != null ? InferredConstraintsBuilder_impl_Stub.autoDimensioningRuleArrayClass : (InferredConstraintsBuilder_impl_Stub.autoDimensioningRuleArrayClass = loadClass ("[Lgarnerix.Sketch$AutoDimensioningRule;")))});
 			setTangentMethod = (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass != null ? InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass : (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass = loadClass ("garnerix.InferredConstraintsBuilder"))).getMethod("setTangent", new Class [] {Boolean.TYPE});
 			setVerticalMethod = (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass != null ? InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass : (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass = loadClass ("garnerix.InferredConstraintsBuilder"))).getMethod("setVertical", new Class [] {Boolean.TYPE});
 			setVerticalAlignmentMethod = (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass != null ? InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass : (InferredConstraintsBuilder_impl_Stub.inferredConstraintsBuilderClass = loadClass ("garnerix.InferredConstraintsBuilder"))).getMethod("setVerticalAlignment", new Class [] {Boolean.TYPE});
@@ -228,7 +228,7 @@ public final class InferredConstraintsBuilder_impl_Stub extends RemoteStub imple
 		try     {
 			// The result is cast without any check. A null from the remote side passes through as
 			// null.
-			Object result = this.ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+			Object result = this.ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException e)
@@ -367,7 +367,7 @@ public final class InferredConstraintsBuilder_impl_Stub extends RemoteStub imple
 	public NXObject[] getCommittedObjects () throws RemoteException, NXException
 	{
 		try     {
-			Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+			Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
 			// The returned array is the one produced by deserialising the reply. Elements come
 			// back as whatever the remote side sent, and the array may be null.
 			return (NXObject[]) result;
@@ -392,7 +392,7 @@ public final class InferredConstraintsBuilder_impl_Stub extends RemoteStub imple
 	public NXObject getObject () throws RemoteException, NXException
 	{
 		try     {
-			Object result = this.ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+			Object result = this.ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException e)
@@ -417,7 +417,7 @@ public final class InferredConstraintsBuilder_impl_Stub extends RemoteStub imple
 		try     {
 			// The cast needs the reply to be an AutoDimensioningRule array. A null reply passes
 			// through the cast as null.
-			Object result = this.ref.invoke(this, getRulesMethod, (Object[]) null, -242644566109110590L);
+			Object result = this.ref.invoke(this, getRulesMethod, (Object[]) null, 1289219407152096368L);
 			return (Sketch.AutoDimensioningRule[]) result;
 		}
 		catch (RuntimeException e)
@@ -1001,7 +1001,7 @@ public final class InferredConstraintsBuilder_impl_Stub extends RemoteStub imple
 			// The array reference is handed to invoke as the single argument, and a null array is
 			// passed along as null.
 			Object[] xArgs = { newRules };
-			this.ref.invoke(this, setRulesMethod, xArgs, -4263412991283598432L);
+			this.ref.invoke(this, setRulesMethod, xArgs, -2715334895870410260L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1114,7 +1114,7 @@ public final class InferredConstraintsBuilder_impl_Stub extends RemoteStub imple
 	public Tag tag () throws RemoteException, NXException
 	{
 		try     {
-			Object result = this.ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
 			return (Tag) result;
 		}
 		catch (RuntimeException e)

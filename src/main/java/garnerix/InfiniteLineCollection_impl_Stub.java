@@ -36,7 +36,7 @@ public final class InfiniteLineCollection_impl_Stub extends java.rmi.server.Remo
 	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator $param__Iterator_1)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param__Iterator_1}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param__Iterator_1}, 5073895562252369223L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -63,7 +63,7 @@ public final class InfiniteLineCollection_impl_Stub extends java.rmi.server.Remo
 	public garnerix.InfiniteLine findObject(java.lang.String $param_java_lang_String_1)  throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.InfiniteLine) ref.invoke(this, $method_findObject_1, new java.lang.Object[] {$param_java_lang_String_1}, -5960546815784475209L);
+			return (garnerix.InfiniteLine) ref.invoke(this, $method_findObject_1, new java.lang.Object[] {$param_java_lang_String_1}, -5938417733568431241L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -83,7 +83,7 @@ public final class InfiniteLineCollection_impl_Stub extends java.rmi.server.Remo
 	{
 		try {
 			// The iterator is returned through the remote call; it is not created locally.
-			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

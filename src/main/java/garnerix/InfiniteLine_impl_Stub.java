@@ -355,7 +355,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_createAttributeIterator_2, null, -6276197994930682754L );
+            Object $result = ref.invoke( this, $method_createAttributeIterator_2, null, -6214887464616828193L );
             return ((garnerix.AttributeIterator)$result);
 		}
 		catch ( RuntimeException e )
@@ -380,7 +380,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, 2540559065257110566L );
+			ref.invoke( this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, -9190157165150667898L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -404,7 +404,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, option }, -7627909250722325930L );
+			ref.invoke( this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, option }, 366774061716668302L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -428,7 +428,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, -4454917700622718046L );
+			ref.invoke( this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, 2925518225410064404L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -452,7 +452,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 4711428786470844550L );
+			ref.invoke( this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 7607617324425448172L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -478,7 +478,7 @@ public final class InfiniteLine_impl_Stub
 		{
 			// Primitive booleans are boxed with the shared Boolean constants, and ints with
 			// Integer, because invoke takes an Object array.
-			ref.invoke( this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L );
+			ref.invoke( this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -502,7 +502,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_deleteUserAttributes_8, new java.lang.Object[] { iterator, option }, 4590946589394693138L );
+			ref.invoke( this, $method_deleteUserAttributes_8, new java.lang.Object[] { iterator, option }, -4343284010240728769L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -526,7 +526,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, option }, -7275735447494034046L );
+			ref.invoke( this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, option }, -4834802383298082372L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -550,7 +550,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_endPoint_10, null, -3469682514137686655L );
+            Object $result = ref.invoke( this, $method_endPoint_10, null, -6759034044335800836L );
             return ((garnerix.Point3d)$result);
 		}
 		catch ( RuntimeException e )
@@ -599,7 +599,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_findObject_12, new java.lang.Object[] { identifier }, -3409394522645806923L );
+            Object $result = ref.invoke( this, $method_findObject_12, new java.lang.Object[] { identifier }, -3413901819385761383L );
             return ((garnerix.INXObject)$result);
 		}
 		catch ( RuntimeException e )
@@ -624,7 +624,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { type }, 8966090529486634491L );
+            Object $result = ref.invoke( this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { type }, -8096957707906306774L );
             return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch ( RuntimeException e )
@@ -675,7 +675,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L );
+            Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L );
             return ((garnerix.NXObject.ComputationalTime)$result);
 		}
 		catch ( RuntimeException e )
@@ -704,7 +704,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_getDraftingCurveInfo_16, null, 1170292048329062905L );
+			Object $result = ref.invoke( this, $method_getDraftingCurveInfo_16, null, -2867331279719694210L );
 			return (DraftingCurveInfo)$result;
 		}
 		catch ( RuntimeException e )
@@ -804,7 +804,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getNextUserAttribute_20, new java.lang.Object[] { iterator }, 4197673771414268998L );
+            Object $result = ref.invoke( this, $method_getNextUserAttribute_20, new java.lang.Object[] { iterator }, 5023078431455565646L );
             return ((garnerix.NXObject.NextUserAttributeData)$result);
 		}
 		catch ( RuntimeException e )
@@ -979,7 +979,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getTimeAttribute_27, new java.lang.Object[] { format, title }, -3846257499006428127L );
+            Object $result = ref.invoke( this, $method_getTimeAttribute_27, new java.lang.Object[] { format, title }, -453871090779333749L );
             return ((java.lang.String)$result);
 		}
 		catch ( RuntimeException e )
@@ -1029,7 +1029,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttribute_29, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L );
+            Object $result = ref.invoke( this, $method_getUserAttribute_29, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L );
             return ((garnerix.NXObject.AttributeInformation)$result);
 		}
 		catch ( RuntimeException e )
@@ -1058,7 +1058,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttribute_30, new java.lang.Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L );
+            Object $result = ref.invoke( this, $method_getUserAttribute_30, new java.lang.Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L );
             return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch ( RuntimeException e )
@@ -1083,7 +1083,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributeAsString_31, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L );
+            Object $result = ref.invoke( this, $method_getUserAttributeAsString_31, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L );
             return ((java.lang.String)$result);
 		}
 		catch ( RuntimeException e )
@@ -1108,7 +1108,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_32, new java.lang.Object[] { iterator }, -5658053884412633634L );
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_32, new java.lang.Object[] { iterator }, 1231178695493844318L );
             return ((java.lang.Integer)$result).intValue();
 		}
 		catch ( RuntimeException e )
@@ -1133,7 +1133,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_33, new java.lang.Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L );
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_33, new java.lang.Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L );
             return ((java.lang.Integer)$result).intValue();
 		}
 		catch ( RuntimeException e )
@@ -1158,7 +1158,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_34, new java.lang.Object[] { type }, 8644268735169287136L );
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_34, new java.lang.Object[] { type }, 6433593453934691524L );
             return ((java.lang.Integer)$result).intValue();
 		}
 		catch ( RuntimeException e )
@@ -1183,7 +1183,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_35, new java.lang.Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L );
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_35, new java.lang.Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L );
             return ((java.lang.Integer)$result).intValue();
 		}
 		catch ( RuntimeException e )
@@ -1208,7 +1208,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributeLock_36, new java.lang.Object[] { title, type }, -6453499193578888916L );
+            Object $result = ref.invoke( this, $method_getUserAttributeLock_36, new java.lang.Object[] { title, type }, 6188506826022415793L );
             return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch ( RuntimeException e )
@@ -1233,7 +1233,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributeSize_37, new java.lang.Object[] { title, type }, 1928812896862419683L );
+            Object $result = ref.invoke( this, $method_getUserAttributeSize_37, new java.lang.Object[] { title, type }, -2709959276390569118L );
             return ((java.lang.Integer)$result).intValue();
 		}
 		catch ( RuntimeException e )
@@ -1258,7 +1258,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L );
+            Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L );
             return ((garnerix.NXObject[])$result);
 		}
 		catch ( RuntimeException e )
@@ -1283,7 +1283,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributes_39, null, 7391125828068073542L );
+            Object $result = ref.invoke( this, $method_getUserAttributes_39, null, -981187761819288271L );
             return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch ( RuntimeException e )
@@ -1308,7 +1308,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributes_40, new java.lang.Object[] { iterator }, 7881420021007476503L );
+            Object $result = ref.invoke( this, $method_getUserAttributes_40, new java.lang.Object[] { iterator }, 707788987346975775L );
             return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch ( RuntimeException e )
@@ -1333,7 +1333,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributes_41, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L );
+            Object $result = ref.invoke( this, $method_getUserAttributes_41, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L );
             return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch ( RuntimeException e )
@@ -1358,7 +1358,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_getUserAttributes_42, new java.lang.Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L );
+            Object $result = ref.invoke( this, $method_getUserAttributes_42, new java.lang.Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L );
             return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch ( RuntimeException e )
@@ -1408,7 +1408,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_hasUserAttribute_44, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L );
+            Object $result = ref.invoke( this, $method_hasUserAttribute_44, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L );
             return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch ( RuntimeException e )
@@ -1433,7 +1433,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_hasUserAttribute_45, new java.lang.Object[] { iterator }, -4607875926362227569L );
+            Object $result = ref.invoke( this, $method_hasUserAttribute_45, new java.lang.Object[] { iterator }, -5252924270836935820L );
             return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch ( RuntimeException e )
@@ -1607,7 +1607,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_lineFont_52, null, 4896220590600533617L );
+            Object $result = ref.invoke( this, $method_lineFont_52, null, -8365500615046578178L );
             return ((garnerix.DisplayableObject.ObjectFont)$result);
 		}
 		catch ( RuntimeException e )
@@ -1632,7 +1632,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_lineWidth_53, null, 5398851745410153212L );
+            Object $result = ref.invoke( this, $method_lineWidth_53, null, 1398334991905920962L );
             return ((garnerix.DisplayableObject.ObjectWidth)$result);
 		}
 		catch ( RuntimeException e )
@@ -1682,7 +1682,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_nameLocation_55, null, 40212054936267769L );
+            Object $result = ref.invoke( this, $method_nameLocation_55, null, -3973879477625930246L );
             return ((garnerix.Point3d)$result);
 		}
 		catch ( RuntimeException e )
@@ -1707,7 +1707,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_owningComponent_56, null, 4968252936134979067L );
+            Object $result = ref.invoke( this, $method_owningComponent_56, null, -8411810703674314189L );
             return ((garnerix.assemblies.Component)$result);
 		}
 		catch ( RuntimeException e )
@@ -1732,7 +1732,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_owningPart_57, null, -2846167041302508413L );
+            Object $result = ref.invoke( this, $method_owningPart_57, null, 6305021041428404355L );
             return ((garnerix.BasePart)$result);
 		}
 		catch ( RuntimeException e )
@@ -1853,7 +1853,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_prototype_62, null, -7267073629050160450L );
+            Object $result = ref.invoke( this, $method_prototype_62, null, -5500540302911962728L );
             return ((garnerix.INXObject)$result);
 		}
 		catch ( RuntimeException e )
@@ -1974,7 +1974,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_replaceParameters_67, new java.lang.Object[] { other }, -5505371860453502022L );
+			ref.invoke( this, $method_replaceParameters_67, new java.lang.Object[] { other }, -992575156134672008L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2047,7 +2047,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setAttribute_70, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L );
+			ref.invoke( this, $method_setAttribute_70, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2095,7 +2095,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L );
+			ref.invoke( this, $method_setAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2143,7 +2143,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setAttribute_74, new java.lang.Object[] { title, value, option }, -1064074083114560637L );
+			ref.invoke( this, $method_setAttribute_74, new java.lang.Object[] { title, value, option }, -3859895567804705538L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2167,7 +2167,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setAttribute_75, new java.lang.Object[] { title, option }, 7607025210749919027L );
+			ref.invoke( this, $method_setAttribute_75, new java.lang.Object[] { title, option }, 3007936671432134109L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2191,7 +2191,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setBooleanUserAttribute_76, new java.lang.Object[] { title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L );
+			ref.invoke( this, $method_setBooleanUserAttribute_76, new java.lang.Object[] { title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2239,7 +2239,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setEndPoint_78, new java.lang.Object[] { point }, 8399686790818095629L );
+			ref.invoke( this, $method_setEndPoint_78, new java.lang.Object[] { point }, 298882305502178843L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2265,7 +2265,7 @@ public final class InfiniteLine_impl_Stub
 		{
 			// Both points are sent in a single call, in start-then-end order, rather than as two
 			// separate round trips.
-			ref.invoke( this, $method_setEndpoints_79, new java.lang.Object[] { start, end }, 6143073572691115102L );
+			ref.invoke( this, $method_setEndpoints_79, new java.lang.Object[] { start, end }, 8704605505125974811L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2313,7 +2313,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setLineFont_81, new java.lang.Object[] { font }, -7964986021462190039L );
+			ref.invoke( this, $method_setLineFont_81, new java.lang.Object[] { font }, 1955866609264335898L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2337,7 +2337,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setLineWidth_82, new java.lang.Object[] { width }, -344115075704099373L );
+			ref.invoke( this, $method_setLineWidth_82, new java.lang.Object[] { width }, 3439224491486175973L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2385,7 +2385,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setNameLocation_84, new java.lang.Object[] { location }, -8002701940931850607L );
+			ref.invoke( this, $method_setNameLocation_84, new java.lang.Object[] { location }, -2041173556235171466L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2457,7 +2457,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setReferenceAttribute_87, new java.lang.Object[] { title, value, option }, 4912287898080699020L );
+			ref.invoke( this, $method_setReferenceAttribute_87, new java.lang.Object[] { title, value, option }, 7004917975439242646L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2481,7 +2481,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setStartPoint_88, new java.lang.Object[] { point }, -1084096305296347736L );
+			ref.invoke( this, $method_setStartPoint_88, new java.lang.Object[] { point }, -2264374168465580681L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2529,7 +2529,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setTimeAttribute_90, new java.lang.Object[] { title, value, option }, 7262290893136814607L );
+			ref.invoke( this, $method_setTimeAttribute_90, new java.lang.Object[] { title, value, option }, -5867337185406243716L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2553,7 +2553,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setTimeUserAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -5923124656891760539L );
+			ref.invoke( this, $method_setTimeUserAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 531900030982820942L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2577,7 +2577,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setTimeUserAttribute_92, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 2735613514334448292L );
+			ref.invoke( this, $method_setTimeUserAttribute_92, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 8224262048982465636L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2601,7 +2601,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setUserAttribute_93, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L );
+			ref.invoke( this, $method_setUserAttribute_93, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2625,7 +2625,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setUserAttribute_94, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L );
+			ref.invoke( this, $method_setUserAttribute_94, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2649,7 +2649,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setUserAttribute_95, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -7618728097972366873L );
+			ref.invoke( this, $method_setUserAttribute_95, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -1788840024977697407L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2673,7 +2673,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setUserAttribute_96, new java.lang.Object[] { title, new java.lang.Integer(index), option }, 7610510827761222140L );
+			ref.invoke( this, $method_setUserAttribute_96, new java.lang.Object[] { title, new java.lang.Integer(index), option }, -4783245117637082225L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2697,7 +2697,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setUserAttribute_97, new java.lang.Object[] { information, option }, -8654019734088449766L );
+			ref.invoke( this, $method_setUserAttribute_97, new java.lang.Object[] { information, option }, -4111693515691032759L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2721,7 +2721,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setUserAttributeLock_98, new java.lang.Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L );
+			ref.invoke( this, $method_setUserAttributeLock_98, new java.lang.Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2745,7 +2745,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-			ref.invoke( this, $method_setVisibility_99, new java.lang.Object[] { visibility }, 8550409231649805688L );
+			ref.invoke( this, $method_setVisibility_99, new java.lang.Object[] { visibility }, -2214834149388721518L );
 		}
 		catch ( RuntimeException e )
 		{
@@ -2769,7 +2769,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_startPoint_100, null, 4217960781385445869L );
+            Object $result = ref.invoke( this, $method_startPoint_100, null, 467648019730186759L );
             return ((garnerix.Point3d)$result);
 		}
 		catch ( RuntimeException e )
@@ -2794,7 +2794,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_tag_101, null, -2246535990377579563L );
+            Object $result = ref.invoke( this, $method_tag_101, null, -2743677114572716181L );
             return ((garnerix.Tag)$result);
 		}
 		catch ( RuntimeException e )
@@ -2894,7 +2894,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_update_105, null, 4777486271080609444L );
+            Object $result = ref.invoke( this, $method_update_105, null, -8265208483768029393L );
             return ((garnerix.SmartObject.UpdateOption)$result);
 		}
 		catch ( RuntimeException e )
@@ -2919,7 +2919,7 @@ public final class InfiniteLine_impl_Stub
 	{
 		try
 		{
-            Object $result = ref.invoke( this, $method_visibility_106, null, -1069748570403382125L );
+            Object $result = ref.invoke( this, $method_visibility_106, null, -4629939780511863652L );
             return ((garnerix.SmartObject.VisibilityOption)$result);
 		}
 		catch ( RuntimeException e )

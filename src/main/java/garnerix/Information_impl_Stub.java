@@ -27,7 +27,7 @@ public final class Information_impl_Stub
         {
             // The long value is the RMI method hash that names this operation to the remote side.
             // It must match the hash the server computes for the same interface signature.
-            ref.invoke(this, Information_impl_Stub.displayCamObjectsDetailsMethod, new Object[] { camObjects }, 8625966538667013842L);
+            ref.invoke(this, Information_impl_Stub.displayCamObjectsDetailsMethod, new Object[] { camObjects }, 7124491614076516448L);
             return;
         }
         catch(RuntimeException e)
@@ -56,7 +56,7 @@ public final class Information_impl_Stub
         try
         {
             // The enum is sent as an object argument, so it travels by serialization.
-            ref.invoke(this, Information_impl_Stub.displayFeatureDetailsMethod, new Object[] { feature, displayType }, 5871895748571915838L);
+            ref.invoke(this, Information_impl_Stub.displayFeatureDetailsMethod, new Object[] { feature, displayType }, 7302387871578895651L);
             return;
         }
         catch(RuntimeException e)
@@ -82,7 +82,7 @@ public final class Information_impl_Stub
     {
         try
         {
-            ref.invoke(this, Information_impl_Stub.displayInterpartChildrenMethod, new Object[] { part }, -2613578831736900633L);
+            ref.invoke(this, Information_impl_Stub.displayInterpartChildrenMethod, new Object[] { part }, 7226699911861792111L);
             return;
         }
         catch(RuntimeException e)
@@ -108,7 +108,7 @@ public final class Information_impl_Stub
     {
         try
         {
-            ref.invoke(this, Information_impl_Stub.displayInterpartParentsMethod, new Object[] { part }, -3466974912380679933L);
+            ref.invoke(this, Information_impl_Stub.displayInterpartParentsMethod, new Object[] { part }, 7961358022600274257L);
             return;
         }
         catch(RuntimeException e)
@@ -134,7 +134,7 @@ public final class Information_impl_Stub
     {
         try
         {
-            ref.invoke(this, Information_impl_Stub.displayObjectsDetailsMethod, new Object[] { objects }, 2960975784728192413L);
+            ref.invoke(this, Information_impl_Stub.displayObjectsDetailsMethod, new Object[] { objects }, 2686079085436741758L);
             return;
         }
         catch(RuntimeException e)
@@ -160,7 +160,7 @@ public final class Information_impl_Stub
     {
         try
         {
-            ref.invoke(this, Information_impl_Stub.displayPartHistoryMethod, new Object[] { part }, 7115990408834892165L);
+            ref.invoke(this, Information_impl_Stub.displayPartHistoryMethod, new Object[] { part }, 4171964299773679107L);
             return;
         }
         catch(RuntimeException e)
@@ -186,7 +186,7 @@ public final class Information_impl_Stub
         {
             // Both displayPointDetails overloads share a name but use distinct hashes and Method
             // objects. Parameter type alone selects the remote operation.
-            ref.invoke(this, Information_impl_Stub.displayPointDetailsPoint3dMethod, new Object[] { point }, 1338881375452659065L);
+            ref.invoke(this, Information_impl_Stub.displayPointDetailsPoint3dMethod, new Object[] { point }, 4117051954746036154L);
             return;
         }
         catch(RuntimeException e)
@@ -212,7 +212,7 @@ public final class Information_impl_Stub
     {
         try
         {
-            ref.invoke(this, Information_impl_Stub.displayPointDetailsPointMethod, new Object[] { point }, -6292222159080365913L);
+            ref.invoke(this, Information_impl_Stub.displayPointDetailsPointMethod, new Object[] { point }, 6902637376346059789L);
             return;
         }
         catch(RuntimeException e)
@@ -243,7 +243,7 @@ public final class Information_impl_Stub
         {
             // invoke takes an Object array, so the int is boxed here. The matching Method lookup
             // uses Integer.TYPE, which keeps the primitive signature.
-            ref.invoke(this, Information_impl_Stub.displayProdIntObjectsDetailsMethod, new Object[] { objects, new Integer(resultFormat) }, 292376871957813660L);
+            ref.invoke(this, Information_impl_Stub.displayProdIntObjectsDetailsMethod, new Object[] { objects, new Integer(resultFormat) }, 368539069578941860L);
             return;
         }
         catch(RuntimeException e)
@@ -269,7 +269,7 @@ public final class Information_impl_Stub
     {
         try
         {
-            ref.invoke(this, Information_impl_Stub.displayUpdateStatusReportMethod, new Object[] { part }, 2202919228238149744L);
+            ref.invoke(this, Information_impl_Stub.displayUpdateStatusReportMethod, new Object[] { part }, -7351859189571907522L);
             return;
         }
         catch(RuntimeException e)
@@ -299,17 +299,17 @@ public final class Information_impl_Stub
     {
         try
         {
-            // "[Lnxopen.NXObject;" is the JVM binary name of NXObject[]. The field it is cached in
+            // "[Lgarnerix.NXObject;" is the JVM binary name of NXObject[]. The field it is cached in
             // therefore holds the array class, not NXObject itself.
-            Information_impl_Stub.displayCamObjectsDetailsMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayCamObjectsDetails", new Class[] { Information_impl_Stub.class$garnerix$NXObject != null ? Information_impl_Stub.class$garnerix$NXObject : (Information_impl_Stub.class$garnerix$NXObject = Information_impl_Stub.class$("[Lnxopen.NXObject;")) });
+            Information_impl_Stub.displayCamObjectsDetailsMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayCamObjectsDetails", new Class[] { Information_impl_Stub.class$garnerix$NXObject != null ? Information_impl_Stub.class$garnerix$NXObject : (Information_impl_Stub.class$garnerix$NXObject = Information_impl_Stub.class$("[Lgarnerix.NXObject;")) });
             Information_impl_Stub.displayFeatureDetailsMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayFeatureDetails", new Class[] { Information_impl_Stub.class$garnerix$features$Feature != null ? Information_impl_Stub.class$garnerix$features$Feature : (Information_impl_Stub.class$garnerix$features$Feature = Information_impl_Stub.class$("garnerix.features.Feature")), Information_impl_Stub.class$garnerix$Information$DisplayFeatureType != null ? Information_impl_Stub.class$garnerix$Information$DisplayFeatureType : (Information_impl_Stub.class$garnerix$Information$DisplayFeatureType = Information_impl_Stub.class$("garnerix.Information$DisplayFeatureType")) });
             Information_impl_Stub.displayInterpartChildrenMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayInterpartChildren", new Class[] { Information_impl_Stub.class$garnerix$Part != null ? Information_impl_Stub.class$garnerix$Part : (Information_impl_Stub.class$garnerix$Part = Information_impl_Stub.class$("garnerix.Part")) });
             Information_impl_Stub.displayInterpartParentsMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayInterpartParents", new Class[] { Information_impl_Stub.class$garnerix$Part != null ? Information_impl_Stub.class$garnerix$Part : (Information_impl_Stub.class$garnerix$Part = Information_impl_Stub.class$("garnerix.Part")) });
-            Information_impl_Stub.displayObjectsDetailsMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayObjectsDetails", new Class[] { Information_impl_Stub.class$garnerix$NXObject != null ? Information_impl_Stub.class$garnerix$NXObject : (Information_impl_Stub.class$garnerix$NXObject = Information_impl_Stub.class$("[Lnxopen.NXObject;")) });
+            Information_impl_Stub.displayObjectsDetailsMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayObjectsDetails", new Class[] { Information_impl_Stub.class$garnerix$NXObject != null ? Information_impl_Stub.class$garnerix$NXObject : (Information_impl_Stub.class$garnerix$NXObject = Information_impl_Stub.class$("[Lgarnerix.NXObject;")) });
             Information_impl_Stub.displayPartHistoryMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayPartHistory", new Class[] { Information_impl_Stub.class$garnerix$BasePart != null ? Information_impl_Stub.class$garnerix$BasePart : (Information_impl_Stub.class$garnerix$BasePart = Information_impl_Stub.class$("garnerix.BasePart")) });
             Information_impl_Stub.displayPointDetailsPoint3dMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayPointDetails", new Class[] { Information_impl_Stub.class$garnerix$Point3d != null ? Information_impl_Stub.class$garnerix$Point3d : (Information_impl_Stub.class$garnerix$Point3d = Information_impl_Stub.class$("garnerix.Point3d")) });
             Information_impl_Stub.displayPointDetailsPointMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayPointDetails", new Class[] { Information_impl_Stub.class$garnerix$Point != null ? Information_impl_Stub.class$garnerix$Point : (Information_impl_Stub.class$garnerix$Point = Information_impl_Stub.class$("garnerix.Point")) });
-            Information_impl_Stub.displayProdIntObjectsDetailsMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayProdIntObjectsDetails", new Class[] { Information_impl_Stub.class$garnerix$NXObject != null ? Information_impl_Stub.class$garnerix$NXObject : (Information_impl_Stub.class$garnerix$NXObject = Information_impl_Stub.class$("[Lnxopen.NXObject;")), Integer.TYPE });
+            Information_impl_Stub.displayProdIntObjectsDetailsMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayProdIntObjectsDetails", new Class[] { Information_impl_Stub.class$garnerix$NXObject != null ? Information_impl_Stub.class$garnerix$NXObject : (Information_impl_Stub.class$garnerix$NXObject = Information_impl_Stub.class$("[Lgarnerix.NXObject;")), Integer.TYPE });
             Information_impl_Stub.displayUpdateStatusReportMethod = (Information_impl_Stub.class$garnerix$Information != null ? Information_impl_Stub.class$garnerix$Information : (Information_impl_Stub.class$garnerix$Information = Information_impl_Stub.class$("garnerix.Information"))).getMethod("displayUpdateStatusReport", new Class[] { Information_impl_Stub.class$garnerix$Part != null ? Information_impl_Stub.class$garnerix$Part : (Information_impl_Stub.class$garnerix$Part = Information_impl_Stub.class$("garnerix.Part")) });
         }
         catch(NoSuchMethodException ex)

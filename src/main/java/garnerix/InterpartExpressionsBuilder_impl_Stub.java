@@ -281,7 +281,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	public NXObject commit() throws RemoteException, NXException{
 		commit_Method ms = new commit_Method();
 		try {
-			return (NXObject)ref.invoke(this, ms.method, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, ms.method, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException{
 		getCommittedObjects_Method ms = new getCommittedObjects_Method();
 		try {
-			return (NXObject[])ref.invoke(this, ms.method, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, ms.method, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -328,7 +328,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	public InterpartExpressionsBuilder.ExpressionsData getExpressions() throws RemoteException, NXException{
 		getExpressions_Method ms = new getExpressions_Method();
 		try {
-			return (InterpartExpressionsBuilder.ExpressionsData)ref.invoke(this, ms.method, null, -3312424597849300997L);
+			return (InterpartExpressionsBuilder.ExpressionsData)ref.invoke(this, ms.method, null, 7071375736397239083L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -343,7 +343,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	public NXObject getObject() throws RemoteException, NXException{
 		getObject_Method ms = new getObject_Method();
 		try {
-			return (NXObject)ref.invoke(this, ms.method, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, ms.method, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -358,7 +358,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	public InterpartExpressionsBuilder.NamingRules namingRule() throws RemoteException, NXException{
 		namingRule_Method ms = new namingRule_Method();
 		try {
-			return (InterpartExpressionsBuilder.NamingRules)ref.invoke(this, ms.method, null, -870282953769602790L);
+			return (InterpartExpressionsBuilder.NamingRules)ref.invoke(this, ms.method, null, 4585121452268415865L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	public void setExpressions(Expression[] arg0, String[] arg1) throws RemoteException, NXException{
 		setExpressions_Method ms = new setExpressions_Method();
 		try {
-			ref.invoke(this, ms.method, new java.lang.Object[]{arg0, arg1}, -8872943241356729381L);
+			ref.invoke(this, ms.method, new java.lang.Object[]{arg0, arg1}, -7823799319326135445L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	public void setExpressionsFor4gd(Component arg0, Component arg1, Expression[] arg2, String[] arg3) throws RemoteException, NXException{
 		setExpressionsFor4gd_Method ms = new setExpressionsFor4gd_Method();
 		try {
-			ref.invoke(this, ms.method, new java.lang.Object[]{arg0, arg1, arg2, arg3}, -7071453152649444369L);
+			ref.invoke(this, ms.method, new java.lang.Object[]{arg0, arg1, arg2, arg3}, -4378754709944636701L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -465,7 +465,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	public void setNamingRule(InterpartExpressionsBuilder.NamingRules arg0) throws RemoteException, NXException{
 		setNamingRule_Method ms = new setNamingRule_Method();
 		try {
-			ref.invoke(this, ms.method, new java.lang.Object[]{arg0}, -1083210426755189563L);
+			ref.invoke(this, ms.method, new java.lang.Object[]{arg0}, 1229375938548606096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	public Tag tag() throws RemoteException, NXException{
 		tag_Method ms = new tag_Method();
 		try {
-			return (Tag)ref.invoke(this, ms.method, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, ms.method, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -564,7 +564,7 @@ public final class InterpartExpressionsBuilder_impl_Stub
 	private static Class builderClass = loadClass("garnerix.Builder");
 	private static Class taggedObjectClass = loadClass("garnerix.TaggedObject");
 	private static Class stringClass = loadClass("java.lang.String");
-	private static Class expressionArrayClass = loadClass("[Lnxopen.Expression;");
+	private static Class expressionArrayClass = loadClass("[Lgarnerix.Expression;");
 	private static Class stringArrayClass = loadClass("[Ljava.lang.String;");
 	private static Class componentClass = loadClass("garnerix.assemblies.Component");
 	private static Class namingRulesClass = loadClass("garnerix.InterpartExpressionsBuilder$NamingRules");

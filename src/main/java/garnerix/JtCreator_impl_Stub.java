@@ -220,7 +220,7 @@ public final class JtCreator_impl_Stub
             // Arguments are null because the method takes none. The long constant is the method
             // hash the server uses to dispatch the call. It must match the hash the server
             // computes for this exact signature, or the call is rejected.
-            return (JtCreator.AdvancedMaterials)this.ref.invoke(this, $method_advancedMaterial_0, null, -7903087190499169293L);
+            return (JtCreator.AdvancedMaterials)this.ref.invoke(this, $method_advancedMaterial_0, null, 6776751279627465782L);
         }
         catch (RuntimeException e) {
             // Unchecked exceptions from the call propagate unchanged. This clause sits before the
@@ -329,7 +329,7 @@ public final class JtCreator_impl_Stub
      */
     public JtCreator.ChordalValue chordalOption() throws RemoteException, NXException {
         try {
-            return (JtCreator.ChordalValue)this.ref.invoke(this, $method_chordalOption_5, null, -382613372719484571L);
+            return (JtCreator.ChordalValue)this.ref.invoke(this, $method_chordalOption_5, null, -53617826636239938L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -366,7 +366,7 @@ public final class JtCreator_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class JtCreator_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -453,7 +453,7 @@ public final class JtCreator_impl_Stub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class JtCreator_impl_Stub
      */
     public JtCreator.PmiOption includePmi() throws RemoteException, NXException {
         try {
-            return (JtCreator.PmiOption)this.ref.invoke(this, $method_includePmi_11, null, -713639221392178905L);
+            return (JtCreator.PmiOption)this.ref.invoke(this, $method_includePmi_11, null, 693856414537376635L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -517,7 +517,7 @@ public final class JtCreator_impl_Stub
      */
     public JtCreator.FileWrite jtWrite() throws RemoteException, NXException {
         try {
-            return (JtCreator.FileWrite)this.ref.invoke(this, $method_jtWrite_13, null, 4486397307955744304L);
+            return (JtCreator.FileWrite)this.ref.invoke(this, $method_jtWrite_13, null, -5733369404421570864L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class JtCreator_impl_Stub
      */
     public JtCreator.FileStructure jtfileStructure() throws RemoteException, NXException {
         try {
-            return (JtCreator.FileStructure)this.ref.invoke(this, $method_jtfileStructure_14, null, -5753114526145874419L);
+            return (JtCreator.FileStructure)this.ref.invoke(this, $method_jtfileStructure_14, null, 456027231239136897L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -625,7 +625,7 @@ public final class JtCreator_impl_Stub
      */
     public ListCreatorList lodList() throws RemoteException, NXException {
         try {
-            return (ListCreatorList)this.ref.invoke(this, $method_lodList_18, null, -4110611736774171282L);
+            return (ListCreatorList)this.ref.invoke(this, $method_lodList_18, null, 6455029914723092694L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -688,7 +688,7 @@ public final class JtCreator_impl_Stub
      */
     public ListCreator newLevel() throws RemoteException, NXException {
         try {
-            return (ListCreator)this.ref.invoke(this, $method_newLevel_21, null, -5589029704319491032L);
+            return (ListCreator)this.ref.invoke(this, $method_newLevel_21, null, -8091997107577655643L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -800,7 +800,7 @@ public final class JtCreator_impl_Stub
      */
     public void setAdvancedMaterial(JtCreator.AdvancedMaterials advancedMaterial) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAdvancedMaterial_26, new Object[] {advancedMaterial}, 2198612578149809185L);
+            this.ref.invoke(this, $method_setAdvancedMaterial_26, new Object[] {advancedMaterial}, -8773927525380242260L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -906,7 +906,7 @@ public final class JtCreator_impl_Stub
      */
     public void setChordalOption(JtCreator.ChordalValue chordalValue) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setChordalOption_31, new Object[] {chordalValue}, 4122163442339422505L);
+            this.ref.invoke(this, $method_setChordalOption_31, new Object[] {chordalValue}, -5737495856232494837L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -949,7 +949,7 @@ public final class JtCreator_impl_Stub
      */
     public void setIncludePmi(JtCreator.PmiOption value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setIncludePmi_33, new Object[] {value}, -8831112500289140554L);
+            this.ref.invoke(this, $method_setIncludePmi_33, new Object[] {value}, 9173287891880928664L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -991,7 +991,7 @@ public final class JtCreator_impl_Stub
      */
     public void setJtWrite(JtCreator.FileWrite jtWrite) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setJtWrite_35, new Object[] {jtWrite}, -4030967166243110853L);
+            this.ref.invoke(this, $method_setJtWrite_35, new Object[] {jtWrite}, 5798382048493293245L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1012,7 +1012,7 @@ public final class JtCreator_impl_Stub
      */
     public void setJtfileStructure(JtCreator.FileStructure fileStructure) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setJtfileStructure_36, new Object[] {fileStructure}, 8239278042757520951L);
+            this.ref.invoke(this, $method_setJtfileStructure_36, new Object[] {fileStructure}, 5281942428746038768L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class JtCreator_impl_Stub
      */
     public void setTessOption(JtCreator.TessellationOption tessOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTessOption_44, new Object[] {tessOption}, -8884998638535104843L);
+            this.ref.invoke(this, $method_setTessOption_44, new Object[] {tessOption}, -794976955119988418L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1202,7 +1202,7 @@ public final class JtCreator_impl_Stub
      */
     public void setUseRefset(JtCreator.RefsetOption useRefset) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUseRefset_45, new Object[] {useRefset}, 2446228557609087187L);
+            this.ref.invoke(this, $method_setUseRefset_45, new Object[] {useRefset}, 3968451096098235600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1288,7 +1288,7 @@ public final class JtCreator_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_49, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_49, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1331,7 +1331,7 @@ public final class JtCreator_impl_Stub
      */
     public JtCreator.TessellationOption tessOption() throws RemoteException, NXException {
         try {
-            return (JtCreator.TessellationOption)this.ref.invoke(this, $method_tessOption_51, null, -1513549134739207579L);
+            return (JtCreator.TessellationOption)this.ref.invoke(this, $method_tessOption_51, null, 1574050339643310195L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1352,7 +1352,7 @@ public final class JtCreator_impl_Stub
      */
     public JtCreator.RefsetOption useRefset() throws RemoteException, NXException {
         try {
-            return (JtCreator.RefsetOption)this.ref.invoke(this, $method_useRefset_52, null, 8682769136604083073L);
+            return (JtCreator.RefsetOption)this.ref.invoke(this, $method_useRefset_52, null, 7872827866359319716L);
         }
         catch (RuntimeException e) {
             throw e;

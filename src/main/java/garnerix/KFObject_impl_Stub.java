@@ -85,7 +85,7 @@ public final class KFObject_impl_Stub
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      return (garnerix.Tag) ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+      return (garnerix.Tag) ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
     } catch (java.lang.RuntimeException $re) {
       throw $re;
     } catch (java.rmi.RemoteException $re) {

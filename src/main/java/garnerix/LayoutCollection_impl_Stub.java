@@ -28,7 +28,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
         {
 	        // The long argument is the RMI method hash for this signature. It must match the hash
 	        // the server computes for the same method, or the server cannot resolve the call.
-	        return ((TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L));
+	        return ((TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L));
         }
         catch (RuntimeException e)
         {
@@ -52,7 +52,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-             ref.invoke(this, changeLayoutMethod, new Object[] { targetLayout},2017041433471018874L);
+             ref.invoke(this, changeLayoutMethod, new Object[] { targetLayout},-109298040292162716L);
              return;
         }
         catch (RuntimeException e)
@@ -79,7 +79,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
         {
              // The primitive flags are boxed to fit the Object[] argument array. The Method was
              // looked up with Boolean.TYPE, so the server unboxes them back to boolean.
-             ref.invoke(this, changeLayoutWithOptionsMethod, new Object[] { targetLayout, shouldFitView ? Boolean.TRUE : Boolean.FALSE, flagRedraw ? Boolean.TRUE : Boolean.FALSE},6724928363774256888L);
+             ref.invoke(this, changeLayoutWithOptionsMethod, new Object[] { targetLayout, shouldFitView ? Boolean.TRUE : Boolean.FALSE, flagRedraw ? Boolean.TRUE : Boolean.FALSE},6647334187648253235L);
              return;
         }
         catch (RuntimeException e)
@@ -105,7 +105,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
         try
         {
              // Same boxing as in changeLayoutWithOptions: setWorkView travels as a Boolean.
-             return ((garnerix.Layout)ref.invoke(this, createMethod, new Object[] { name, layoutDefinition, setWorkView ? Boolean.TRUE : Boolean.FALSE},1890959295701496215L));
+             return ((garnerix.Layout)ref.invoke(this, createMethod, new Object[] { name, layoutDefinition, setWorkView ? Boolean.TRUE : Boolean.FALSE},4822651556818990554L));
         }
         catch (RuntimeException e)
         {
@@ -129,7 +129,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-             return ((garnerix.LayoutCollection.CreateSplitScreenLayoutAndNamedViewsData)ref.invoke(this, createSplitScreenLayoutAndNamedViewsMethod, new Object[] { endViewName, isoViewName},7306991437093938551L));
+             return ((garnerix.LayoutCollection.CreateSplitScreenLayoutAndNamedViewsData)ref.invoke(this, createSplitScreenLayoutAndNamedViewsMethod, new Object[] { endViewName, isoViewName},2904540680870993418L));
         }
         catch (RuntimeException e)
         {
@@ -154,7 +154,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
         try
         {
              // A call with no parameters passes null as the argument array.
-             return ((garnerix.Layout)ref.invoke(this, currentMethod, null, -6622469052102835924L));
+             return ((garnerix.Layout)ref.invoke(this, currentMethod, null, -5993855382599149174L));
         }
         catch (RuntimeException e)
         {
@@ -178,7 +178,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-             ref.invoke(this, destroySplitScreenLayoutAndNamedViewsMethod, new Object[] { layoutToDestroy},-3497942332729045990L);
+             ref.invoke(this, destroySplitScreenLayoutAndNamedViewsMethod, new Object[] { layoutToDestroy},-5452101984653671892L);
              return;
         }
         catch (RuntimeException e)
@@ -203,7 +203,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-             return ((garnerix.Layout)ref.invoke(this, findObjectMethod, new Object[] { name},-6452392784911653588L));
+             return ((garnerix.Layout)ref.invoke(this, findObjectMethod, new Object[] { name},2269575978366870816L));
         }
         catch (RuntimeException e)
         {
@@ -231,7 +231,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-             return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L));
+             return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L));
         }
         catch (RuntimeException e)
         {
@@ -251,7 +251,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-             return ((garnerix.LayoutDefinition)ref.invoke(this, newLayoutDefinitionMethod, new Object[] { arrangementType},-6125366837575805376L));
+             return ((garnerix.LayoutDefinition)ref.invoke(this, newLayoutDefinitionMethod, new Object[] { arrangementType},-3319667305056781738L));
         }
         catch (RuntimeException e)
         {
@@ -275,7 +275,7 @@ final public class LayoutCollection_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-             ref.invoke(this, renameViewsInSplitScreenLayoutMethod, new Object[] { splitScreenLayout, newName1, newName2},-2682427688464052215L);
+             ref.invoke(this, renameViewsInSplitScreenLayoutMethod, new Object[] { splitScreenLayout, newName1, newName2},-2329998102117572267L);
              return;
         }
         catch (RuntimeException e)

@@ -46,7 +46,7 @@ final public class LayoutDefinition_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-             return ((garnerix.LayoutDefinition.ArrangementType)ref.invoke(this, arrangementMethod, null, -5451588910708486407L));
+             return ((garnerix.LayoutDefinition.ArrangementType)ref.invoke(this, arrangementMethod, null, 1117159848747662364L));
         }
         catch (RuntimeException e)
         {
@@ -97,7 +97,7 @@ final public class LayoutDefinition_impl_Stub extends RemoteStub implements garn
         {
              // The int indices are boxed to fit the Object[] array. The Method was looked up with
              // Integer.TYPE, so the server unboxes them back to int.
-             return ((garnerix.View)ref.invoke(this, getViewMethod, new Object[] { new Integer(rowIndex), new Integer(columnIndex)},3479612417351084227L));
+             return ((garnerix.View)ref.invoke(this, getViewMethod, new Object[] { new Integer(rowIndex), new Integer(columnIndex)},6108567059846686641L));
         }
         catch (RuntimeException e)
         {
@@ -173,7 +173,7 @@ final public class LayoutDefinition_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-             ref.invoke(this, setViewMethod, new Object[] { new Integer(rowIndex), new Integer(columnIndex), view},3915066371634937470L);
+             ref.invoke(this, setViewMethod, new Object[] { new Integer(rowIndex), new Integer(columnIndex), view},7315183051459306254L);
              return;
         }
         catch (RuntimeException e)

@@ -230,7 +230,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
             // createAttributeIterator() exactly. Any change to a signature in the remote interface
             // needs a matching new hash, or the call is rejected remotely rather than at compile
             // time.
-            ret=super.ref.invoke(this,$method_createAttributeIterator_0,null,-6276197994930682754L);
+            ret=super.ref.invoke(this,$method_createAttributeIterator_0,null,-6214887464616828193L);
         }
         catch(RuntimeException e){
             throw e;
@@ -255,7 +255,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // A null argument array is how a no-argument call is passed to invoke. No empty array
             // needs to be built.
-            ret=super.ref.invoke(this,$method_definition_1,null,4278552480866319028L);
+            ret=super.ref.invoke(this,$method_definition_1,null,1883052386149794336L);
         }
         catch(RuntimeException e){
             throw e;
@@ -281,7 +281,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // A one-element array carries the single AttributeType. The enum value is serialized
             // by name, so both ends need the same constant set.
-            super.ref.invoke(this,$method_deleteAllAttributesByType_2,new Object[]{ type},2540559065257110566L);
+            super.ref.invoke(this,$method_deleteAllAttributesByType_2,new Object[]{ type},-9190157165150667898L);
         }
         catch(RuntimeException e){
             throw e;
@@ -307,7 +307,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The arguments are sent in declaration order: type, then option.
-            super.ref.invoke(this,$method_deleteAllAttributesByType_3,new Object[]{type, aManagementOption},-7627909250722325930L);
+            super.ref.invoke(this,$method_deleteAllAttributesByType_3,new Object[]{type, aManagementOption},366774061716668302L);
         }
         catch(RuntimeException e){
             throw e;
@@ -330,7 +330,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // Both type and title travel as serialized objects. A null title is sent as null, and
             // the server decides how to handle it.
-            super.ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new Object[]{type, title},-4454917700622718046L);
+            super.ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new Object[]{type, title},2925518225410064404L);
         }
         catch(RuntimeException e){
             throw e;
@@ -354,7 +354,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
             // This is the three-argument overload of deleteAttributeByTypeAndTitle and uses its
             // own hash. Mixing up the hashes of _4 and _5 would dispatch to the wrong arity on the
             // server.
-            super.ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new Object[]{type, title, aManagementOption},4711428786470844550L);
+            super.ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new Object[]{type, title, aManagementOption},7607617324425448172L);
         }
         catch(RuntimeException e){
             throw e;
@@ -378,7 +378,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
             // The boolean is boxed to the shared Boolean constants because invoke takes an Object
             // array. Argument order must match the parameter order of the reflected Method: type,
             // title, flag, option.
-            super.ref.invoke(this,$method_deleteUserAttribute_6,new Object[]{type, title,useIntegerArray ?Boolean.TRUE : Boolean.FALSE, aManagementOption},-4661502532425831815L);
+            super.ref.invoke(this,$method_deleteUserAttribute_6,new Object[]{type, title,useIntegerArray ?Boolean.TRUE : Boolean.FALSE, aManagementOption},4665127814130550004L);
         }
         catch(RuntimeException e){
             throw e;
@@ -401,7 +401,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // The iterator object is serialized to the server along with the option. The server
             // sees a copy unless the iterator type is itself exported remotely.
-            super.ref.invoke(this,$method_deleteUserAttributes_7,new Object[]{aAttributeIterator, aManagementOption},4590946589394693138L);
+            super.ref.invoke(this,$method_deleteUserAttributes_7,new Object[]{aAttributeIterator, aManagementOption},-4343284010240728769L);
         }
         catch(RuntimeException e){
             throw e;
@@ -424,7 +424,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // This overload selects attributes by type instead of by iterator. Overloads differ
             // only in their Method field and hash.
-            super.ref.invoke(this,$method_deleteUserAttributes_8,new Object[]{type, aManagementOption},-7275735447494034046L);
+            super.ref.invoke(this,$method_deleteUserAttributes_8,new Object[]{type, aManagementOption},-4834802383298082372L);
         }
         catch(RuntimeException e){
             throw e;
@@ -474,7 +474,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // The returned object may be null when nothing matches; the cast lets null through
             // unchanged.
-            ret=super.ref.invoke(this,$method_findObject_10,new Object[]{ objectName},-3409394522645806923L);
+            ret=super.ref.invoke(this,$method_findObject_10,new Object[]{ objectName},-3413901819385761383L);
         }
         catch(RuntimeException e){
             throw e;
@@ -499,7 +499,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // The result is cast to an array type, so the server must return exactly
             // AttributeInformation[]. An Object[] holding the same elements would fail the cast.
-            ret=super.ref.invoke(this,$method_getAttributeTitlesByType_11,new Object[]{ type},8966090529486634491L);
+            ret=super.ref.invoke(this,$method_getAttributeTitlesByType_11,new Object[]{ type},-8096957707906306774L);
         }
         catch(RuntimeException e){
             throw e;
@@ -549,7 +549,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The title and the boxed index are sent in that order.
-            ret=super.ref.invoke(this,$method_getComputationalTimeUserAttribute_13,new Object[]{ title,new Integer(index)},7141682371200124980L);
+            ret=super.ref.invoke(this,$method_getComputationalTimeUserAttribute_13,new Object[]{ title,new Integer(index)},-9105604156396432977L);
         }
         catch(RuntimeException e){
             throw e;
@@ -625,7 +625,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // The iterator is passed by serialization. Any progress the server makes on it is not
             // reflected in the caller's copy unless the iterator is exported remotely.
-            ret=super.ref.invoke(this,$method_getNextUserAttribute_16,new Object[]{ aAttributeIterator},4197673771414268998L);
+            ret=super.ref.invoke(this,$method_getNextUserAttribute_16,new Object[]{ aAttributeIterator},5023078431455565646L);
         }
         catch(RuntimeException e){
             throw e;
@@ -795,7 +795,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The argument order follows the interface: format first, then title.
-            ret=super.ref.invoke(this,$method_getTimeAttribute_23,new Object[]{ aDateAndTimeFormat, title},-3846257499006428127L);
+            ret=super.ref.invoke(this,$method_getTimeAttribute_23,new Object[]{ aDateAndTimeFormat, title},-453871090779333749L);
         }
         catch(RuntimeException e){
             throw e;
@@ -843,7 +843,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Title, type and boxed index are sent in the order of the reflected parameters.
-            ret=super.ref.invoke(this,$method_getUserAttribute_25,new Object[]{ title, type,new Integer(index)},-5332330589662708094L);
+            ret=super.ref.invoke(this,$method_getUserAttribute_25,new Object[]{ title, type,new Integer(index)},-485210536500179476L);
         }
         catch(RuntimeException e){
             throw e;
@@ -868,7 +868,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // Both boolean flags are boxed to the shared Boolean constants. Their order matters:
             // wildcards first, then regular expressions.
-            ret=super.ref.invoke(this,$method_getUserAttribute_26,new Object[]{ titlePattern,useWildcards ?Boolean.TRUE : Boolean.FALSE,useRegularExpressions ?Boolean.TRUE : Boolean.FALSE, type},356200696184597457L);
+            ret=super.ref.invoke(this,$method_getUserAttribute_26,new Object[]{ titlePattern,useWildcards ?Boolean.TRUE : Boolean.FALSE,useRegularExpressions ?Boolean.TRUE : Boolean.FALSE, type},846755009618061L);
         }
         catch(RuntimeException e){
             throw e;
@@ -893,7 +893,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // This is a three-argument call with the index boxed last.
-            ret=super.ref.invoke(this,$method_getUserAttributeAsString_27,new Object[]{ title, type,new Integer(index)},-9066753105666238808L);
+            ret=super.ref.invoke(this,$method_getUserAttributeAsString_27,new Object[]{ title, type,new Integer(index)},9054623126208426755L);
         }
         catch(RuntimeException e){
             throw e;
@@ -918,7 +918,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // One-argument overload of getUserAttributeCount, separate from the overload that
             // takes a boolean.
-            ret=super.ref.invoke(this,$method_getUserAttributeCount_28,new Object[]{ aAttributeIterator},-5658053884412633634L);
+            ret=super.ref.invoke(this,$method_getUserAttributeCount_28,new Object[]{ aAttributeIterator},1231178695493844318L);
         }
         catch(RuntimeException e){
             throw e;
@@ -942,7 +942,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The boolean is boxed and sent after the iterator; this overload has its own hash.
-            ret=super.ref.invoke(this,$method_getUserAttributeCount_29,new Object[]{ aAttributeIterator,useSpaceFillingSemantics ?Boolean.TRUE : Boolean.FALSE},-1476868447504763559L);
+            ret=super.ref.invoke(this,$method_getUserAttributeCount_29,new Object[]{ aAttributeIterator,useSpaceFillingSemantics ?Boolean.TRUE : Boolean.FALSE},5748418555108143096L);
         }
         catch(RuntimeException e){
             throw e;
@@ -967,7 +967,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Overload that counts by type only.
-            ret=super.ref.invoke(this,$method_getUserAttributeCount_30,new Object[]{ type},8644268735169287136L);
+            ret=super.ref.invoke(this,$method_getUserAttributeCount_30,new Object[]{ type},6433593453934691524L);
         }
         catch(RuntimeException e){
             throw e;
@@ -991,7 +991,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Both flags are boxed in declaration order: recurse first, then include shared.
-            ret=super.ref.invoke(this,$method_getUserAttributeCount_31,new Object[]{ type,recurseInSubassemblies ?Boolean.TRUE : Boolean.FALSE,includeSharedComponents ?Boolean.TRUE : Boolean.FALSE},-8704412318312998576L);
+            ret=super.ref.invoke(this,$method_getUserAttributeCount_31,new Object[]{ type,recurseInSubassemblies ?Boolean.TRUE : Boolean.FALSE,includeSharedComponents ?Boolean.TRUE : Boolean.FALSE},-8044321282004741040L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1016,7 +1016,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Title, then type.
-            ret=super.ref.invoke(this,$method_getUserAttributeLock_32,new Object[]{ title, type},-6453499193578888916L);
+            ret=super.ref.invoke(this,$method_getUserAttributeLock_32,new Object[]{ title, type},6188506826022415793L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1041,7 +1041,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Title and type are sent in that order.
-            ret=super.ref.invoke(this,$method_getUserAttributeSize_33,new Object[]{ title, type},1928812896862419683L);
+            ret=super.ref.invoke(this,$method_getUserAttributeSize_33,new Object[]{ title, type},-2709959276390569118L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1066,7 +1066,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // A no-argument call with a null argument array.
-            ret=super.ref.invoke(this,$method_getUserAttributeSourceObjects_34,null,7774899589764208294L);
+            ret=super.ref.invoke(this,$method_getUserAttributeSourceObjects_34,null,-8620249214859384988L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1091,7 +1091,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Zero-argument overload of getUserAttributes.
-            ret=super.ref.invoke(this,$method_getUserAttributes_35,null,7391125828068073542L);
+            ret=super.ref.invoke(this,$method_getUserAttributes_35,null,-981187761819288271L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1115,7 +1115,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Overload that takes an iterator argument.
-            ret=super.ref.invoke(this,$method_getUserAttributes_36,new Object[]{ aAttributeIterator},7881420021007476503L);
+            ret=super.ref.invoke(this,$method_getUserAttributes_36,new Object[]{ aAttributeIterator},707788987346975775L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1139,7 +1139,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Single-flag overload; the flag is boxed.
-            ret=super.ref.invoke(this,$method_getUserAttributes_37,new Object[]{derivedAttributes ?Boolean.TRUE : Boolean.FALSE},8552258528942944805L);
+            ret=super.ref.invoke(this,$method_getUserAttributes_37,new Object[]{derivedAttributes ?Boolean.TRUE : Boolean.FALSE},5517863202641522295L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1163,7 +1163,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Two flags, sent in the order derived, then includeParents.
-            ret=super.ref.invoke(this,$method_getUserAttributes_38,new Object[]{derivedAttributes ?Boolean.TRUE : Boolean.FALSE,includeParents ?Boolean.TRUE : Boolean.FALSE},4834257338700570819L);
+            ret=super.ref.invoke(this,$method_getUserAttributes_38,new Object[]{derivedAttributes ?Boolean.TRUE : Boolean.FALSE,includeParents ?Boolean.TRUE : Boolean.FALSE},5267770708042317600L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1211,7 +1211,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // A no-argument call; the reply must be exactly View[].
-            ret=super.ref.invoke(this,$method_getViews_40,null,2919090442547856339L);
+            ret=super.ref.invoke(this,$method_getViews_40,null,-172380156737579558L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1235,7 +1235,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Title, type and boxed index, in declaration order.
-            ret=super.ref.invoke(this,$method_hasUserAttribute_41,new Object[]{ title, type,new Integer(index)},-470735600958629094L);
+            ret=super.ref.invoke(this,$method_hasUserAttribute_41,new Object[]{ title, type,new Integer(index)},-3703283854243274429L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1260,7 +1260,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Overload of hasUserAttribute that takes an iterator.
-            ret=super.ref.invoke(this,$method_hasUserAttribute_42,new Object[]{ aAttributeIterator},-4607875926362227569L);
+            ret=super.ref.invoke(this,$method_hasUserAttribute_42,new Object[]{ aAttributeIterator},-5252924270836935820L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1380,7 +1380,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // A no-argument call; the reply is cast to Component and may be null.
-            ret=super.ref.invoke(this,$method_owningComponent_47,null,4968252936134979067L);
+            ret=super.ref.invoke(this,$method_owningComponent_47,null,-8411810703674314189L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1404,7 +1404,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // A no-argument call; the reply is cast to BasePart and may be null.
-            ret=super.ref.invoke(this,$method_owningPart_48,null,-2846167041302508413L);
+            ret=super.ref.invoke(this,$method_owningPart_48,null,6305021041428404355L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1495,7 +1495,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // A no-argument call; the result is cast to INXObject and may be null.
-            ret=super.ref.invoke(this,$method_prototype_52,null,-7267073629050160450L);
+            ret=super.ref.invoke(this,$method_prototype_52,null,-5500540302911962728L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1519,7 +1519,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // The view is sent first, then two boxed ints and the boxed flag. Swapping the two
             // camera identifiers would not be caught, because both are Integer.
-            super.ref.invoke(this,$method_replaceView_53,new Object[]{ fromView,new Integer(fromCameraIdentifier),new Integer(toCameraIdentifier),animate ?Boolean.TRUE : Boolean.FALSE},-7278371087835034315L);
+            super.ref.invoke(this,$method_replaceView_53,new Object[]{ fromView,new Integer(fromCameraIdentifier),new Integer(toCameraIdentifier),animate ?Boolean.TRUE : Boolean.FALSE},6531238810711623934L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1542,7 +1542,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // Two views and a boxed flag. This overload has its own Method field and hash,
             // separate from the camera-identifier form.
-            super.ref.invoke(this,$method_replaceView_54,new Object[]{ fromView, toView,animate ?Boolean.TRUE : Boolean.FALSE},-54577781921743514L);
+            super.ref.invoke(this,$method_replaceView_54,new Object[]{ fromView, toView,animate ?Boolean.TRUE : Boolean.FALSE},-7809520386356885028L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1587,7 +1587,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The name is sent as a single argument; the reply is cast to Layout.
-            ret=super.ref.invoke(this,$method_saveAs_56,new Object[]{ name},6665548768737555491L);
+            ret=super.ref.invoke(this,$method_saveAs_56,new Object[]{ name},-879214149086275754L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1656,7 +1656,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The option follows the boxed double.
-            super.ref.invoke(this,$method_setAttribute_59,new Object[]{ title,new Double(value), aManagementOption},-7755368774962211737L);
+            super.ref.invoke(this,$method_setAttribute_59,new Object[]{ title,new Double(value), aManagementOption},-7822736269093828330L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1701,7 +1701,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The option follows the boxed int.
-            super.ref.invoke(this,$method_setAttribute_61,new Object[]{ title,new Integer(value), aManagementOption},4603905822512745786L);
+            super.ref.invoke(this,$method_setAttribute_61,new Object[]{ title,new Integer(value), aManagementOption},-6566013943770881039L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1745,7 +1745,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Three arguments, with the option last.
-            super.ref.invoke(this,$method_setAttribute_63,new Object[]{ title, value, aManagementOption},-1064074083114560637L);
+            super.ref.invoke(this,$method_setAttribute_63,new Object[]{ title, value, aManagementOption},-3859895567804705538L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1768,7 +1768,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // Title plus option, with no value. The hash distinguishes this from the title-only
             // overload.
-            super.ref.invoke(this,$method_setAttribute_64,new Object[]{ title, aManagementOption},7607025210749919027L);
+            super.ref.invoke(this,$method_setAttribute_64,new Object[]{ title, aManagementOption},3007936671432134109L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1791,7 +1791,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // The index is boxed as Integer and the value as a Boolean constant, in declaration
             // order.
-            super.ref.invoke(this,$method_setBooleanUserAttribute_65,new Object[]{ title,new Integer(index),value ?Boolean.TRUE : Boolean.FALSE, aManagementOption},8417716889978431956L);
+            super.ref.invoke(this,$method_setBooleanUserAttribute_65,new Object[]{ title,new Integer(index),value ?Boolean.TRUE : Boolean.FALSE, aManagementOption},2560779988910478510L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1879,7 +1879,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Three arguments, with the option last.
-            super.ref.invoke(this,$method_setReferenceAttribute_69,new Object[]{ title, referenceType, aManagementOption},4912287898080699020L);
+            super.ref.invoke(this,$method_setReferenceAttribute_69,new Object[]{ title, referenceType, aManagementOption},7004917975439242646L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1923,7 +1923,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Three arguments, with the option last.
-            super.ref.invoke(this,$method_setTimeAttribute_71,new Object[]{ title, time, aManagementOption},7262290893136814607L);
+            super.ref.invoke(this,$method_setTimeAttribute_71,new Object[]{ title, time, aManagementOption},-5867337185406243716L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1945,7 +1945,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The String time form; its hash differs from the ComputationalTime overload.
-            super.ref.invoke(this,$method_setTimeUserAttribute_72,new Object[]{ title,new Integer(index), time, aManagementOption},-5923124656891760539L);
+            super.ref.invoke(this,$method_setTimeUserAttribute_72,new Object[]{ title,new Integer(index), time, aManagementOption},531900030982820942L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1968,7 +1968,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // The ComputationalTime object is serialized in place of a string; this overload has
             // its own hash.
-            super.ref.invoke(this,$method_setTimeUserAttribute_73,new Object[]{ title,new Integer(index), time, aManagementOption},2735613514334448292L);
+            super.ref.invoke(this,$method_setTimeUserAttribute_73,new Object[]{ title,new Integer(index), time, aManagementOption},8224262048982465636L);
         }
         catch(RuntimeException e){
             throw e;
@@ -1990,7 +1990,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Index and value are boxed as Integer and Double respectively.
-            super.ref.invoke(this,$method_setUserAttribute_74,new Object[]{ title,new Integer(index),new Double(value), aManagementOption},5457694759429209833L);
+            super.ref.invoke(this,$method_setUserAttribute_74,new Object[]{ title,new Integer(index),new Double(value), aManagementOption},8297847791761585275L);
         }
         catch(RuntimeException e){
             throw e;
@@ -2013,7 +2013,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
         try{
             // Both index and value are boxed as Integer. Order matters, since both have the same
             // type.
-            super.ref.invoke(this,$method_setUserAttribute_75,new Object[]{ title,new Integer(index),new Integer(value), aManagementOption},4710251787027695386L);
+            super.ref.invoke(this,$method_setUserAttribute_75,new Object[]{ title,new Integer(index),new Integer(value), aManagementOption},-3631203324429235244L);
         }
         catch(RuntimeException e){
             throw e;
@@ -2035,7 +2035,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The index is boxed; the String value and the option follow.
-            super.ref.invoke(this,$method_setUserAttribute_76,new Object[]{ title,new Integer(index), value, aManagementOption},-7618728097972366873L);
+            super.ref.invoke(this,$method_setUserAttribute_76,new Object[]{ title,new Integer(index), value, aManagementOption},-1788840024977697407L);
         }
         catch(RuntimeException e){
             throw e;
@@ -2057,7 +2057,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // Title, boxed index and option, with no value.
-            super.ref.invoke(this,$method_setUserAttribute_77,new Object[]{ title,new Integer(index), aManagementOption},7610510827761222140L);
+            super.ref.invoke(this,$method_setUserAttribute_77,new Object[]{ title,new Integer(index), aManagementOption},-4783245117637082225L);
         }
         catch(RuntimeException e){
             throw e;
@@ -2079,7 +2079,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The AttributeInformation object is serialized whole, followed by the option.
-            super.ref.invoke(this,$method_setUserAttribute_78,new Object[]{ anAttributeInformation, aManagementOption},-8654019734088449766L);
+            super.ref.invoke(this,$method_setUserAttribute_78,new Object[]{ anAttributeInformation, aManagementOption},-4111693515691032759L);
         }
         catch(RuntimeException e){
             throw e;
@@ -2101,7 +2101,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // The lock flag is boxed to a Boolean constant and sent last.
-            super.ref.invoke(this,$method_setUserAttributeLock_79,new Object[]{ title, type,locked ?Boolean.TRUE : Boolean.FALSE},-4541687205316891598L);
+            super.ref.invoke(this,$method_setUserAttributeLock_79,new Object[]{ title, type,locked ?Boolean.TRUE : Boolean.FALSE},1454916438964974760L);
         }
         catch(RuntimeException e){
             throw e;
@@ -2124,7 +2124,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // A no-argument call; the Tag reply is cast and may be null.
-            ret=super.ref.invoke(this,$method_tag_80,null,-2246535990377579563L);
+            ret=super.ref.invoke(this,$method_tag_80,null,-2743677114572716181L);
         }
         catch(RuntimeException e){
             throw e;
@@ -2173,7 +2173,7 @@ public final class Layout_impl_Stub extends RemoteStub implements Layout,NXObjec
 
         try{
             // A no-argument call; the reply is cast to View and may be null.
-            ret=super.ref.invoke(this,$method_workView_82,null,-8846536062942372892L);
+            ret=super.ref.invoke(this,$method_workView_82,null,6608843588080154996L);
         }
         catch(RuntimeException e){
             throw e;

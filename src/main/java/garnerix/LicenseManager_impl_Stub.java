@@ -75,7 +75,7 @@ public final class LicenseManager_impl_Stub extends RemoteStub
         try
         {
             // A method with no parameters passes null rather than an empty argument array.
-            return (LicenseManager.LicenseBundle[])ref.invoke(this, ___nx_pkg__getBundlesSelectedMethod, null, 6747911002737086058L);
+            return (LicenseManager.LicenseBundle[])ref.invoke(this, ___nx_pkg__getBundlesSelectedMethod, null, 971478431754571963L);
         }
         catch(RuntimeException runtimeexception)
         {

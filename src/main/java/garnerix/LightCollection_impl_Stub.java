@@ -39,7 +39,7 @@ public final class LightCollection_impl_Stub extends RemoteStub
             // together with the signature.
             return (Light)ref.invoke(this, ___nx_pkg__findObjectMethod, new Object[] {
                 s
-            }, -1534942791070679124L);
+            }, -4599754124010791980L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -70,7 +70,7 @@ public final class LightCollection_impl_Stub extends RemoteStub
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, ___nx_pkg__iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, ___nx_pkg__iteratorMethod, null, 3550555026371956121L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -94,7 +94,7 @@ public final class LightCollection_impl_Stub extends RemoteStub
             // Both arrays are sent as separate arguments in one call.
             ref.invoke(this, ___nx_pkg__setLightIntensitiesMethod, new Object[] {
                 alight, ad
-            }, -4755527781340660560L);
+            }, -6767369320309325424L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -121,7 +121,7 @@ public final class LightCollection_impl_Stub extends RemoteStub
         {
             return (TaggedObjectCollection.Iterator)ref.invoke(this, ___nx_pkg___find_nextMethod, new Object[] {
                 iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -165,9 +165,9 @@ public final class LightCollection_impl_Stub extends RemoteStub
            ___nx_pkg___find_nextMethod = (___nx_pkg__taggedObjectCollectionClass != null ? ___nx_pkg__taggedObjectCollectionClass : (___nx_pkg__taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new Class[] { ___nx_pkg__iteratorClass != null ? ___nx_pkg__iteratorClass : (___nx_pkg__iteratorClass = loadClass("garnerix.TaggedObjectCollection$Iterator")) });
            ___nx_pkg__findObjectMethod = (___nx_pkg__lightCollectionClass != null ? ___nx_pkg__lightCollectionClass : (___nx_pkg__lightCollectionClass = loadClass("garnerix.LightCollection"))).getMethod("findObject", new Class[] { ___nx_pkg__stringClass != null ? ___nx_pkg__stringClass : (___nx_pkg__stringClass = loadClass("java.lang.String")) });
            ___nx_pkg__iteratorMethod = (___nx_pkg__taggedObjectCollectionClass != null ? ___nx_pkg__taggedObjectCollectionClass : (___nx_pkg__taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[0]);
-           // "[Lnxopen.Light;" and "[D" are the binary names of Light[] and double[], as
+           // "[Lgarnerix.Light;" and "[D" are the binary names of Light[] and double[], as
            // Class.forName requires for arrays.
-           ___nx_pkg__setLightIntensitiesMethod = (___nx_pkg__lightCollectionClass != null ? ___nx_pkg__lightCollectionClass : (___nx_pkg__lightCollectionClass = loadClass("garnerix.LightCollection"))).getMethod("setLightIntensities", new Class[] { ___nx_pkg__lightArrayClass != null ? ___nx_pkg__lightArrayClass : (___nx_pkg__lightArrayClass = loadClass("[Lnxopen.Light;")), ___nx_pkg__doubleArrayClass != null ? ___nx_pkg__doubleArrayClass : (___nx_pkg__doubleArrayClass = loadClass("[D")) });
+           ___nx_pkg__setLightIntensitiesMethod = (___nx_pkg__lightCollectionClass != null ? ___nx_pkg__lightCollectionClass : (___nx_pkg__lightCollectionClass = loadClass("garnerix.LightCollection"))).getMethod("setLightIntensities", new Class[] { ___nx_pkg__lightArrayClass != null ? ___nx_pkg__lightArrayClass : (___nx_pkg__lightArrayClass = loadClass("[Lgarnerix.Light;")), ___nx_pkg__doubleArrayClass != null ? ___nx_pkg__doubleArrayClass : (___nx_pkg__doubleArrayClass = loadClass("[D")) });
         }
         catch(NoSuchMethodException nosuchmethodexception)
         {

@@ -55,7 +55,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
             // long that RMI uses as the method hash to identify the operation on the server. The
             // Method and the hash must describe the same signature. Changing a parameter list
             // means changing both together.
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -69,7 +69,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // The argument array must follow the declared parameter order, because the server
             // unmarshals the arguments by position.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -81,7 +81,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -93,7 +93,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -105,7 +105,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -120,7 +120,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
             // Primitive arguments are boxed before they go into the Object array. ref.invoke only
             // accepts objects, and the Method object tells the marshalling code to send them as
             // primitives again.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, Boolean.valueOf(flag), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, Boolean.valueOf(flag), option}, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -132,7 +132,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -144,7 +144,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -158,7 +158,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // The identifier is forwarded without any check, and a null identifier is sent as
             // null. Only the server decides what is found.
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] {identifier}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] {identifier}, -3413901819385761383L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -170,7 +170,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -197,7 +197,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -211,7 +211,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // The View argument is marshalled with the call, so it must be something RMI can send,
             // such as another remote stub or a serializable object.
-            return ((Boolean) ref.invoke(this, getEnabledInViewMethod, new Object[] {view}, -3840467192443891936L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getEnabledInViewMethod, new Object[] {view}, 2706537550752422789L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -251,7 +251,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // Passing null as the argument array is how RMI expresses a call with no parameters.
             // An empty array is not required.
-            return (Light.LightTypeData) ref.invoke(this, getLightTypeMethod, null, -4272143137944983119L);
+            return (Light.LightTypeData) ref.invoke(this, getLightTypeMethod, null, -3642006213005873762L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -265,7 +265,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // The iterator is sent as an argument. Any state it holds is read on the server side,
             // so the caller sees changes to it only if the server updates the same object.
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -351,7 +351,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -375,7 +375,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, Integer.valueOf(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, Integer.valueOf(index)}, -485210536500179476L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -389,7 +389,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // Two primitive booleans are boxed in their declared order. Swapping them would
             // silently change which flag the server receives.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 846755009618061L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -401,7 +401,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, Integer.valueOf(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, Integer.valueOf(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -415,7 +415,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // This overload uses its own hash. It is not the same remote operation as the
             // overloads taken with a flag or a type.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -427,7 +427,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, Boolean.valueOf(flag)}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, Boolean.valueOf(flag)}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -439,7 +439,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -453,7 +453,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // Both flags and the type are forwarded in their declared order. The Integer result is
             // unboxed.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -465,7 +465,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -477,7 +477,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -491,7 +491,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // Arrays come back as whole marshalled copies. Changing the returned array does not
             // affect server state.
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -503,7 +503,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -515,7 +515,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -527,7 +527,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {Boolean.valueOf(flag)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {Boolean.valueOf(flag)}, 5517863202641522295L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -539,7 +539,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 5267770708042317600L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -566,7 +566,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         try
         {
             // The boolean result is unboxed. A null result throws NullPointerException.
-            return ((Boolean) ref.invoke(this, hasUserAttributeByTitleMethod, new Object[] {title, type, Integer.valueOf(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByTitleMethod, new Object[] {title, type, Integer.valueOf(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -578,7 +578,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -644,7 +644,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // The owning component is marshalled back to the client. When it is a remote object,
             // the caller receives a stub for it, not a local instance.
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -658,7 +658,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // The result is cast to BasePart. Any other returned type throws ClassCastException,
             // which passes through unchanged.
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -711,7 +711,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         try
         {
             // The result is cast to INXObject, the return type the interface declares.
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -749,7 +749,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, Double.valueOf(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, Double.valueOf(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -773,7 +773,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, Integer.valueOf(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, Integer.valueOf(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -797,7 +797,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -812,7 +812,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
             // The Update.Option argument, when a signature has one, is sent like any other
             // argument. A null option is forwarded as null, and how it is handled is up to the
             // server.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -824,7 +824,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, Integer.valueOf(index), Boolean.valueOf(value), option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, Integer.valueOf(index), Boolean.valueOf(value), option}, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -838,7 +838,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // The boolean is boxed with Boolean.valueOf, which always returns one of the two
             // shared instances.
-            ref.invoke(this, setEnabledInViewMethod, new Object[] {view, Boolean.valueOf(enabled)}, 6650487236371577827L);
+            ref.invoke(this, setEnabledInViewMethod, new Object[] {view, Boolean.valueOf(enabled)}, 5315037879375101521L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -904,7 +904,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -928,7 +928,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -940,7 +940,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, Integer.valueOf(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -954,7 +954,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // This call reaches the ComputationalTime overload of setTimeUserAttribute through its
             // own Method field and hash, never through the String version.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, Integer.valueOf(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, Integer.valueOf(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -966,7 +966,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -978,7 +978,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -990,7 +990,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, Integer.valueOf(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, Integer.valueOf(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1002,7 +1002,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, Integer.valueOf(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, Integer.valueOf(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1016,7 +1016,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // The AttributeInformation argument is marshalled as part of the call. The server gets
             // its own copy, not the caller's instance.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1030,7 +1030,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // The lock flag is boxed after the title and the type, matching the declared parameter
             // order.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, Boolean.valueOf(locked)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, Boolean.valueOf(locked)}, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1044,7 +1044,7 @@ public final class Light_impl_Stub extends RemoteStub implements Light,NXObject,
         {
             // tag and tagValue are separate remote calls. Calling both costs two round trips, and
             // the object could change on the server between them.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -62,7 +62,7 @@ public final class LineCollection_impl_Stub extends java.rmi.server.RemoteStub i
 			// The long argument is the hash that identifies the method to the remote side. It must
 			// match the server's signature, so changing a parameter list means changing the hash
 			// too.
-			Object $result = ref.invoke(this, $method__find_next_4, new java.lang.Object[] {p0}, -382971852461354497L);
+			Object $result = ref.invoke(this, $method__find_next_4, new java.lang.Object[] {p0}, 5073895562252369223L);
 			return (garnerix.TaggedObjectCollection.Iterator)$result;
 		}
 
@@ -96,7 +96,7 @@ public final class LineCollection_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createFaceAxis_1, new java.lang.Object[] {p0, p1}, 1253161617087848130L);
+			Object $result = ref.invoke(this, $method_createFaceAxis_1, new java.lang.Object[] {p0, p1}, -5185941838344519938L);
 			return (garnerix.Line)$result;
 		}
 
@@ -126,7 +126,7 @@ public final class LineCollection_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createFaceAxisNoExtension_2, new java.lang.Object[] {p0, p1}, -4387956389477123901L);
+			Object $result = ref.invoke(this, $method_createFaceAxisNoExtension_2, new java.lang.Object[] {p0, p1}, -4279887903951676231L);
 			return (garnerix.Line)$result;
 		}
 
@@ -156,7 +156,7 @@ public final class LineCollection_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createFaceAxisNoParentLoadRequired_3, new java.lang.Object[] {p0, p1}, -3434162671865268201L);
+			Object $result = ref.invoke(this, $method_createFaceAxisNoParentLoadRequired_3, new java.lang.Object[] {p0, p1}, -7799324755679509256L);
 			return (garnerix.Line)$result;
 		}
 
@@ -186,7 +186,7 @@ public final class LineCollection_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findObject_0, new java.lang.Object[] {p0}, 2404265163219409105L);
+			Object $result = ref.invoke(this, $method_findObject_0, new java.lang.Object[] {p0}, -3996627047464433717L);
 			return (garnerix.Line)$result;
 		}
 
@@ -217,7 +217,7 @@ public final class LineCollection_impl_Stub extends java.rmi.server.RemoteStub i
 		try
 		{
 			// A method with no parameters passes null instead of an empty argument array.
-			Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
 			return (garnerix.TaggedObjectCollection.Iterator)$result;
 		}
 

@@ -66,7 +66,7 @@ public final class LineColorFontWidthBuilder_impl_Stub extends java.rmi.server.R
 		{
 			// The long is the remote method hash. It must change whenever the method signature
 			// changes.
-			Object $result = ref.invoke(this, $method_lineColor_0, null, -2585755508294569044L);
+			Object $result = ref.invoke(this, $method_lineColor_0, null, -7446833814061553032L);
 			return (garnerix.NXColor)$result;
 		}
 
@@ -96,7 +96,7 @@ public final class LineColorFontWidthBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineFont_1, null, 2807342965927274441L);
+			Object $result = ref.invoke(this, $method_lineFont_1, null, -7939978765405560944L);
 			return (garnerix.LineFontBuilder)$result;
 		}
 
@@ -126,7 +126,7 @@ public final class LineColorFontWidthBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineWidth_2, null, 5398851745410153212L);
+			Object $result = ref.invoke(this, $method_lineWidth_2, null, 1398334991905920962L);
 			return (garnerix.DisplayableObject.ObjectWidth)$result;
 		}
 
@@ -216,7 +216,7 @@ public final class LineColorFontWidthBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineColor_6, new java.lang.Object[] {p0}, -1282024258811641992L);
+			ref.invoke(this, $method_setLineColor_6, new java.lang.Object[] {p0}, 2043434343561243875L);
 		}
 
 		catch (java.lang.RuntimeException e)
@@ -245,7 +245,7 @@ public final class LineColorFontWidthBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineWidth_7, new java.lang.Object[] {p0}, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_7, new java.lang.Object[] {p0}, 3439224491486175973L);
 		}
 
 		catch (java.lang.RuntimeException e)
@@ -274,7 +274,7 @@ public final class LineColorFontWidthBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 			return (garnerix.Tag)$result;
 		}
 

@@ -77,7 +77,7 @@ public final class LineFontBuilder_impl_Stub extends RemoteStub implements LineF
             // The long is the RMI method hash that tells the server which operation to run. It
             // follows the method signature, so it must change with it; printTestData, tag,
             // tagValue and validate use the same values in LineWidthBuilder_impl_Stub.
-            final Object execute = this.ref.invoke(this, LineFontBuilder_impl_Stub.lineFontMethod, null, 7016569867729399742L);
+            final Object execute = this.ref.invoke(this, LineFontBuilder_impl_Stub.lineFontMethod, null, -5635598678013962152L);
             return (LineFontBuilder.LineFontType)execute;
         }
         catch (RuntimeException ex) {
@@ -134,7 +134,7 @@ public final class LineFontBuilder_impl_Stub extends RemoteStub implements LineF
 
     public void setLineFont(final LineFontBuilder.LineFontType lineFontType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineFontBuilder_impl_Stub.setLineFontMethod, new Object[] { lineFontType }, -7259953394286346937L);
+            this.ref.invoke(this, LineFontBuilder_impl_Stub.setLineFontMethod, new Object[] { lineFontType }, 3471037668447610092L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -152,7 +152,7 @@ public final class LineFontBuilder_impl_Stub extends RemoteStub implements LineF
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object execute = this.ref.invoke(this, LineFontBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object execute = this.ref.invoke(this, LineFontBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)execute;
         }
         catch (RuntimeException ex) {

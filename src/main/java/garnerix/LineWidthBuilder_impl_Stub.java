@@ -84,7 +84,7 @@ public final class LineWidthBuilder_impl_Stub extends RemoteStub implements Line
         try {
             // The long is the RMI method hash that selects the operation on the server. It is tied
             // to the signature and must change with it.
-            final Object execute = this.ref.invoke(this, LineWidthBuilder_impl_Stub.isValidOptionMethod, new Object[] { lineWidthOption }, -2794399327745736893L);
+            final Object execute = this.ref.invoke(this, LineWidthBuilder_impl_Stub.isValidOptionMethod, new Object[] { lineWidthOption }, -2059791774566372941L);
             // This unboxes a Boolean result; null would throw NullPointerException.
             return (boolean)execute;
         }
@@ -142,7 +142,7 @@ public final class LineWidthBuilder_impl_Stub extends RemoteStub implements Line
     
     public void setWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LineWidthBuilder_impl_Stub.setWidthMethod, new Object[] { objectWidth }, -6864287282697840861L);
+            this.ref.invoke(this, LineWidthBuilder_impl_Stub.setWidthMethod, new Object[] { objectWidth }, 5749192228084890694L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -161,7 +161,7 @@ public final class LineWidthBuilder_impl_Stub extends RemoteStub implements Line
     public void setWidthOption(final LineWidthOption lineWidthOption) throws RemoteException, NXException {
         try {
             // The option is sent as given, including null; the stub checks nothing.
-            this.ref.invoke(this, LineWidthBuilder_impl_Stub.setWidthOptionMethod, new Object[] { lineWidthOption }, 250015196188592544L);
+            this.ref.invoke(this, LineWidthBuilder_impl_Stub.setWidthOptionMethod, new Object[] { lineWidthOption }, 7981110124261339342L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -179,7 +179,7 @@ public final class LineWidthBuilder_impl_Stub extends RemoteStub implements Line
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object execute = this.ref.invoke(this, LineWidthBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object execute = this.ref.invoke(this, LineWidthBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)execute;
         }
         catch (RuntimeException ex) {
@@ -237,7 +237,7 @@ public final class LineWidthBuilder_impl_Stub extends RemoteStub implements Line
     
     public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            final Object execute = this.ref.invoke(this, LineWidthBuilder_impl_Stub.widthMethod, null, -9063836548594913242L);
+            final Object execute = this.ref.invoke(this, LineWidthBuilder_impl_Stub.widthMethod, null, 865597169409298949L);
             return (DisplayableObject.ObjectWidth)execute;
         }
         catch (RuntimeException ex) {
@@ -256,7 +256,7 @@ public final class LineWidthBuilder_impl_Stub extends RemoteStub implements Line
     
     public LineWidthOption widthOption() throws RemoteException, NXException {
         try {
-            final Object execute = this.ref.invoke(this, LineWidthBuilder_impl_Stub.widthOptionMethod, null, -65605297801330943L);
+            final Object execute = this.ref.invoke(this, LineWidthBuilder_impl_Stub.widthOptionMethod, null, 7116283584666241912L);
             return (LineWidthOption)execute;
         }
         catch (RuntimeException ex) {

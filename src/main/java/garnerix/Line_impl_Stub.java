@@ -359,7 +359,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of createAttributeIterator()
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException e) {
@@ -381,7 +381,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
         try {
             // The enum argument is sent by serialization, so it must be a type the server can
             // deserialize.
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -400,7 +400,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of deleteAllAttributesByType(garnerix.NXObject.AttributeType, garnerix.Update.Option)
     public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attributeType, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String)
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String, garnerix.Update.Option)
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final String s, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -459,7 +459,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
         try {
             // Booleans are boxed to the shared Boolean constants because the argument array only
             // holds objects.
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, (b ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, s, (b ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update.Option)
     public void deleteUserAttributes(final garnerix.AttributeIterator attributeIterator, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -497,7 +497,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of deleteUserAttributes(garnerix.NXObject.AttributeType, garnerix.Update.Option)
     public void deleteUserAttributes(final garnerix.NXObject.AttributeType attributeType, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of endPoint()
     public garnerix.Point3d endPoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_endPoint_10, null, -3469682514137686655L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_endPoint_10, null, -6759034044335800836L);
             // The returned Point3d arrives as a serialized copy; changing it does not move the
             // line on the server, which needs setEndPoint.
             return (Point3d)invoke;
@@ -559,7 +559,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
         try {
             // The returned object is whatever the server sends back, so it may be another remote
             // stub rather than a local object.
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_findObject_12, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_findObject_12, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e) {
@@ -579,7 +579,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getAttributeTitlesByType(garnerix.NXObject.AttributeType)
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -621,7 +621,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getComputationalTimeUserAttribute(java.lang.String, int)
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException e) {
@@ -641,7 +641,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getDraftingCurveInfo()
     public garnerix.drawings.DraftingCurveInfo getDraftingCurveInfo() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getDraftingCurveInfo_16, null, 1170292048329062905L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getDraftingCurveInfo_16, null, -2867331279719694210L);
             return (DraftingCurveInfo)invoke;
         }
         catch (RuntimeException e) {
@@ -723,7 +723,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getNextUserAttribute(garnerix.AttributeIterator)
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getNextUserAttribute_20, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getNextUserAttribute_20, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException e) {
@@ -863,7 +863,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getTimeAttribute(garnerix.NXObject.DateAndTimeFormat, java.lang.String)
     public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException e) {
@@ -903,7 +903,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttribute(java.lang.String, garnerix.NXObject.AttributeType, int)
     public garnerix.NXObject.AttributeInformation getUserAttribute(final String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttribute_29, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttribute_29, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException e) {
@@ -925,7 +925,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
         try {
             // Argument order must follow the parameter order of the resolved Method, since the
             // server applies the array to it position by position.
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttribute_30, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttribute_30, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -945,7 +945,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributeAsString(java.lang.String, garnerix.NXObject.AttributeType, int)
     public java.lang.String getUserAttributeAsString(final String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException e) {
@@ -965,7 +965,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributeCount(garnerix.AttributeIterator)
     public int getUserAttributeCount(final garnerix.AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -985,7 +985,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributeCount(garnerix.AttributeIterator, boolean)
     public int getUserAttributeCount(final garnerix.AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributeCount(garnerix.NXObject.AttributeType)
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1025,7 +1025,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributeCount(garnerix.NXObject.AttributeType, boolean, boolean)
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeType, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeType, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1045,7 +1045,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributeLock(java.lang.String, garnerix.NXObject.AttributeType)
     public boolean getUserAttributeLock(final String s, final garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeLock_36, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeLock_36, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1065,7 +1065,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributeSize(java.lang.String, garnerix.NXObject.AttributeType)
     public int getUserAttributeSize(final String s, final garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeSize_37, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeSize_37, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1085,7 +1085,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributeSourceObjects()
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException e) {
@@ -1106,7 +1106,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // An array result is cast as a whole; its elements are not checked one by one here.
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributes_39, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributes_39, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1126,7 +1126,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributes(garnerix.AttributeIterator)
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributes_40, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributes_40, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1146,7 +1146,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributes(boolean)
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributes_41, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributes_41, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1166,7 +1166,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of getUserAttributes(boolean, boolean)
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributes_42, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_getUserAttributes_42, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1206,7 +1206,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of hasUserAttribute(java.lang.String, garnerix.NXObject.AttributeType, int)
     public boolean hasUserAttribute(final String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_hasUserAttribute_44, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_hasUserAttribute_44, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1226,7 +1226,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of hasUserAttribute(garnerix.AttributeIterator)
     public boolean hasUserAttribute(final garnerix.AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_hasUserAttribute_45, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_hasUserAttribute_45, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1365,7 +1365,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of lineFont()
     public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_lineFont_52, null, 4896220590600533617L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_lineFont_52, null, -8365500615046578178L);
             return (ObjectFont)invoke;
         }
         catch (RuntimeException e) {
@@ -1385,7 +1385,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of lineWidth()
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_lineWidth_53, null, 5398851745410153212L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_lineWidth_53, null, 1398334991905920962L);
             return (ObjectWidth)invoke;
         }
         catch (RuntimeException e) {
@@ -1425,7 +1425,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of nameLocation()
     public garnerix.Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_nameLocation_55, null, 40212054936267769L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_nameLocation_55, null, -3973879477625930246L);
             return (Point3d)invoke;
         }
         catch (RuntimeException e) {
@@ -1445,7 +1445,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of owningComponent()
     public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_owningComponent_56, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_owningComponent_56, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException e) {
@@ -1465,7 +1465,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of owningPart()
     public garnerix.BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_owningPart_57, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_owningPart_57, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException e) {
@@ -1561,7 +1561,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of prototype()
     public garnerix.INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_prototype_62, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_prototype_62, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e) {
@@ -1657,7 +1657,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of replaceParameters(garnerix.SmartObject)
     public void replaceParameters(final garnerix.SmartObject smartObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_replaceParameters_67, new Object[] { smartObject }, -5505371860453502022L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_replaceParameters_67, new Object[] { smartObject }, -992575156134672008L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1715,7 +1715,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setAttribute(java.lang.String, double, garnerix.Update.Option)
     public void setAttribute(final String s, final double n, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setAttribute_70, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setAttribute_70, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1753,7 +1753,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setAttribute(java.lang.String, int, garnerix.Update.Option)
     public void setAttribute(final String s, final int n, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setAttribute_72, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setAttribute_72, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1791,7 +1791,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
     public void setAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setAttribute_74, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setAttribute_74, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1810,7 +1810,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setAttribute(java.lang.String, garnerix.Update.Option)
     public void setAttribute(final String s, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setAttribute_75, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setAttribute_75, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1829,7 +1829,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update.Option)
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setBooleanUserAttribute_76, new Object[] { s, new Integer(n), (b ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setBooleanUserAttribute_76, new Object[] { s, new Integer(n), (b ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1867,7 +1867,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setEndPoint(garnerix.Point3d)
     public void setEndPoint(final garnerix.Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setEndPoint_78, new Object[] { point3d }, 8399686790818095629L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setEndPoint_78, new Object[] { point3d }, 298882305502178843L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1888,7 +1888,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
         try {
             // Both points are sent in one call, so the server receives them together instead of
             // through two separate setter calls.
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setEndpoints_79, new Object[] { point3d, point3d2 }, 6143073572691115102L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setEndpoints_79, new Object[] { point3d, point3d2 }, 8704605505125974811L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1926,7 +1926,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setLineFont(garnerix.DisplayableObject.ObjectFont)
     public void setLineFont(final garnerix.DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setLineFont_81, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setLineFont_81, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1945,7 +1945,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setLineWidth(garnerix.DisplayableObject.ObjectWidth)
     public void setLineWidth(final garnerix.DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setLineWidth_82, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setLineWidth_82, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1983,7 +1983,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setNameLocation(garnerix.Point3d)
     public void setNameLocation(final garnerix.Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setNameLocation_84, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setNameLocation_84, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2040,7 +2040,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
     public void setReferenceAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setReferenceAttribute_87, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setReferenceAttribute_87, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2059,7 +2059,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setStartPoint(garnerix.Point3d)
     public void setStartPoint(final garnerix.Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setStartPoint_88, new Object[] { point3d }, -1084096305296347736L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setStartPoint_88, new Object[] { point3d }, -2264374168465580681L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2097,7 +2097,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
     public void setTimeAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setTimeAttribute_90, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setTimeAttribute_90, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2116,7 +2116,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update.Option)
     public void setTimeUserAttribute(final String s, final int n, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setTimeUserAttribute_91, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setTimeUserAttribute_91, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2135,7 +2135,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setTimeUserAttribute(java.lang.String, int, garnerix.NXObject.ComputationalTime, garnerix.Update.Option)
     public void setTimeUserAttribute(final String s, final int n, final garnerix.NXObject.ComputationalTime computationalTime, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setTimeUserAttribute_92, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setTimeUserAttribute_92, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2156,7 +2156,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
         try {
             // This overload differs from the two below only in the third parameter type, which
             // picks both the cached Method and the hash.
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_93, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_93, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2175,7 +2175,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setUserAttribute(java.lang.String, int, int, garnerix.Update.Option)
     public void setUserAttribute(final String s, final int n, final int n2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_94, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_94, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2194,7 +2194,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update.Option)
     public void setUserAttribute(final String s, final int n, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_95, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_95, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2213,7 +2213,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setUserAttribute(java.lang.String, int, garnerix.Update.Option)
     public void setUserAttribute(final String s, final int n, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_96, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_96, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2234,7 +2234,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
         try {
             // The AttributeInformation value is sent by serialization, so edits made to it after
             // the call do not reach the server.
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_97, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttribute_97, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2253,7 +2253,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setUserAttributeLock(java.lang.String, garnerix.NXObject.AttributeType, boolean)
     public void setUserAttributeLock(final String s, final garnerix.NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttributeLock_98, new Object[] { s, attributeType, (b ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setUserAttributeLock_98, new Object[] { s, attributeType, (b ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2272,7 +2272,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of setVisibility(garnerix.SmartObject.VisibilityOption)
     public void setVisibility(final garnerix.SmartObject.VisibilityOption visibilityOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setVisibility_99, new Object[] { visibilityOption }, 8550409231649805688L);
+            this.ref.invoke((Remote)this, Line_impl_Stub.$method_setVisibility_99, new Object[] { visibilityOption }, -2214834149388721518L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2291,7 +2291,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of startPoint()
     public garnerix.Point3d startPoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_startPoint_100, null, 4217960781385445869L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_startPoint_100, null, 467648019730186759L);
             return (Point3d)invoke;
         }
         catch (RuntimeException e) {
@@ -2311,7 +2311,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of tag()
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_tag_101, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_tag_101, null, -2743677114572716181L);
             // The Tag is cast from the server's reply; a reply of another type throws
             // ClassCastException, which passes through unwrapped.
             return (Tag)invoke;
@@ -2391,7 +2391,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of update()
     public garnerix.SmartObject.UpdateOption update() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_update_105, null, 4777486271080609444L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_update_105, null, -8265208483768029393L);
             // The return type is SmartObject.UpdateOption, which is a different type from the
             // Update.Option taken by the attribute setters.
             return (UpdateOption)invoke;
@@ -2413,7 +2413,7 @@ implements Line, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject, 
     // implementation of visibility()
     public garnerix.SmartObject.VisibilityOption visibility() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_visibility_106, null, -1069748570403382125L);
+            final Object invoke = this.ref.invoke((Remote)this, Line_impl_Stub.$method_visibility_106, null, -4629939780511863652L);
             return (VisibilityOption)invoke;
         }
         catch (RuntimeException e) {

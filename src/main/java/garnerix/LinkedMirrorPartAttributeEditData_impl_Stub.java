@@ -95,7 +95,7 @@ public final class LinkedMirrorPartAttributeEditData_impl_Stub
         {
             // Null means the method takes no arguments. The long identifies the method to the
             // server and must match the server's value.
-            Object remote = ref.invoke(this, $method_mirrorPart_0, null, 3527380866319341929L);
+            Object remote = ref.invoke(this, $method_mirrorPart_0, null, 7203205410118212376L);
             return (Part)remote;
         }
         catch(RuntimeException runtimeexception)
@@ -184,7 +184,7 @@ public final class LinkedMirrorPartAttributeEditData_impl_Stub
     {
         try
         {
-            Object remote = ref.invoke(this, $method_sourcePart_3, null, 357954159873518765L);
+            Object remote = ref.invoke(this, $method_sourcePart_3, null, 291494801685832529L);
             return (Part)remote;
         }
         catch(RuntimeException runtimeexception)
@@ -210,7 +210,7 @@ public final class LinkedMirrorPartAttributeEditData_impl_Stub
     {
         try
         {
-            Object remote = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object remote = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return (Tag)remote;
         }
         catch(RuntimeException runtimeexception)

@@ -85,7 +85,7 @@ public final class LinkedMirrorPartAttributeEditEvent_impl_Stub
         {
             // Null is passed because mapData takes no arguments. The long must equal the server's
             // identifier for this method.
-            Object remote = ref.invoke(this, $method_mapData_0, null, -883871718170493800L);
+            Object remote = ref.invoke(this, $method_mapData_0, null, 1343334292654903656L);
             // If the server returns another type, the ClassCastException passes through the
             // runtime catch unwrapped.
             return (LinkedMirrorPartAttributeEditData)remote;
@@ -175,7 +175,7 @@ public final class LinkedMirrorPartAttributeEditEvent_impl_Stub
     {
         try
         {
-            Object remote = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            Object remote = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
             return (Tag)remote;
         }
         catch(RuntimeException runtimeexception)

@@ -104,7 +104,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
         try  {
             return (NXObject) ref
                     .invoke((Remote) this, (Method) $method_commit_0, null,
-                        -7205272785379302678L);
+                        -2648576305119768353L);
         }
         catch (RuntimeException e) {
             // Unchecked exceptions, RemoteException and NXException are rethrown unchanged, since
@@ -154,7 +154,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             NXObject[] retval = (NXObject[])
                 ref.invoke((Remote) this, (Method) $method_getCommittedObjects_2,
                     null,
-                    1395341809150525285L);
+                    4519150801378587857L);
             return retval;
         }
         catch (RuntimeException e) {
@@ -177,7 +177,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
         try  {
             return (NXObject) ref
                     .invoke((Remote) this, (Method) $method_getObject_3, null,
-                        -2695374732383810419L);
+                        -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             return (LinkedMirrorPartBuilder.MirrorCsysOption) ref
                     .invoke((Remote) this, (Method) $method_mirrorCsysMethod_5,
                         null,
-                        -729434543589658143L);
+                        2245776506004545285L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             return (LinkedMirrorPartBuilder.MirrorPartTypeOption) ref
                     .invoke((Remote) this, (Method) $method_mirrorPartType_7,
                         null,
-                        9119908777278048344L);
+                        4178717380593717727L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -293,7 +293,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
         try  {
             return (Plane) ref
                     .invoke((Remote) this, (Method) $method_mirrorPlane_8, null,
-                        871641488131974970L);
+                        -4978998411261507906L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -316,7 +316,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             return (Vector3d) ref
                     .invoke((Remote) this, (Method) $method_mirrorPlaneNormal_9,
                         null,
-                        6791946258946484647L);
+                        5844452605830821964L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -339,7 +339,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             return (Point3d) ref
                     .invoke((Remote) this, (Method) $method_mirrorPlaneOrigin_10,
                         null,
-                        745362382615173029L);
+                        4734317963703563469L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             return (Part) ref
                     .invoke((Remote) this, (Method) $method_newPart_12,
                         null,
-                        5886138065332202693L);
+                        -8020275546252497528L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -411,7 +411,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             return (Part) ref
                     .invoke((Remote) this, (Method) $method_parentPart_13,
                         null,
-                        5870654684339694484L);
+                        5447494507414762722L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -481,7 +481,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
         try  {
             Object [] args = new Object [] { a_mirror_csys_method};
             ref.invoke((Remote) this, (Method) $method_setMirrorCsysMethod_16,
-                (Object[]) args, 8892746117587192720L);
+                (Object[]) args, 7820445551595386213L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -525,7 +525,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
         try  {
             Object [] args = new Object [] { a_mirror_part_type};
             ref.invoke((Remote) this, (Method) $method_setMirrorPartType_18,
-                (Object[]) args, -8539319613857861657L);
+                (Object[]) args, 6884764261466836369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -547,7 +547,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
         try  {
             Object [] args = new Object [] { a_mirror_plane};
             ref.invoke((Remote) this, (Method) $method_setMirrorPlane_19,
-                (Object[]) args, 2663081268309479803L);
+                (Object[]) args, 4432747436023721968L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             Object [] args = new Object [] {
                     a_mirror_plane_normal};
             ref.invoke((Remote) this, (Method) $method_setMirrorPlaneNormal_20,
-                (Object[]) args, 6149456738457938393L);
+                (Object[]) args, 2394807933006306538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -593,7 +593,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             Object [] args = new Object [] {
                     a_mirror_plane_origin};
             ref.invoke((Remote) this, (Method) $method_setMirrorPlaneOrigin_21,
-                (Object[]) args, 2051911784040758969L);
+                (Object[]) args, -5782837945337769359L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -642,7 +642,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
             // is sent as null.
             Object [] args = new Object [] { a_new_part};
             ref.invoke((Remote) this, (Method) $method_setNewPart_23,
-                (Object[]) args, -3239535904063656302L);
+                (Object[]) args, -2472112987656273907L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -664,7 +664,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
         try  {
             Object [] args = new Object [] { a_parent_part};
             ref.invoke((Remote) this, (Method) $method_setParentPart_24,
-                (Object[]) args, -8093369671414734682L);
+                (Object[]) args, -315097262550260949L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -733,7 +733,7 @@ public final class LinkedMirrorPartBuilder_impl_Stub
         try  {
             return (Tag) ref
                     .invoke((Remote) this, (Method) $method_tag_27, null,
-                        -2246535990377579563L);
+                        -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -82,7 +82,7 @@ public final class LinkedMirrorPartEntityMapData_impl_Stub
             // The long is the method hash the RMI runtime uses to pick the method on the server.
             // It depends only on the method name and parameter types, so it changes whenever the
             // signature changes.
-            ref.invoke(this, $method_addToMap_0, new java.lang.Object[] {firstEntity, secondEntity}, -1931678071436010192L);
+            ref.invoke(this, $method_addToMap_0, new java.lang.Object[] {firstEntity, secondEntity}, -1252752743376300621L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -126,7 +126,7 @@ public final class LinkedMirrorPartEntityMapData_impl_Stub
         {
             // Calls with no arguments pass null rather than an empty array. If the server returns
             // another type, the cast throws ClassCastException, which is passed through unchanged.
-            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getMappedMirrorPartEntities_1, null, 6431154821995448163L);
+            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getMappedMirrorPartEntities_1, null, 7366957038937838312L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -151,7 +151,7 @@ public final class LinkedMirrorPartEntityMapData_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getMappedSourcePartEntities_2, null, 462057542296219161L);
+            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getMappedSourcePartEntities_2, null, -1619127910553277078L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -176,7 +176,7 @@ public final class LinkedMirrorPartEntityMapData_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getMirrorPartEntitiesToMap_3, null, -7106453564728672209L);
+            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getMirrorPartEntitiesToMap_3, null, 2850976343561766280L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -201,7 +201,7 @@ public final class LinkedMirrorPartEntityMapData_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getSourcePartEntitiesToMap_4, null, -629478608603222755L);
+            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getSourcePartEntitiesToMap_4, null, -6915756138130322701L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -277,7 +277,7 @@ public final class LinkedMirrorPartEntityMapData_impl_Stub
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -81,7 +81,7 @@ public final class LinkedMirrorPartEntityMapEvent_impl_Stub
         {
             // The hash identifies the method by its name and parameter types. That is why
             // inherited methods carry the same value in every stub.
-            return (garnerix.LinkedMirrorPartEntityMapData) ref.invoke(this, $method_mapData_0, null, 424014793875200699L);
+            return (garnerix.LinkedMirrorPartEntityMapData) ref.invoke(this, $method_mapData_0, null, -8478632199109188258L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -157,7 +157,7 @@ public final class LinkedMirrorPartEntityMapEvent_impl_Stub
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -72,7 +72,7 @@ public final class LinkedPartManager_impl_Stub
         // wrapped in UnexpectedException, a RemoteException, and that catch must stay last.
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -99,7 +99,7 @@ public final class LinkedPartManager_impl_Stub
         {
             // The id comes back boxed, and a null would throw NullPointerException on unboxing.
             // Keep the id, because it is the only way to remove the handler.
-            return ((java.lang.Integer) ref.invoke(this, $method_addAttributeEditHandler_1, new java.lang.Object[] {handler}, 4990658240435412357L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_addAttributeEditHandler_1, new java.lang.Object[] {handler}, 3181880606869028665L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -124,7 +124,7 @@ public final class LinkedPartManager_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_addMapEntityHandler_2, new java.lang.Object[] {handler}, 2692479318370620691L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_addMapEntityHandler_2, new java.lang.Object[] {handler}, 7739241753852098446L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -168,7 +168,7 @@ public final class LinkedPartManager_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -64,10 +64,10 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
       
       $method_append_0 = (listCreatorListClass != null ? listCreatorListClass : (listCreatorListClass = loadClass("garnerix.ListCreatorList"))).getMethod("append", new Class[] 
         { (listCreatorClass != null ? listCreatorClass : (listCreatorClass = loadClass("garnerix.ListCreator"))) });
-      // "[Lnxopen.ListCreator;" is the JVM binary name of ListCreator[], which is the form
+      // "[Lgarnerix.ListCreator;" is the JVM binary name of ListCreator[], which is the form
       // Class.forName needs for array types.
       $method_append_1 = (listCreatorListClass != null ? listCreatorListClass : (listCreatorListClass = loadClass("garnerix.ListCreatorList"))).getMethod( "append", new Class[]
-        {(listCreatorArrayClass != null ? listCreatorArrayClass : (listCreatorArrayClass = loadClass("[Lnxopen.ListCreator;"))) });
+        {(listCreatorArrayClass != null ? listCreatorArrayClass : (listCreatorArrayClass = loadClass("[Lgarnerix.ListCreator;"))) });
       $method_clear_2 = (listCreatorListClass != null ? listCreatorListClass : (listCreatorListClass = loadClass("garnerix.ListCreatorList"))).getMethod("clear", new Class[] 
         {});
       // The $ marks DeleteOption as nested in ObjectList. Class.forName needs the binary name, not
@@ -105,7 +105,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
         { (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), int.class });
       
       $method_setContents_18 = (listCreatorListClass != null ? listCreatorListClass : (listCreatorListClass = loadClass("garnerix.ListCreatorList"))).getMethod( "setContents", new Class[]
-        { (listCreatorArrayClass != null ? listCreatorArrayClass : (listCreatorArrayClass = loadClass("[Lnxopen.ListCreator;"))) });
+        { (listCreatorArrayClass != null ? listCreatorArrayClass : (listCreatorArrayClass = loadClass("[Lgarnerix.ListCreator;"))) });
       $method_swap_19 = (listCreatorListClass != null ? listCreatorListClass : (listCreatorListClass = loadClass("garnerix.ListCreatorList"))).getMethod("swap", new Class[] 
         { int.class, int.class });
       $method_swap_20 = (listCreatorListClass != null ? listCreatorListClass : (listCreatorListClass = loadClass("garnerix.ListCreatorList"))).getMethod( "swap", new Class[]
@@ -140,7 +140,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
       // this exact signature, so a changed signature needs a matching hash here and on the server,
       // or the call is rejected.
       ref.invoke(this, $method_append_0, new Object[]
-      { listCreator }, 6776472436292215404L);
+      { listCreator }, -3302414362285852131L);
     }
     catch (RuntimeException e)
     {
@@ -173,7 +173,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
     try
     {
       ref.invoke(this, $method_append_1, new Object[]
-      { listCreator }, -2371108084140122029L);
+      { listCreator }, -918566580662045296L);
     }
     catch (RuntimeException e)
     {
@@ -240,7 +240,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
     try
     {
       ref.invoke(this, $method_clear_3, new Object[]
-      { option }, -405910226386440848L);
+      { option }, 2456778712673093030L);
     }
     catch (RuntimeException e)
     {
@@ -316,7 +316,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
     try
     {
       ref.invoke(this, $method_erase_6, new Object[]
-      { new Integer(index), option }, 2994868237042592423L);
+      { new Integer(index), option }, -1424144366258432482L);
     }
     catch (RuntimeException e)
     {
@@ -341,7 +341,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
     try
     {
       ref.invoke(this, $method_erase_7, new Object[]
-      { listCreator }, 8761146843239524216L);
+      { listCreator }, -749343791444672008L);
     }
     catch (RuntimeException e)
     {
@@ -366,7 +366,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
     try
     {
       ref.invoke(this, $method_erase_8, new Object[]
-      { listCreator, option }, 4005045934477471786L);
+      { listCreator, option }, 7281187907921884960L);
     }
     catch (RuntimeException e)
     {
@@ -391,7 +391,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
     try
     {
       Object $result = ref.invoke(this, $method_findIndex_9, new Object[]
-      { listCreator }, 5018322411213374658L);
+      { listCreator }, -1734354830458601298L);
       
       // The result arrives boxed. A null result would throw NullPointerException here and a value
       // of another type would throw ClassCastException; both pass through the RuntimeException
@@ -421,7 +421,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
     try
     {
       Object $result = ref.invoke(this, $method_findItem_10, new Object[]
-      { new Integer(index) }, 976997925670135262L);
+      { new Integer(index) }, 6231689247461154362L);
       
       // A null result is returned as null. Only a value that is not a ListCreator fails the cast.
       return ((ListCreator) $result);
@@ -448,7 +448,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getContents_11, null, 4346386960101135458L);
+      Object $result = ref.invoke(this, $method_getContents_11, null, 4020502215576140672L);
       
       return ((ListCreator[]) $result);
     }
@@ -475,7 +475,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
     try
     {
       ref.invoke(this, $method_insert_12, new Object[]
-      { new Integer(index), listCreator }, -6829544022937721320L);
+      { new Integer(index), listCreator }, 2598084363784485932L);
     }
     catch (RuntimeException e)
     {
@@ -626,7 +626,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
     try
     {
       ref.invoke(this, $method_setContents_18, new Object[]
-      { objects }, 4870513860010049949L);
+      { objects }, -6119849367501091325L);
     }
     catch (RuntimeException e)
     {
@@ -678,7 +678,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
       // Overloads are told apart only by their Method and hash. swap(int, int) and
       // swap(ListCreator, ListCreator) must each keep their own pair.
       ref.invoke(this, $method_swap_20, new Object[]
-      { listCreator1, listCreator2 }, -2172082181483690967L);
+      { listCreator1, listCreator2 }, 4231429069957517646L);
     }
     catch (RuntimeException e)
     {
@@ -702,7 +702,7 @@ public final class ListCreatorList_impl_Stub extends RemoteStub implements ListC
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
       
       return ((Tag) $result);
     }

@@ -148,7 +148,7 @@ public final class ListingWindow_impl_Stub extends RemoteStub
         try {
             // The result arrives as a plain Object and is cast to the interface's return type; a
             // mismatched server reply surfaces as ClassCastException.
-            Object $result = ref.invoke(this, $method_device_2, null, 2463141798617628554L);
+            Object $result = ref.invoke(this, $method_device_2, null, 6214372308487212734L);
             return (garnerix.ListingWindow.DeviceType) $result;
         }
         catch (RuntimeException $ex) {
@@ -226,7 +226,7 @@ public final class ListingWindow_impl_Stub extends RemoteStub
         try {
             // Arguments are packed in declaration order, device then fileName, matching the
             // Method's parameter list; null values are passed through as-is.
-            ref.invoke(this, $method_selectDevice_5, new Object[] { device, fileName }, -5404919284467176870L);
+            ref.invoke(this, $method_selectDevice_5, new Object[] { device, fileName }, -3642193345690259984L);
         }
         catch (RuntimeException $ex) {
             throw $ex;

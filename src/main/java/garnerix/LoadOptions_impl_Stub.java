@@ -197,7 +197,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             Object result =
-                ref.invoke(this, bookmarkRefsetLoadBehaviorMethod, null, -4935672952270261342L);
+                ref.invoke(this, bookmarkRefsetLoadBehaviorMethod, null, 1837957750637210715L);
             // Enum-like return values arrive deserialized; the cast fails with ClassCastException
             // if the server sends another type.
             return ((LoadOptions.BookmarkRefsets) result);
@@ -221,7 +221,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             Object result =
-                ref.invoke(this, componentLoadMethodMethod, null, -2614041500644067528L);
+                ref.invoke(this, componentLoadMethodMethod, null, -7722781120566564581L);
             return ((LoadOptions.LoadMethod) result);
         }
         catch (RuntimeException e) {
@@ -243,7 +243,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             Object result =
-                ref.invoke(this, componentsToLoadMethod, null, 3587872576805652778L);
+                ref.invoke(this, componentsToLoadMethod, null, -3028545325658003820L);
             return ((LoadOptions.LoadComponents) result);
         }
         catch (RuntimeException e) {
@@ -287,7 +287,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             Object result =
-                ref.invoke(this, getBookmarkComponentsToLoadMethod, null, 7856876985405215645L);
+                ref.invoke(this, getBookmarkComponentsToLoadMethod, null, -8802204629855375505L);
             return ((LoadOptions.BookmarkComponentsToLoadData) result);
         }
         catch (RuntimeException e) {
@@ -333,7 +333,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             Object result =
-                ref.invoke(this, getInterpartDataMethod, null, -2086609913525642754L);
+                ref.invoke(this, getInterpartDataMethod, null, 7791924529008300282L);
             return ((LoadOptions.InterpartData) result);
         }
         catch (RuntimeException e) {
@@ -355,7 +355,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             Object result =
-                ref.invoke(this, getSearchDirectoriesMethod, null, -6219907180205520580L);
+                ref.invoke(this, getSearchDirectoriesMethod, null, -586122634401530369L);
             return ((LoadOptions.SearchDirectoriesData) result);
         }
         catch (RuntimeException e) {
@@ -399,7 +399,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             Object result =
-                ref.invoke(this, managedModeComponentLoadMethodMethod, null, -1797836734178040892L);
+                ref.invoke(this, managedModeComponentLoadMethodMethod, null, -2381878716070860188L);
             return ((LoadOptions.ManagedModeLoadMethod) result);
         }
         catch (RuntimeException e) {
@@ -421,7 +421,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             Object result =
-                ref.invoke(this, optionUpdateSubsetOnLoadMethod, null, 1000552774727029230L);
+                ref.invoke(this, optionUpdateSubsetOnLoadMethod, null, -2475355340210112926L);
             return ((LoadOptions.UpdateSubsetOnLoad) result);
         }
         catch (RuntimeException e) {
@@ -443,7 +443,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             Object result =
-                ref.invoke(this, partLoadOptionMethod, null, 4950016916794214403L);
+                ref.invoke(this, partLoadOptionMethod, null, 552833557710005164L);
             return ((LoadOptions.LoadOption) result);
         }
         catch (RuntimeException e) {
@@ -575,7 +575,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
         try {
             // The argument order must match the interface signature (assembly, partOcc,
             // bookMarks), because the server binds arguments by position.
-            ref.invoke(this, setBookmarkComponentsToLoadMethod, new Object[] { assembly ? Boolean.TRUE : Boolean.FALSE, partOcc ? Boolean.TRUE : Boolean.FALSE, bookMarks }, -6893380458518308836L);
+            ref.invoke(this, setBookmarkComponentsToLoadMethod, new Object[] { assembly ? Boolean.TRUE : Boolean.FALSE, partOcc ? Boolean.TRUE : Boolean.FALSE, bookMarks }, 5608784894076413991L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -595,7 +595,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setBookmarkRefsetLoadBehaviorMethod, new Object[] { loadBehavior }, 5543903249246839562L);
+            ref.invoke(this, setBookmarkRefsetLoadBehaviorMethod, new Object[] { loadBehavior }, 5537162647778589357L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -615,7 +615,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setComponentLoadMethodMethod, new Object[] { method }, -8159367285518431762L);
+            ref.invoke(this, setComponentLoadMethodMethod, new Object[] { method }, -7236445735049717702L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -636,7 +636,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
     {
         try {
             // A null options value is sent as is; the stub checks no arguments.
-            ref.invoke(this, setComponentsToLoadMethod, new Object[] { options }, -12824261593899789L);
+            ref.invoke(this, setComponentsToLoadMethod, new Object[] { options }, -2638142630631597815L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -700,7 +700,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
         try {
             // The boolean is boxed and sent ahead of the Parent value, matching the parameter
             // order of the looked-up Method.
-            ref.invoke(this, setInterpartDataMethod, new Object[] { loadParts ? Boolean.TRUE : Boolean.FALSE, parent }, 2039343095091508603L);
+            ref.invoke(this, setInterpartDataMethod, new Object[] { loadParts ? Boolean.TRUE : Boolean.FALSE, parent }, -9073611586086959600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -740,7 +740,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setManagedModeComponentLoadMethodMethod, new Object[] { method }, -7987827503549715180L);
+            ref.invoke(this, setManagedModeComponentLoadMethodMethod, new Object[] { method }, 5880138943313843692L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -760,7 +760,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setOptionUpdateSubsetOnLoadMethod, new Object[] { option }, 1621922751856327826L);
+            ref.invoke(this, setOptionUpdateSubsetOnLoadMethod, new Object[] { option }, -5759130856808801416L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -780,7 +780,7 @@ public final class LoadOptions_impl_Stub extends RemoteStub implements LoadOptio
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setPartLoadOptionMethod, new Object[] { value }, 5221963520150369817L);
+            ref.invoke(this, setPartLoadOptionMethod, new Object[] { value }, -5230459163894384672L);
         }
         catch (RuntimeException e) {
             throw e;

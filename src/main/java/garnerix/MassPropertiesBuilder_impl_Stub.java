@@ -150,7 +150,7 @@ public final class MassPropertiesBuilder_impl_Stub
     	throws java.rmi.RemoteException, garnerix.NXException{
     try {
     	java.lang.Object result =
-    		ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+    		ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
     	return (garnerix.NXObject) result;
     } catch (java.lang.RuntimeException e) {
     	throw e;
@@ -180,7 +180,7 @@ public final class MassPropertiesBuilder_impl_Stub
     	throws java.rmi.RemoteException, garnerix.NXException{
     try {
     	java.lang.Object result =
-    		ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+    		ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
     	return (garnerix.NXObject[]) result;
     } catch (java.lang.RuntimeException e) {
     	throw e;
@@ -196,7 +196,7 @@ public final class MassPropertiesBuilder_impl_Stub
     	throws java.rmi.RemoteException, garnerix.NXException{
     try {
     	java.lang.Object result =
-    		ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+    		ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
     	return (garnerix.NXObject) result;
     } catch (java.lang.RuntimeException e) {
     	throw e;
@@ -257,7 +257,7 @@ public final class MassPropertiesBuilder_impl_Stub
     	throws java.rmi.RemoteException, garnerix.NXException{
     try {
     	java.lang.Object result =
-    		ref.invoke(this, $method_selectedObjects_8, null, -8289165724546894174L);
+    		ref.invoke(this, $method_selectedObjects_8, null, -3205973897164463171L);
     	return (garnerix.SelectNXObjectList) result;
     } catch (java.lang.RuntimeException e) {
     	throw e;
@@ -301,7 +301,7 @@ public final class MassPropertiesBuilder_impl_Stub
     public void setUpdateOnSave(garnerix.MassPropertiesBuilder.UpdateOptions option)
     	throws java.rmi.RemoteException, garnerix.NXException{
     try {
-    	ref.invoke(this, $method_setUpdateOnSave_11, new java.lang.Object[] {option}, -4083710578356785173L);
+    	ref.invoke(this, $method_setUpdateOnSave_11, new java.lang.Object[] {option}, -2412572006121624794L);
     } catch (java.lang.RuntimeException e) {
     	throw e;
     } catch (java.rmi.RemoteException e) {
@@ -330,7 +330,7 @@ public final class MassPropertiesBuilder_impl_Stub
     	throws java.rmi.RemoteException, garnerix.NXException{
     try {
     	java.lang.Object result =
-    		ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+    		ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
     	return (garnerix.Tag) result;
     } catch (java.lang.RuntimeException e) {
     	throw e;
@@ -376,7 +376,7 @@ public final class MassPropertiesBuilder_impl_Stub
     	throws java.rmi.RemoteException, garnerix.NXException{
     try {
     	java.lang.Object result =
-    		ref.invoke(this, $method_updateOnSave_16, null, 7511217330044832777L);
+    		ref.invoke(this, $method_updateOnSave_16, null, 7391193090986034695L);
     	return (garnerix.MassPropertiesBuilder.UpdateOptions) result;
     } catch (java.lang.RuntimeException e) {
     	throw e;

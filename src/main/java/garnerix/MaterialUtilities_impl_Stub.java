@@ -72,7 +72,7 @@ static {
 public MaterialUtilities.ConvertStressStrainData convertStressStrainData(double[] p_parentStrain, double[] p_parentStress, double p_first, double p_next, MaterialUtilities.StressStrainData p_newData, MaterialUtilities.StressStrainData p_previousData) throws RemoteException, NXException {
     Object remoteCall;
     try {
-        remoteCall = this.ref.invoke(this, convertStressStrainDataMethod, new Object[] { p_parentStrain, p_parentStress, new Double(p_first), new Double(p_next), p_newData, p_previousData }, 4663885187531111844L);
+        remoteCall = this.ref.invoke(this, convertStressStrainDataMethod, new Object[] { p_parentStrain, p_parentStress, new Double(p_first), new Double(p_next), p_newData, p_previousData }, 3162972110158256325L);
     } catch (RuntimeException e) {
         throw e;
     } catch (NXException remoteException) {
@@ -111,7 +111,7 @@ public MaterialUtilities.ConvertStressStrainYoungsModulusData convertStressStrai
     try {
         // The hash differs from convertStressStrainData's and must stay paired with this method,
         // or the server dispatches the wrong call.
-        remoteCall = this.ref.invoke(this, convertStressStrainYoungsModulusDataMethod, new Object[] { p_parentStrain, p_parentStress, new Double(p_first), new Double(p_next), p_newData, p_previousData }, 3744251565429547629L);
+        remoteCall = this.ref.invoke(this, convertStressStrainYoungsModulusDataMethod, new Object[] { p_parentStrain, p_parentStress, new Double(p_first), new Double(p_next), p_newData, p_previousData }, -646514161901057133L);
     } catch (RuntimeException e) {
         throw e;
     } catch (NXException remoteException) {

@@ -274,7 +274,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (AttributeIterator) ref.invoke(this,
 							    createAttributeIteratorMethod,
 							    null,
-							    -6276197994930682754L);
+							    -6214887464616828193L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -302,7 +302,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 deleteAllAttributesByTypeMethod,
 				 new Object[]{ type },
-				 2540559065257110566L);
+				 -9190157165150667898L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -333,7 +333,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 deleteAllAttributesByTypeWithOptionMethod,
 				 new Object[]{ type, option },
-				 -7627909250722325930L);
+				 366774061716668302L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -361,7 +361,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 deleteAttributeByTypeAndTitleMethod,
 				 new Object[]{ type, title },
-				 -4454917700622718046L);
+				 2925518225410064404L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -389,7 +389,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 deleteAttributeByTypeAndTitleWithOptionMethod,
 				 new Object[]{ type, title, option },
-				 4711428786470844550L);
+				 7607617324425448172L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -423,7 +423,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 				 new Object[]{ type, title,
 					       (deleteAll) ? Boolean.TRUE :
 							     Boolean.FALSE, option },
-				 -4661502532425831815L);
+				 4665127814130550004L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -451,7 +451,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 deleteUserAttributesByIteratorMethod,
 				 new Object[]{ iterator, option },
-				 4590946589394693138L);
+				 -4343284010240728769L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -479,7 +479,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 deleteUserAttributesByTypeMethod,
 				 new Object[]{ type, option },
-				 -7275735447494034046L);
+				 -4834802383298082372L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -506,7 +506,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (INXObject) ref.invoke(this,
 							findObjectMethod,
 							new Object[]{ type },
-							-3409394522645806923L);
+							-3413901819385761383L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -533,7 +533,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (AttributeInformation[]) ref.invoke(this,
 									 getAttributeTitlesByTypeMethod,
 									 new Object[]{ type },
-									 8966090529486634491L);
+									 -8096957707906306774L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -593,7 +593,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 								getComputationalTimeUserAttributeMethod,
 								new Object[]{ title,
 										  new Integer(index) },
-								7141682371200124980L);
+								-9105604156396432977L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -676,7 +676,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (NextUserAttributeData) ref.invoke(this,
 									getNextUserAttributeMethod,
 									new Object[]{ iterator },
-									4197673771414268998L);
+									5023078431455565646L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -867,7 +867,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (String) ref.invoke(this,
 						     getTimeAttributeMethod,
 						     new Object[]{ type, title },
-						     -3846257499006428127L);
+						     -453871090779333749L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -926,7 +926,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 								      getUserAttributeMethod,
 								      new Object[]{ title, type,
 										    new Integer(index) },
-								      -5332330589662708094L);
+								      -485210536500179476L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -960,7 +960,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 													 Boolean.FALSE,
 											   (notVersion) ? Boolean.TRUE :
 													  Boolean.FALSE, type },
-									 356200696184597457L);
+									 846755009618061L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -990,7 +990,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 						     getUserAttributeAsStringMethod,
 						     new Object[]{ title, type,
 								   new Integer(index) },
-						     -9066753105666238808L);
+						     9054623126208426755L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1017,7 +1017,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return ((Integer) ref.invoke(this,
 							 getUserAttributeCountByIteratorMethod,
 							 new Object[]{ iterator },
-							 -5658053884412633634L)).intValue();
+							 1231178695493844318L)).intValue();
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1046,7 +1046,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 							 new Object[]{ iterator,
 									       (countAll) ? Boolean.TRUE :
 											    Boolean.FALSE },
-							 -1476868447504763559L)).intValue();
+							 5748418555108143096L)).intValue();
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1072,7 +1072,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return ((Integer) ref.invoke(this,
 							 getUserAttributeCountByTypeMethod,
 							 new Object[]{ type },
-							 8644268735169287136L)).intValue();
+							 6433593453934691524L)).intValue();
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1105,7 +1105,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 											     Boolean.FALSE,
 									       (notVersion) ? Boolean.TRUE :
 											      Boolean.FALSE },
-							 -8704412318312998576L)).intValue();
+							 -8044321282004741040L)).intValue();
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1132,7 +1132,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return ((Boolean) ref.invoke(this,
 							 getUserAttributeLockMethod,
 							 new Object[]{ title, type },
-							 -6453499193578888916L)).booleanValue();
+							 6188506826022415793L)).booleanValue();
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1159,7 +1159,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return ((Integer) ref.invoke(this,
 							 getUserAttributeSizeMethod,
 							 new Object[]{ title, type },
-							 1928812896862419683L)).intValue();
+							 -2709959276390569118L)).intValue();
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1186,7 +1186,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (NXObject[]) ref.invoke(this,
 							 getUserAttributeSourceObjectsMethod,
 							 null,
-							 7774899589764208294L);
+							 -8620249214859384988L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1213,7 +1213,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (AttributeInformation[]) ref.invoke(this,
 									 getUserAttributesMethod,
 									 null,
-									 7391125828068073542L);
+									 -981187761819288271L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1239,7 +1239,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (AttributeInformation[]) ref.invoke(this,
 									 getUserAttributesByIteratorMethod,
 									 new Object[]{ iterator },
-									 7881420021007476503L);
+									 707788987346975775L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1266,7 +1266,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 									 getUserAttributesWithFlagMethod,
 									 new Object[]{ (all) ? Boolean.TRUE :
 											       Boolean.FALSE },
-									 8552258528942944805L);
+									 5517863202641522295L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1296,7 +1296,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 											       Boolean.FALSE,
 										       (notVersion) ? Boolean.TRUE :
 												      Boolean.FALSE },
-									 4834257338700570819L);
+									 5267770708042317600L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1351,7 +1351,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 							 hasUserAttributeByTypeMethod,
 							 new Object[]{ title, type,
 									       new Integer(index) },
-							 -470735600958629094L)).booleanValue();
+							 -3703283854243274429L)).booleanValue();
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1377,7 +1377,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return ((Boolean) ref.invoke(this,
 							 hasUserAttributeByIteratorMethod,
 							 new Object[]{ iterator },
-							 -4607875926362227569L)).booleanValue();
+							 -5252924270836935820L)).booleanValue();
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1481,7 +1481,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (Component) ref.invoke(this,
 							owningComponentMethod,
 							null,
-							4968252936134979067L);
+							-8411810703674314189L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1507,7 +1507,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (BasePart) ref.invoke(this,
 						       owningPartMethod,
 						       null,
-						       -2846167041302508413L);
+						       6305021041428404355L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1614,7 +1614,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (INXObject) ref.invoke(this,
 							prototypeMethod,
 							null,
-							-7267073629050160450L);
+							-5500540302911962728L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1697,7 +1697,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 setAttributeWithDoubleAndOptionMethod,
 				 new Object[]{ title, new Double(obj), option },
-				 -7755368774962211737L);
+				 -7822736269093828330L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1753,7 +1753,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 setAttributeWithIntAndOptionMethod,
 				 new Object[]{ title, new Integer(obj), option },
-				 4603905822512745786L);
+				 -6566013943770881039L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1809,7 +1809,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 setAttributeWithStringAndOptionMethod,
 				 new Object[]{ title, obj, option },
-				 -1064074083114560637L);
+				 -3859895567804705538L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1837,7 +1837,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 setAttributeWithOptionMethod,
 				 new Object[]{ title, option },
-				 7607025210749919027L);
+				 3007936671432134109L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1869,7 +1869,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 				 new Object[]{ title, new Integer(index),
 						       (value) ? Boolean.TRUE :
 								     Boolean.FALSE, option },
-				 8417716889978431956L);
+				 2560779988910478510L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -1978,7 +1978,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 setReferenceAttributeWithOptionMethod,
 				 new Object[]{ title, value, option },
-				 4912287898080699020L);
+				 7004917975439242646L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2033,7 +2033,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 setTimeAttributeWithOptionMethod,
 				 new Object[]{ title, value, option },
-				 7262290893136814607L);
+				 -5867337185406243716L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2063,7 +2063,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 				 setTimeUserAttributeMethod,
 				 new Object[]{ title, new Integer(index),
 						       value, option },
-				 -5923124656891760539L);
+				 531900030982820942L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2094,7 +2094,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 				 setTimeUserAttributeWithTimeMethod,
 				 new Object[]{ title, new Integer(index),
 						       value, option },
-				 2735613514334448292L);
+				 8224262048982465636L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2125,7 +2125,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 				 setUserAttributeWithDoubleMethod,
 				 new Object[]{ title, new Integer(index),
 						       new Double(value), option },
-				 5457694759429209833L);
+				 8297847791761585275L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2155,7 +2155,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 				 setUserAttributeWithIntMethod,
 				 new Object[]{ title, new Integer(index),
 						       new Integer(value), option },
-				 4710251787027695386L);
+				 -3631203324429235244L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2185,7 +2185,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 				 setUserAttributeWithStringMethod,
 				 new Object[]{ title, new Integer(index),
 						       value, option },
-				 -7618728097972366873L);
+				 -1788840024977697407L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2214,7 +2214,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 				 setUserAttributeWithOptionMethod,
 				 new Object[]{ title, new Integer(index),
 						       option },
-				 7610510827761222140L);
+				 -4783245117637082225L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2242,7 +2242,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      ref.invoke(this,
 				 setUserAttributeWithInfoMethod,
 				 new Object[]{ info, option },
-				 -8654019734088449766L);
+				 -4111693515691032759L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2272,7 +2272,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 				 new Object[]{ title, type,
 						       (editable) ? Boolean.TRUE :
 								    Boolean.FALSE },
-				 -4541687205316891598L);
+				 1454916438964974760L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;
@@ -2298,7 +2298,7 @@ public final class Material_impl_Stub extends RemoteStub implements Material, NX
 		      return (Tag) ref.invoke(this,
 						      tagMethod,
 						      null,
-						      -2246535990377579563L);
+						      -2743677114572716181L);
 	      }
 	      catch (RuntimeException e) {
 		      throw e;

@@ -60,7 +60,7 @@ public Point3d multiply(Matrix3x3 p_matrix, Point3d p_point) throws RemoteExcept
     try {
         // This hash identifies the Point3d overload; swapping it with the Vector3d one would run
         // the other overload on the server.
-        remoteCall = this.ref.invoke(this, multiplyPointMethod, new Object[] { p_matrix, p_point }, 1112097961645690826L);
+        remoteCall = this.ref.invoke(this, multiplyPointMethod, new Object[] { p_matrix, p_point }, -8037752974639510380L);
     } catch (RuntimeException e) {
         throw e;
     } catch (NXException remoteException) {
@@ -91,7 +91,7 @@ public Vector3d multiply(Matrix3x3 p_matrix, Vector3d p_vector) throws RemoteExc
     Object remoteCall;
     try {
         // Negative hashes are valid, since the value is just a 64-bit identifier.
-        remoteCall = this.ref.invoke(this, multiplyVectorMethod, new Object[] { p_matrix, p_vector }, -5306642423734804832L);
+        remoteCall = this.ref.invoke(this, multiplyVectorMethod, new Object[] { p_matrix, p_vector }, 6448499112768143139L);
     } catch (RuntimeException e) {
         throw e;
     } catch (NXException remoteException) {
@@ -120,7 +120,7 @@ static {
 public Matrix3x3 orthonormalize(Matrix3x3 p_matrix) throws RemoteException, NXException {
     Object remoteCall;
     try {
-        remoteCall = this.ref.invoke(this, orthonormalizeMethod, new Object[] { p_matrix }, -7141115969172323618L);
+        remoteCall = this.ref.invoke(this, orthonormalizeMethod, new Object[] { p_matrix }, -1886081838435447797L);
     } catch (RuntimeException e) {
         throw e;
     } catch (NXException remoteException) {

@@ -130,7 +130,7 @@ public final class MeasureAngle_impl_Stub
     public MeasureAngle.CreateEmbeddedObjectData createEmbeddedObject() throws java.rmi.RemoteException, NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, m2, null, -8538297813881105800L);
+            java.lang.Object $result = ref.invoke(this, m2, null, -3202513314981178890L);
             return (garnerix.MeasureAngle.CreateEmbeddedObjectData) $result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -151,7 +151,7 @@ public final class MeasureAngle_impl_Stub
     public Measure createFeature() throws java.rmi.RemoteException, NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, m3, null, -1941899854956884835L);
+            java.lang.Object $result = ref.invoke(this, m3, null, -1131944077878362710L);
             return (Measure) $result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -236,7 +236,7 @@ public final class MeasureAngle_impl_Stub
     public GenericMeasure.Type measurementType() throws java.rmi.RemoteException, NXException 
     {
         try {
-            java.lang.Object $result = ref.invoke(this, m7, null, 3159007650459280110L);
+            java.lang.Object $result = ref.invoke(this, m7, null, -6490873717259471060L);
             return (GenericMeasure.Type) $result;
         } 
         catch (java.lang.RuntimeException e) 

@@ -126,7 +126,7 @@ public final class MeasureBodies_impl_Stub extends RemoteStub implements Measure
     {
         try
         {
-            Object result = ref.invoke(this, $method_centroid_2, (Object[]) null, 7683276664083513715L);
+            Object result = ref.invoke(this, $method_centroid_2, (Object[]) null, 524601701575578908L);
             return ((Point3d) result);
         }
         catch (RuntimeException e)
@@ -178,7 +178,7 @@ public final class MeasureBodies_impl_Stub extends RemoteStub implements Measure
                 {
                     active
                 },
-                    -7225990744990012006L);
+                    -1601694679957694499L);
             return ((java.lang.String) result);
         }
         catch (RuntimeException e)
@@ -209,7 +209,7 @@ public final class MeasureBodies_impl_Stub extends RemoteStub implements Measure
                 {
                     active
                 },
-                    -1706689182547901514L);
+                    -1409751812222012186L);
             return ((MeasureBodies.CreateEmbeddedObjectData) result);
         }
         catch (RuntimeException e)
@@ -236,7 +236,7 @@ public final class MeasureBodies_impl_Stub extends RemoteStub implements Measure
     {
         try
         {
-            Object result = ref.invoke(this, $method_createFeature_5, (Object[]) null, -1941899854956884835L);
+            Object result = ref.invoke(this, $method_createFeature_5, (Object[]) null, -1131944077878362710L);
             return ((Measure) result);
         }
         catch (RuntimeException e)
@@ -317,7 +317,7 @@ public final class MeasureBodies_impl_Stub extends RemoteStub implements Measure
     {
         try
         {
-            Object result = ref.invoke(this, $method_informationUnit_8, (Object[]) null, 2411362836933202928L);
+            Object result = ref.invoke(this, $method_informationUnit_8, (Object[]) null, -2442656234709253506L);
             return ((MeasureBodies.AnalysisUnit) result);
         }
         catch (RuntimeException e)
@@ -371,7 +371,7 @@ public final class MeasureBodies_impl_Stub extends RemoteStub implements Measure
     {
         try
         {
-            Object result = ref.invoke(this, $method_measurementType_10, (Object[]) null, 3159007650459280110L);
+            Object result = ref.invoke(this, $method_measurementType_10, (Object[]) null, -6490873717259471060L);
             return ((GenericMeasure.Type) result);
         }
         catch (RuntimeException e)
@@ -492,7 +492,7 @@ public final class MeasureBodies_impl_Stub extends RemoteStub implements Measure
                 {
                     analysisUnit
                 },
-                    9132235782225080777L);
+                    -225463735370079030L);
         }
         catch (RuntimeException e)
         {

@@ -89,7 +89,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public MeasureBuilder.AnnotationType annotationMode() throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.MeasureBuilder.AnnotationType) ref.invoke(this, annotationModeMethod, null, 3302803632511829197L);
+			return (garnerix.MeasureBuilder.AnnotationType) ref.invoke(this, annotationModeMethod, null, 2654557334175351619L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -103,7 +103,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public ScCollector bodyCollector() throws java.rmi.RemoteException, NXException {
 		try {
-			return (ScCollector) ref.invoke(this, bodyCollectorMethod, null, 4865050706477816614L);
+			return (ScCollector) ref.invoke(this, bodyCollectorMethod, null, 1873547979530561481L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -117,7 +117,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public SelectDisplayableObjectList bodyObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, bodyObjectsMethod, null, -190309683605407648L);
+			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, bodyObjectsMethod, null, -8489673429964907190L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -140,7 +140,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public NXObject commit() throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -168,7 +168,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -182,7 +182,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public NXObject getObject() throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -247,7 +247,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public MeasureBuilder.RequirementType requirementMode() throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.MeasureBuilder.RequirementType) ref.invoke(this, requirementModeMethod, null, 6353542322020683993L);
+			return (garnerix.MeasureBuilder.RequirementType) ref.invoke(this, requirementModeMethod, null, 2908859231105002245L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -261,7 +261,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setAnnotationMode(MeasureBuilder.AnnotationType mode) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setAnnotationModeMethod, new Object[] {mode}, -6644525923941602704L);
+			ref.invoke(this, setAnnotationModeMethod, new Object[] {mode}, -923166631373390097L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setRequirementMode(MeasureBuilder.RequirementType mode) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setRequirementModeMethod, new Object[] {mode}, 4909833801234594040L);
+			ref.invoke(this, setRequirementModeMethod, new Object[] {mode}, -2336365754835319592L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -318,7 +318,7 @@ public final class MeasureBodyBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

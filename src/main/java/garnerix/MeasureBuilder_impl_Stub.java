@@ -108,7 +108,7 @@ public final class MeasureBuilder_impl_Stub extends RemoteStub implements Measur
 		try {
 			// The long argument is the method hash that identifies this method to the server; it
 			// must match the server side, or the call is rejected.
-			return (MeasureBuilder.AnnotationType)ref.invoke(this, methodAnnotationMode, null, 3302803632511829197L);
+			return (MeasureBuilder.AnnotationType)ref.invoke(this, methodAnnotationMode, null, 2654557334175351619L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -124,7 +124,7 @@ public final class MeasureBuilder_impl_Stub extends RemoteStub implements Measur
 		throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -156,7 +156,7 @@ public final class MeasureBuilder_impl_Stub extends RemoteStub implements Measur
 		throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -172,7 +172,7 @@ public final class MeasureBuilder_impl_Stub extends RemoteStub implements Measur
 		throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -239,7 +239,7 @@ public final class MeasureBuilder_impl_Stub extends RemoteStub implements Measur
 		throws RemoteException, NXException
 	{
 		try {
-			return (MeasureBuilder.RequirementType)ref.invoke(this, methodRequirementMode, null, 6353542322020683993L);
+			return (MeasureBuilder.RequirementType)ref.invoke(this, methodRequirementMode, null, 2908859231105002245L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -255,7 +255,7 @@ public final class MeasureBuilder_impl_Stub extends RemoteStub implements Measur
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, methodSetAnnotationMode, new Object[] {type}, -6644525923941602704L);
+			ref.invoke(this, methodSetAnnotationMode, new Object[] {type}, -923166631373390097L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -288,7 +288,7 @@ public final class MeasureBuilder_impl_Stub extends RemoteStub implements Measur
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, methodSetRequirementMode, new Object[] {type}, 4909833801234594040L);
+			ref.invoke(this, methodSetRequirementMode, new Object[] {type}, -2336365754835319592L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -320,7 +320,7 @@ public final class MeasureBuilder_impl_Stub extends RemoteStub implements Measur
 		throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {

@@ -98,7 +98,7 @@ public final class MeasureDistanceBuilder_impl_Stub
             // The long is the method hash the server uses to pick the operation. It must match the
             // server-side hash of this exact signature, so changing the name or parameter types
             // without updating it breaks dispatch.
-            MeasureBuilder.AnnotationType $result = (MeasureBuilder.AnnotationType)ref.invoke(this, $method_annotationMode_0, null, 3302803632511829197L);
+            MeasureBuilder.AnnotationType $result = (MeasureBuilder.AnnotationType)ref.invoke(this, $method_annotationMode_0, null, 2654557334175351619L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -168,7 +168,7 @@ public final class MeasureDistanceBuilder_impl_Stub
         try
         {
             // A null argument array tells the RemoteRef that the call has no parameters.
-            NXObject $result = (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            NXObject $result = (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -256,7 +256,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            SelectDisplayableObject $result = (SelectDisplayableObject)ref.invoke(this, $method_diameterObjects_3, null, -4224636840856289080L);
+            SelectDisplayableObject $result = (SelectDisplayableObject)ref.invoke(this, $method_diameterObjects_3, null, 6586737599567609425L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -296,7 +296,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            ScCollector $result = (ScCollector)ref.invoke(this, $method_distanceCollector1_4, null, -4243668268771300924L);
+            ScCollector $result = (ScCollector)ref.invoke(this, $method_distanceCollector1_4, null, 7493305669535176262L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            ScCollector $result = (ScCollector)ref.invoke(this, $method_distanceCollector2_5, null, 3491780702209265312L);
+            ScCollector $result = (ScCollector)ref.invoke(this, $method_distanceCollector2_5, null, -1827967185164103433L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -379,7 +379,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            NXObject[] $result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            NXObject[] $result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -419,7 +419,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            NXObject $result = (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            NXObject $result = (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -541,7 +541,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            ScCollector $result = (ScCollector)ref.invoke(this, $method_lengthCollector_10, null, 2590589206436655731L);
+            ScCollector $result = (ScCollector)ref.invoke(this, $method_lengthCollector_10, null, -3287149810609478898L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -581,7 +581,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            SelectDisplayableObjectList $result = (SelectDisplayableObjectList)ref.invoke(this, $method_lengthObjects_11, null, 8148453279470537702L);
+            SelectDisplayableObjectList $result = (SelectDisplayableObjectList)ref.invoke(this, $method_lengthObjects_11, null, -5342768633235818151L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -621,7 +621,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            MeasureDistanceBuilder.MeasureType $result = (MeasureDistanceBuilder.MeasureType)ref.invoke(this, $method_mtype_12, null, -8957244064840460601L);
+            MeasureDistanceBuilder.MeasureType $result = (MeasureDistanceBuilder.MeasureType)ref.invoke(this, $method_mtype_12, null, 7051366925893690291L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -661,7 +661,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            SelectDisplayableObject $result = (SelectDisplayableObject)ref.invoke(this, $method_object1_13, null, 3093174553070225957L);
+            SelectDisplayableObject $result = (SelectDisplayableObject)ref.invoke(this, $method_object1_13, null, -4536513474301544193L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -701,7 +701,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            SelectDisplayableObject $result = (SelectDisplayableObject)ref.invoke(this, $method_object2_14, null, -5221778981286559839L);
+            SelectDisplayableObject $result = (SelectDisplayableObject)ref.invoke(this, $method_object2_14, null, -4530503023219803766L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -836,7 +836,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            Direction $result = (Direction)ref.invoke(this, $method_projectionVector_17, null, -464967403544533645L);
+            Direction $result = (Direction)ref.invoke(this, $method_projectionVector_17, null, 6982345539042431282L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -876,7 +876,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            SelectDisplayableObject $result = (SelectDisplayableObject)ref.invoke(this, $method_radiusObjects_18, null, 987562747383502702L);
+            SelectDisplayableObject $result = (SelectDisplayableObject)ref.invoke(this, $method_radiusObjects_18, null, 526286577674758977L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -916,7 +916,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            MeasureBuilder.RequirementType $result = (MeasureBuilder.RequirementType)ref.invoke(this, $method_requirementMode_19, null, 6353542322020683993L);
+            MeasureBuilder.RequirementType $result = (MeasureBuilder.RequirementType)ref.invoke(this, $method_requirementMode_19, null, 2908859231105002245L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -956,7 +956,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            SelectDisplayableObjectList $result = (SelectDisplayableObjectList)ref.invoke(this, $method_set1_20, null, 2682610098440950346L);
+            SelectDisplayableObjectList $result = (SelectDisplayableObjectList)ref.invoke(this, $method_set1_20, null, -4212793565279181153L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -996,7 +996,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            SelectDisplayableObjectList $result = (SelectDisplayableObjectList)ref.invoke(this, $method_set2_21, null, 7879141617637300722L);
+            SelectDisplayableObjectList $result = (SelectDisplayableObjectList)ref.invoke(this, $method_set2_21, null, 1440398772801278151L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1042,7 +1042,7 @@ public final class MeasureDistanceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setAnnotationMode_22, new Object[] {
                     annotationType
-                }, -6644525923941602704L);
+                }, -923166631373390097L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1172,7 +1172,7 @@ public final class MeasureDistanceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setMtype_25, new Object[] {
                     measureType
-                }, -3884339593889803287L);
+                }, -6186918474934797763L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1215,7 +1215,7 @@ public final class MeasureDistanceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setProjectionVector_26, new Object[] {
                     projectionVector
-                }, 2798905618750960815L);
+                }, 3631915455224620534L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1258,7 +1258,7 @@ public final class MeasureDistanceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setRequirementMode_27, new Object[] {
                     requirementType
-                }, 4909833801234594040L);
+                }, -2336365754835319592L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class MeasureDistanceBuilder_impl_Stub
     {
         try
         {
-            Tag $result = (Tag)ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+            Tag $result = (Tag)ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
             return $result;
         }
         catch (RuntimeException e) {

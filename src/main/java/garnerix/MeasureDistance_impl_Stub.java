@@ -149,7 +149,7 @@ public final class MeasureDistance_impl_Stub
     {
         try
         {
-            return (MeasureDistance.CreateEmbeddedObjectData)ref.invoke(this, $method_createEmbeddedObject_2, null, 6470905804747732681L);
+            return (MeasureDistance.CreateEmbeddedObjectData)ref.invoke(this, $method_createEmbeddedObject_2, null, 4475922773314451645L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -174,7 +174,7 @@ public final class MeasureDistance_impl_Stub
     {
         try
         {
-            return (Measure)ref.invoke(this, $method_createFeature_3, null, -1941899854956884835L);
+            return (Measure)ref.invoke(this, $method_createFeature_3, null, -1131944077878362710L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -280,7 +280,7 @@ public final class MeasureDistance_impl_Stub
     {
         try
         {
-            return (GenericMeasure.Type)ref.invoke(this, $method_measurementType_7, null, 3159007650459280110L);
+            return (GenericMeasure.Type)ref.invoke(this, $method_measurementType_7, null, -6490873717259471060L);
         }
         catch (RuntimeException localRuntimeException)
         {

@@ -108,7 +108,7 @@ public final class MeasureFaceBuilder_impl_Stub
         {
             // The long constant is the method hash the server uses to dispatch the call; it must
             // match the server skeleton's value for this method signature or the call is rejected.
-            return (MeasureBuilder.AnnotationType)ref.invoke(this, $method_annotationMode_0, null, 3302803632511829197L);
+            return (MeasureBuilder.AnnotationType)ref.invoke(this, $method_annotationMode_0, null, 2654557334175351619L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -155,7 +155,7 @@ public final class MeasureFaceBuilder_impl_Stub
         {
             // The committed object comes back as a remote reference or a serialized value,
             // depending on how the server exports NXObject.
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -210,7 +210,7 @@ public final class MeasureFaceBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_faceCollector_3, null, -2524701338890102465L);
+            return (ScCollector)ref.invoke(this, $method_faceCollector_3, null, -3740575285199819839L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -238,7 +238,7 @@ public final class MeasureFaceBuilder_impl_Stub
     {
         try
         {
-            return (SelectDisplayableObjectList)ref.invoke(this, $method_faceObjects_4, null, 4538959833077215509L);
+            return (SelectDisplayableObjectList)ref.invoke(this, $method_faceObjects_4, null, 1177134928221550459L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -265,7 +265,7 @@ public final class MeasureFaceBuilder_impl_Stub
         {
             // The array is cast as a whole, so the server must send an NXObject array and not an
             // Object array, or the call throws ClassCastException.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -290,7 +290,7 @@ public final class MeasureFaceBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -402,7 +402,7 @@ public final class MeasureFaceBuilder_impl_Stub
     {
         try
         {
-            return (MeasureBuilder.RequirementType)ref.invoke(this, $method_requirementMode_10, null, 6353542322020683993L);
+            return (MeasureBuilder.RequirementType)ref.invoke(this, $method_requirementMode_10, null, 2908859231105002245L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -429,7 +429,7 @@ public final class MeasureFaceBuilder_impl_Stub
         {
             // The enum value is serialized and sent as is; a null value is passed through and
             // checked only on the remote side.
-            ref.invoke(this, $method_setAnnotationMode_11, new java.lang.Object[] {paramAnnotationType}, -6644525923941602704L);
+            ref.invoke(this, $method_setAnnotationMode_11, new java.lang.Object[] {paramAnnotationType}, -923166631373390097L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -484,7 +484,7 @@ public final class MeasureFaceBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRequirementMode_13, new java.lang.Object[] {paramRequirementType}, 4909833801234594040L);
+            ref.invoke(this, $method_setRequirementMode_13, new java.lang.Object[] {paramRequirementType}, -2336365754835319592L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -536,7 +536,7 @@ public final class MeasureFaceBuilder_impl_Stub
         {
             // The tag object is sent back by value or by reference according to how Tag is
             // serialized; this stub only casts it.
-            return (Tag)ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         }
         catch (RuntimeException localRuntimeException)
         {

@@ -197,7 +197,7 @@ public final class MeasureFaces_impl_Stub
             Object result = ref.invoke(this, createEmbeddedMethod, new Object[]
                     {
                         selected_value
-                    }, 7799615291951491208L);
+                    }, -1581055245327610026L);
             return ((java.lang.String) result);
         }
         catch (RuntimeException e)
@@ -226,7 +226,7 @@ public final class MeasureFaces_impl_Stub
             Object result = ref.invoke(this, createEmbeddedObjectMethod, new Object[]
                     {
                         selected_value
-                    }, -3090309124579634421L);
+                    }, -1252564490373373674L);
             return ((MeasureFaces.CreateEmbeddedObjectData) result);
         }
         catch (RuntimeException e)
@@ -254,7 +254,7 @@ public final class MeasureFaces_impl_Stub
         {
             // Same hash as createFeature in MeasureLength_impl_Stub, because both have the same
             // name and signature.
-            Object result = ref.invoke(this, createFeatureMethod, null, -1941899854956884835L);
+            Object result = ref.invoke(this, createFeatureMethod, null, -1131944077878362710L);
             return ((garnerix.Measure) result);
         }
         catch (RuntimeException e)
@@ -331,7 +331,7 @@ public final class MeasureFaces_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, measurementTypeMethod, null, 3159007650459280110L);
+            Object result = ref.invoke(this, measurementTypeMethod, null, -6490873717259471060L);
             return ((GenericMeasure.Type) result);
         }
         catch (RuntimeException e)

@@ -152,7 +152,7 @@ public final class MeasureLength_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, createEmbeddedObjectMethod, null, -945372002044549542L);
+            Object result = ref.invoke(this, createEmbeddedObjectMethod, null, -871989312438879304L);
             return ((MeasureLength.CreateEmbeddedObjectData) result);
         }
         catch (RuntimeException e)
@@ -180,7 +180,7 @@ public final class MeasureLength_impl_Stub
         {
             // Same hash as createFeature in MeasureFaces_impl_Stub, because name and signature are
             // identical.
-            Object result = ref.invoke(this, createFeatureMethod, null, -1941899854956884835L);
+            Object result = ref.invoke(this, createFeatureMethod, null, -1131944077878362710L);
             return ((garnerix.Measure) result);
         }
         catch (RuntimeException e)
@@ -283,7 +283,7 @@ public final class MeasureLength_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, measurementTypeMethod, null, 3159007650459280110L);
+            Object result = ref.invoke(this, measurementTypeMethod, null, -6490873717259471060L);
             return ((GenericMeasure.Type) result);
         }
         catch (RuntimeException e)

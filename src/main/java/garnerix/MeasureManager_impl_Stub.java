@@ -179,17 +179,17 @@ public final
                 editFacePropertiesMethod22 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editFaceProperties", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
                 // Array parameters resolve to the array class, not the element class; passing the
                 // element class here would match no method.
-                editFacePropertiesMethod23 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editFaceProperties", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((parameterizedSurfaceArrayClass != null) ? parameterizedSurfaceArrayClass : (parameterizedSurfaceArrayClass = classForName("[Lnxopen.IParameterizedSurface;")))});
+                editFacePropertiesMethod23 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editFaceProperties", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((parameterizedSurfaceArrayClass != null) ? parameterizedSurfaceArrayClass : (parameterizedSurfaceArrayClass = classForName("[Lgarnerix.IParameterizedSurface;")))});
                 editFacePropertiesMethod24 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editFaceProperties", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                editFacePropertiesMethod25 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editFaceProperties", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((parameterizedSurfaceArrayClass != null) ? parameterizedSurfaceArrayClass : (parameterizedSurfaceArrayClass = classForName("[Lnxopen.IParameterizedSurface;")))});
+                editFacePropertiesMethod25 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editFaceProperties", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((parameterizedSurfaceArrayClass != null) ? parameterizedSurfaceArrayClass : (parameterizedSurfaceArrayClass = classForName("[Lgarnerix.IParameterizedSurface;")))});
                 editLengthMethod26 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editLength", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                editLengthMethod27 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editLength", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")))});
+                editLengthMethod27 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editLength", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")))});
                 editLengthMethod28 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editLength", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                editLengthMethod29 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editLength", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")))});
+                editLengthMethod29 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editLength", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")))});
                 editMassPropertiesMethod30 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editMassProperties", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                editMassPropertiesMethod31 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editMassProperties", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = classForName("[Lnxopen.IBody;")))});
+                editMassPropertiesMethod31 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editMassProperties", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = classForName("[Lgarnerix.IBody;")))});
                 editMassPropertiesMethod32 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editMassProperties", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                editMassPropertiesMethod33 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editMassProperties", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = classForName("[Lnxopen.IBody;")))});
+                editMassPropertiesMethod33 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editMassProperties", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = classForName("[Lgarnerix.IBody;")))});
                 editPointMethod34 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editPoint", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((pointClass != null) ? pointClass : (pointClass = classForName("garnerix.Point"))), ((cartesianCoordinateSystemClass != null) ? cartesianCoordinateSystemClass : (cartesianCoordinateSystemClass = classForName("garnerix.CartesianCoordinateSystem")))});
                 editPolarAngleMethod35 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editPolarAngle", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((measureTypeClass != null) ? measureTypeClass : (measureTypeClass = classForName("garnerix.MeasureManager$MeasureType"))), ((pointClass != null) ? pointClass : (pointClass = classForName("garnerix.Point"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
                 editPolarAreaMethod36 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("editPolarArea", new Class[] {((measureClass != null) ? measureClass : (measureClass = classForName("garnerix.Measure"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
@@ -226,17 +226,17 @@ public final
                 // Double.TYPE is the primitive double, matching a declared double parameter; the
                 // wrapper class Double would not match.
                 newFacePropertiesMethod65 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newFaceProperties", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), Double.TYPE, ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                newFacePropertiesMethod66 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newFaceProperties", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), Double.TYPE, ((parameterizedSurfaceArrayClass != null) ? parameterizedSurfaceArrayClass : (parameterizedSurfaceArrayClass = classForName("[Lnxopen.IParameterizedSurface;")))});
+                newFacePropertiesMethod66 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newFaceProperties", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), Double.TYPE, ((parameterizedSurfaceArrayClass != null) ? parameterizedSurfaceArrayClass : (parameterizedSurfaceArrayClass = classForName("[Lgarnerix.IParameterizedSurface;")))});
                 newLengthMethod67 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newLength", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                newLengthMethod68 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newLength", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")))});
-                newMassPropertiesMethod69 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lnxopen.Unit;"))), Double.TYPE, ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                newMassPropertiesMethod70 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lnxopen.Unit;"))), Double.TYPE, Boolean.TYPE, ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                newMassPropertiesMethod71 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lnxopen.Unit;"))), Double.TYPE, ((bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = classForName("[Lnxopen.IBody;")))});
-                newMassPropertiesMethod72 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lnxopen.Unit;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = classForName("[D"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                newMassPropertiesMethod73 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lnxopen.Unit;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = classForName("[D"))), Boolean.TYPE, ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
-                newMassPropertiesMethod74 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lnxopen.Unit;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = classForName("[D"))), ((bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = classForName("[Lnxopen.IBody;")))});
+                newLengthMethod68 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newLength", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")))});
+                newMassPropertiesMethod69 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lgarnerix.Unit;"))), Double.TYPE, ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
+                newMassPropertiesMethod70 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lgarnerix.Unit;"))), Double.TYPE, Boolean.TYPE, ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
+                newMassPropertiesMethod71 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lgarnerix.Unit;"))), Double.TYPE, ((bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = classForName("[Lgarnerix.IBody;")))});
+                newMassPropertiesMethod72 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lgarnerix.Unit;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = classForName("[D"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
+                newMassPropertiesMethod73 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lgarnerix.Unit;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = classForName("[D"))), Boolean.TYPE, ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
+                newMassPropertiesMethod74 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newMassProperties", new Class[] {((unitArrayClass != null) ? unitArrayClass : (unitArrayClass = classForName("[Lgarnerix.Unit;"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = classForName("[D"))), ((bodyArrayClass != null) ? bodyArrayClass : (bodyArrayClass = classForName("[Lgarnerix.IBody;")))});
                 newPointMethod75 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newPoint", new Class[] {((pointClass != null) ? pointClass : (pointClass = classForName("garnerix.Point"))), ((cartesianCoordinateSystemClass != null) ? cartesianCoordinateSystemClass : (cartesianCoordinateSystemClass = classForName("garnerix.CartesianCoordinateSystem"))), Boolean.TYPE});
-                newPointsOnCurvesLengthMethod76 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newPointsOnCurvesLength", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((pointArrayClass != null) ? pointArrayClass : (pointArrayClass = classForName("[Lnxopen.Point;")))});
+                newPointsOnCurvesLengthMethod76 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newPointsOnCurvesLength", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((pointArrayClass != null) ? pointArrayClass : (pointArrayClass = classForName("[Lgarnerix.Point;")))});
                 newPolarAngleMethod77 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newPolarAngle", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((measureTypeClass != null) ? measureTypeClass : (measureTypeClass = classForName("garnerix.MeasureManager$MeasureType"))), ((pointClass != null) ? pointClass : (pointClass = classForName("garnerix.Point"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
                 newPolarAngleMethod78 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newPolarAngle", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((measureTypeClass != null) ? measureTypeClass : (measureTypeClass = classForName("garnerix.MeasureManager$MeasureType"))), ((pointClass != null) ? pointClass : (pointClass = classForName("garnerix.Point"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector"))), Boolean.TYPE});
                 newPolarAreaMethod79 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newPolarArea", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector"))), Boolean.TYPE});
@@ -245,7 +245,7 @@ public final
                 newPolarRadiusMethod82 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newPolarRadius", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((measureTypeClass != null) ? measureTypeClass : (measureTypeClass = classForName("garnerix.MeasureManager$MeasureType"))), ((pointClass != null) ? pointClass : (pointClass = classForName("garnerix.Point"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector"))), Boolean.TYPE});
                 newRectangularExtremeMethod83 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newRectangularExtreme", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector"))), Boolean.TYPE});
                 newRectangularExtremeMethod84 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newRectangularExtreme", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector"))), Boolean.TYPE, Boolean.TYPE});
-                newRoutingPathLengthMethod85 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newRoutingPathLength", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+                newRoutingPathLengthMethod85 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newRoutingPathLength", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
                 newScDistanceMethod86 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newScDistance", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((measureTypeClass != null) ? measureTypeClass : (measureTypeClass = classForName("garnerix.MeasureManager$MeasureType"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
                 newScDistanceMethod87 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newScDistance", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((measureTypeClass != null) ? measureTypeClass : (measureTypeClass = classForName("garnerix.MeasureManager$MeasureType"))), Boolean.TYPE, ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector")))});
                 newScDistanceMethod88 = ((measureManagerClass != null) ? measureManagerClass : (measureManagerClass = classForName("garnerix.MeasureManager"))).getMethod("newScDistance", new Class[] {((unitClass != null) ? unitClass : (unitClass = classForName("garnerix.Unit"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector"))), ((scCollectorClass != null) ? scCollectorClass : (scCollectorClass = classForName("garnerix.ScCollector"))), ((directionClass != null) ? directionClass : (directionClass = classForName("garnerix.Direction"))), ((projectionTypeClass != null) ? projectionTypeClass : (projectionTypeClass = classForName("garnerix.MeasureManager$ProjectionType")))});
@@ -276,7 +276,7 @@ public final
 
     /**
      * Resolves a class by its binary name. Array types use descriptor form such as
-     * "[Lnxopen.Unit;" for Unit[] and "[D" for double[]; nested types use '$', as in
+     * "[Lgarnerix.Unit;" for Unit[] and "[D" for double[]; nested types use '$', as in
      * "garnerix.MeasureManager$EndpointType".
      */
     static Class classForName(String className)
@@ -312,7 +312,7 @@ public final
             // The long constant is the hash the server uses to pick this exact overload; it must
             // stay paired with createMeasureAngleBuilderMethod0, and changing either side's
             // signature without the other makes the call fail on the server.
-            Object _result = ref.invoke(this, createMeasureAngleBuilderMethod0, new java.lang.Object[] {nxObject}, -3448481380037603139L);
+            Object _result = ref.invoke(this, createMeasureAngleBuilderMethod0, new java.lang.Object[] {nxObject}, -7230019216576977609L);
             // A null result passes the cast unchanged; a result of another type throws
             // ClassCastException, which the RuntimeException handler rethrows as is.
             return ((MeasureAngleBuilder)_result);
@@ -353,7 +353,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, createMeasureBodyBuilderMethod1, new java.lang.Object[] {nxObject}, -8403098458966748340L);
+            Object _result = ref.invoke(this, createMeasureBodyBuilderMethod1, new java.lang.Object[] {nxObject}, -3179928714263733692L);
             return ((MeasureBodyBuilder)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -384,7 +384,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, createMeasureDistanceBuilderMethod2, new java.lang.Object[] {nxObject}, -5306850476160305277L);
+            Object _result = ref.invoke(this, createMeasureDistanceBuilderMethod2, new java.lang.Object[] {nxObject}, 4852340797402929992L);
             return ((MeasureDistanceBuilder)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -415,7 +415,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, createMeasureFaceBuilderMethod3, new java.lang.Object[] {nxObject}, 220420322866019733L);
+            Object _result = ref.invoke(this, createMeasureFaceBuilderMethod3, new java.lang.Object[] {nxObject}, -4565681798052342271L);
             return ((MeasureFaceBuilder)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -447,7 +447,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, createRoutingMeasureDistanceBuilderMethod4, new java.lang.Object[] {routingMeasure}, -6228566644729640827L);
+            Object _result = ref.invoke(this, createRoutingMeasureDistanceBuilderMethod4, new java.lang.Object[] {routingMeasure}, -41350445949354105L);
             return ((RoutingMeasureDistanceBuilder)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -479,7 +479,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, createRoutingMeasureDistanceBuilderMethod5, new java.lang.Object[] {routingMeasure, template}, -5799074941940975320L);
+            Object _result = ref.invoke(this, createRoutingMeasureDistanceBuilderMethod5, new java.lang.Object[] {routingMeasure, template}, 4628043767747364634L);
             return ((RoutingMeasureDistanceBuilder)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -513,7 +513,7 @@ public final
         {
             // Primitive booleans must be boxed into the Object[] argument array; Boolean.TRUE and
             // Boolean.FALSE are shared constants, so no new object is created per call.
-            ref.invoke(this, editAngleMethod6, new java.lang.Object[] {infoWindowText, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, setReferences?Boolean.TRUE:Boolean.FALSE}, 2696814381789965011L);
+            ref.invoke(this, editAngleMethod6, new java.lang.Object[] {infoWindowText, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, setReferences?Boolean.TRUE:Boolean.FALSE}, -2867318598711328231L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -546,7 +546,7 @@ public final
         {
             // The two flags are boxed in declaration order; swapping them would still send a valid
             // call but with the meanings exchanged.
-            ref.invoke(this, editAngleMethod7, new java.lang.Object[] {infoWindowText, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, applyPlaneToEditAll?Boolean.TRUE:Boolean.FALSE, reverseSelectionOrder?Boolean.TRUE:Boolean.FALSE}, 5645150533213468592L);
+            ref.invoke(this, editAngleMethod7, new java.lang.Object[] {infoWindowText, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, applyPlaneToEditAll?Boolean.TRUE:Boolean.FALSE, reverseSelectionOrder?Boolean.TRUE:Boolean.FALSE}, 468613592055990607L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -577,7 +577,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editAngleMethod8, new java.lang.Object[] {infoWindowText, firstPoint, secondPoint, angleVertext, setReferences?Boolean.TRUE:Boolean.FALSE}, 7509778094138977159L);
+            ref.invoke(this, editAngleMethod8, new java.lang.Object[] {infoWindowText, firstPoint, secondPoint, angleVertext, setReferences?Boolean.TRUE:Boolean.FALSE}, -1279613657501282181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -607,7 +607,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editAngleMethod9, new java.lang.Object[] {measure, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, setReferences?Boolean.TRUE:Boolean.FALSE}, 5386101781051967720L);
+            ref.invoke(this, editAngleMethod9, new java.lang.Object[] {measure, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, setReferences?Boolean.TRUE:Boolean.FALSE}, 1016637227716308820L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -637,7 +637,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editAngleMethod10, new java.lang.Object[] {measure, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, applyPlaneToEditAll?Boolean.TRUE:Boolean.FALSE, reverseSelectionOrder?Boolean.TRUE:Boolean.FALSE}, 3928757025572147186L);
+            ref.invoke(this, editAngleMethod10, new java.lang.Object[] {measure, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, applyPlaneToEditAll?Boolean.TRUE:Boolean.FALSE, reverseSelectionOrder?Boolean.TRUE:Boolean.FALSE}, 7699392297351301276L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -667,7 +667,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editAngleMethod11, new java.lang.Object[] {measure, firstPoint, secondPoint, angleVertext, setReferences?Boolean.TRUE:Boolean.FALSE}, 5042902880998069258L);
+            ref.invoke(this, editAngleMethod11, new java.lang.Object[] {measure, firstPoint, secondPoint, angleVertext, setReferences?Boolean.TRUE:Boolean.FALSE}, -8460829172869090612L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -697,7 +697,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod12, new java.lang.Object[] {infoWindowText, geometry}, 2601927149312086810L);
+            ref.invoke(this, editDistanceMethod12, new java.lang.Object[] {infoWindowText, geometry}, 9166871130581587068L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -727,7 +727,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod13, new java.lang.Object[] {infoWindowText, firstGeometry, secondGeometry}, -4581134680347427414L);
+            ref.invoke(this, editDistanceMethod13, new java.lang.Object[] {infoWindowText, firstGeometry, secondGeometry}, 2388766769490450127L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -757,7 +757,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod14, new java.lang.Object[] {infoWindowText, firstGeometry, secondGeometry, linearAxis}, 6201216111175337395L);
+            ref.invoke(this, editDistanceMethod14, new java.lang.Object[] {infoWindowText, firstGeometry, secondGeometry, linearAxis}, 1208685826531758821L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -787,7 +787,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod15, new java.lang.Object[] {infoWindowText, firstGeometry, secondGeometry, linearAxis, type}, -1263065135619915547L);
+            ref.invoke(this, editDistanceMethod15, new java.lang.Object[] {infoWindowText, firstGeometry, secondGeometry, linearAxis, type}, -8533762051561433385L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -818,7 +818,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod16, new java.lang.Object[] {infoWindowText, grip1Geometry, point1, grip2Geometry, point2}, -5751408372952158885L);
+            ref.invoke(this, editDistanceMethod16, new java.lang.Object[] {infoWindowText, grip1Geometry, point1, grip2Geometry, point2}, 64154367188577068L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -848,7 +848,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod17, new java.lang.Object[] {measure, geometry}, -7698039291931635470L);
+            ref.invoke(this, editDistanceMethod17, new java.lang.Object[] {measure, geometry}, 3004138386272224601L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -878,7 +878,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod18, new java.lang.Object[] {measure, firstGeometry, secondGeometry, linearAxis}, 6799482307998240848L);
+            ref.invoke(this, editDistanceMethod18, new java.lang.Object[] {measure, firstGeometry, secondGeometry, linearAxis}, 1675494940406451471L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -908,7 +908,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod19, new java.lang.Object[] {measure, firstGeometry, secondGeometry, linearAxis, type}, -8347499609212656628L);
+            ref.invoke(this, editDistanceMethod19, new java.lang.Object[] {measure, firstGeometry, secondGeometry, linearAxis, type}, 4723637954233469924L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -938,7 +938,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod20, new java.lang.Object[] {measure, grip1Geometry, point1, grip2Geometry, point2}, 3707767767373323947L);
+            ref.invoke(this, editDistanceMethod20, new java.lang.Object[] {measure, grip1Geometry, point1, grip2Geometry, point2}, -4662417822992567538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -968,7 +968,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editDistanceMethod21, new java.lang.Object[] {measure, firstObject, secondObject}, -6438584761377217004L);
+            ref.invoke(this, editDistanceMethod21, new java.lang.Object[] {measure, firstObject, secondObject}, -4085032292917091965L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -998,7 +998,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editFacePropertiesMethod22, new java.lang.Object[] {infoText, selectionCollector}, -3929534130630539158L);
+            ref.invoke(this, editFacePropertiesMethod22, new java.lang.Object[] {infoText, selectionCollector}, 1720902508910213422L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1028,7 +1028,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editFacePropertiesMethod23, new java.lang.Object[] {infoText, faces}, -7689857543020176240L);
+            ref.invoke(this, editFacePropertiesMethod23, new java.lang.Object[] {infoText, faces}, 3566969363364443733L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1058,7 +1058,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editFacePropertiesMethod24, new java.lang.Object[] {measure, selectionCollector}, 4533823798677085986L);
+            ref.invoke(this, editFacePropertiesMethod24, new java.lang.Object[] {measure, selectionCollector}, -5860783603186152914L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1088,7 +1088,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editFacePropertiesMethod25, new java.lang.Object[] {measure, faces}, 8853466523463046535L);
+            ref.invoke(this, editFacePropertiesMethod25, new java.lang.Object[] {measure, faces}, -3422874616846334597L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1118,7 +1118,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editLengthMethod26, new java.lang.Object[] {infoText, selectionCollector}, 2030746081492899330L);
+            ref.invoke(this, editLengthMethod26, new java.lang.Object[] {infoText, selectionCollector}, -6862151070792660551L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1148,7 +1148,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editLengthMethod27, new java.lang.Object[] {infoText, lines}, -3811941567858694025L);
+            ref.invoke(this, editLengthMethod27, new java.lang.Object[] {infoText, lines}, 5485903883823564219L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1178,7 +1178,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editLengthMethod28, new java.lang.Object[] {measure, selectionCollector}, 4130579471310342904L);
+            ref.invoke(this, editLengthMethod28, new java.lang.Object[] {measure, selectionCollector}, -5227174060113144283L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1208,7 +1208,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editLengthMethod29, new java.lang.Object[] {measure, lines}, 4045230031650371682L);
+            ref.invoke(this, editLengthMethod29, new java.lang.Object[] {measure, lines}, -8792746185416082189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1238,7 +1238,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editMassPropertiesMethod30, new java.lang.Object[] {infoText, selectionCollector}, 7993498952370104698L);
+            ref.invoke(this, editMassPropertiesMethod30, new java.lang.Object[] {infoText, selectionCollector}, -8209308523840066443L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1268,7 +1268,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editMassPropertiesMethod31, new java.lang.Object[] {infoText, bodies}, 8004899464429124735L);
+            ref.invoke(this, editMassPropertiesMethod31, new java.lang.Object[] {infoText, bodies}, 3061314811431457112L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1298,7 +1298,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editMassPropertiesMethod32, new java.lang.Object[] {measure, selectionCollector}, -9028450945379792492L);
+            ref.invoke(this, editMassPropertiesMethod32, new java.lang.Object[] {measure, selectionCollector}, -8136257781691064957L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1328,7 +1328,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editMassPropertiesMethod33, new java.lang.Object[] {measure, bodies}, -5372485379078801168L);
+            ref.invoke(this, editMassPropertiesMethod33, new java.lang.Object[] {measure, bodies}, 1774764410893088596L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1358,7 +1358,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editPointMethod34, new java.lang.Object[] {existingMeasure, point, coordinateSystem}, -2524216350403284980L);
+            ref.invoke(this, editPointMethod34, new java.lang.Object[] {existingMeasure, point, coordinateSystem}, -5061923917100818887L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1388,7 +1388,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editPolarAngleMethod35, new java.lang.Object[] {measure, measureType, innerPole, innerAxis, collector}, -158924374362280299L);
+            ref.invoke(this, editPolarAngleMethod35, new java.lang.Object[] {measure, measureType, innerPole, innerAxis, collector}, 4718077151116110994L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1418,7 +1418,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editPolarAreaMethod36, new java.lang.Object[] {measure, selectionCollector}, -4992299136047150849L);
+            ref.invoke(this, editPolarAreaMethod36, new java.lang.Object[] {measure, selectionCollector}, -7032386912573759157L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1448,7 +1448,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editPolarRadiusMethod37, new java.lang.Object[] {measure, measureType, pole, collector}, 6245577692294875679L);
+            ref.invoke(this, editPolarRadiusMethod37, new java.lang.Object[] {measure, measureType, pole, collector}, -6252201995280497053L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1478,7 +1478,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editRectangularExtremeMethod38, new java.lang.Object[] {measure, axis1, axis2, axis3, collector}, -2118173074191811438L);
+            ref.invoke(this, editRectangularExtremeMethod38, new java.lang.Object[] {measure, axis1, axis2, axis3, collector}, 8465525995030691149L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1509,7 +1509,7 @@ public final
     {
         try
         {
-            ref.invoke(this, editScDistanceMethod39, new java.lang.Object[] {measure, firstCollector, secondCollector, measureType}, -8173593443635936413L);
+            ref.invoke(this, editScDistanceMethod39, new java.lang.Object[] {measure, firstCollector, secondCollector, measureType}, -3596570283785860828L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1539,7 +1539,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializeAngleMethod40, new java.lang.Object[] {existingMeasure}, 2666061882857434444L);
+            Object _result = ref.invoke(this, initializeAngleMethod40, new java.lang.Object[] {existingMeasure}, 8384731714872682899L);
             return ((MeasureAngle)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1570,7 +1570,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializeDistanceMethod41, new java.lang.Object[] {existingMeasure}, 8258614125208144342L);
+            Object _result = ref.invoke(this, initializeDistanceMethod41, new java.lang.Object[] {existingMeasure}, -2442550306993874813L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1601,7 +1601,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializeFacePropertiesMethod42, new java.lang.Object[] {measure}, 5724688937108090831L);
+            Object _result = ref.invoke(this, initializeFacePropertiesMethod42, new java.lang.Object[] {measure}, -834540271411010909L);
             return ((MeasureFaces)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1632,7 +1632,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializeLengthMethod43, new java.lang.Object[] {measure}, -6021209510222586073L);
+            Object _result = ref.invoke(this, initializeLengthMethod43, new java.lang.Object[] {measure}, 8531308172944386034L);
             return ((MeasureLength)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1663,7 +1663,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializeMassPropertiesMethod44, new java.lang.Object[] {measure}, 1104631896411552421L);
+            Object _result = ref.invoke(this, initializeMassPropertiesMethod44, new java.lang.Object[] {measure}, -9167798361046432592L);
             return ((MeasureBodies)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1694,7 +1694,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializePointMethod45, new java.lang.Object[] {measure}, -729140568120557552L);
+            Object _result = ref.invoke(this, initializePointMethod45, new java.lang.Object[] {measure}, 2103827831016797274L);
             return ((MeasurePoint)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1725,7 +1725,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializePolarAngleMethod46, new java.lang.Object[] {existingMeasure}, -5207091137049015097L);
+            Object _result = ref.invoke(this, initializePolarAngleMethod46, new java.lang.Object[] {existingMeasure}, 1651661943138454013L);
             return ((MeasurePolarAngle)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1756,7 +1756,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializePolarAreaMethod47, new java.lang.Object[] {existingMeasure}, 8024430823288515931L);
+            Object _result = ref.invoke(this, initializePolarAreaMethod47, new java.lang.Object[] {existingMeasure}, -1963023679341162845L);
             return ((MeasurePolarArea)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1787,7 +1787,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializePolarRadiusMethod48, new java.lang.Object[] {existingMeasure}, 7444280921897764906L);
+            Object _result = ref.invoke(this, initializePolarRadiusMethod48, new java.lang.Object[] {existingMeasure}, -4033327529657122968L);
             return ((MeasurePolarRadius)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1818,7 +1818,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, initializeRectangularExtremeMethod49, new java.lang.Object[] {measure}, -7827070515812734552L);
+            Object _result = ref.invoke(this, initializeRectangularExtremeMethod49, new java.lang.Object[] {measure}, -1043838423687727941L);
             return ((MeasureRectangularExtreme)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1849,7 +1849,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newAngleMethod50, new java.lang.Object[] {units, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, setReferences?Boolean.TRUE:Boolean.FALSE}, 1936778963167662312L);
+            Object _result = ref.invoke(this, newAngleMethod50, new java.lang.Object[] {units, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, setReferences?Boolean.TRUE:Boolean.FALSE}, -2021629550368000288L);
             return ((MeasureAngle)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1880,7 +1880,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newAngleMethod51, new java.lang.Object[] {units, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, applyPlaneToEditAll?Boolean.TRUE:Boolean.FALSE, reverseSelectionOrder?Boolean.TRUE:Boolean.FALSE}, -4915740920075368861L);
+            Object _result = ref.invoke(this, newAngleMethod51, new java.lang.Object[] {units, firstGeometry, firstGeometryEndPoint, secondGeometry, secondGeometryEndPoint, applyPlaneToEditAll?Boolean.TRUE:Boolean.FALSE, reverseSelectionOrder?Boolean.TRUE:Boolean.FALSE}, 3093334159734259481L);
             return ((MeasureAngle)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1911,7 +1911,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newAngleMethod52, new java.lang.Object[] {units, firstPoint, secondPoint, angleVertext, setReferences?Boolean.TRUE:Boolean.FALSE}, -2677379445679995587L);
+            Object _result = ref.invoke(this, newAngleMethod52, new java.lang.Object[] {units, firstPoint, secondPoint, angleVertext, setReferences?Boolean.TRUE:Boolean.FALSE}, 1845839318621124552L);
             return ((MeasureAngle)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1945,7 +1945,7 @@ public final
         {
             // Two booleans sit at the ends of the argument list; each is boxed at its own
             // position.
-            Object _result = ref.invoke(this, newAngleMethod53, new java.lang.Object[] {units, applyGivenPlane?Boolean.TRUE:Boolean.FALSE, angleVertext, firstPoint, secondPoint, isAcuteAngle?Boolean.TRUE:Boolean.FALSE}, 4295719992837082505L);
+            Object _result = ref.invoke(this, newAngleMethod53, new java.lang.Object[] {units, applyGivenPlane?Boolean.TRUE:Boolean.FALSE, angleVertext, firstPoint, secondPoint, isAcuteAngle?Boolean.TRUE:Boolean.FALSE}, -6313771283534810187L);
             return ((MeasureAngle)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -1976,7 +1976,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod54, new java.lang.Object[] {units, geometry}, 640116191066890738L);
+            Object _result = ref.invoke(this, newDistanceMethod54, new java.lang.Object[] {units, geometry}, 3069101044761841505L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2007,7 +2007,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod55, new java.lang.Object[] {units, firstGeometry, secondGeometry, linearAxis}, 3644887439164422175L);
+            Object _result = ref.invoke(this, newDistanceMethod55, new java.lang.Object[] {units, firstGeometry, secondGeometry, linearAxis}, -7033787558037799905L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2038,7 +2038,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod56, new java.lang.Object[] {units, firstGeometry, secondGeometry, linearAxis, type}, -121600812335910796L);
+            Object _result = ref.invoke(this, newDistanceMethod56, new java.lang.Object[] {units, firstGeometry, secondGeometry, linearAxis, type}, -7524998171073276697L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2069,7 +2069,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod57, new java.lang.Object[] {units, firstGeometry, secondGeometry, linearAxis, type, applyPlaneNotAxis?Boolean.TRUE:Boolean.FALSE}, 4557950951362873606L);
+            Object _result = ref.invoke(this, newDistanceMethod57, new java.lang.Object[] {units, firstGeometry, secondGeometry, linearAxis, type, applyPlaneNotAxis?Boolean.TRUE:Boolean.FALSE}, -6820680111473901378L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2100,7 +2100,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod58, new java.lang.Object[] {units, cylinderFace, type}, -1362718218699720447L);
+            Object _result = ref.invoke(this, newDistanceMethod58, new java.lang.Object[] {units, cylinderFace, type}, -8468249373830198702L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2131,7 +2131,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod59, new java.lang.Object[] {units, grip1Geometry, point1, grip2Geometry, point2}, -5405665430707639699L);
+            Object _result = ref.invoke(this, newDistanceMethod59, new java.lang.Object[] {units, grip1Geometry, point1, grip2Geometry, point2}, -5485559052444642466L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2162,7 +2162,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod60, new java.lang.Object[] {units, measureType, firstGeometry, secondGeometry}, -1705195856755020331L);
+            Object _result = ref.invoke(this, newDistanceMethod60, new java.lang.Object[] {units, measureType, firstGeometry, secondGeometry}, -3157994733693741381L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2193,7 +2193,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod61, new java.lang.Object[] {units, measureType, useAlternateMeasureType?Boolean.TRUE:Boolean.FALSE, firstGeometry, secondGeometry}, -8452271069511996658L);
+            Object _result = ref.invoke(this, newDistanceMethod61, new java.lang.Object[] {units, measureType, useAlternateMeasureType?Boolean.TRUE:Boolean.FALSE, firstGeometry, secondGeometry}, 3764378788614208006L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2224,7 +2224,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod62, new java.lang.Object[] {units, firstObject, secondObject}, 968267781191223019L);
+            Object _result = ref.invoke(this, newDistanceMethod62, new java.lang.Object[] {units, firstObject, secondObject}, -2438941914033965776L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2255,7 +2255,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod63, new java.lang.Object[] {units, setReferences?Boolean.TRUE:Boolean.FALSE, grip1Geometry, point1, grip2Geometry, point2}, 4995768704666197614L);
+            Object _result = ref.invoke(this, newDistanceMethod63, new java.lang.Object[] {units, setReferences?Boolean.TRUE:Boolean.FALSE, grip1Geometry, point1, grip2Geometry, point2}, -7447764329286333748L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2286,7 +2286,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newDistanceMethod64, new java.lang.Object[] {units, setReferences?Boolean.TRUE:Boolean.FALSE, firstObject, secondObject}, -8322208544571200474L);
+            Object _result = ref.invoke(this, newDistanceMethod64, new java.lang.Object[] {units, setReferences?Boolean.TRUE:Boolean.FALSE, firstObject, secondObject}, 7028098151941350430L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2319,7 +2319,7 @@ public final
         {
             // The primitive accuracy is boxed into a Double so it can travel in the Object[]
             // argument array.
-            Object _result = ref.invoke(this, newFacePropertiesMethod65, new java.lang.Object[] {distanceUnits, areaUnits, new Double(accuracy), selectionCollector}, -759233068238613562L);
+            Object _result = ref.invoke(this, newFacePropertiesMethod65, new java.lang.Object[] {distanceUnits, areaUnits, new Double(accuracy), selectionCollector}, -6702735115342129543L);
             return ((MeasureFaces)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2350,7 +2350,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newFacePropertiesMethod66, new java.lang.Object[] {distanceUnits, areaUnits, new Double(accuracy), faces}, 4920358715754166523L);
+            Object _result = ref.invoke(this, newFacePropertiesMethod66, new java.lang.Object[] {distanceUnits, areaUnits, new Double(accuracy), faces}, 5276345425104749931L);
             return ((MeasureFaces)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2381,7 +2381,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newLengthMethod67, new java.lang.Object[] {units, selectionCollector}, 7747525644509103542L);
+            Object _result = ref.invoke(this, newLengthMethod67, new java.lang.Object[] {units, selectionCollector}, 4857669109141408548L);
             return ((MeasureLength)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2412,7 +2412,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newLengthMethod68, new java.lang.Object[] {units, entities}, -7518153375725708539L);
+            Object _result = ref.invoke(this, newLengthMethod68, new java.lang.Object[] {units, entities}, -2086780224822163978L);
             return ((MeasureLength)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2443,7 +2443,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newMassPropertiesMethod69, new java.lang.Object[] {units, new Double(accuracy), selectionCollector}, 8014484590909596662L);
+            Object _result = ref.invoke(this, newMassPropertiesMethod69, new java.lang.Object[] {units, new Double(accuracy), selectionCollector}, -8121896134832774610L);
             return ((MeasureBodies)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2474,7 +2474,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newMassPropertiesMethod70, new java.lang.Object[] {units, new Double(accuracy), sumBodiesProperties?Boolean.TRUE:Boolean.FALSE, selectionCollector}, -2296912557655025136L);
+            Object _result = ref.invoke(this, newMassPropertiesMethod70, new java.lang.Object[] {units, new Double(accuracy), sumBodiesProperties?Boolean.TRUE:Boolean.FALSE, selectionCollector}, 5888653109307603189L);
             return ((MeasureBodies)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2505,7 +2505,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newMassPropertiesMethod71, new java.lang.Object[] {units, new Double(accuracy), bodies}, 1743173885904146666L);
+            Object _result = ref.invoke(this, newMassPropertiesMethod71, new java.lang.Object[] {units, new Double(accuracy), bodies}, 4573157275420894159L);
             return ((MeasureBodies)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2537,7 +2537,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newMassPropertiesMethod72, new java.lang.Object[] {units, densities, selectionCollector}, -9069888108804417791L);
+            Object _result = ref.invoke(this, newMassPropertiesMethod72, new java.lang.Object[] {units, densities, selectionCollector}, -7165186678305804917L);
             return ((MeasureBodies)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2568,7 +2568,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newMassPropertiesMethod73, new java.lang.Object[] {units, densities, sumBodiesProperties?Boolean.TRUE:Boolean.FALSE, selectionCollector}, -1279372670985648290L);
+            Object _result = ref.invoke(this, newMassPropertiesMethod73, new java.lang.Object[] {units, densities, sumBodiesProperties?Boolean.TRUE:Boolean.FALSE, selectionCollector}, -4180276051608614960L);
             return ((MeasureBodies)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2599,7 +2599,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newMassPropertiesMethod74, new java.lang.Object[] {units, densities, bodies}, 8093331099510573692L);
+            Object _result = ref.invoke(this, newMassPropertiesMethod74, new java.lang.Object[] {units, densities, bodies}, -4088294839510993313L);
             return ((MeasureBodies)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2630,7 +2630,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newPointMethod75, new java.lang.Object[] {point, coordinateSystem, setReference?Boolean.TRUE:Boolean.FALSE}, -3988622456910357891L);
+            Object _result = ref.invoke(this, newPointMethod75, new java.lang.Object[] {point, coordinateSystem, setReference?Boolean.TRUE:Boolean.FALSE}, 1107057489845824917L);
             return ((MeasurePoint)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2661,7 +2661,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newPointsOnCurvesLengthMethod76, new java.lang.Object[] {units, selectionPoints}, -1555938157024514104L);
+            Object _result = ref.invoke(this, newPointsOnCurvesLengthMethod76, new java.lang.Object[] {units, selectionPoints}, -7041063384189038766L);
             return ((MeasureLength)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2692,7 +2692,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newPolarAngleMethod77, new java.lang.Object[] {units, measureType, innerPole, innerAxis, collector}, -3929237962556266116L);
+            Object _result = ref.invoke(this, newPolarAngleMethod77, new java.lang.Object[] {units, measureType, innerPole, innerAxis, collector}, 6878772473085832760L);
             return ((MeasurePolarAngle)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2723,7 +2723,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newPolarAngleMethod78, new java.lang.Object[] {units, measureType, pole, polarAxis, collector, measureObliquely?Boolean.TRUE:Boolean.FALSE}, -7589328404754083053L);
+            Object _result = ref.invoke(this, newPolarAngleMethod78, new java.lang.Object[] {units, measureType, pole, polarAxis, collector, measureObliquely?Boolean.TRUE:Boolean.FALSE}, -1937759823246324750L);
             return ((MeasurePolarAngle)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2754,7 +2754,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newPolarAreaMethod79, new java.lang.Object[] {units, selectionCollector, setReference?Boolean.TRUE:Boolean.FALSE}, 3646714203472465672L);
+            Object _result = ref.invoke(this, newPolarAreaMethod79, new java.lang.Object[] {units, selectionCollector, setReference?Boolean.TRUE:Boolean.FALSE}, 3931308702993028988L);
             return ((MeasurePolarArea)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2785,7 +2785,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newPolarAreaMethod80, new java.lang.Object[] {units, selectionCollector, setReference?Boolean.TRUE:Boolean.FALSE, computeCentroidOnly?Boolean.TRUE:Boolean.FALSE}, -5176170577124955597L);
+            Object _result = ref.invoke(this, newPolarAreaMethod80, new java.lang.Object[] {units, selectionCollector, setReference?Boolean.TRUE:Boolean.FALSE, computeCentroidOnly?Boolean.TRUE:Boolean.FALSE}, 8297499153587245262L);
             return ((MeasurePolarArea)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2816,7 +2816,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newPolarRadiusMethod81, new java.lang.Object[] {units, measureType, pole, collector}, 280945344569466343L);
+            Object _result = ref.invoke(this, newPolarRadiusMethod81, new java.lang.Object[] {units, measureType, pole, collector}, -8137030558007829640L);
             return ((MeasurePolarRadius)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2847,7 +2847,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newPolarRadiusMethod82, new java.lang.Object[] {units, measureType, pole, collector, setOnly?Boolean.TRUE:Boolean.FALSE}, -1727858376075780141L);
+            Object _result = ref.invoke(this, newPolarRadiusMethod82, new java.lang.Object[] {units, measureType, pole, collector, setOnly?Boolean.TRUE:Boolean.FALSE}, 7595987860302981538L);
             return ((MeasurePolarRadius)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2878,7 +2878,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newRectangularExtremeMethod83, new java.lang.Object[] {units, axis1, axis2, axis3, selectionCollector, setOnly?Boolean.TRUE:Boolean.FALSE}, -3024309822836441642L);
+            Object _result = ref.invoke(this, newRectangularExtremeMethod83, new java.lang.Object[] {units, axis1, axis2, axis3, selectionCollector, setOnly?Boolean.TRUE:Boolean.FALSE}, -1007746059771698475L);
             return ((MeasureRectangularExtreme)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2909,7 +2909,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newRectangularExtremeMethod84, new java.lang.Object[] {units, axis1, axis2, axis3, selectionCollector, setOnly?Boolean.TRUE:Boolean.FALSE, boundOnly?Boolean.TRUE:Boolean.FALSE}, -8819911843924026002L);
+            Object _result = ref.invoke(this, newRectangularExtremeMethod84, new java.lang.Object[] {units, axis1, axis2, axis3, selectionCollector, setOnly?Boolean.TRUE:Boolean.FALSE, boundOnly?Boolean.TRUE:Boolean.FALSE}, -8204555554474804187L);
             return ((MeasureRectangularExtreme)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2940,7 +2940,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newRoutingPathLengthMethod85, new java.lang.Object[] {units, path}, 451434414932155215L);
+            Object _result = ref.invoke(this, newRoutingPathLengthMethod85, new java.lang.Object[] {units, path}, -7980895603467917338L);
             return ((MeasureLength)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -2971,7 +2971,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newScDistanceMethod86, new java.lang.Object[] {units, measureType, firstCollector, secondCollector}, 1353933679375371029L);
+            Object _result = ref.invoke(this, newScDistanceMethod86, new java.lang.Object[] {units, measureType, firstCollector, secondCollector}, -7513079476386075722L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -3002,7 +3002,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newScDistanceMethod87, new java.lang.Object[] {units, measureType, reverseSelectionOrder?Boolean.TRUE:Boolean.FALSE, firstCollector, secondCollector}, 2007415199647056627L);
+            Object _result = ref.invoke(this, newScDistanceMethod87, new java.lang.Object[] {units, measureType, reverseSelectionOrder?Boolean.TRUE:Boolean.FALSE, firstCollector, secondCollector}, -1959467878301280806L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -3033,7 +3033,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newScDistanceMethod88, new java.lang.Object[] {units, firstCollector, secondCollector, linearAxis, type}, -2063652878448802670L);
+            Object _result = ref.invoke(this, newScDistanceMethod88, new java.lang.Object[] {units, firstCollector, secondCollector, linearAxis, type}, 3079426206301019240L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)
@@ -3064,7 +3064,7 @@ public final
     {
         try
         {
-            Object _result = ref.invoke(this, newScDistanceMethod89, new java.lang.Object[] {units, firstCollector, secondCollector, linearAxis, type, applyPlaneNotAxis?Boolean.TRUE:Boolean.FALSE}, 4056275877541144459L);
+            Object _result = ref.invoke(this, newScDistanceMethod89, new java.lang.Object[] {units, firstCollector, secondCollector, linearAxis, type, applyPlaneNotAxis?Boolean.TRUE:Boolean.FALSE}, 8468644768677324457L);
             return ((MeasureDistance)_result);
         }
         catch (java.lang.RuntimeException e)

@@ -104,7 +104,7 @@ public final class MeasurePoint_impl_Stub extends RemoteStub implements MeasureP
 	try {
 	    return   
 	    (Measure)
-		ref.invoke( this, $method_createFeature__, null, -1941899854956884835L);
+		ref.invoke( this, $method_createFeature__, null, -1131944077878362710L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -148,7 +148,7 @@ public final class MeasurePoint_impl_Stub extends RemoteStub implements MeasureP
 	try {
 	    return   
 	    (garnerix.GenericMeasure.Type)
-		ref.invoke( this, $method_measurementType__, null, 3159007650459280110L);
+		ref.invoke( this, $method_measurementType__, null, -6490873717259471060L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

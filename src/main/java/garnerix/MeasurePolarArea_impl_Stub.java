@@ -84,7 +84,7 @@ public final class MeasurePolarArea_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_createEmbeddedObject_1, null, -1708471956136844949L);
+                ref.invoke(this, $method_createEmbeddedObject_1, null, -3046579421645637744L);
             return ((MeasurePolarArea.CreateEmbeddedObjectData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -103,7 +103,7 @@ public final class MeasurePolarArea_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_createFeature_2, null, -1941899854956884835L);
+                ref.invoke(this, $method_createFeature_2, null, -1131944077878362710L);
             return ((Measure) result);
         } catch (RuntimeException e) {
             throw e;
@@ -175,7 +175,7 @@ public final class MeasurePolarArea_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_measurementType_6, null, 3159007650459280110L);
+                ref.invoke(this, $method_measurementType_6, null, -6490873717259471060L);
             return ((GenericMeasure.Type) result);
         } catch (RuntimeException e) {
             throw e;

@@ -39,7 +39,7 @@ public final class MeasurePolarRadius_impl_Stub extends RemoteStub implements Me
   {
     try
     {
-      garnerix.MeasurePolarRadius.CreateEmbeddedObjectData result = (garnerix.MeasurePolarRadius.CreateEmbeddedObjectData)ref.invoke(this, $method_createEmbeddedObject_1, (java.lang.Object[])null, -8865902916711278149L);
+      garnerix.MeasurePolarRadius.CreateEmbeddedObjectData result = (garnerix.MeasurePolarRadius.CreateEmbeddedObjectData)ref.invoke(this, $method_createEmbeddedObject_1, (java.lang.Object[])null, -8877172929116181929L);
       return result;
     } catch (RuntimeException e)
     {
@@ -60,7 +60,7 @@ public final class MeasurePolarRadius_impl_Stub extends RemoteStub implements Me
   {
     try
     {
-      garnerix.Measure result = (garnerix.Measure)ref.invoke(this, $method_createFeature_2, (java.lang.Object[])null, -1941899854956884835L);
+      garnerix.Measure result = (garnerix.Measure)ref.invoke(this, $method_createFeature_2, (java.lang.Object[])null, -1131944077878362710L);
       return result;
     } catch (RuntimeException e)
     {
@@ -144,7 +144,7 @@ public final class MeasurePolarRadius_impl_Stub extends RemoteStub implements Me
   {
     try
     {
-      garnerix.GenericMeasure.Type result = (garnerix.GenericMeasure.Type)ref.invoke(this, $method_measurementType_6, (java.lang.Object[])null, 3159007650459280110L);
+      garnerix.GenericMeasure.Type result = (garnerix.GenericMeasure.Type)ref.invoke(this, $method_measurementType_6, (java.lang.Object[])null, -6490873717259471060L);
       return result;
     } catch (RuntimeException e)
     {

@@ -42,7 +42,7 @@ public final class MeasureRectangularExtreme_impl_Stub extends RemoteStub
     {
       // The returned Measure arrives either as a remote stub or as a serialized object; this code
       // only casts it.
-      Measure result = (Measure)this.ref.invoke(this, $method_createFeature_1, null, -1941899854956884835L);
+      Measure result = (Measure)this.ref.invoke(this, $method_createFeature_1, null, -1131944077878362710L);
 
       return result;
     }
@@ -98,7 +98,7 @@ public final class MeasureRectangularExtreme_impl_Stub extends RemoteStub
   {
     try
     {
-      GenericMeasure.Type result = (GenericMeasure.Type)this.ref.invoke(this, $method_measurementType_4, null, 3159007650459280110L);
+      GenericMeasure.Type result = (GenericMeasure.Type)this.ref.invoke(this, $method_measurementType_4, null, -6490873717259471060L);
 
       return result;
     }
@@ -119,7 +119,7 @@ public final class MeasureRectangularExtreme_impl_Stub extends RemoteStub
     try
     {
       // Point3d comes back by value as the deserialized result.
-      Point3d result = (Point3d)this.ref.invoke(this, $method_point_5, null, 9151197344062941300L);
+      Point3d result = (Point3d)this.ref.invoke(this, $method_point_5, null, -796099735605498886L);
 
       return result;
     }

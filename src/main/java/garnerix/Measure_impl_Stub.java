@@ -109,7 +109,7 @@ public final class Measure_impl_Stub
     public final IContainerFeature containerFeature()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            final Object ret = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 
             return (IContainerFeature) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -131,7 +131,7 @@ public final class Measure_impl_Stub
     public final AttributeIterator createAttributeIterator()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object ret = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 
             return (AttributeIterator) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -156,7 +156,7 @@ public final class Measure_impl_Stub
             // Arguments go in the same order as the parameter list resolved for
             // deleteAllAttributesByTypeMethod. Reordering them here without changing the Class
             // array in the static block breaks the server-side dispatch.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{typeToDelete}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{typeToDelete}, -9190157165150667898L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -177,7 +177,7 @@ public final class Measure_impl_Stub
         try {
             // Three distinct values are paired here: the Method handle, the argument array and the
             // operation identifier. All three must refer to the two-argument overload.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{typeToDelete, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{typeToDelete, option}, 366774061716668302L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -196,7 +196,7 @@ public final class Measure_impl_Stub
     public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType typeToDelete, final String infoTitle)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{typeToDelete, infoTitle}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{typeToDelete, infoTitle}, 2925518225410064404L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -215,7 +215,7 @@ public final class Measure_impl_Stub
     public final void deleteAttributeByTypeAndTitle(final NXObject.AttributeType typeToDelete, final String infoTitle, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{typeToDelete, infoTitle, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{typeToDelete, infoTitle, option}, 7607617324425448172L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -294,7 +294,7 @@ public final class Measure_impl_Stub
             // Boolean.TRUE and Boolean.FALSE are shared constants, so no new wrapper is allocated
             // per call. The server's reflective call unboxes them back to the primitive declared
             // as Boolean.TYPE in the static block.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{typeToDelete, infoTitle, arrayElement ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{typeToDelete, infoTitle, arrayElement ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -316,7 +316,7 @@ public final class Measure_impl_Stub
         try {
             // The iterator is marshalled as an argument. Its remote semantics follow from how
             // AttributeIterator itself is exported.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -335,7 +335,7 @@ public final class Measure_impl_Stub
     public final void deleteUserAttributes(final NXObject.AttributeType typeToDelete, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{typeToDelete, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{typeToDelete, option}, -4834802383298082372L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -392,7 +392,7 @@ public final class Measure_impl_Stub
     public final INXObject findObject(final java.lang.String name)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, findObjectMethod, new Object[]{name}, -3409394522645806923L);
+            final Object ret = ref.invoke(this, findObjectMethod, new Object[]{name}, -3413901819385761383L);
 
             return (INXObject) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -413,7 +413,7 @@ public final class Measure_impl_Stub
     public final Feature[] getAllChildren()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            final Object ret = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 
             return (Feature[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -434,7 +434,7 @@ public final class Measure_impl_Stub
     public final NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            final Object ret = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
 
             return (NXObject.AttributeInformation[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -479,7 +479,7 @@ public final class Measure_impl_Stub
     public final Feature[] getChildren()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            final Object ret = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 
             return (Feature[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -500,7 +500,7 @@ public final class Measure_impl_Stub
     public final NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            final Object ret = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
 
             return (ComputationalTime) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -520,7 +520,7 @@ public final class Measure_impl_Stub
     public final NXObject[] getEntities()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            final Object ret = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 
             return (NXObject[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -540,7 +540,7 @@ public final class Measure_impl_Stub
     public final Expression[] getExpressions()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            final Object ret = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 
             return (Expression[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -602,7 +602,7 @@ public final class Measure_impl_Stub
     public final NXColor getFeatureColor()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            final Object ret = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 
             return (NXColor) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -764,7 +764,7 @@ public final class Measure_impl_Stub
     public final NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iteratorToUse)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iteratorToUse}, 4197673771414268998L);
+            final Object ret = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iteratorToUse}, 5023078431455565646L);
 
             return (NextUserAttributeData) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -784,7 +784,7 @@ public final class Measure_impl_Stub
     public final Feature[] getParents()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            final Object ret = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 
             return (Feature[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -885,7 +885,7 @@ public final class Measure_impl_Stub
     public final Section[] getSections()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            final Object ret = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 
             return (Section[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -946,7 +946,7 @@ public final class Measure_impl_Stub
     public final java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat timeFormat, final java.lang.String infoTitle)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getTimeAttributeMethod, new Object[]{timeFormat, infoTitle}, -3846257499006428127L);
+            final Object ret = ref.invoke(this, getTimeAttributeMethod, new Object[]{timeFormat, infoTitle}, -453871090779333749L);
 
             return (java.lang.String) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -987,7 +987,7 @@ public final class Measure_impl_Stub
     public final NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int index)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributeByIndexMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            final Object ret = ref.invoke(this, getUserAttributeByIndexMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
 
             return (AttributeInformation) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1012,7 +1012,7 @@ public final class Measure_impl_Stub
             // Both booleans are boxed in parameter order, dateFormat first and then
             // updateAttributeLocks. Swapping them would compile but change the meaning on the
             // server.
-            final Object ret = ref.invoke(this, getUserAttributesByTitleMethod, new Object[]{title, dateFormat ? Boolean.TRUE : Boolean.FALSE, updateAttributeLocks ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            final Object ret = ref.invoke(this, getUserAttributesByTitleMethod, new Object[]{title, dateFormat ? Boolean.TRUE : Boolean.FALSE, updateAttributeLocks ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 
             return (AttributeInformation[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1032,7 +1032,7 @@ public final class Measure_impl_Stub
     public final java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject.AttributeType type, final int index)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            final Object ret = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
 
             return (java.lang.String) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1053,7 +1053,7 @@ public final class Measure_impl_Stub
     public final int getUserAttributeCount(final AttributeIterator iterator)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L);
+            final Object ret = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L);
 
             return ((Integer) ret).intValue();
         } catch (final RuntimeException runtimeexception) {
@@ -1074,7 +1074,7 @@ public final class Measure_impl_Stub
     public final int getUserAttributeCount(final AttributeIterator iterator, final boolean isSet)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator, isSet ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            final Object ret = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator, isSet ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 
             return ((Integer) ret).intValue();
         } catch (final RuntimeException runtimeexception) {
@@ -1094,7 +1094,7 @@ public final class Measure_impl_Stub
     public final int getUserAttributeCount(final NXObject.AttributeType typeToCount)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{typeToCount}, 8644268735169287136L);
+            final Object ret = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{typeToCount}, 6433593453934691524L);
 
             return ((Integer) ret).intValue();
         } catch (final RuntimeException runtimeexception) {
@@ -1114,7 +1114,7 @@ public final class Measure_impl_Stub
     public final int getUserAttributeCount(final NXObject.AttributeType typeToCount, final boolean anyArrays, final boolean isSet)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{typeToCount, anyArrays ? Boolean.TRUE : Boolean.FALSE, isSet ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            final Object ret = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{typeToCount, anyArrays ? Boolean.TRUE : Boolean.FALSE, isSet ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 
             return ((Integer) ret).intValue();
         } catch (final RuntimeException runtimeexception) {
@@ -1134,7 +1134,7 @@ public final class Measure_impl_Stub
     public final boolean getUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            final Object ret = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
 
             return ((Boolean) ret).booleanValue();
         } catch (final RuntimeException runtimeexception) {
@@ -1154,7 +1154,7 @@ public final class Measure_impl_Stub
     public final int getUserAttributeSize(final java.lang.String title, final NXObject.AttributeType type)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            final Object ret = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
 
             return ((Integer) ret).intValue();
         } catch (final RuntimeException runtimeexception) {
@@ -1174,7 +1174,7 @@ public final class Measure_impl_Stub
     public final NXObject[] getUserAttributeSourceObjects()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object ret = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 
             return (NXObject[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1195,7 +1195,7 @@ public final class Measure_impl_Stub
     public final NXObject.AttributeInformation[] getUserAttributes()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            final Object ret = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 
             return (AttributeInformation[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1215,7 +1215,7 @@ public final class Measure_impl_Stub
     public final NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iteratorToUse)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iteratorToUse}, 7881420021007476503L);
+            final Object ret = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iteratorToUse}, 707788987346975775L);
 
             return (AttributeInformation[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1235,7 +1235,7 @@ public final class Measure_impl_Stub
     public final NXObject.AttributeInformation[] getUserAttributes(final boolean dateFormat)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributesFlagMethod, new Object[]{dateFormat ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            final Object ret = ref.invoke(this, getUserAttributesFlagMethod, new Object[]{dateFormat ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 
             return (AttributeInformation[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1255,7 +1255,7 @@ public final class Measure_impl_Stub
     public final NXObject.AttributeInformation[] getUserAttributes(final boolean dateFormat, final boolean updateAttributeLocks)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{dateFormat ? Boolean.TRUE : Boolean.FALSE, updateAttributeLocks ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            final Object ret = ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{dateFormat ? Boolean.TRUE : Boolean.FALSE, updateAttributeLocks ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 
             return (AttributeInformation[]) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1295,7 +1295,7 @@ public final class Measure_impl_Stub
     public final boolean hasUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int index)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            final Object ret = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
 
             return ((Boolean) ret).booleanValue();
         } catch (final RuntimeException runtimeexception) {
@@ -1315,7 +1315,7 @@ public final class Measure_impl_Stub
     public final boolean hasUserAttribute(final AttributeIterator iterator)
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+            final Object ret = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
 
             return ((Boolean) ret).booleanValue();
         } catch (final RuntimeException runtimeexception) {
@@ -1469,7 +1469,7 @@ public final class Measure_impl_Stub
     public final Point3d location()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            final Object ret = ref.invoke(this, locationMethod, null, -3193054066999061188L);
 
             return (Point3d) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1491,7 +1491,7 @@ public final class Measure_impl_Stub
             throws java.rmi.RemoteException, NXException {
         try {
             // messageId is boxed as an Integer to match Integer.TYPE in the resolved signature.
-            ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(messageId), data, type}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(messageId), data, type}, -4635665890934590311L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class Measure_impl_Stub
     public final Component owningComponent()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            final Object ret = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 
             return (Component) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1603,7 +1603,7 @@ public final class Measure_impl_Stub
     public final BasePart owningPart()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            final Object ret = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 
             return (BasePart) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1678,7 +1678,7 @@ public final class Measure_impl_Stub
     public final INXObject prototype()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            final Object ret = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 
             return (INXObject) ret;
         } catch (final RuntimeException runtimeexception) {
@@ -1771,7 +1771,7 @@ public final class Measure_impl_Stub
     public final void setAttribute(final java.lang.String attrName, final double attrValue, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithRealOptionMethod, new Object[]{attrName, new Double(attrValue), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealOptionMethod, new Object[]{attrName, new Double(attrValue), option}, -7822736269093828330L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -1808,7 +1808,7 @@ public final class Measure_impl_Stub
     public final void setAttribute(final java.lang.String attrName, final int attrValue, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntegerOptionMethod, new Object[]{attrName, new Integer(attrValue), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerOptionMethod, new Object[]{attrName, new Integer(attrValue), option}, -6566013943770881039L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -1844,7 +1844,7 @@ public final class Measure_impl_Stub
     public final void setAttribute(final java.lang.String attrName, final java.lang.String attrValue, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringOptionMethod, new Object[]{attrName, attrValue, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringOptionMethod, new Object[]{attrName, attrValue, option}, -3859895567804705538L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -1862,7 +1862,7 @@ public final class Measure_impl_Stub
     public final void setAttribute(final java.lang.String attrName, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{attrName, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{attrName, option}, 3007936671432134109L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -1880,7 +1880,7 @@ public final class Measure_impl_Stub
     public final void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -1970,7 +1970,7 @@ public final class Measure_impl_Stub
     public final void setReferenceAttribute(final java.lang.String infoTitle, final java.lang.String data, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{infoTitle, data, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{infoTitle, data, option}, 7004917975439242646L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2006,7 +2006,7 @@ public final class Measure_impl_Stub
     public final void setTimeAttribute(final java.lang.String infoTitle, final java.lang.String timeString, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{infoTitle, timeString, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{infoTitle, timeString, option}, -5867337185406243716L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2024,7 +2024,7 @@ public final class Measure_impl_Stub
     public final void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String timeString, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), timeString, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), timeString, option}, 531900030982820942L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2042,7 +2042,7 @@ public final class Measure_impl_Stub
     public final void setTimeUserAttribute(final java.lang.String title, final int index, final NXObject.ComputationalTime time, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2060,7 +2060,7 @@ public final class Measure_impl_Stub
     public final void setUserAttribute(final java.lang.String title, final int index, final double value, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2078,7 +2078,7 @@ public final class Measure_impl_Stub
     public final void setUserAttribute(final java.lang.String title, final int index, final int value, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2096,7 +2096,7 @@ public final class Measure_impl_Stub
     public final void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2114,7 +2114,7 @@ public final class Measure_impl_Stub
     public final void setUserAttribute(final java.lang.String title, final int index, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2132,7 +2132,7 @@ public final class Measure_impl_Stub
     public final void setUserAttribute(final NXObject.AttributeInformation attributeInfo, final Update.Option option)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attributeInfo, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attributeInfo, option}, -4111693515691032759L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2150,7 +2150,7 @@ public final class Measure_impl_Stub
     public final void setUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type, final boolean state)
             throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, state ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, state ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (final RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (final java.rmi.RemoteException remoteexception) {
@@ -2260,7 +2260,7 @@ public final class Measure_impl_Stub
     public final Tag tag()
             throws java.rmi.RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag) ret;
         } catch (final RuntimeException runtimeexception) {

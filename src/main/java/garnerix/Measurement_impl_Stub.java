@@ -48,7 +48,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     static Class class$garnerix$NXObject;
     static Class class$garnerix$Point3d;
     /**
-     * Array types are cached under their binary name, such as "[Lnxopen.DisplayableObject;",
+     * Array types are cached under their binary name, such as "[Lgarnerix.DisplayableObject;",
      * because Class.forName needs that form for arrays.
      */
     static Class array$Lnxopen$DisplayableObject;
@@ -67,7 +67,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
 	// class fails to initialize, so the stub cannot be used partly.
 	try {
             $method_displayAngle_0 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("displayAngle", new Class[] {(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d")))});
-            $method_displayArcLength_1 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("displayArcLength", new Class[] {(array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = Measurement_impl_Stub.class$("[Lnxopen.DisplayableObject;")))});
+            $method_displayArcLength_1 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("displayArcLength", new Class[] {(array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = Measurement_impl_Stub.class$("[Lgarnerix.DisplayableObject;")))});
             $method_displayArcLengthBetweenPoints_2 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("displayArcLengthBetweenPoints", new Class[] {(class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = Measurement_impl_Stub.class$("garnerix.Point"))), (class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = Measurement_impl_Stub.class$("garnerix.Point")))});
             // Five displayDeviationChecking overloads differ only in parameter types and order;
             // the Class array order here must match the declared order exactly or getMethod finds
@@ -85,16 +85,16 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
             $method_displayMinimumDistance_9 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("displayMinimumDistance", new Class[] {(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d")))});
             $method_displayMinimumDistance_10 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("displayMinimumDistance", new Class[] {(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject")))});
             $method_displayMinimumDistance_11 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("displayMinimumDistance", new Class[] {(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d")))});
-            $method_displayRoutingPathLength_12 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("displayRoutingPathLength", new Class[] {(array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = Measurement_impl_Stub.class$("[Lnxopen.routing.ISegment;")))});
+            $method_displayRoutingPathLength_12 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("displayRoutingPathLength", new Class[] {(array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = Measurement_impl_Stub.class$("[Lgarnerix.routing.ISegment;")))});
             $method_getAngle_13 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getAngle", new Class[] {(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d")))});
-            $method_getArcLength_14 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getArcLength", new Class[] {(array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = Measurement_impl_Stub.class$("[Lnxopen.DisplayableObject;")))});
+            $method_getArcLength_14 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getArcLength", new Class[] {(array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = Measurement_impl_Stub.class$("[Lgarnerix.DisplayableObject;")))});
             $method_getArcLengthBetweenPoints_15 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getArcLengthBetweenPoints", new Class[] {(class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = Measurement_impl_Stub.class$("garnerix.Point"))), (class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = Measurement_impl_Stub.class$("garnerix.Point")))});
             $method_getMinimumDistance_16 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getMinimumDistance", new Class[] {(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject")))});
             $method_getMinimumDistance_17 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getMinimumDistance", new Class[] {(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d")))});
             $method_getMinimumDistance_18 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getMinimumDistance", new Class[] {(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject")))});
             $method_getMinimumDistance_19 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getMinimumDistance", new Class[] {(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = Measurement_impl_Stub.class$("garnerix.NXObject"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = Measurement_impl_Stub.class$("garnerix.Point3d")))});
             $method_getMinimumOrthogonalDistance_20 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getMinimumOrthogonalDistance", new Class[] {(class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = Measurement_impl_Stub.class$("garnerix.DisplayableObject"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = Measurement_impl_Stub.class$("garnerix.DisplayableObject")))});
-            $method_getRoutingPathLength_21 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getRoutingPathLength", new Class[] {(array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = Measurement_impl_Stub.class$("[Lnxopen.NXObject;")))});
+            $method_getRoutingPathLength_21 = (class$garnerix$Measurement != null ? class$garnerix$Measurement : (class$garnerix$Measurement = Measurement_impl_Stub.class$("garnerix.Measurement"))).getMethod("getRoutingPathLength", new Class[] {(array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = Measurement_impl_Stub.class$("[Lgarnerix.NXObject;")))});
                 
         } catch (java.lang.NoSuchMethodException e) {
             // Converted to an Error because a static initializer cannot throw a checked exception;
@@ -129,7 +129,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
             // The long is the method hash the server side matches to pick the remote method; it
             // must equal the hash of this exact signature, so changing a parameter type without
             // regenerating it makes the call fail to dispatch.
-            ref.invoke(this, $method_displayAngle_0, new java.lang.Object[] {object1, point1, object2, point2}, 5935877437136298115L);
+            ref.invoke(this, $method_displayAngle_0, new java.lang.Object[] {object1, point1, object2, point2}, 2776986729285860937L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -143,7 +143,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public void displayArcLength(garnerix.DisplayableObject[] displayableObjects1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_displayArcLength_1, new java.lang.Object[] {displayableObjects1}, 5160617443330793717L);
+            ref.invoke(this, $method_displayArcLength_1, new java.lang.Object[] {displayableObjects1}, -1754694263332799520L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -157,7 +157,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public void displayArcLengthBetweenPoints(garnerix.Point point1, garnerix.Point point2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_displayArcLengthBetweenPoints_2, new java.lang.Object[] {point1, point2}, -703416613564092762L);
+            ref.invoke(this, $method_displayArcLengthBetweenPoints_2, new java.lang.Object[] {point1, point2}, -6568615325379724301L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -173,7 +173,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
         try {
             // Primitives are boxed because invoke takes an Object array; the server unboxes them
             // using the parameter types of the Method.
-            ref.invoke(this, $method_displayDeviationChecking_3, new java.lang.Object[] {curve1, face1, new java.lang.Integer(int1), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, 340483706449474882L);
+            ref.invoke(this, $method_displayDeviationChecking_3, new java.lang.Object[] {curve1, face1, new java.lang.Integer(int1), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, -3099963135306278620L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -187,7 +187,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public void displayDeviationChecking(garnerix.Face face1, garnerix.Edge edge1, garnerix.Face face2, int int1, double double1, double double2, garnerix.Measurement.DeviationReportType deviationReportType1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_displayDeviationChecking_4, new java.lang.Object[] {face1, edge1, face2, new java.lang.Integer(int1), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, 3931097598969466728L);
+            ref.invoke(this, $method_displayDeviationChecking_4, new java.lang.Object[] {face1, edge1, face2, new java.lang.Integer(int1), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, -9106078463771080275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -201,7 +201,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public void displayDeviationChecking(garnerix.Face face1, garnerix.Edge edge1, garnerix.Face face2, garnerix.Edge edge2, int int1, double double1, double double2, garnerix.Measurement.DeviationReportType deviationReportType1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_displayDeviationChecking_5, new java.lang.Object[] {face1, edge1, face2, edge2, new java.lang.Integer(int1), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, -7612350110307261655L);
+            ref.invoke(this, $method_displayDeviationChecking_5, new java.lang.Object[] {face1, edge1, face2, edge2, new java.lang.Integer(int1), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, -5095947407413582744L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -215,7 +215,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public void displayDeviationChecking(garnerix.Face face1, garnerix.Face face2, int int1, int int2, double double1, double double2, garnerix.Measurement.DeviationReportType deviationReportType1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_displayDeviationChecking_6, new java.lang.Object[] {face1, face2, new java.lang.Integer(int1), new java.lang.Integer(int2), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, -2841359949224622564L);
+            ref.invoke(this, $method_displayDeviationChecking_6, new java.lang.Object[] {face1, face2, new java.lang.Integer(int1), new java.lang.Integer(int2), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, -4955291704743595610L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -229,7 +229,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public void displayDeviationChecking(garnerix.ICurve iCurve1, garnerix.ICurve iCurve2, int int1, double double1, double double2, garnerix.Measurement.DeviationReportType deviationReportType1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_displayDeviationChecking_7, new java.lang.Object[] {iCurve1, iCurve2, new java.lang.Integer(int1), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, 2546649939418835345L);
+            ref.invoke(this, $method_displayDeviationChecking_7, new java.lang.Object[] {iCurve1, iCurve2, new java.lang.Integer(int1), new java.lang.Double(double1), new java.lang.Double(double2), deviationReportType1}, -1361433754746967515L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -246,7 +246,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
             // The result comes back as Object and is cast to the declared return type; a
             // mismatched reply surfaces as ClassCastException, which the RuntimeException clause
             // rethrows as is.
-            java.lang.Object $result = ref.invoke(this, $method_displayMinimumDistance_8, new java.lang.Object[] {displayableObject1, displayableObject2}, -7174023746986785501L);
+            java.lang.Object $result = ref.invoke(this, $method_displayMinimumDistance_8, new java.lang.Object[] {displayableObject1, displayableObject2}, -6153316474011928491L);
             return ((garnerix.Measurement.DisplayMinimumDistanceData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public garnerix.Measurement.DisplayMinimumDistanceData displayMinimumDistance(garnerix.NXObject object1, garnerix.NXObject object2, garnerix.Point3d point1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_displayMinimumDistance_9, new java.lang.Object[] {object1, object2, point1}, -7858655071802962336L);
+            java.lang.Object $result = ref.invoke(this, $method_displayMinimumDistance_9, new java.lang.Object[] {object1, object2, point1}, 5179634117288696908L);
             return ((garnerix.Measurement.DisplayMinimumDistanceData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -276,7 +276,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public garnerix.Measurement.DisplayMinimumDistanceData displayMinimumDistance(garnerix.NXObject object1, garnerix.Point3d point1, garnerix.NXObject object2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_displayMinimumDistance_10, new java.lang.Object[] {object1, point1, object2}, 8536735856249886983L);
+            java.lang.Object $result = ref.invoke(this, $method_displayMinimumDistance_10, new java.lang.Object[] {object1, point1, object2}, -387512716186085827L);
             return ((garnerix.Measurement.DisplayMinimumDistanceData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -291,7 +291,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public garnerix.Measurement.DisplayMinimumDistanceData displayMinimumDistance(garnerix.NXObject object1, garnerix.Point3d point1, garnerix.NXObject object2, garnerix.Point3d point2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_displayMinimumDistance_11, new java.lang.Object[] {object1, point1, object2, point2}, -7656627526059554698L);
+            java.lang.Object $result = ref.invoke(this, $method_displayMinimumDistance_11, new java.lang.Object[] {object1, point1, object2, point2}, 5203521519697221622L);
             return ((garnerix.Measurement.DisplayMinimumDistanceData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -310,7 +310,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
      */
     public garnerix.routing.ISegment[] displayRoutingPathLength(garnerix.routing.ISegment[] iSegments1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_displayRoutingPathLength_12, new java.lang.Object[] {iSegments1}, 7080110342229016318L);
+            java.lang.Object $result = ref.invoke(this, $method_displayRoutingPathLength_12, new java.lang.Object[] {iSegments1}, -3398382225592836140L);
             return ((garnerix.routing.ISegment[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -325,7 +325,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public double getAngle(garnerix.NXObject object1, garnerix.Point3d point1, garnerix.NXObject object2, garnerix.Point3d point2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getAngle_13, new java.lang.Object[] {object1, point1, object2, point2}, 4150054315104776421L);
+            java.lang.Object $result = ref.invoke(this, $method_getAngle_13, new java.lang.Object[] {object1, point1, object2, point2}, 8828032386164700503L);
             // A double result travels boxed as Double and is unboxed here; a null reply would
             // throw NullPointerException.
             return ((java.lang.Double)$result).doubleValue();
@@ -342,7 +342,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public double getArcLength(garnerix.DisplayableObject[] displayableObjects1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getArcLength_14, new java.lang.Object[] {displayableObjects1}, 6713339881214310222L);
+            java.lang.Object $result = ref.invoke(this, $method_getArcLength_14, new java.lang.Object[] {displayableObjects1}, -7027812199023376882L);
             return ((java.lang.Double)$result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public garnerix.Measurement.ArcLengthBetweenPointsData getArcLengthBetweenPoints(garnerix.Point point1, garnerix.Point point2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getArcLengthBetweenPoints_15, new java.lang.Object[] {point1, point2}, -7041147998431225401L);
+            java.lang.Object $result = ref.invoke(this, $method_getArcLengthBetweenPoints_15, new java.lang.Object[] {point1, point2}, -7530777512485822051L);
             return ((garnerix.Measurement.ArcLengthBetweenPointsData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -372,7 +372,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public garnerix.Measurement.MinimumDistanceData getMinimumDistance(garnerix.NXObject object1, garnerix.NXObject object2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getMinimumDistance_16, new java.lang.Object[] {object1, object2}, 7506790300597242890L);
+            java.lang.Object $result = ref.invoke(this, $method_getMinimumDistance_16, new java.lang.Object[] {object1, object2}, -1394433162288404024L);
             return ((garnerix.Measurement.MinimumDistanceData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public garnerix.Measurement.MinimumDistanceData getMinimumDistance(garnerix.NXObject object1, garnerix.NXObject object2, garnerix.Point3d point1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getMinimumDistance_17, new java.lang.Object[] {object1, object2, point1}, 2107903869886126328L);
+            java.lang.Object $result = ref.invoke(this, $method_getMinimumDistance_17, new java.lang.Object[] {object1, object2, point1}, -4032848766363811267L);
             return ((garnerix.Measurement.MinimumDistanceData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public garnerix.Measurement.MinimumDistanceData getMinimumDistance(garnerix.NXObject object1, garnerix.Point3d point1, garnerix.NXObject object2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getMinimumDistance_18, new java.lang.Object[] {object1, point1, object2}, 5362416641315927168L);
+            java.lang.Object $result = ref.invoke(this, $method_getMinimumDistance_18, new java.lang.Object[] {object1, point1, object2}, -7008426287399580544L);
             return ((garnerix.Measurement.MinimumDistanceData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -417,7 +417,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public garnerix.Measurement.MinimumDistanceData getMinimumDistance(garnerix.NXObject object1, garnerix.Point3d point1, garnerix.NXObject object2, garnerix.Point3d point2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getMinimumDistance_19, new java.lang.Object[] {object1, point1, object2, point2}, 6365600969654403272L);
+            java.lang.Object $result = ref.invoke(this, $method_getMinimumDistance_19, new java.lang.Object[] {object1, point1, object2, point2}, -8816143609402024905L);
             return ((garnerix.Measurement.MinimumDistanceData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
     }
     public garnerix.Measurement.MinimumOrthogonalDistanceData getMinimumOrthogonalDistance(garnerix.DisplayableObject displayableObject1, garnerix.DisplayableObject displayableObject2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getMinimumOrthogonalDistance_20, new java.lang.Object[] {displayableObject1, displayableObject2}, -535885647038838713L);
+            java.lang.Object $result = ref.invoke(this, $method_getMinimumOrthogonalDistance_20, new java.lang.Object[] {displayableObject1, displayableObject2}, 8236487695748723598L);
             return ((garnerix.Measurement.MinimumOrthogonalDistanceData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -451,7 +451,7 @@ final public class Measurement_impl_Stub extends RemoteStub implements Measureme
      */
     public garnerix.Measurement.RoutingPathLengthData getRoutingPathLength(garnerix.NXObject[] NXObjects1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getRoutingPathLength_21, new java.lang.Object[] {NXObjects1}, -3785106609114556867L);
+            java.lang.Object $result = ref.invoke(this, $method_getRoutingPathLength_21, new java.lang.Object[] {NXObjects1}, 8183772261928863981L);
             return ((garnerix.Measurement.RoutingPathLengthData)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -60,7 +60,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, s_method_alignmentType, (Object [])null, 227546318282353286L);
+			Object obj = ref.invoke(this, s_method_alignmentType, (Object [])null, 5829960570573088805L);
 			// A reply of another class throws ClassCastException, which reaches the caller
 			// unwrapped as a RuntimeException.
 			return (Type)obj;
@@ -133,7 +133,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, s_method_emphasize, (Object [])null, -6600722911170135120L);
+			Object obj = ref.invoke(this, s_method_emphasize, (Object [])null, -6373172043850163560L);
 			return (Type)obj;
 		}
 		catch (RuntimeException runtimeexception)
@@ -159,7 +159,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, s_method_fitMethod, (Object [])null, -5517670232907587747L);
+			Object obj = ref.invoke(this, s_method_fitMethod, (Object [])null, -8109975203630987686L);
 			return (Type)obj;
 		}
 		catch (RuntimeException runtimeexception)
@@ -185,7 +185,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, s_method_patch, (Object [])null, -2239536805579835242L);
+			Object obj = ref.invoke(this, s_method_patch, (Object [])null, 5406286613544800930L);
 			return (Type)obj;
 		}
 		catch (RuntimeException runtimeexception)
@@ -280,7 +280,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 		{
 			Object aobj[] = new Object[1];
 			aobj[0] = type;
-			ref.invoke(this, s_method_setAlignmentType, aobj, -5518044147495270939L);
+			ref.invoke(this, s_method_setAlignmentType, aobj, 7467900419804616581L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -308,7 +308,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 		{
 			Object aobj[] = new Object[1];
 			aobj[0] = type;
-			ref.invoke(this, s_method_setEmphasize, aobj, 1736989808561249241L);
+			ref.invoke(this, s_method_setEmphasize, aobj, 1238846348322166559L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -336,7 +336,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 		{
 			Object aobj[] = new Object[1];
 			aobj[0] = type;
-			ref.invoke(this, s_method_setFitMethod, aobj, -5626694379794233493L);
+			ref.invoke(this, s_method_setFitMethod, aobj, -2329561772748788254L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -364,7 +364,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 		{
 			Object aobj[] = new Object[1];
 			aobj[0] = type;
-			ref.invoke(this, s_method_setPatch, aobj, 7102742559465494956L);
+			ref.invoke(this, s_method_setPatch, aobj, 2381534659274067558L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -422,7 +422,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 		{
 			Object aobj[] = new Object[1];
 			aobj[0] = type;
-			ref.invoke(this, s_method_setVclose, aobj, 508339653215713085L);
+			ref.invoke(this, s_method_setVclose, aobj, 8000371512461726353L);
 			return;
 		}
 		catch (RuntimeException runtimeexception)
@@ -505,7 +505,7 @@ public final class MeshParameterData_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, s_method_vclose, (Object [])null, -4159216214966567512L);
+			Object obj = ref.invoke(this, s_method_vclose, (Object [])null, -5547258487054038101L);
 			return (Type)obj;
 		}
 		catch (RuntimeException runtimeexception)

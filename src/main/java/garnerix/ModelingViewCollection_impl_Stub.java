@@ -62,7 +62,7 @@ public final class ModelingViewCollection_impl_Stub extends RemoteStub
         {
             // The long is the RMI method hash the server uses to select the method, so it must
             // match the server's value for the same signature.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iter}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iter}, 5073895562252369223L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -100,7 +100,7 @@ public final class ModelingViewCollection_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ModelingView)ref.invoke(this, $method_findObject_2, new Object[] {name}, 7619636224179869391L);
+            return (ModelingView)ref.invoke(this, $method_findObject_2, new Object[] {name}, 4027489344836901307L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -118,7 +118,7 @@ public final class ModelingViewCollection_impl_Stub extends RemoteStub
         try
         {
             // No-argument methods pass null instead of an empty array.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -130,7 +130,7 @@ public final class ModelingViewCollection_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ModelingView)ref.invoke(this, $method_workView_4, null, 1665459223424837279L);
+            return (ModelingView)ref.invoke(this, $method_workView_4, null, -6294311103459472562L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

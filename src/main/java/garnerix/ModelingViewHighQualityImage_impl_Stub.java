@@ -45,7 +45,7 @@ public final class ModelingViewHighQualityImage_impl_Stub extends RemoteStub
             // hash, and it must agree with the one the server side uses for the same name and
             // parameter types. If a signature changes without a matching hash, the call no longer
             // reaches that method.
-            java.lang.Object obj = ref.invoke(this, displayTechniqueMethod, aobj, -1695457055647892553L);
+            java.lang.Object obj = ref.invoke(this, displayTechniqueMethod, aobj, -747248003274891880L);
             // A result of another type fails here with ClassCastException, which the first catch
             // passes on unwrapped.
             return (ModelingViewHighQualityImage.DisplayTechniqueType)obj;
@@ -131,7 +131,7 @@ public final class ModelingViewHighQualityImage_impl_Stub extends RemoteStub
         try
         {
             java.lang.Object aobj[] = null;
-            java.lang.Object obj = ref.invoke(this, formatMethod, aobj, 8153429724576108838L);
+            java.lang.Object obj = ref.invoke(this, formatMethod, aobj, 1518157997205970229L);
             return (ModelingViewHighQualityImage.FormatType)obj;
         }
         catch(RuntimeException ex)
@@ -182,7 +182,7 @@ public final class ModelingViewHighQualityImage_impl_Stub extends RemoteStub
         try
         {
             java.lang.Object aobj[] = null;
-            java.lang.Object obj = ref.invoke(this, getImageCountsMethod, aobj, -3628582469712898704L);
+            java.lang.Object obj = ref.invoke(this, getImageCountsMethod, aobj, 5064717932457577089L);
             return (ModelingViewHighQualityImage.ImageCountsData)obj;
         }
         catch(RuntimeException ex)
@@ -208,7 +208,7 @@ public final class ModelingViewHighQualityImage_impl_Stub extends RemoteStub
         try
         {
             java.lang.Object aobj[] = null;
-            java.lang.Object obj = ref.invoke(this, methodMethod, aobj, 5946476538141585975L);
+            java.lang.Object obj = ref.invoke(this, methodMethod, aobj, 355624582289660707L);
             return (ModelingViewHighQualityImage.ShadeMethod)obj;
         }
         catch(RuntimeException ex)
@@ -239,7 +239,7 @@ public final class ModelingViewHighQualityImage_impl_Stub extends RemoteStub
             java.lang.Object aobj[] = {
                 resolutiontype, new Integer(i), plotqualitytype, s
             };
-            ref.invoke(this, plotMethod, aobj, -1339213196865524520L);
+            ref.invoke(this, plotMethod, aobj, -6638541167962511927L);
         }
         catch(RuntimeException ex)
         {
@@ -295,7 +295,7 @@ public final class ModelingViewHighQualityImage_impl_Stub extends RemoteStub
             java.lang.Object aobj[] = {
                 displaytechniquetype
             };
-            ref.invoke(this, setDisplayTechniqueMethod, aobj, -6453356588567504021L);
+            ref.invoke(this, setDisplayTechniqueMethod, aobj, 7895998081819484859L);
         }
         catch(RuntimeException ex)
         {
@@ -352,7 +352,7 @@ public final class ModelingViewHighQualityImage_impl_Stub extends RemoteStub
             java.lang.Object aobj[] = {
                 formattype
             };
-            ref.invoke(this, setFormatMethod, aobj, -1048347128988296992L);
+            ref.invoke(this, setFormatMethod, aobj, 926495960335940774L);
         }
         catch(RuntimeException ex)
         {
@@ -379,7 +379,7 @@ public final class ModelingViewHighQualityImage_impl_Stub extends RemoteStub
             java.lang.Object aobj[] = {
                 shademethod
             };
-            ref.invoke(this, setMethodMethod, aobj, -1502725149793331595L);
+            ref.invoke(this, setMethodMethod, aobj, -8554111487910579282L);
         }
         catch(RuntimeException ex)
         {

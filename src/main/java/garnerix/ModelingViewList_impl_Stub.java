@@ -67,7 +67,7 @@ public final class ModelingViewList_impl_Stub
             $method_append_0 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("append", new Class[] {(class$garnerix$ModelingView != null ? class$garnerix$ModelingView : (class$garnerix$ModelingView = class$("garnerix.ModelingView")))});
             // The array type is loaded by its binary name, which Class.forName accepts for array
             // classes.
-            $method_append_1 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("append", new Class[] {(array$Lnxopen$ModelingView != null ? array$Lnxopen$ModelingView : (array$Lnxopen$ModelingView = class$("[Lnxopen.ModelingView;")))});
+            $method_append_1 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("append", new Class[] {(array$Lnxopen$ModelingView != null ? array$Lnxopen$ModelingView : (array$Lnxopen$ModelingView = class$("[Lgarnerix.ModelingView;")))});
             $method_clear_2 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("clear", new Class[] {});
             $method_clear_3 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("clear", new Class[] {(class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption")))});
             $method_clearIndex_4 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("clearIndex", new Class[] {int.class});
@@ -86,7 +86,7 @@ public final class ModelingViewList_impl_Stub
             // ModelingViewList.
             $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
             $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), int.class});
-            $method_setContents_18 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("setContents", new Class[] {(array$Lnxopen$ModelingView != null ? array$Lnxopen$ModelingView : (array$Lnxopen$ModelingView = class$("[Lnxopen.ModelingView;")))});
+            $method_setContents_18 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("setContents", new Class[] {(array$Lnxopen$ModelingView != null ? array$Lnxopen$ModelingView : (array$Lnxopen$ModelingView = class$("[Lgarnerix.ModelingView;")))});
             $method_swap_19 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("swap", new Class[] {int.class, int.class});
             $method_swap_20 = (class$garnerix$ModelingViewList != null ? class$garnerix$ModelingViewList : (class$garnerix$ModelingViewList = class$("garnerix.ModelingViewList"))).getMethod("swap", new Class[] {(class$garnerix$ModelingView != null ? class$garnerix$ModelingView : (class$garnerix$ModelingView = class$("garnerix.ModelingView"))), (class$garnerix$ModelingView != null ? class$garnerix$ModelingView : (class$garnerix$ModelingView = class$("garnerix.ModelingView")))});
             $method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -117,7 +117,7 @@ public final class ModelingViewList_impl_Stub
         // equal the hash of this exact signature on the remote side, or the server cannot match
         // the call to a method.
         try {
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {view}, 402141581959310823L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {view}, -6817354810852472535L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -137,7 +137,7 @@ public final class ModelingViewList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_append_1, new java.lang.Object[] {views}, 1132190726529021835L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] {views}, 7989130981045168215L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -187,7 +187,7 @@ public final class ModelingViewList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] {option}, 2456778712673093030L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -241,7 +241,7 @@ public final class ModelingViewList_impl_Stub
         try {
             // Arguments are placed in declaration order, index first and option second. Reordering
             // them would not match the Method's parameter types.
-            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), option}, -1424144366258432482L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -257,7 +257,7 @@ public final class ModelingViewList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_erase_7, new java.lang.Object[] {view}, 8266884917205789436L);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[] {view}, 7502087986643681208L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -273,7 +273,7 @@ public final class ModelingViewList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_erase_8, new java.lang.Object[] {view, option}, -8830239831118852767L);
+            ref.invoke(this, $method_erase_8, new java.lang.Object[] {view, option}, -7555973283657779354L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -292,7 +292,7 @@ public final class ModelingViewList_impl_Stub
             // The result arrives as an Integer and is unboxed here. A null result throws
             // NullPointerException and a result of another type throws ClassCastException. Both
             // are rethrown unchanged by the RuntimeException clause.
-            return ((java.lang.Integer) ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {view}, -6549143351913526707L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {view}, -6995742530987837658L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -310,7 +310,7 @@ public final class ModelingViewList_impl_Stub
         try {
             // A null result passes through the cast and is returned as null. A result of any other
             // type throws ClassCastException.
-            return (garnerix.ModelingView) ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -972749054745636505L);
+            return (garnerix.ModelingView) ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, 4116594774765045847L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -328,7 +328,7 @@ public final class ModelingViewList_impl_Stub
         try {
             // The array is cast as a whole. Its runtime type must be ModelingView[] or an array of
             // a subtype, or ClassCastException is thrown.
-            return (garnerix.ModelingView []) ref.invoke(this, $method_getContents_11, null, -2620930182676170049L);
+            return (garnerix.ModelingView []) ref.invoke(this, $method_getContents_11, null, 3690550273363860935L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -346,7 +346,7 @@ public final class ModelingViewList_impl_Stub
         try {
             // Index first, view second, matching the parameter order used when the Method was
             // looked up.
-            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), view}, 8490817683297383933L);
+            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), view}, -6783849976951254662L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -444,7 +444,7 @@ public final class ModelingViewList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {views}, -1577581743723263584L);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {views}, 4025285440536028772L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -480,7 +480,7 @@ public final class ModelingViewList_impl_Stub
         try {
             // This overload takes views instead of indices and is a separate remote operation from
             // swap(int, int).
-            ref.invoke(this, $method_swap_20, new java.lang.Object[] {firstView, secondView}, -3135427669412007893L);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[] {firstView, secondView}, -4156393546615523087L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -496,7 +496,7 @@ public final class ModelingViewList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

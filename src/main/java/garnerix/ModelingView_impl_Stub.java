@@ -345,7 +345,7 @@ public final class ModelingView_impl_Stub
       // operation on the server. It must belong to this exact method signature; a mismatched hash
       // invokes a different operation or fails remotely. A no-argument call passes null rather
       // than an empty array.
-      Object localObject = ref.invoke(this, $method_absoluteOrigin_0, null, 8110626345379557119L);
+      Object localObject = ref.invoke(this, $method_absoluteOrigin_0, null, 274994965440153020L);
       // The catch order matters. Unchecked exceptions and RemoteException are rethrown as they
       // are, and NXException is rethrown as declared. Only a checked exception this method does
       // not declare reaches the last clause, where it is wrapped in UnexpectedException. Moving
@@ -358,7 +358,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_activeDynamicSection_1, null, 3426652375113682352L);
+      Object localObject = ref.invoke(this, $method_activeDynamicSection_1, null, -4444436096662929416L);
       return (DynamicSection)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -367,7 +367,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_askVisibleObjects_2, null, 1132149017943580723L);
+      Object localObject = ref.invoke(this, $method_askVisibleObjects_2, null, -5266086089567248059L);
       // The array result is cast directly to the declared array type. A mismatched element type
       // surfaces as ClassCastException, which is rethrown unchanged.
       return (DisplayableObject[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
@@ -412,7 +412,7 @@ public final class ModelingView_impl_Stub
       // The argument order in the array must follow the declared parameter order of the remote
       // method. Here that is double, Point3d, Vector3d, double.
       Object[] arrayOfObject = { new Double(paramDouble1), paramPoint3d, paramVector3d, new Double(paramDouble2) };
-      ref.invoke(this, $method_concatenate_5, arrayOfObject, 7731874068698429175L);return;
+      ref.invoke(this, $method_concatenate_5, arrayOfObject, -7388777747189031809L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -426,7 +426,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramPoint3d };
-      ref.invoke(this, $method_concatenate_6, arrayOfObject, -1203106606878244255L);return;
+      ref.invoke(this, $method_concatenate_6, arrayOfObject, -4826048112033646363L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -440,7 +440,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramPoint3d, new Double(paramDouble) };
-      ref.invoke(this, $method_concatenate_7, arrayOfObject, -4301774000415720390L);return;
+      ref.invoke(this, $method_concatenate_7, arrayOfObject, 3363727140286116730L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -456,7 +456,7 @@ public final class ModelingView_impl_Stub
       // This is the five-argument overload. Its order is Point3d, double, Point3d, Vector3d,
       // double, and that order must match the Method looked up for index 8.
       Object[] arrayOfObject = { paramPoint3d1, new Double(paramDouble1), paramPoint3d2, paramVector3d, new Double(paramDouble2) };
-      ref.invoke(this, $method_concatenate_8, arrayOfObject, 1687644497183912132L);return;
+      ref.invoke(this, $method_concatenate_8, arrayOfObject, 3304693366368395512L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -470,7 +470,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramPoint3d1, paramPoint3d2, paramVector3d, new Double(paramDouble) };
-      ref.invoke(this, $method_concatenate_9, arrayOfObject, 4445364301918782532L);return;
+      ref.invoke(this, $method_concatenate_9, arrayOfObject, 3368956868490474352L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -484,7 +484,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramPoint3d, paramVector3d, new Double(paramDouble) };
-      ref.invoke(this, $method_concatenate_10, arrayOfObject, 7024383238742226877L);return;
+      ref.invoke(this, $method_concatenate_10, arrayOfObject, -4867184041288145350L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -497,7 +497,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_createAttributeIterator_11, null, -6276197994930682754L);
+      Object localObject = ref.invoke(this, $method_createAttributeIterator_11, null, -6214887464616828193L);
       return (AttributeIterator)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -507,7 +507,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeType };
-      ref.invoke(this, $method_deleteAllAttributesByType_12, arrayOfObject, 2540559065257110566L);return;
+      ref.invoke(this, $method_deleteAllAttributesByType_12, arrayOfObject, -9190157165150667898L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -521,7 +521,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeType, paramOption };
-      ref.invoke(this, $method_deleteAllAttributesByType_13, arrayOfObject, -7627909250722325930L);return;
+      ref.invoke(this, $method_deleteAllAttributesByType_13, arrayOfObject, 366774061716668302L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -535,7 +535,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeType, paramString };
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, arrayOfObject, -4454917700622718046L);return;
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, arrayOfObject, 2925518225410064404L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -549,7 +549,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeType, paramString, paramOption };
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, arrayOfObject, 4711428786470844550L);return;
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, arrayOfObject, 7607617324425448172L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -563,7 +563,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption };
-      ref.invoke(this, $method_deleteUserAttribute_16, arrayOfObject, -4661502532425831815L);return;
+      ref.invoke(this, $method_deleteUserAttribute_16, arrayOfObject, 4665127814130550004L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -577,7 +577,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeIterator, paramOption };
-      ref.invoke(this, $method_deleteUserAttributes_17, arrayOfObject, 4590946589394693138L);return;
+      ref.invoke(this, $method_deleteUserAttributes_17, arrayOfObject, -4343284010240728769L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -591,7 +591,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeType, paramOption };
-      ref.invoke(this, $method_deleteUserAttributes_18, arrayOfObject, -7275735447494034046L);return;
+      ref.invoke(this, $method_deleteUserAttributes_18, arrayOfObject, -4834802383298082372L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -604,7 +604,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_dependentDisplay_19, null, -8053152598091323694L);
+      Object localObject = ref.invoke(this, $method_dependentDisplay_19, null, 4931019417330800704L);
       // This method declares only RemoteException, so it has no NXException clause. Any other
       // checked exception from the call is wrapped in UnexpectedException instead of being
       // rethrown directly.
@@ -663,7 +663,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString };
-      Object localObject = ref.invoke(this, $method_findObject_24, arrayOfObject, -3409394522645806923L);
+      Object localObject = ref.invoke(this, $method_findObject_24, arrayOfObject, -3413901819385761383L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -682,7 +682,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramShowOrHideType };
-      ref.invoke(this, $method_fitAfterShowOrHide_26, arrayOfObject, 6022403062051069881L);return;
+      ref.invoke(this, $method_fitAfterShowOrHide_26, arrayOfObject, 4875279289532291029L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -698,7 +698,7 @@ public final class ModelingView_impl_Stub
       // The whole array travels as a single element of the argument array. It must not be spread
       // into separate elements, or the argument count would no longer match the remote signature.
       Object[] arrayOfObject = { paramArrayOfIFitTo };
-      ref.invoke(this, $method_fitToObjects_27, arrayOfObject, -7088300347933080451L);return;
+      ref.invoke(this, $method_fitToObjects_27, arrayOfObject, -9096093122099120222L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -712,7 +712,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeType };
-      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_28, arrayOfObject, 8966090529486634491L);
+      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_28, arrayOfObject, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
     
@@ -722,7 +722,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramXYZAxis };
-      Object localObject = ref.invoke(this, $method_getAxis_29, arrayOfObject, -7962805779393066801L);
+      Object localObject = ref.invoke(this, $method_getAxis_29, arrayOfObject, -8578852101694011308L);
       return (Vector3d)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -743,7 +743,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, new Integer(paramInt) };
-      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_31, arrayOfObject, 7141682371200124980L);
+      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_31, arrayOfObject, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -784,7 +784,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeIterator };
-      Object localObject = ref.invoke(this, $method_getNextUserAttribute_35, arrayOfObject, 4197673771414268998L);
+      Object localObject = ref.invoke(this, $method_getNextUserAttribute_35, arrayOfObject, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -854,7 +854,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramDateAndTimeFormat, paramString };
-      Object localObject = ref.invoke(this, $method_getTimeAttribute_42, arrayOfObject, -3846257499006428127L);
+      Object localObject = ref.invoke(this, $method_getTimeAttribute_42, arrayOfObject, -453871090779333749L);
       return (String)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -874,7 +874,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, paramAttributeType, new Integer(paramInt) };
-      Object localObject = ref.invoke(this, $method_getUserAttribute_44, arrayOfObject, -5332330589662708094L);
+      Object localObject = ref.invoke(this, $method_getUserAttribute_44, arrayOfObject, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
       
@@ -886,7 +886,7 @@ public final class ModelingView_impl_Stub
       // Both booleans are boxed in their declared positions, between the String and the
       // AttributeType.
       Object[] arrayOfObject = { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType };
-      Object localObject = ref.invoke(this, $method_getUserAttribute_45, arrayOfObject, 356200696184597457L);
+      Object localObject = ref.invoke(this, $method_getUserAttribute_45, arrayOfObject, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -896,7 +896,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, paramAttributeType, new Integer(paramInt) };
-      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_46, arrayOfObject, -9066753105666238808L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_46, arrayOfObject, 9054623126208426755L);
       return (String)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -906,7 +906,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeIterator };
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_47, arrayOfObject, -5658053884412633634L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_47, arrayOfObject, 1231178695493844318L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -916,7 +916,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_48, arrayOfObject, -1476868447504763559L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_48, arrayOfObject, 5748418555108143096L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -926,7 +926,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeType };
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_49, arrayOfObject, 8644268735169287136L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_49, arrayOfObject, 6433593453934691524L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -936,7 +936,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE };
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_50, arrayOfObject, -8704412318312998576L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_50, arrayOfObject, -8044321282004741040L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -946,7 +946,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, paramAttributeType };
-      Object localObject = ref.invoke(this, $method_getUserAttributeLock_51, arrayOfObject, -6453499193578888916L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeLock_51, arrayOfObject, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -956,7 +956,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, paramAttributeType };
-      Object localObject = ref.invoke(this, $method_getUserAttributeSize_52, arrayOfObject, 1928812896862419683L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeSize_52, arrayOfObject, -2709959276390569118L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -965,7 +965,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_53, null, 7774899589764208294L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_53, null, -8620249214859384988L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -974,7 +974,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_54, null, 7391125828068073542L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_54, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -984,7 +984,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeIterator };
-      Object localObject = ref.invoke(this, $method_getUserAttributes_55, arrayOfObject, 7881420021007476503L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_55, arrayOfObject, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -994,7 +994,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramBoolean ? Boolean.TRUE : Boolean.FALSE };
-      Object localObject = ref.invoke(this, $method_getUserAttributes_56, arrayOfObject, 8552258528942944805L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_56, arrayOfObject, 5517863202641522295L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -1004,7 +1004,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE };
-      Object localObject = ref.invoke(this, $method_getUserAttributes_57, arrayOfObject, 4834257338700570819L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_57, arrayOfObject, 5267770708042317600L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -1032,7 +1032,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, paramAttributeType, new Integer(paramInt) };
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_60, arrayOfObject, -470735600958629094L);
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_60, arrayOfObject, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -1042,7 +1042,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeIterator };
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_61, arrayOfObject, -4607875926362227569L);
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_61, arrayOfObject, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -1051,7 +1051,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_hiqhQualityImage_62, null, 5038432180504364776L);
+      Object localObject = ref.invoke(this, $method_hiqhQualityImage_62, null, 4690764366571733991L);
       // This method declares only RemoteException. Any other checked exception thrown by the
       // remote side arrives here wrapped in UnexpectedException.
       return (ModelingViewHighQualityImage)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
@@ -1063,7 +1063,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramDynamicSection };
-      Object localObject = ref.invoke(this, $method_isDynamicSectionVisible_63, arrayOfObject, 1205615790021378949L);
+      Object localObject = ref.invoke(this, $method_isDynamicSectionVisible_63, arrayOfObject, -5756791546601068127L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -1117,7 +1117,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_matrix_69, null, 2387735869089576357L);
+      Object localObject = ref.invoke(this, $method_matrix_69, null, 4596767241526131511L);
       return (Matrix3x3)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -1136,7 +1136,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, paramScaleAdjustment };
-      ref.invoke(this, $method_orient_71, arrayOfObject, 1263318765029202791L);return;
+      ref.invoke(this, $method_orient_71, arrayOfObject, 6313055419407173922L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1150,7 +1150,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramMatrix3x3 };
-      ref.invoke(this, $method_orient_72, arrayOfObject, 5220917039762042146L);return;
+      ref.invoke(this, $method_orient_72, arrayOfObject, 5354718344687313067L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1164,7 +1164,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramCanned, paramScaleAdjustment };
-      ref.invoke(this, $method_orient_73, arrayOfObject, -4093376556008298420L);return;
+      ref.invoke(this, $method_orient_73, arrayOfObject, 3881968322864245950L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1177,7 +1177,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_origin_74, null, -879993781835350657L);
+      Object localObject = ref.invoke(this, $method_origin_74, null, -210801436648717848L);
       return (Point3d)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -1186,7 +1186,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+      Object localObject = ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
       return (Component)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -1195,7 +1195,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+      Object localObject = ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
       return (BasePart)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -1241,7 +1241,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_prototype_80, null, -7267073629050160450L);
+      Object localObject = ref.invoke(this, $method_prototype_80, null, -5500540302911962728L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -1259,7 +1259,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_renderingStyle_82, null, 3315407154715693464L);
+      Object localObject = ref.invoke(this, $method_renderingStyle_82, null, 3909369656412734836L);
       return (View.RenderingStyleType)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
    
@@ -1278,7 +1278,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramMatrix3x3 };
-      ref.invoke(this, $method_rotate_84, arrayOfObject, -3956390930164863996L);return;
+      ref.invoke(this, $method_rotate_84, arrayOfObject, -2826588123705670780L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1293,7 +1293,7 @@ public final class ModelingView_impl_Stub
     {
       Object[] arrayOfObject = { paramPoint3d, paramVector3d, new Double(paramDouble) };
       // Arguments are boxed in the declared order: Point3d, Vector3d, double.
-      ref.invoke(this, $method_rotate_85, arrayOfObject, -3538007037329311L);return;
+      ref.invoke(this, $method_rotate_85, arrayOfObject, 8754894131424544546L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1316,7 +1316,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramDynamicSection };
-      ref.invoke(this, $method_setActiveDynamicSection_87, arrayOfObject, -6959596138194513807L);return;
+      ref.invoke(this, $method_setActiveDynamicSection_87, arrayOfObject, 2488962723170641790L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1358,7 +1358,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, new Double(paramDouble), paramOption };
-      ref.invoke(this, $method_setAttribute_90, arrayOfObject, -7755368774962211737L);return;
+      ref.invoke(this, $method_setAttribute_90, arrayOfObject, -7822736269093828330L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1386,7 +1386,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, new Integer(paramInt), paramOption };
-      ref.invoke(this, $method_setAttribute_92, arrayOfObject, 4603905822512745786L);return;
+      ref.invoke(this, $method_setAttribute_92, arrayOfObject, -6566013943770881039L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1414,7 +1414,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString1, paramString2, paramOption };
-      ref.invoke(this, $method_setAttribute_94, arrayOfObject, -1064074083114560637L);return;
+      ref.invoke(this, $method_setAttribute_94, arrayOfObject, -3859895567804705538L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1428,7 +1428,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, paramOption };
-      ref.invoke(this, $method_setAttribute_95, arrayOfObject, 7607025210749919027L);return;
+      ref.invoke(this, $method_setAttribute_95, arrayOfObject, 3007936671432134109L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1444,7 +1444,7 @@ public final class ModelingView_impl_Stub
       // The arguments are String, boxed int, boxed boolean and Update.Option, in that order,
       // matching the Method field for index 96.
       Object[] arrayOfObject = { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption };
-      ref.invoke(this, $method_setBooleanUserAttribute_96, arrayOfObject, 8417716889978431956L);return;
+      ref.invoke(this, $method_setBooleanUserAttribute_96, arrayOfObject, 2560779988910478510L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1486,7 +1486,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramDynamicSection, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
-      ref.invoke(this, $method_setDynamicSectionVisible_99, arrayOfObject, 5941767734909112823L);return;
+      ref.invoke(this, $method_setDynamicSectionVisible_99, arrayOfObject, -3202364226673751563L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1528,7 +1528,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramPoint3d };
-      ref.invoke(this, $method_setOrigin_102, arrayOfObject, -6117881989354269663L);return;
+      ref.invoke(this, $method_setOrigin_102, arrayOfObject, -2225491736455923798L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1570,7 +1570,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString1, paramString2, paramOption };
-      ref.invoke(this, $method_setReferenceAttribute_105, arrayOfObject, 4912287898080699020L);return;
+      ref.invoke(this, $method_setReferenceAttribute_105, arrayOfObject, 7004917975439242646L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1584,7 +1584,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramRenderingStyleType };
-      ref.invoke(this, $method_setRenderingStyle_106, arrayOfObject, 8440457869537284777L);return;
+      ref.invoke(this, $method_setRenderingStyle_106, arrayOfObject, -1069489282265542740L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1598,7 +1598,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramMatrix3x3, paramPoint3d, new Double(paramDouble) };
-      ref.invoke(this, $method_setRotationTranslationScale_107, arrayOfObject, 6423455019698981340L);return;
+      ref.invoke(this, $method_setRotationTranslationScale_107, arrayOfObject, 7311520181011003014L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1654,7 +1654,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString1, paramString2, paramOption };
-      ref.invoke(this, $method_setTimeAttribute_111, arrayOfObject, 7262290893136814607L);return;
+      ref.invoke(this, $method_setTimeAttribute_111, arrayOfObject, -5867337185406243716L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1668,7 +1668,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString1, new Integer(paramInt), paramString2, paramOption };
-      ref.invoke(this, $method_setTimeUserAttribute_112, arrayOfObject, -5923124656891760539L);return;
+      ref.invoke(this, $method_setTimeUserAttribute_112, arrayOfObject, 531900030982820942L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1682,7 +1682,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, new Integer(paramInt), paramComputationalTime, paramOption };
-      ref.invoke(this, $method_setTimeUserAttribute_113, arrayOfObject, 2735613514334448292L);return;
+      ref.invoke(this, $method_setTimeUserAttribute_113, arrayOfObject, 8224262048982465636L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1712,7 +1712,7 @@ public final class ModelingView_impl_Stub
       // The int and double are each boxed, and their order must match the (String, int, double,
       // Update.Option) overload.
       Object[] arrayOfObject = { paramString, new Integer(paramInt), new Double(paramDouble), paramOption };
-      ref.invoke(this, $method_setUserAttribute_115, arrayOfObject, 5457694759429209833L);return;
+      ref.invoke(this, $method_setUserAttribute_115, arrayOfObject, 8297847791761585275L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1728,7 +1728,7 @@ public final class ModelingView_impl_Stub
       // Both ints are boxed. The hash and Method field pick the (String, int, int, Update.Option)
       // overload.
       Object[] arrayOfObject = { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption };
-      ref.invoke(this, $method_setUserAttribute_116, arrayOfObject, 4710251787027695386L);return;
+      ref.invoke(this, $method_setUserAttribute_116, arrayOfObject, -3631203324429235244L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1742,7 +1742,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString1, new Integer(paramInt), paramString2, paramOption };
-      ref.invoke(this, $method_setUserAttribute_117, arrayOfObject, -7618728097972366873L);return;
+      ref.invoke(this, $method_setUserAttribute_117, arrayOfObject, -1788840024977697407L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1756,7 +1756,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, new Integer(paramInt), paramOption };
-      ref.invoke(this, $method_setUserAttribute_118, arrayOfObject, 7610510827761222140L);return;
+      ref.invoke(this, $method_setUserAttribute_118, arrayOfObject, -4783245117637082225L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1770,7 +1770,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramAttributeInformation, paramOption };
-      ref.invoke(this, $method_setUserAttribute_119, arrayOfObject, -8654019734088449766L);return;
+      ref.invoke(this, $method_setUserAttribute_119, arrayOfObject, -4111693515691032759L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1784,7 +1784,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
-      ref.invoke(this, $method_setUserAttributeLock_120, arrayOfObject, -4541687205316891598L);return;
+      ref.invoke(this, $method_setUserAttributeLock_120, arrayOfObject, 1454916438964974760L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1838,7 +1838,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_tag_125, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, $method_tag_125, null, -2743677114572716181L);
       return (Tag)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
   }
      
@@ -1902,7 +1902,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_132, null, 5013785438143808320L);
+      Object localObject = ref.invoke(this, $method_visualizationSpecialEffectsPreferences_132, null, 3094528454716125802L);
       // This method declares only RemoteException, so undeclared checked failures are wrapped in
       // UnexpectedException.
       return (ViewVisualizationSpecialEffects)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
@@ -1913,7 +1913,7 @@ public final class ModelingView_impl_Stub
   { 
     try
     {
-      Object localObject = ref.invoke(this, $method_visualizationVisualPreferences_133, null, -5532815590498891056L);
+      Object localObject = ref.invoke(this, $method_visualizationVisualPreferences_133, null, -5160725599346151207L);
       // This method declares only RemoteException, so undeclared checked failures are wrapped in
       // UnexpectedException.
       return (ViewVisualizationVisual)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (Exception localException) { throw new UnexpectedException("undeclared checked exception", localException); }
@@ -1934,7 +1934,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramScaleFactor };
-      ref.invoke(this, $method_zoom_135, arrayOfObject, -3959848800634440809L);return;
+      ref.invoke(this, $method_zoom_135, arrayOfObject, -6384049163759330158L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1950,7 +1950,7 @@ public final class ModelingView_impl_Stub
       // The double comes first, followed by the two points, matching the declared zoomAboutPoint
       // signature.
       Object[] arrayOfObject = { new Double(paramDouble), paramPoint3d1, paramPoint3d2 };
-      ref.invoke(this, $method_zoomAboutPoint_136, arrayOfObject, 214164825038854526L);return;
+      ref.invoke(this, $method_zoomAboutPoint_136, arrayOfObject, 2274335648844321216L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 
@@ -1964,7 +1964,7 @@ public final class ModelingView_impl_Stub
     try
     {
       Object[] arrayOfObject = { paramPoint3d1, paramPoint3d2 };
-      ref.invoke(this, $method_zoomByRectangle_137, arrayOfObject, -8121748339073331015L);return;
+      ref.invoke(this, $method_zoomByRectangle_137, arrayOfObject, 7868138224322447210L);return;
     } 
     catch (RuntimeException localRuntimeException) { throw localRuntimeException; } 
     catch (RemoteException localRemoteException) { throw localRemoteException; } 

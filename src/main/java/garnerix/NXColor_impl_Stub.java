@@ -41,7 +41,7 @@ public final class NXColor_impl_Stub extends RemoteStub implements NXColor, Remo
       try {
       RemoteRef ref = this.ref;
       Object returnValue =
-        ref.invoke(this, getRgbMethod, null, -7471153389158815392L);
+        ref.invoke(this, getRgbMethod, null, 2308630828126562420L);
       return (NXColor.Rgb) returnValue;
       } catch (RuntimeException e) { throw e; }
       catch (RemoteException e) { throw e; }

@@ -36,7 +36,7 @@ public final class NXMatrixCollection_impl_Stub extends RemoteStub implements NX
       try {
       RemoteRef ref = this.ref;
       Object returnValue =
-        ref.invoke(this, findNextMethod, new java.lang.Object[] {iter}, -382971852461354497L);
+        ref.invoke(this, findNextMethod, new java.lang.Object[] {iter}, 5073895562252369223L);
       return (TaggedObjectCollection.Iterator) returnValue;
       } catch (RuntimeException e) { throw e; }
       catch (RemoteException e) { throw e; }
@@ -67,7 +67,7 @@ public final class NXMatrixCollection_impl_Stub extends RemoteStub implements NX
       try {
       RemoteRef ref = this.ref;
       Object returnValue =
-        ref.invoke(this, createMethod, new java.lang.Object[] {element}, -6397152638436549543L);
+        ref.invoke(this, createMethod, new java.lang.Object[] {element}, 5525769564973321426L);
       return (NXMatrix) returnValue;
       } catch (RuntimeException e) { throw e; }
       catch (RemoteException e) { throw e; }
@@ -84,7 +84,7 @@ public final class NXMatrixCollection_impl_Stub extends RemoteStub implements NX
       try {
       RemoteRef ref = this.ref;
       Object returnValue =
-        ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -6723147783440705513L);
+        ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 7055187288133622313L);
       return (NXMatrix) returnValue;
       } catch (RuntimeException e) { throw e; }
       catch (RemoteException e) { throw e; }
@@ -102,7 +102,7 @@ public final class NXMatrixCollection_impl_Stub extends RemoteStub implements NX
     try {
       RemoteRef ref = this.ref;
       Object returnValue =
-          ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+          ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return (TaggedObjectCollection.Iterator) returnValue;
     } catch (RuntimeException e) {
       throw e;

@@ -143,7 +143,7 @@ public final class NXMatrix_impl_Stub
 		// This number has to equal the hash the server derives for the same method signature. If a
 		// parameter list changes without a matching hash, the server rejects the call and it
 		// surfaces here as a RemoteException.
-		long long_method_hash = -6276197994930682754L;
+		long long_method_hash = -6214887464616828193L;
 		try {
 			// This blocks until the remote side answers or the transport fails. Nothing here
 			// retries, so a failed call may or may not have run on the server.
@@ -183,7 +183,7 @@ public final class NXMatrix_impl_Stub
 		// The argument order in this array must follow the parameter order of the Method looked up
 		// for index 1.
 		Object[] target_method = new Object[] {type};
-		long long_method_hash = 2540559065257110566L;
+		long long_method_hash = -9190157165150667898L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			// A void remote method ignores the returned value, and the return sits inside the try
@@ -211,7 +211,7 @@ public final class NXMatrix_impl_Stub
 		// The array order, type then option, must match the parameter list used in the lookup for
 		// index 2.
 		Object[] target_method = new Object[] {type, option};
-		long long_method_hash = -7627909250722325930L;
+		long long_method_hash = 366774061716668302L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -235,7 +235,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_deleteAttributeByTypeAndTitle_3;
 		Object[] target_method = new Object[] {type, title};
-		long long_method_hash = -4454917700622718046L;
+		long long_method_hash = 2925518225410064404L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -260,7 +260,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_deleteAttributeByTypeAndTitle_4;
 		Object[] target_method = new Object[] {type, title, option};
-		long long_method_hash = 4711428786470844550L;
+		long long_method_hash = 7607617324425448172L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -286,7 +286,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_deleteUserAttribute_5;
 		// Boxing goes through the shared Boolean constants, so no new objects are made per call.
 		Object[] target_method = new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option};
-		long long_method_hash = -4661502532425831815L;
+		long long_method_hash = 4665127814130550004L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -311,7 +311,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_deleteUserAttributes_6;
 		Object[] target_method = new Object[] {iterator, option};
-		long long_method_hash = 4590946589394693138L;
+		long long_method_hash = -4343284010240728769L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -336,7 +336,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_deleteUserAttributes_7;
 		Object[] target_method = new Object[] {type, option};
-		long long_method_hash = -7275735447494034046L;
+		long long_method_hash = -4834802383298082372L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -362,7 +362,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_element_8;
 		Object[] target_method = null;
 		Object result;
-		long long_method_hash = -8473614598139676571L;
+		long long_method_hash = 7939983318134902166L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -389,7 +389,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_findObject_9;
 		Object[] target_method = new Object[] {identifier};
 		Object result;
-		long long_method_hash = -3409394522645806923L;
+		long long_method_hash = -3413901819385761383L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -415,7 +415,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_getAttributeTitlesByType_10;
 		Object[] target_method = new Object[] {type};
 		Object result;
-		long long_method_hash = 8966090529486634491L;
+		long long_method_hash = -8096957707906306774L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -469,7 +469,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_getComputationalTimeUserAttribute_12;
 		Object[] target_method = new Object[] {title, new Integer(index)};
 		Object result;
-		long long_method_hash = 7141682371200124980L;
+		long long_method_hash = -9105604156396432977L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -548,7 +548,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_getNextUserAttribute_15;
 		Object[] target_method = new Object[] {iterator};
 		Object result;
-		long long_method_hash = 4197673771414268998L;
+		long long_method_hash = 5023078431455565646L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -726,7 +726,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_getTimeAttribute_22;
 		Object[] target_method = new Object[] {format, title};
 		Object result;
-		long long_method_hash = -3846257499006428127L;
+		long long_method_hash = -453871090779333749L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -775,7 +775,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttribute_24;
 		Object[] target_method = new Object[] {title, type, new Integer(index)};
-		long long_method_hash = -5332330589662708094L;
+		long long_method_hash = -485210536500179476L;
 		Object result;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
@@ -804,7 +804,7 @@ public final class NXMatrix_impl_Stub
 		// the meaning of the remote call.
 		Object[] target_method = new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type};
 		Object result;
-		long long_method_hash = 356200696184597457L;
+		long long_method_hash = 846755009618061L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -829,7 +829,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributeAsString_26;
 		Object[] target_method = new Object[] {title, type, new Integer(index)};
-		long long_method_hash = -9066753105666238808L;
+		long long_method_hash = 9054623126208426755L;
 		Object result;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
@@ -854,7 +854,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributeCount_27;
 		Object[] target_method = new Object[] {iterator};
-		long long_method_hash = -5658053884412633634L;
+		long long_method_hash = 1231178695493844318L;
 		Object result;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
@@ -880,7 +880,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributeCount_28;
 		Object[] target_method = new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE};
-		long long_method_hash = -1476868447504763559L;
+		long long_method_hash = 5748418555108143096L;
 		Object result;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
@@ -905,7 +905,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributeCount_29;
 		Object[] target_method = new Object[] {type};
-		long long_method_hash = 8644268735169287136L;
+		long long_method_hash = 6433593453934691524L;
 		Object result;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
@@ -930,7 +930,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributeCount_30;
 		Object[] target_method = new Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE};
-		long long_method_hash = -8704412318312998576L;
+		long long_method_hash = -8044321282004741040L;
 		Object result;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
@@ -955,7 +955,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributeLock_31;
 		Object[] target_method = new Object[] {title, type};
-		long long_method_hash = -6453499193578888916L;
+		long long_method_hash = 6188506826022415793L;
 		Object result;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
@@ -981,7 +981,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributeSize_32;
 		Object[] target_method = new Object[] {title, type};
 		Object result;
-		long long_method_hash = 1928812896862419683L;
+		long long_method_hash = -2709959276390569118L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -1006,7 +1006,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributeSourceObjects_33;
 		Object[] target_method = null;
 		Object result;
-		long long_method_hash = 7774899589764208294L;
+		long long_method_hash = -8620249214859384988L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -1031,7 +1031,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributes_34;
 		Object[] target_method = null;
 		Object result;
-		long long_method_hash = 7391125828068073542L;
+		long long_method_hash = -981187761819288271L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -1056,7 +1056,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributes_35;
 		Object[] target_method = new Object[] {iterator};
 		Object result;
-		long long_method_hash = 7881420021007476503L;
+		long long_method_hash = 707788987346975775L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -1081,7 +1081,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributes_36;
 		Object[] target_method = new Object[] {flag ? Boolean.TRUE : Boolean.FALSE};
 		Object result;
-		long long_method_hash = 8552258528942944805L;
+		long long_method_hash = 5517863202641522295L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -1105,7 +1105,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_getUserAttributes_37;
 		Object[] target_method = new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE};
-		long long_method_hash = 4834257338700570819L;
+		long long_method_hash = 5267770708042317600L;
 		Object result;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
@@ -1156,7 +1156,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_hasUserAttribute_39;
 		Object[] target_method = new Object[] {title, type, new Integer(index)};
-		long long_method_hash = -470735600958629094L;
+		long long_method_hash = -3703283854243274429L;
 		Object result;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
@@ -1182,7 +1182,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_hasUserAttribute_40;
 		Object[] target_method = new Object[] {iterator};
 		Object result;
-		long long_method_hash = -4607875926362227569L;
+		long long_method_hash = -5252924270836935820L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -1282,7 +1282,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_owningComponent_44;
 		Object[] target_method = null;
 		Object result;
-		long long_method_hash = 4968252936134979067L;
+		long long_method_hash = -8411810703674314189L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -1307,7 +1307,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_owningPart_45;
 		Object[] target_method = null;
 		Object result;
-		long long_method_hash = -2846167041302508413L;
+		long long_method_hash = 6305021041428404355L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -1404,7 +1404,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_prototype_49;
 		Object[] target_method = null;
 		Object result;
-		long long_method_hash = -7267073629050160450L;
+		long long_method_hash = -5500540302911962728L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {
@@ -1477,7 +1477,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setAttribute_52;
 		Object[] target_method = new Object[] {title, new Double(value), option};
-		long long_method_hash = -7755368774962211737L;
+		long long_method_hash = -7822736269093828330L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1527,7 +1527,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setAttribute_54;
 		Object[] target_method = new Object[] {title, new Integer(value), option};
-		long long_method_hash = 4603905822512745786L;
+		long long_method_hash = -6566013943770881039L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1576,7 +1576,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setAttribute_56;
 		Object[] target_method = new Object[] {title, value, option};
-		long long_method_hash = -1064074083114560637L;
+		long long_method_hash = -3859895567804705538L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1601,7 +1601,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setAttribute_57;
 		Object[] target_method = new Object[] {title, option};
-		long long_method_hash = 7607025210749919027L;
+		long long_method_hash = 3007936671432134109L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1626,7 +1626,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setBooleanUserAttribute_58;
 		Object[] target_method = new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option};
-		long long_method_hash = 8417716889978431956L;
+		long long_method_hash = 2560779988910478510L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1722,7 +1722,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setReferenceAttribute_62;
 		Object[] target_method = new Object[] {title, value, option};
-		long long_method_hash = 4912287898080699020L;
+		long long_method_hash = 7004917975439242646L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1770,7 +1770,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setTimeAttribute_64;
 		Object[] target_method = new Object[] {title, value, option};
-		long long_method_hash = 7262290893136814607L;
+		long long_method_hash = -5867337185406243716L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1795,7 +1795,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setTimeUserAttribute_65;
 		Object[] target_method = new Object[] {title, new Integer(index), value, option};
-		long long_method_hash = -5923124656891760539L;
+		long long_method_hash = 531900030982820942L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1820,7 +1820,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setTimeUserAttribute_66;
 		Object[] target_method = new Object[] {title, new Integer(index), time, option};
-		long long_method_hash = 2735613514334448292L;
+		long long_method_hash = 8224262048982465636L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1844,7 +1844,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setUserAttribute_67;
 		Object[] target_method = new Object[] {title, new Integer(index), new Double(value), option};
-		long long_method_hash = 5457694759429209833L;
+		long long_method_hash = 8297847791761585275L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1868,7 +1868,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setUserAttribute_68;
 		Object[] target_method = new Object[] {title, new Integer(index), new Integer(value), option};
-		long long_method_hash = 4710251787027695386L;
+		long long_method_hash = -3631203324429235244L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1892,7 +1892,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setUserAttribute_69;
 		Object[] target_method = new Object[] {title, new Integer(index), value, option};
-		long long_method_hash = -7618728097972366873L;
+		long long_method_hash = -1788840024977697407L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1916,7 +1916,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setUserAttribute_70;
 		Object[] target_method = new Object[] {title, new Integer(index), option};
-		long long_method_hash = 7610510827761222140L;
+		long long_method_hash = -4783245117637082225L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1940,7 +1940,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setUserAttribute_71;
 		Object[] target_method = new Object[] {information, option};
-		long long_method_hash = -8654019734088449766L;
+		long long_method_hash = -4111693515691032759L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1964,7 +1964,7 @@ public final class NXMatrix_impl_Stub
 		RemoteRef value_ref = ref;
 		Method value_method = NXMatrix_impl_Stub.$method_setUserAttributeLock_72;
 		Object[] target_method = new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE};
-		long long_method_hash = -4541687205316891598L;
+		long long_method_hash = 1454916438964974760L;
 		try {
 			value_ref.invoke(this, value_method, target_method, long_method_hash);
 			return;
@@ -1989,7 +1989,7 @@ public final class NXMatrix_impl_Stub
 		Method value_method = NXMatrix_impl_Stub.$method_tag_73;
 		Object[] target_method = null;
 		Object result;
-		long long_method_hash = -2246535990377579563L;
+		long long_method_hash = -2743677114572716181L;
 		try {
 			result = value_ref.invoke(this, value_method, target_method, long_method_hash);
 		} catch (RuntimeException runtime_exception) {

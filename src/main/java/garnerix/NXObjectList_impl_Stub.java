@@ -72,7 +72,7 @@ public final class NXObjectList_impl_Stub
             // The JVM binary name of NXObject[] is used because Class.forName cannot take the
             // source form "NXObject[]".
             appendArrayMethod = (( nxObjectListClass != null )?nxObjectListClass : (nxObjectListClass = loadClassByName("garnerix.NXObjectList")) ).getMethod("append", new Class[] {
-                ( nxObjectArrayClass != null )?nxObjectArrayClass : (nxObjectArrayClass = loadClassByName("[Lnxopen.NXObject;")) });
+                ( nxObjectArrayClass != null )?nxObjectArrayClass : (nxObjectArrayClass = loadClassByName("[Lgarnerix.NXObject;")) });
             clearMethod = (( nxObjectListClass != null )?nxObjectListClass : (nxObjectListClass = loadClassByName("garnerix.NXObjectList")) ).getMethod("clear", new Class[] {});
             // DeleteOption is nested in ObjectList, so its binary name uses '$'.
             clearOptionMethod = (( nxObjectListClass != null )?nxObjectListClass : (nxObjectListClass = loadClassByName("garnerix.NXObjectList")) ).getMethod("clear", new Class[] {
@@ -110,7 +110,7 @@ public final class NXObjectList_impl_Stub
                 ( stringClass != null )?stringClass : (stringClass = loadClassByName("java.lang.String")),
                 Integer.TYPE });
             setContentsMethod = (( nxObjectListClass != null )?nxObjectListClass : (nxObjectListClass = loadClassByName("garnerix.NXObjectList")) ).getMethod("setContents", new Class[] {
-                ( nxObjectArrayClass != null )?nxObjectArrayClass : (nxObjectArrayClass = loadClassByName("[Lnxopen.NXObject;")) });
+                ( nxObjectArrayClass != null )?nxObjectArrayClass : (nxObjectArrayClass = loadClassByName("[Lgarnerix.NXObject;")) });
             swapIndexMethod = (( nxObjectListClass != null )?nxObjectListClass : (nxObjectListClass = loadClassByName("garnerix.NXObjectList")) ).getMethod("swap", new Class[] {
                 Integer.TYPE,
                 Integer.TYPE });
@@ -146,7 +146,7 @@ public final class NXObjectList_impl_Stub
                 // derived from the method's name and parameter types, so it must match the
                 // server's copy of the interface.
                 Object $result = ref.invoke(this, appendObjectMethod, new java.lang.Object[] {
-                    param_NXObject_1 }, -8194198581561766639L);
+                    param_NXObject_1 }, -4243019583003874154L);
                 return;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;
@@ -170,7 +170,7 @@ public final class NXObjectList_impl_Stub
         {
             try {
                 Object $result = ref.invoke(this, appendArrayMethod, new java.lang.Object[] {
-                    param_ARRAY_NXObject_1 }, 8354424965611736251L);
+                    param_ARRAY_NXObject_1 }, 2865742942248302229L);
                 return;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;
@@ -222,7 +222,7 @@ public final class NXObjectList_impl_Stub
         {
             try {
                 Object $result = ref.invoke(this, clearOptionMethod, new java.lang.Object[] {
-                    param_Enum_DeleteOption_1 }, -405910226386440848L);
+                    param_Enum_DeleteOption_1 }, 2456778712673093030L);
                 return;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;
@@ -287,7 +287,7 @@ public final class NXObjectList_impl_Stub
             try {
                 Object $result = ref.invoke(this, eraseIndexOptionMethod, new java.lang.Object[] {
                     new java.lang.Integer(param_int_1),
-                    param_Enum_DeleteOption_2 }, 2994868237042592423L);
+                    param_Enum_DeleteOption_2 }, -1424144366258432482L);
                 return;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;
@@ -308,7 +308,7 @@ public final class NXObjectList_impl_Stub
         {
             try {
                 Object $result = ref.invoke(this, eraseObjectMethod, new java.lang.Object[] {
-                    param_NXObject_1 }, -2594200748220523333L);
+                    param_NXObject_1 }, 2464681317693572765L);
                 return;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;
@@ -330,7 +330,7 @@ public final class NXObjectList_impl_Stub
             try {
                 Object $result = ref.invoke(this, eraseObjectOptionMethod, new java.lang.Object[] {
                     param_NXObject_1,
-                    param_Enum_DeleteOption_2 }, -1994588107524322101L);
+                    param_Enum_DeleteOption_2 }, 488536912481695754L);
                 return;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;
@@ -348,7 +348,7 @@ public final class NXObjectList_impl_Stub
         {
             try {
                 Object $result = ref.invoke(this, findIndexMethod, new java.lang.Object[] {
-                    param_NXObject_1 }, 8258623763739528771L);
+                    param_NXObject_1 }, 3823758101340011095L);
                 // The int result arrives boxed as Integer. A ClassCastException here is a
                 // RuntimeException and passes through unchanged.
                 return ((java.lang.Integer) $result).intValue();
@@ -372,7 +372,7 @@ public final class NXObjectList_impl_Stub
         {
             try {
                 Object $result = ref.invoke(this, findItemMethod, new java.lang.Object[] {
-                    new java.lang.Integer(param_int_1) }, -4304388614965743428L);
+                    new java.lang.Integer(param_int_1) }, -508862182860997471L);
                 // The result is returned as the NXObject the remote call produced.
                 return (garnerix.NXObject) $result;
             } catch (java.lang.RuntimeException ex) {
@@ -393,7 +393,7 @@ public final class NXObjectList_impl_Stub
     public garnerix.NXObject[] getContents() throws java.rmi.RemoteException, garnerix.NXException {
         {
             try {
-                Object $result = ref.invoke(this, getContentsMethod, null, -2229828290173844144L);
+                Object $result = ref.invoke(this, getContentsMethod, null, 6946300263390550038L);
                 // The array is the one produced by the remote call, so changing it does not change
                 // the remote list; setContents does that.
                 return (garnerix.NXObject[]) $result;
@@ -417,7 +417,7 @@ public final class NXObjectList_impl_Stub
             try {
                 Object $result = ref.invoke(this, insertMethod, new java.lang.Object[] {
                     new java.lang.Integer(param_int_1),
-                    param_NXObject_2 }, 7393059467557700034L);
+                    param_NXObject_2 }, -1112729287715993808L);
                 return;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;
@@ -545,7 +545,7 @@ public final class NXObjectList_impl_Stub
         {
             try {
                 Object $result = ref.invoke(this, setContentsMethod, new java.lang.Object[] {
-                    param_ARRAY_NXObject_1 }, -785971601945874608L);
+                    param_ARRAY_NXObject_1 }, 8838208903447208776L);
                 return;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;
@@ -590,7 +590,7 @@ public final class NXObjectList_impl_Stub
             try {
                 Object $result = ref.invoke(this, swapObjectMethod, new java.lang.Object[] {
                     param_NXObject_1,
-                    param_NXObject_2 }, 1548402858022556444L);
+                    param_NXObject_2 }, 7845731674594973322L);
                 return;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;
@@ -610,7 +610,7 @@ public final class NXObjectList_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         {
             try {
-                Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
                 return (garnerix.Tag) $result;
             } catch (java.lang.RuntimeException ex) {
                 throw ex;

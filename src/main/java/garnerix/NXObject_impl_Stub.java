@@ -36,7 +36,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // this class follows the same pattern: one hash per exact signature, paired with the
       // matching static Method field.
       java.lang.Object result = ref.invoke(this, createAttributeIteratorMethod, null,
-        -6276197994930682754L);
+        -6214887464616828193L);
       return (AttributeIterator) result;
     } catch (RuntimeException re) {
       throw re;
@@ -60,7 +60,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // parameter type, NXObject$AttributeType. A null type is sent as null; the stub does not
       // check it.
       Object[] params = { type };
-      ref.invoke(this, deleteAllAttributesByTypeMethod, params, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, params, -9190157165150667898L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -81,7 +81,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       Object[] params = { type, option };
-      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, params, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, params, 366774061716668302L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -101,7 +101,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       Object[] params = { type, title };
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, params, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, params, 2925518225410064404L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -122,7 +122,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { type, title, option };
       ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, params,
-        4711428786470844550L);
+        7607617324425448172L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -144,7 +144,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // Boolean.TRUE and Boolean.FALSE are the shared constants, so boxing here never allocates.
       // The order type, title, flag, option mirrors the lookup.
       Object[] params = { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option };
-      ref.invoke(this, deleteUserAttributeMethod, params, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, params, 4665127814130550004L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -165,7 +165,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       Object[] params = { iterator, option };
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, params, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, params, -4343284010240728769L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -185,7 +185,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       Object[] params = { type, option };
-      ref.invoke(this, deleteUserAttributesByTypeMethod, params, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, params, -4834802383298082372L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -206,7 +206,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       Object[] params = { identifier };
-      java.lang.Object result = ref.invoke(this, findObjectMethod, params, -3409394522645806923L);
+      java.lang.Object result = ref.invoke(this, findObjectMethod, params, -3413901819385761383L);
       // A null result is returned as null. A result of any type other than INXObject fails here
       // with ClassCastException, which passes through the RuntimeException branch.
       return (INXObject) result;
@@ -230,7 +230,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { type };
       java.lang.Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, params,
-        8966090529486634491L);
+        -8096957707906306774L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException re) {
       throw re;
@@ -276,7 +276,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { title, new Integer(index) };
       java.lang.Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod,
-        params, 7141682371200124980L);
+        params, -9105604156396432977L);
       return (NXObject.ComputationalTime) result;
     } catch (RuntimeException re) {
       throw re;
@@ -342,7 +342,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { iterator };
       java.lang.Object result = ref.invoke(this, getNextUserAttributeMethod, params,
-        4197673771414268998L);
+        5023078431455565646L);
       return (NXObject.NextUserAttributeData) result;
     } catch (RuntimeException re) {
       throw re;
@@ -492,7 +492,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { format, title };
       java.lang.Object result = ref.invoke(this, getTimeAttributeMethod, params,
-        -3846257499006428127L);
+        -453871090779333749L);
       return (String) result;
     } catch (RuntimeException re) {
       throw re;
@@ -537,7 +537,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // getUserAttributeByTypeAndIndexMethod.
       Object[] params = { title, type, new Integer(index) };
       java.lang.Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod,
-        params, -5332330589662708094L);
+        params, -485210536500179476L);
       return (NXObject.AttributeInformation) result;
     } catch (RuntimeException re) {
       throw re;
@@ -564,7 +564,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
           title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE,
           type };
       java.lang.Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, params,
-        356200696184597457L);
+        846755009618061L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException re) {
       throw re;
@@ -586,7 +586,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { title, type, new Integer(index) };
       java.lang.Object result = ref.invoke(this, getUserAttributeAsStringMethod, params,
-        -9066753105666238808L);
+        9054623126208426755L);
       return (String) result;
     } catch (RuntimeException re) {
       throw re;
@@ -608,7 +608,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { iterator };
       java.lang.Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod,
-        params, -5658053884412633634L);
+        params, 1231178695493844318L);
       // Unboxing a null count throws NullPointerException.
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException re) {
@@ -629,7 +629,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // getUserAttributeCountByIteratorWithFlagMethod.
       Object[] params = { iterator, flag ? Boolean.TRUE : Boolean.FALSE };
       java.lang.Object result = ref.invoke(this,
-        getUserAttributeCountByIteratorWithFlagMethod, params, -1476868447504763559L);
+        getUserAttributeCountByIteratorWithFlagMethod, params, 5748418555108143096L);
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException re) {
       throw re;
@@ -650,7 +650,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { type };
       java.lang.Object result = ref.invoke(this, getUserAttributeCountByTypeMethod,
-        params, 8644268735169287136L);
+        params, 6433593453934691524L);
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException re) {
       throw re;
@@ -671,7 +671,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       Object[] params = { type, firstFlag ? Boolean.TRUE : Boolean.FALSE,
           secondFlag ? Boolean.TRUE : Boolean.FALSE };
       java.lang.Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod,
-        params, -8704412318312998576L);
+        params, -8044321282004741040L);
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException re) {
       throw re;
@@ -692,7 +692,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { title, type };
       java.lang.Object result = ref.invoke(this, getUserAttributeLockMethod, params,
-        -6453499193578888916L);
+        6188506826022415793L);
       return ((java.lang.Boolean) result).booleanValue();
     } catch (RuntimeException re) {
       throw re;
@@ -713,7 +713,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { title, type };
       java.lang.Object result = ref.invoke(this, getUserAttributeSizeMethod, params,
-        1928812896862419683L);
+        -2709959276390569118L);
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException re) {
       throw re;
@@ -733,7 +733,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       java.lang.Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null,
-        7774899589764208294L);
+        -8620249214859384988L);
       return (NXObject[]) result;
     } catch (RuntimeException re) {
       throw re;
@@ -754,7 +754,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       java.lang.Object result = ref.invoke(this, getUserAttributesMethod, null,
-        7391125828068073542L);
+        -981187761819288271L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException re) {
       throw re;
@@ -775,7 +775,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { iterator };
       java.lang.Object result = ref.invoke(this, getUserAttributesByIteratorMethod,
-        params, 7881420021007476503L);
+        params, 707788987346975775L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException re) {
       throw re;
@@ -797,7 +797,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { flag ? Boolean.TRUE : Boolean.FALSE };
       java.lang.Object result = ref.invoke(this, getUserAttributesWithFlagMethod,
-        params, 8552258528942944805L);
+        params, 5517863202641522295L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException re) {
       throw re;
@@ -818,7 +818,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE };
       java.lang.Object result = ref.invoke(this, getUserAttributesWithFlagsMethod,
-        params, 4834257338700570819L);
+        params, 5267770708042317600L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException re) {
       throw re;
@@ -860,7 +860,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { title, type, new Integer(index) };
       java.lang.Object result = ref.invoke(this, hasUserAttributeMethod, params,
-        -470735600958629094L);
+        -3703283854243274429L);
       return ((java.lang.Boolean) result).booleanValue();
     } catch (RuntimeException re) {
       throw re;
@@ -881,7 +881,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       Object[] params = { iterator };
       java.lang.Object result = ref.invoke(this, hasUserAttributeByIteratorMethod,
-        params, -4607875926362227569L);
+        params, -5252924270836935820L);
       return ((java.lang.Boolean) result).booleanValue();
     } catch (RuntimeException re) {
       throw re;
@@ -960,7 +960,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       java.lang.Object result = ref.invoke(this, owningComponentMethod, null,
-         4968252936134979067L);
+         -8411810703674314189L);
       return (Component) result;
     } catch (RuntimeException re) {
       throw re;
@@ -980,7 +980,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       java.lang.Object result = ref.invoke(this, owningPartMethod, null,
-         -2846167041302508413L);
+         6305021041428404355L);
       return (BasePart) result;
     } catch (RuntimeException re) {
       throw re;
@@ -1057,7 +1057,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       java.lang.Object result = ref.invoke(this, prototypeMethod, null,
-        -7267073629050160450L);
+        -5500540302911962728L);
       return (INXObject) result;
     } catch (RuntimeException re) {
       throw re;
@@ -1113,7 +1113,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       // The real value with a trailing Update.Option, bound to setAttributeRealWithOptionMethod.
       Object[] params = { title, new Double(value), option };
-      ref.invoke(this, setAttributeRealWithOptionMethod, params, -7755368774962211737L);
+      ref.invoke(this, setAttributeRealWithOptionMethod, params, -7822736269093828330L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1148,7 +1148,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       // The integer value with a trailing option, bound to setAttributeIntegerWithOptionMethod.
       Object[] params = { title, new Integer(value), option };
-      ref.invoke(this, setAttributeIntegerWithOptionMethod, params, 4603905822512745786L);
+      ref.invoke(this, setAttributeIntegerWithOptionMethod, params, -6566013943770881039L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1183,7 +1183,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       // Title, value, option, bound to setAttributeStringValueWithOptionMethod.
       Object[] params = { title, value, option };
-      ref.invoke(this, setAttributeStringValueWithOptionMethod, params, -1064074083114560637L);
+      ref.invoke(this, setAttributeStringValueWithOptionMethod, params, -3859895567804705538L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1201,7 +1201,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // Title and option only. This is distinct from setAttribute(String, String) even though both
       // take two arguments.
       Object[] params = { title, option };
-      ref.invoke(this, setAttributeWithOptionMethod, params, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, params, 3007936671432134109L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1220,7 +1220,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // setBooleanUserAttribute.
       Object[] params = { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE,
           option };
-      ref.invoke(this, setBooleanUserAttributeMethod, params, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, params, 2560779988910478510L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1290,7 +1290,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       // Adds a trailing Update.Option and uses setReferenceAttributeWithOptionMethod.
       Object[] params = { title, value, option };
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, params, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, params, 7004917975439242646L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1324,7 +1324,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       // The String time with a trailing option, bound to setTimeAttributeWithOptionMethod.
       Object[] params = { title, value, option };
-      ref.invoke(this, setTimeAttributeWithOptionMethod, params, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, params, -5867337185406243716L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1344,7 +1344,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       Object[] params = { title, new Integer(index), value, option };
-      ref.invoke(this, setTimeUserAttributeStringMethod, params, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeStringMethod, params, 531900030982820942L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1364,7 +1364,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       Object[] params = { title, new Integer(index), time, option };
-      ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, params, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, params, 8224262048982465636L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1382,7 +1382,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // Index and value are both boxed. The value is a Double here, which selects the real-valued
       // overload.
       Object[] params = { title, new Integer(index), new Double(value), option };
-      ref.invoke(this, setUserAttributeRealMethod, params, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeRealMethod, params, 8297847791761585275L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1400,7 +1400,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // The value is boxed as Integer, selecting the integer overload. The index and the value are
       // both Integer, so their order cannot be checked by type.
       Object[] params = { title, new Integer(index), new Integer(value), option };
-      ref.invoke(this, setUserAttributeIntegerMethod, params, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeIntegerMethod, params, -3631203324429235244L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1417,7 +1417,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       // The String value selects setUserAttributeStringMethod.
       Object[] params = { title, new Integer(index), value, option };
-      ref.invoke(this, setUserAttributeStringMethod, params, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeStringMethod, params, -1788840024977697407L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1434,7 +1434,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       // No value argument, only title, index and option.
       Object[] params = { title, new Integer(index), option };
-      ref.invoke(this, setUserAttributeWithOptionMethod, params, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeWithOptionMethod, params, -4783245117637082225L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1452,7 +1452,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
       // Sends a whole AttributeInformation in place of separate fields. It must be serializable
       // for the call to succeed.
       Object[] params = { information, option };
-      ref.invoke(this, setUserAttributeInformationMethod, params, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeInformationMethod, params, -4111693515691032759L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1469,7 +1469,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     try {
       // The lock flag is boxed last, after title and type.
       Object[] params = { title, type, locked ? Boolean.TRUE : Boolean.FALSE };
-      ref.invoke(this, setUserAttributeLockMethod, params, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, params, 1454916438964974760L);
     } catch (RuntimeException re) {
       throw re;
     } catch (RemoteException re) {
@@ -1485,7 +1485,7 @@ public final class NXObject_impl_Stub extends RemoteStub implements NXObject, Ta
     throws RemoteException, NXException {
     try {
       // tag is resolved on TaggedObject. The reply is cast to Tag, and null is allowed.
-      java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag) result;
     } catch (RuntimeException re) {
       throw re;

@@ -38,7 +38,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
         {
             // The long argument is the RMI method hash for this exact signature. It must stay in
             // step with the interface method, or the server will reject or misroute the call.
-            Object aResult = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object aResult = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
             return (NXObject)aResult;
         }
@@ -131,7 +131,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object aResult = ref.invoke(this, exportDataMethod, null, -1596113546141003610L);
+            Object aResult = ref.invoke(this, exportDataMethod, null, 1966724499776369438L);
 
             return (NXTo2dCreator.ExportDataOption)aResult;
         }
@@ -161,7 +161,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object aResult = ref.invoke(this, exportFromMethod, null, 4850405622129081856L);
+            Object aResult = ref.invoke(this, exportFromMethod, null, -7846360676732789717L);
 
             return (NXTo2dCreator.ExportFromOption)aResult;
         }
@@ -192,7 +192,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object aResult = ref.invoke(this, exportSelectionBlockMethod, null, -606352749238754546L);
+            Object aResult = ref.invoke(this, exportSelectionBlockMethod, null, -3854230793654740522L);
 
             return (ObjectSelector)aResult;
         }
@@ -256,7 +256,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object aResult = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object aResult = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
             return (NXObject[])aResult;
         }
@@ -286,7 +286,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object aResult = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object aResult = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
             return (NXObject)aResult;
         }
@@ -616,7 +616,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object aResult = ref.invoke(this, outputFileTypeMethod, null, -6858104850058076280L);
+            Object aResult = ref.invoke(this, outputFileTypeMethod, null, 839749265061204762L);
 
             return (NXTo2dCreator.OutputAsOption)aResult;
         }
@@ -646,7 +646,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object aResult = ref.invoke(this, outputToMethod, null, 4471363900374795464L);
+            Object aResult = ref.invoke(this, outputToMethod, null, -3831945465762222094L);
 
             return (NXTo2dCreator.OutputToOption)aResult;
         }
@@ -865,7 +865,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setDrawingArrayMethod, new Object[] {
                     taggedObjects
-                }, -5979723435988747376L);
+                }, -5195736676634505738L);
         }
         catch(RuntimeException e)
         {
@@ -925,7 +925,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setExportDataMethod, new Object[] {
                     o
-                }, 6809526354745234928L);
+                }, -7028806997378659789L);
         }
         catch(RuntimeException e)
         {
@@ -955,7 +955,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setExportFromMethod, new Object[] {
                     o
-                }, -1161174371226641042L);
+                }, -139349174718581558L);
         }
         catch(RuntimeException e)
         {
@@ -1316,7 +1316,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setOutputFileTypeMethod, new Object[] {
                     o
-                }, -1890175170183139269L);
+                }, -2103190966203217918L);
         }
         catch(RuntimeException e)
         {
@@ -1346,7 +1346,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setOutputToMethod, new Object[] {
                     o
-                }, -8825023150426191857L);
+                }, -4000036907363461209L);
         }
         catch(RuntimeException e)
         {
@@ -1553,7 +1553,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object aResult = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object aResult = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag)aResult;
         }
@@ -1686,7 +1686,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
      * Loads a class by its binary name and turns ClassNotFoundException into NoClassDefFoundError.
      * The static initializer uses it, and only NoSuchMethodException is caught there, so a missing
      * class surfaces as a linkage error at class initialization. Array types are passed in
-     * descriptor form, for example "[Lnxopen.TaggedObject;" for TaggedObject[].
+     * descriptor form, for example "[Lgarnerix.TaggedObject;" for TaggedObject[].
      */
     static Class loadClass(String s)
     {
@@ -1815,7 +1815,7 @@ public final class NXTo2dCreator_impl_Stub extends RemoteStub
             // The parameter type must match the declared signature exactly. getMethod does no
             // widening, so a TaggedObject[] parameter has to be looked up by its array class.
             setDrawingArrayMethod = (nxTo2dCreatorClass != null ? nxTo2dCreatorClass : (garnerix.NXTo2dCreator_impl_Stub.nxTo2dCreatorClass = loadClass("garnerix.NXTo2dCreator"))).getMethod("setDrawingArray", new Class[] {
-                (taggedObjectArrayClass != null ? taggedObjectArrayClass : (garnerix.NXTo2dCreator_impl_Stub.taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")))
+                (taggedObjectArrayClass != null ? taggedObjectArrayClass : (garnerix.NXTo2dCreator_impl_Stub.taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")))
             });
             setDrawingNameMethod = (nxTo2dCreatorClass != null ? nxTo2dCreatorClass : (garnerix.NXTo2dCreator_impl_Stub.nxTo2dCreatorClass = loadClass("garnerix.NXTo2dCreator"))).getMethod("setDrawingName", new Class[] {
                 (stringClass != null ? stringClass : (garnerix.NXTo2dCreator_impl_Stub.stringClass = loadClass("java.lang.String")))

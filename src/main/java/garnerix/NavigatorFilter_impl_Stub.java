@@ -254,7 +254,7 @@ public final class NavigatorFilter_impl_Stub extends RemoteStub implements Navig
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 			return (Tag)$result;
         }
         catch (RuntimeException e)

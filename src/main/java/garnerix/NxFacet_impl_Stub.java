@@ -648,7 +648,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			// The long constant is the RMI method hash; the server selects the target method by
 			// this value alone, so it must stay paired with the matching Method field and with the
 			// exact remote signature, or the call reaches the wrong method or fails.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			return (AttributeIterator) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -666,7 +666,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// A void remote method ignores the returned object; only the exception path matters.
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -682,7 +682,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -698,7 +698,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title },
-					-4454917700622718046L);
+					2925518225410064404L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -714,7 +714,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -731,7 +731,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 		try {
 			// Primitive booleans are boxed as the shared Boolean constants because RMI arguments
 			// travel as an Object array.
-			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -745,7 +745,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -760,7 +760,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -793,7 +793,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 		try {
 			// Methods with no parameters pass null instead of an empty array; methods with
 			// parameters pass them in declared order.
-			Object $result = ref.invoke(this, $method_findObject_9, new Object[] { identifier }, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_9, new Object[] { identifier }, -3413901819385761383L);
 			return (INXObject) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -810,7 +810,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -843,7 +843,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12,
-					new Object[] { title, new Integer(index) }, 7141682371200124980L);
+					new Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -892,7 +892,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator },
-					4197673771414268998L);
+					5023078431455565646L);
 			return (NXObject.NextUserAttributeData) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1005,7 +1005,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 			return (String) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1040,7 +1040,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			// The argument order is title, type, index, matching the Class array used in the
 			// lookup for this overload.
 			Object $result = ref.invoke(this, $method_getUserAttribute_24,
-					new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+					new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 			return (NXObject.AttributeInformation) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1060,7 +1060,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			// change what the server receives.
 			Object $result = ref.invoke(this, $method_getUserAttribute_25,
 					new Object[] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type },
-					356200696184597457L);
+					846755009618061L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1077,7 +1077,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeAsString_26,
-					new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+					new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 			return (String) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1093,7 +1093,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1109,7 +1109,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_28,
-					new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+					new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1125,7 +1125,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1143,7 +1143,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_30,
 					new Object[] { type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1160,7 +1160,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title, type },
-					-6453499193578888916L);
+					6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1176,7 +1176,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title, type },
-					1928812896862419683L);
+					-2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1193,7 +1193,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 		try {
 			// The array result is cast directly; any element type other than NXObject would fail
 			// at the cast.
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 			return (NXObject[]) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1208,7 +1208,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1225,7 +1225,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator },
-					7881420021007476503L);
+					707788987346975775L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1241,7 +1241,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_36,
-					new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+					new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1259,7 +1259,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 		try {
 			Object $result = ref.invoke(this, $method_getUserAttributes_37,
 					new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) },
-					4834257338700570819L);
+					5267770708042317600L);
 			return (NXObject.AttributeInformation[]) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1291,7 +1291,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_hasUserAttribute_39,
-					new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+					new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1307,7 +1307,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { iterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1367,7 +1367,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
 			return (Component) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1382,7 +1382,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 
 	public FacetedBody owningFacetedBody() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningFacetedBody_45, null, 4677780855958118206L);
+			Object $result = ref.invoke(this, $method_owningFacetedBody_45, null, 3669093066502080725L);
 			return (FacetedBody) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1397,7 +1397,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
 			return (BasePart) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1455,7 +1455,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
 			return (INXObject) $result;
 		} catch (RuntimeException $e) {
 			throw $e;
@@ -1502,7 +1502,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_53, new Object[] { title, new Double(value), option },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1531,7 +1531,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_55, new Object[] { title, new Integer(value), option },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1560,7 +1560,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public void setAttribute(String title, String value, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_57, new Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_57, new Object[] { title, value, option }, -3859895567804705538L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1574,7 +1574,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_58, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_58, new Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1591,7 +1591,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 		try {
 			// The argument order is title, index, value, option, matching the lookup for this
 			// overload.
-			ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1649,7 +1649,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_63, new Object[] { title, value, option },
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1679,7 +1679,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_65, new Object[] { title, value, option },
-					7262290893136814607L);
+					-5867337185406243716L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1695,7 +1695,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), value, option },
-					-5923124656891760539L);
+					531900030982820942L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1713,7 +1713,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			// This overload differs from the String-valued one above only in the third argument
 			// type, so each must keep its own method and hash.
 			ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), time, option },
-					2735613514334448292L);
+					8224262048982465636L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1729,7 +1729,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_68,
-					new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+					new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1744,7 +1744,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public void setUserAttribute(String title, int index, int value, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1760,7 +1760,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_70, new Object[] { title, new Integer(index), value, option },
-					-7618728097972366873L);
+					-1788840024977697407L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1775,7 +1775,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public void setUserAttribute(String title, int index, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_71, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_71, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1792,7 +1792,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 		try {
 			// The whole attribute description travels as one serialized object together with the
 			// update option.
-			ref.invoke(this, $method_setUserAttribute_72, new Object[] { information, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_72, new Object[] { information, option }, -4111693515691032759L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1807,7 +1807,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_73, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_73, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
 		} catch (RuntimeException $e) {
 			throw $e;
 		} catch (RemoteException $e) {
@@ -1821,7 +1821,7 @@ public final class NxFacet_impl_Stub extends RemoteStub implements NxFacet, IFac
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
 			return (Tag) $result;
 		} catch (RuntimeException $e) {
 			throw $e;

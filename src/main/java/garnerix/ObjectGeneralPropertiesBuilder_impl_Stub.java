@@ -236,7 +236,7 @@ public final class ObjectGeneralPropertiesBuilder_impl_Stub extends RemoteStub i
 	public garnerix.NXObject commit() throws RemoteException, NXException {
 		java.lang.Object $result;
 		try {
-			$result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+			$result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class ObjectGeneralPropertiesBuilder_impl_Stub extends RemoteStub i
 	public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		java.lang.Object $result;
 		try {
-			$result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+			$result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -299,7 +299,7 @@ public final class ObjectGeneralPropertiesBuilder_impl_Stub extends RemoteStub i
 	public garnerix.Point3d getNameLocation() throws RemoteException, NXException {
 		java.lang.Object $result;
 		try {
-			$result = ref.invoke(this, $method_getNameLocation_9, null, -3393093066956649396L);
+			$result = ref.invoke(this, $method_getNameLocation_9, null, -5510471567841584499L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class ObjectGeneralPropertiesBuilder_impl_Stub extends RemoteStub i
 	public garnerix.NXObject getObject() throws RemoteException, NXException {
 		java.lang.Object $result;
 		try {
-			$result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+			$result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -433,7 +433,7 @@ public final class ObjectGeneralPropertiesBuilder_impl_Stub extends RemoteStub i
 		try {
 			// The list object comes from the reply. Whether it refers back to the server's list
 			// depends on how SelectNXObjectList is exported.
-			$result = ref.invoke(this, $method_selectedObjects_17, null, -8289165724546894174L);
+			$result = ref.invoke(this, $method_selectedObjects_17, null, -3205973897164463171L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class ObjectGeneralPropertiesBuilder_impl_Stub extends RemoteStub i
 		try {
 			// The point is serialized by value. Changing the caller's Point3d after this call does
 			// not affect what was sent.
-			ref.invoke(this, $method_setNameLocation_25, new java.lang.Object[] { nameLocation }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_25, new java.lang.Object[] { nameLocation }, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -629,7 +629,7 @@ public final class ObjectGeneralPropertiesBuilder_impl_Stub extends RemoteStub i
 		try {
 			// The Tag is deserialized from the reply and identifies the remote object. It is not a
 			// live link to that object.
-			$result = ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+			$result = ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -40,7 +40,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
                  (objectListClass = loadClass("garnerix.ObjectList"))).
                 getMethod("append", 
                           new Class[] {taggedObjectArrayClass != null? taggedObjectArrayClass:
-                                       (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+                                       (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
             clearMethod = 
                 (objectListClass != null? objectListClass:
                  (objectListClass = loadClass("garnerix.ObjectList"))).
@@ -139,7 +139,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
                  (objectListClass = loadClass("garnerix.ObjectList"))).
                 getMethod("setContents", 
                           new Class[] {taggedObjectArrayClass != null? taggedObjectArrayClass:
-                                       (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+                                       (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
             swapIndexMethod = 
                 (objectListClass != null? objectListClass:
                  (objectListClass = loadClass("garnerix.ObjectList"))).
@@ -189,7 +189,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
         try {
             // The server matches the call by this hash, so it must stay paired with this Method. A
             // different signature needs its own hash.
-            ref.invoke(this, appendTaggedObjectMethod, new Object[] {object}, -2724275935488776655L);
+            ref.invoke(this, appendTaggedObjectMethod, new Object[] {object}, 4516837449819467006L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -210,7 +210,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, appendArrayMethod, new Object[] {objects}, 8038252368808296980L);
+            ref.invoke(this, appendArrayMethod, new Object[] {objects}, 4581539435131191751L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -256,7 +256,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, clearWithOptionMethod, new Object[] {option}, -405910226386440848L);
+            ref.invoke(this, clearWithOptionMethod, new Object[] {option}, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -308,7 +308,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
         try {
             // Argument order follows the parameter order of the resolved Method: index first, then
             // option.
-            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), option}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -324,7 +324,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, eraseObjectMethod, new Object[] {object}, 5158390188317584484L);
+            ref.invoke(this, eraseObjectMethod, new Object[] {object}, 2252004701191249800L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -340,7 +340,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, eraseObjectWithOptionMethod, new Object[] {object, option}, -2192690701983395928L);
+            ref.invoke(this, eraseObjectWithOptionMethod, new Object[] {object, option}, -1322875590333497880L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -357,7 +357,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
     {
         try {
             Object result =
-                ref.invoke(this, findIndexMethod, new Object[] {object}, 523367299369488464L);
+                ref.invoke(this, findIndexMethod, new Object[] {object}, -5257836940236106356L);
             // A null or non-Integer result fails here with a RuntimeException, which the first
             // catch rethrows unchanged. tagValue unboxes its result the same way.
             return ((Integer) result).intValue();
@@ -377,7 +377,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
     {
         try {
             Object result =
-                ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, -2422650600839665958L);
+                ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, 7473201266942814260L);
             // A null result is returned as null. A result of another type raises
             // ClassCastException, which is passed through unchanged.
             return (garnerix.TaggedObject) result;
@@ -397,7 +397,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
     {
         try {
             Object result =
-                ref.invoke(this, getContentsMethod, null, 8311496485549922921L);
+                ref.invoke(this, getContentsMethod, null, -5718029682555630665L);
             // The cast checks the runtime array type. The result must be a TaggedObject[] (or a
             // subtype array); an Object[] holding TaggedObjects fails.
             return (garnerix.TaggedObject[]) result;
@@ -416,7 +416,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, insertMethod, new Object[] {new Integer(index), object}, 5789418793895031807L);
+            ref.invoke(this, insertMethod, new Object[] {new Integer(index), object}, 8863885182286075595L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -516,7 +516,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setContentsMethod, new Object[] {objects}, -1061394021852548322L);
+            ref.invoke(this, setContentsMethod, new Object[] {objects}, 3581797707087201986L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -550,7 +550,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, swapObjectMethod, new Object[] {firstObject, secondObject}, 1683900346810518522L);
+            ref.invoke(this, swapObjectMethod, new Object[] {firstObject, secondObject}, 6487872275233003979L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -567,7 +567,7 @@ class ObjectList_impl_Stub extends RemoteStub implements ObjectList, TaggedObjec
     {
         try {
             Object result =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -205,7 +205,7 @@ public final class ObjectSelector_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this,
                                         $method_commit_0,
                                         null,
-                                        -7205272785379302678L);
+                                        -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -264,7 +264,7 @@ public final class ObjectSelector_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this,
                                         $method_getCommittedObjects_2,
                                         null,
-                                        1395341809150525285L);
+                                        4519150801378587857L);
             // The cast trusts that the server returned an NXObject array; any other type fails
             // here with ClassCastException.
             return (NXObject[])$result;
@@ -296,7 +296,7 @@ public final class ObjectSelector_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this,
                                         $method_getObject_3,
                                         null,
-                                        -2695374732383810419L);
+                                        -353370261039058140L);
             return (NXObject)$result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -390,7 +390,7 @@ public final class ObjectSelector_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this,
                                         $method_selectionComp_6,
                                         null,
-                                        -8845812615377385572L);
+                                        491917672048773172L);
             return (SelectNXObjectList)$result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -420,7 +420,7 @@ public final class ObjectSelector_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this,
                                         $method_selectionScope_7,
                                         null,
-                                        5784638880907040800L);
+                                        -3550571803422428072L);
             return (ObjectSelector.Scope)$result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -452,7 +452,7 @@ public final class ObjectSelector_impl_Stub extends RemoteStub
                        new java.lang.Object[] {
                            selectionScope
                        },
-                       -5771527141019455866L);
+                       201375359310787361L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -510,7 +510,7 @@ public final class ObjectSelector_impl_Stub extends RemoteStub
             Object $result = ref.invoke(this,
                                         $method_tag_10,
                                         null,
-                                        -2246535990377579563L);
+                                        -2743677114572716181L);
             return (Tag)$result;
         }
         catch (java.lang.RuntimeException runtimeException)

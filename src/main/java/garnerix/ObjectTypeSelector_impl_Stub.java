@@ -160,7 +160,7 @@ public final class ObjectTypeSelector_impl_Stub extends RemoteStub implements Ob
     {
       // The catch order matters: runtime, remote and NX exceptions are rethrown as they are. Any
       // other checked exception is wrapped, because this method does not declare it.
-      return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException runtimeException) { throw runtimeException; } catch (RemoteException remoteException) { throw remoteException; } catch (NXException ex) { throw ex; } catch (Exception exception) { throw new UnexpectedException("undeclared checked exception", exception);
     } }
   
@@ -201,7 +201,7 @@ public final class ObjectTypeSelector_impl_Stub extends RemoteStub implements Ob
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException runtimeException) { throw runtimeException; } catch (RemoteException remoteException) { throw remoteException; } catch (NXException ex) { throw ex; } catch (Exception exception) { throw new UnexpectedException("undeclared checked exception", exception);
     } }
   
@@ -210,7 +210,7 @@ public final class ObjectTypeSelector_impl_Stub extends RemoteStub implements Ob
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException runtimeException) { throw runtimeException; } catch (RemoteException remoteException) { throw remoteException; } catch (NXException ex) { throw ex; } catch (Exception exception) { throw new UnexpectedException("undeclared checked exception", exception);
     } }
   
@@ -386,7 +386,7 @@ public final class ObjectTypeSelector_impl_Stub extends RemoteStub implements Ob
   {
     try
     {
-      return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException runtimeException) { throw runtimeException; } catch (RemoteException remoteException) { throw remoteException; } catch (NXException ex) { throw ex; } catch (Exception exception) { throw new UnexpectedException("undeclared checked exception", exception);
     } }
   

@@ -147,7 +147,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
             // method on the server side. It has to match what the server computes for the same
             // signature, so changing _find_next's parameters without updating this value breaks
             // the call.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
         } catch (RuntimeException e) {
             // Unchecked exceptions from the remote side or the reference are rethrown unchanged.
             // This catch must stay first, or the final Exception catch would wrap them in
@@ -191,7 +191,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
             // Every argument travels in an Object[], so the primitive boolean is boxed to the
             // shared Boolean constants. The array order has to match the parameter order used in
             // the getMethod lookup for createCurvatureMethod1.
-            return (Offset) ref.invoke(this, createCurvatureMethod1, new Object[] {face, distance, face2, sign == true ? Boolean.TRUE : Boolean.FALSE, options, direction, reverseArgument}, 4206079235392793169L);
+            return (Offset) ref.invoke(this, createCurvatureMethod1, new Object[] {face, distance, face2, sign == true ? Boolean.TRUE : Boolean.FALSE, options, direction, reverseArgument}, -7987526688629406140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -209,7 +209,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createCurvature(Face face, Scalar distance, Scalar face2, boolean sign, Scalar number, SmartObject.UpdateOption reverseArgument) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createCurvatureMethod2, new Object[] {face, distance, face2, sign == true ? Boolean.TRUE : Boolean.FALSE, number, reverseArgument}, -5764076928839516686L);
+            return (Offset) ref.invoke(this, createCurvatureMethod2, new Object[] {face, distance, face2, sign == true ? Boolean.TRUE : Boolean.FALSE, number, reverseArgument}, -8349610619671582505L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createCurvature(ICurve curve, Scalar distance, SmartObject.UpdateOption reverseArgument) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createCurvatureMethod3, new Object[] {curve, distance, reverseArgument}, -5730384509776918539L);
+            return (Offset) ref.invoke(this, createCurvatureMethod3, new Object[] {curve, distance, reverseArgument}, -376279558136857782L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -245,7 +245,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createCurvature(Point point, Face face, Offset.OnFaceOption options, SmartObject sourceSo, SmartObject.UpdateOption reverseArgument) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createCurvatureMethod4, new Object[] {point, face, options, sourceSo, reverseArgument}, 1683642063021982294L);
+            return (Offset) ref.invoke(this, createCurvatureMethod4, new Object[] {point, face, options, sourceSo, reverseArgument}, 9087400630121374710L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -259,7 +259,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
 
     public Offset createCurvature(Point point, ICurve curve, SmartObject.UpdateOption reverseArgument) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createCurvatureMethod5, new Object[] {point, curve, reverseArgument}, 6766548542312969929L);
+            return (Offset) ref.invoke(this, createCurvatureMethod5, new Object[] {point, curve, reverseArgument}, 5426261587566883794L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -278,7 +278,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createCurvatureDerivative(Face face, Scalar distance, Scalar face2, boolean sign, Offset.OnFaceOption options, Direction direction, SmartObject.UpdateOption reverseOption) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod6, new Object[] {face, distance, face2, sign == true ? Boolean.TRUE : Boolean.FALSE, options, direction, reverseOption}, -2754650747642812901L);
+            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod6, new Object[] {face, distance, face2, sign == true ? Boolean.TRUE : Boolean.FALSE, options, direction, reverseOption}, 4074794419495945669L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -296,7 +296,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createCurvatureDerivative(Face face, Scalar distance, Scalar face2, boolean sign, Scalar curvatureSign, SmartObject.UpdateOption reverseOption) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod7, new Object[] {face, distance, face2, sign == true ? Boolean.TRUE : Boolean.FALSE, curvatureSign, reverseOption}, 7364824834201801599L);
+            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod7, new Object[] {face, distance, face2, sign == true ? Boolean.TRUE : Boolean.FALSE, curvatureSign, reverseOption}, -4334451685510455645L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -310,7 +310,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
 
     public Offset createCurvatureDerivative(ICurve curve, Scalar distance, SmartObject.UpdateOption reverseOption) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod8, new Object[] {curve, distance, reverseOption}, 5784681834017722193L);
+            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod8, new Object[] {curve, distance, reverseOption}, 7249480833799295903L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -324,7 +324,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
 
     public Offset createCurvatureDerivative(Point point, Face face, Offset.OnFaceOption options, SmartObject sourceSo, SmartObject.UpdateOption reverseOption) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod9, new Object[] {point, face, options, sourceSo, reverseOption}, 7837173025916803880L);
+            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod9, new Object[] {point, face, options, sourceSo, reverseOption}, 2805902424620985024L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -338,7 +338,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
 
     public Offset createCurvatureDerivative(Point point, ICurve curve, SmartObject.UpdateOption reverseOption) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod10, new Object[] {point, curve, reverseOption}, 3900919586694149510L);
+            return (Offset) ref.invoke(this, createCurvatureDerivativeMethod10, new Object[] {point, curve, reverseOption}, 2213146543251805939L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -357,7 +357,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createOffset(Direction offsetOption, Scalar thickness, SmartObject.UpdateOption extendOption) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createOffsetMethod11, new Object[] {offsetOption, thickness, extendOption}, 8148773645692253276L);
+            return (Offset) ref.invoke(this, createOffsetMethod11, new Object[] {offsetOption, thickness, extendOption}, -3760852911975461878L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createOffset(Offset transformOffset, Xform transform, SmartObject.UpdateOption reverseArgument) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createOffsetMethod12, new Object[] {transformOffset, transform, reverseArgument}, -2286297988744041994L);
+            return (Offset) ref.invoke(this, createOffsetMethod12, new Object[] {transformOffset, transform, reverseArgument}, -275066881806192506L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -393,7 +393,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createOffset(Point3d point3d, Vector3d vector3d, SmartObject.UpdateOption option) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createOffsetMethod13, new Object[] {point3d, vector3d, option}, 4497525558262728067L);
+            return (Offset) ref.invoke(this, createOffsetMethod13, new Object[] {point3d, vector3d, option}, -3395185187140103420L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createOffsetCylindrical(Scalar radialDelta, Scalar axialDelta, Scalar booleanType, SmartObject.UpdateOption booleanType2) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createOffsetCylindricalMethod14, new Object[] {radialDelta, axialDelta, booleanType, booleanType2}, -7863564233181415066L);
+            return (Offset) ref.invoke(this, createOffsetCylindricalMethod14, new Object[] {radialDelta, axialDelta, booleanType, booleanType2}, -7898709218836848072L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -430,7 +430,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createOffsetRectangular(Scalar deltaX, Scalar deltaY, Scalar deltaZ, SmartObject.UpdateOption booleanType) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createOffsetRectangularMethod15, new Object[] {deltaX, deltaY, deltaZ, booleanType}, -6535551566411310256L);
+            return (Offset) ref.invoke(this, createOffsetRectangularMethod15, new Object[] {deltaX, deltaY, deltaZ, booleanType}, 1024058462193261025L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -448,7 +448,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
      */
     public Offset createOffsetSpherical(Scalar radialDelta, Scalar thetaAngle, Scalar phiAngle, SmartObject.UpdateOption booleanType) throws RemoteException, NXException {
         try {
-            return (Offset) ref.invoke(this, createOffsetSphericalMethod16, new Object[] {radialDelta, thetaAngle, phiAngle, booleanType}, 1397978758908169246L);
+            return (Offset) ref.invoke(this, createOffsetSphericalMethod16, new Object[] {radialDelta, thetaAngle, phiAngle, booleanType}, -1403877905639482626L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -471,7 +471,7 @@ final public class OffsetCollection_impl_Stub extends RemoteStub implements Offs
             // No arguments are sent, so null is passed instead of an empty array. This method does
             // not declare NXException, so an NXException thrown here falls into the final catch
             // and reaches the caller wrapped in UnexpectedException.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod17, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod17, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

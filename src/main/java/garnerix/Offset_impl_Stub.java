@@ -358,7 +358,7 @@ public final class Offset_impl_Stub
 	try {
 	    return
 		(AttributeIterator)
-		ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+		ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -376,7 +376,7 @@ public final class Offset_impl_Stub
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributetype) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributetype }, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributetype }, -9190157165150667898L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -392,7 +392,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_deleteAllAttributesByType_4, new Object[] { attributetype, option },
-		 -7627909250722325930L);
+		 366774061716668302L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -408,7 +408,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributetype, string },
-		 -4454917700622718046L);
+		 2925518225410064404L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -424,7 +424,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributetype, string, option },
-		 4711428786470844550L);
+		 7607617324425448172L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -445,7 +445,7 @@ public final class Offset_impl_Stub
 	    ref.invoke
 		(this, $method_deleteUserAttribute_7,
 		 new Object[] { attributetype, string, bool ? Boolean.TRUE : Boolean.FALSE, option },
-		 -4661502532425831815L);
+		 4665127814130550004L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -461,7 +461,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_deleteUserAttributes_8, new Object[] { attributeiterator, option },
-		 4590946589394693138L);
+		 -4343284010240728769L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -477,7 +477,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_deleteUserAttributes_9, new Object[] { attributetype, option },
-		 -7275735447494034046L);
+		 -4834802383298082372L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -509,7 +509,7 @@ public final class Offset_impl_Stub
      */
     public INXObject findObject(String string) throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_findObject_11, new Object[] { string }, -3409394522645806923L);
+	    Object object = ref.invoke(this, $method_findObject_11, new Object[] { string }, -3413901819385761383L);
 	    return (INXObject) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -528,7 +528,7 @@ public final class Offset_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype) throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributetype }, 8966090529486634491L);
+	    Object object = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributetype }, -8096957707906306774L);
 	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -564,7 +564,7 @@ public final class Offset_impl_Stub
 	try {
 	    Object object
 		= ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { string, new Integer(i) },
-			     7141682371200124980L);
+			     -9105604156396432977L);
 	    return (NXObject.ComputationalTime) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -611,7 +611,7 @@ public final class Offset_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attributeiterator }, 4197673771414268998L);
+		= ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attributeiterator }, 5023078431455565646L);
 	    return (NXObject.NextUserAttributeData) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -719,7 +719,7 @@ public final class Offset_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String string) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateandtimeformat, string }, -3846257499006428127L);
+		= ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateandtimeformat, string }, -453871090779333749L);
 	    return (String) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -751,7 +751,7 @@ public final class Offset_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getUserAttribute_26, new Object[] { string, attributetype, new Integer(i) }, -5332330589662708094L);
+		= ref.invoke(this, $method_getUserAttribute_26, new Object[] { string, attributetype, new Integer(i) }, -485210536500179476L);
 	    return (NXObject.AttributeInformation) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -775,7 +775,7 @@ public final class Offset_impl_Stub
 		      (this, $method_getUserAttribute_27,
 		       new Object[] { string, bool ? Boolean.TRUE : Boolean.FALSE,
 				      secondBool ? Boolean.TRUE : Boolean.FALSE, attributetype },
-		       356200696184597457L);
+		       846755009618061L);
 	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -791,7 +791,7 @@ public final class Offset_impl_Stub
     public String getUserAttributeAsString(String string, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { string, attributetype, new Integer(i) }, -9066753105666238808L);
+		= ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { string, attributetype, new Integer(i) }, 9054623126208426755L);
 	    return (String) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -811,7 +811,7 @@ public final class Offset_impl_Stub
     public int getUserAttributeCount(AttributeIterator attributeiterator) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeiterator }, -5658053884412633634L);
+		= ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeiterator }, 1231178695493844318L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -830,7 +830,7 @@ public final class Offset_impl_Stub
 		= ref.invoke
 		      (this, $method_getUserAttributeCount_30,
 		       new Object[] { attributeiterator, bool ? Boolean.TRUE : Boolean.FALSE },
-		       -1476868447504763559L);
+		       5748418555108143096L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -846,7 +846,7 @@ public final class Offset_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType attributetype) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributetype }, 8644268735169287136L);
+		= ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributetype }, 6433593453934691524L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -866,7 +866,7 @@ public final class Offset_impl_Stub
 		      (this, $method_getUserAttributeCount_32,
 		       new Object[] { attributetype, bool ? Boolean.TRUE : Boolean.FALSE,
 				      secondBool ? Boolean.TRUE : Boolean.FALSE },
-		       -8704412318312998576L);
+		       -8044321282004741040L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -882,7 +882,7 @@ public final class Offset_impl_Stub
     public boolean getUserAttributeLock(String string, NXObject.AttributeType attributetype) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { string, attributetype }, -6453499193578888916L);
+		= ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { string, attributetype }, 6188506826022415793L);
 	    return ((Boolean) object).booleanValue();
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -898,7 +898,7 @@ public final class Offset_impl_Stub
     public int getUserAttributeSize(String string, NXObject.AttributeType attributetype) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { string, attributetype }, 1928812896862419683L);
+		= ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { string, attributetype }, -2709959276390569118L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -914,7 +914,7 @@ public final class Offset_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+		= ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
 	    return (NXObject[]) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -929,7 +929,7 @@ public final class Offset_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+	    Object object = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
 	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -945,7 +945,7 @@ public final class Offset_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeiterator }, 7881420021007476503L);
+		= ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeiterator }, 707788987346975775L);
 	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -963,7 +963,7 @@ public final class Offset_impl_Stub
 	    Object object
 		= ref.invoke
 		      (this, $method_getUserAttributes_38, new Object[] { bool ? Boolean.TRUE : Boolean.FALSE },
-		       8552258528942944805L);
+		       5517863202641522295L);
 	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -982,7 +982,7 @@ public final class Offset_impl_Stub
 		= ref.invoke
 		      (this, $method_getUserAttributes_39,
 		       new Object[] { bool ? Boolean.TRUE : Boolean.FALSE, secondBool ? Boolean.TRUE : Boolean.FALSE },
-		       4834257338700570819L);
+		       5267770708042317600L);
 	    return (NXObject.AttributeInformation[]) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1014,7 +1014,7 @@ public final class Offset_impl_Stub
     public boolean hasUserAttribute(String string, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_hasUserAttribute_41, new Object[] { string, attributetype, new Integer(i) }, -470735600958629094L);
+		= ref.invoke(this, $method_hasUserAttribute_41, new Object[] { string, attributetype, new Integer(i) }, -3703283854243274429L);
 	    return ((Boolean) object).booleanValue();
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1030,7 +1030,7 @@ public final class Offset_impl_Stub
     public boolean hasUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
 	try {
 	    Object object
-		= ref.invoke(this, $method_hasUserAttribute_42, new Object[] { attributeiterator }, -4607875926362227569L);
+		= ref.invoke(this, $method_hasUserAttribute_42, new Object[] { attributeiterator }, -5252924270836935820L);
 	    return ((Boolean) object).booleanValue();
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1119,7 +1119,7 @@ public final class Offset_impl_Stub
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+	    Object object = ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
 	    return (DisplayableObject.ObjectFont) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1134,7 +1134,7 @@ public final class Offset_impl_Stub
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+	    Object object = ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
 	    return (DisplayableObject.ObjectWidth) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1164,7 +1164,7 @@ public final class Offset_impl_Stub
     
     public Point3d nameLocation() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+	    Object object = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
 	    return (Point3d) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1179,7 +1179,7 @@ public final class Offset_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+	    Object object = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
 	    return (Component) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1194,7 +1194,7 @@ public final class Offset_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+	    Object object = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
 	    return (BasePart) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1266,7 +1266,7 @@ public final class Offset_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_prototype_58, null, -7267073629050160450L);
+	    Object object = ref.invoke(this, $method_prototype_58, null, -5500540302911962728L);
 	    return (INXObject) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1338,7 +1338,7 @@ public final class Offset_impl_Stub
     public void replaceParameters(SmartObject smartobject) throws RemoteException, NXException {
 	try {
 	    ref.invoke
-		(this, $method_replaceParameters_63, new Object[] { smartobject }, -5505371860453502022L);
+		(this, $method_replaceParameters_63, new Object[] { smartobject }, -992575156134672008L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1404,7 +1404,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setAttribute_67, new Object[] { string, new Double(d), option },
-		 -7755368774962211737L);
+		 -7822736269093828330L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1435,7 +1435,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setAttribute_69, new Object[] { string, new Integer(i), option },
-		 4603905822512745786L);
+		 -6566013943770881039L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1469,7 +1469,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setAttribute_71, new Object[] { string, value, option },
-		 -1064074083114560637L);
+		 -3859895567804705538L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1487,7 +1487,7 @@ public final class Offset_impl_Stub
      */
     public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setAttribute_72, new Object[] { string, option }, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_72, new Object[] { string, option }, 3007936671432134109L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1504,7 +1504,7 @@ public final class Offset_impl_Stub
 	    ref.invoke
 		(this, $method_setBooleanUserAttribute_73,
 		 new Object[] { string, new Integer(i), bool ? Boolean.TRUE : Boolean.FALSE, option },
-		 8417716889978431956L);
+		 2560779988910478510L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1546,7 +1546,7 @@ public final class Offset_impl_Stub
     
     public void setLineFont(DisplayableObject.ObjectFont objectfont) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setLineFont_76, new Object[] { objectfont }, -7964986021462190039L);
+	    ref.invoke(this, $method_setLineFont_76, new Object[] { objectfont }, 1955866609264335898L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1560,7 +1560,7 @@ public final class Offset_impl_Stub
     
     public void setLineWidth(DisplayableObject.ObjectWidth objectwidth) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setLineWidth_77, new Object[] { objectwidth }, -344115075704099373L);
+	    ref.invoke(this, $method_setLineWidth_77, new Object[] { objectwidth }, 3439224491486175973L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1588,7 +1588,7 @@ public final class Offset_impl_Stub
     
     public void setNameLocation(Point3d point3d) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setNameLocation_79, new Object[] { point3d }, -8002701940931850607L);
+	    ref.invoke(this, $method_setNameLocation_79, new Object[] { point3d }, -2041173556235171466L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1636,7 +1636,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setReferenceAttribute_82, new Object[] { string, value, option },
-		 4912287898080699020L);
+		 7004917975439242646L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1667,7 +1667,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setTimeAttribute_84, new Object[] { string, value, option },
-		 7262290893136814607L);
+		 -5867337185406243716L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1688,7 +1688,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setTimeUserAttribute_85,
-		 new Object[] { string, new Integer(i), value, option }, -5923124656891760539L);
+		 new Object[] { string, new Integer(i), value, option }, 531900030982820942L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1704,7 +1704,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setTimeUserAttribute_86,
-		 new Object[] { string, new Integer(i), computationaltime, option }, 2735613514334448292L);
+		 new Object[] { string, new Integer(i), computationaltime, option }, 8224262048982465636L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1720,7 +1720,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setUserAttribute_87,
-		 new Object[] { string, new Integer(i), new Double(d), option }, 5457694759429209833L);
+		 new Object[] { string, new Integer(i), new Double(d), option }, 8297847791761585275L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1740,7 +1740,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setUserAttribute_88,
-		 new Object[] { string, new Integer(i), new Integer(value), option }, 4710251787027695386L);
+		 new Object[] { string, new Integer(i), new Integer(value), option }, -3631203324429235244L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1756,7 +1756,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setUserAttribute_89,
-		 new Object[] { string, new Integer(i), value, option }, -7618728097972366873L);
+		 new Object[] { string, new Integer(i), value, option }, -1788840024977697407L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1772,7 +1772,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setUserAttribute_90, new Object[] { string, new Integer(i), option },
-		 7610510827761222140L);
+		 -4783245117637082225L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1788,7 +1788,7 @@ public final class Offset_impl_Stub
 	try {
 	    ref.invoke
 		(this, $method_setUserAttribute_91, new Object[] { attributeinformation, option },
-		 -8654019734088449766L);
+		 -4111693515691032759L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1805,7 +1805,7 @@ public final class Offset_impl_Stub
 	    ref.invoke
 		(this, $method_setUserAttributeLock_92,
 		 new Object[] { string, attributetype, bool ? Boolean.TRUE : Boolean.FALSE },
-		 -4541687205316891598L);
+		 1454916438964974760L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1819,7 +1819,7 @@ public final class Offset_impl_Stub
     
     public void setVector(Vector3d vector3d) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setVector_93, new Object[] { vector3d }, -5001294607016045876L);
+	    ref.invoke(this, $method_setVector_93, new Object[] { vector3d }, -335626995948219443L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1833,7 +1833,7 @@ public final class Offset_impl_Stub
     
     public void setVisibility(SmartObject.VisibilityOption visibilityoption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setVisibility_94, new Object[] { visibilityoption }, 8550409231649805688L);
+	    ref.invoke(this, $method_setVisibility_94, new Object[] { visibilityoption }, -2214834149388721518L);
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
 	} catch (RemoteException remoteexception) {
@@ -1851,7 +1851,7 @@ public final class Offset_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_tag_95, null, -2246535990377579563L);
+	    Object object = ref.invoke(this, $method_tag_95, null, -2743677114572716181L);
 	    return (Tag) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1913,7 +1913,7 @@ public final class Offset_impl_Stub
      */
     public SmartObject.UpdateOption update() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_update_99, null, 4777486271080609444L);
+	    Object object = ref.invoke(this, $method_update_99, null, -8265208483768029393L);
 	    return (SmartObject.UpdateOption) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1928,7 +1928,7 @@ public final class Offset_impl_Stub
     
     public Vector3d vector() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_vector_100, null, -7406871125639995300L);
+	    Object object = ref.invoke(this, $method_vector_100, null, 1831599951591066279L);
 	    return (Vector3d) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;
@@ -1943,7 +1943,7 @@ public final class Offset_impl_Stub
     
     public SmartObject.VisibilityOption visibility() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_visibility_101, null, -1069748570403382125L);
+	    Object object = ref.invoke(this, $method_visibility_101, null, -4629939780511863652L);
 	    return (SmartObject.VisibilityOption) object;
 	} catch (RuntimeException runtimeexception) {
 	    throw runtimeexception;

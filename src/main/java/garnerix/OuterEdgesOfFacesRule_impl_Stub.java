@@ -127,7 +127,7 @@ public final class OuterEdgesOfFacesRule_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_GetData_2, null, -2809230494734582398L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_GetData_2, null, 2161764094465420213L);
         }
         catch (RuntimeException e)
         {
@@ -200,7 +200,7 @@ public final class OuterEdgesOfFacesRule_impl_Stub
     {
         try
         {
-            return (garnerix.SelectionIntentRule.RuleType)ref.invoke(this, $method_Type_5, null, -2592223375302443538L);
+            return (garnerix.SelectionIntentRule.RuleType)ref.invoke(this, $method_Type_5, null, 8719725411067762704L);
         }
         catch (RuntimeException e)
         {

@@ -47,7 +47,7 @@ public final class ParabolaCollection_impl_Stub
         {
             // The previous iterator is sent as the argument, and the next one comes back from the
             // remote side.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -87,7 +87,7 @@ public final class ParabolaCollection_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_Iterator_1, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_Iterator_1, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

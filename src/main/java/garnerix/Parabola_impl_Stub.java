@@ -564,7 +564,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             // A null argument array is used for methods that take no parameters.
-            Object $result = ref.invoke(this, $method_centerPoint_1, null, 4080000181219676604L);
+            Object $result = ref.invoke(this, $method_centerPoint_1, null, 8540013484094367068L);
             // The cast assumes the server returns this type. A mismatch surfaces as
             // ClassCastException, which passes through as a RuntimeException.
             return ((Point3d) $result);
@@ -616,7 +616,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -636,7 +636,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         try {
             // Arguments are packed in declaration order. The server reads them by position, so
             // this array must match the Method's parameter list.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -655,7 +655,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType,
-                errorOption}, -7627909250722325930L);
+                errorOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -674,7 +674,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType,
-                title}, -4454917700622718046L);
+                title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -693,7 +693,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType,
-                title, errorOption}, 4711428786470844550L);
+                title, errorOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
             // Booleans are boxed with the shared TRUE and FALSE constants instead of allocating a
             // new wrapper.
             ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {type, title, (nullDel ? Boolean.TRUE
-                : Boolean.FALSE), errorOption}, -4661502532425831815L);
+                : Boolean.FALSE), errorOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -733,7 +733,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {iterator, errorOption},
-                4590946589394693138L);
+                -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {type, errorOption},
-                -7275735447494034046L);
+                -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_findObject_12, new Object[] {part},
-                -3409394522645806923L);
+                -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -824,7 +824,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {type},
-                8966090529486634491L);
+                -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -863,7 +863,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] {title,
-                new Integer(index)}, 7141682371200124980L);
+                new Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getDraftingCurveInfo_17, null, 1170292048329062905L);
+            Object $result = ref.invoke(this, $method_getDraftingCurveInfo_17, null, -2867331279719694210L);
             return ((DraftingCurveInfo) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -956,7 +956,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new Object[] {iterator},
-                4197673771414268998L);
+                5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -974,7 +974,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getOrientation_22, null, 3930293220643942542L);
+            Object $result = ref.invoke(this, $method_getOrientation_22, null, 6127514976364762981L);
             return ((Conic.OrientationData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1108,7 +1108,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_29, new Object[] {format,
-                title}, -3846257499006428127L);
+                title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1147,7 +1147,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, type,
-                new Integer(index)}, -5332330589662708094L);
+                new Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
             // Swapping them changes what the server selects without any error.
             Object $result = ref.invoke(this, $method_getUserAttribute_32, new Object[] {title,
                 (selectByType ? Boolean.TRUE : Boolean.FALSE), (returnUniqueAttributes ? Boolean.TRUE
-                : Boolean.FALSE), type}, 356200696184597457L);
+                : Boolean.FALSE), type}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1190,7 +1190,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] {title,
-                type, new Integer(index)}, -9066753105666238808L);
+                type, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator},
-                -5658053884412633634L);
+                1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1228,7 +1228,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {iterator,
-                (returnUniqueAttributes ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+                (returnUniqueAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1247,7 +1247,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {type},
-                8644268735169287136L);
+                6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1270,7 +1270,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
             // in getUserAttributes(boolean, boolean).
             Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {type,
                 (returnUniqueAttributes ? Boolean.TRUE : Boolean.FALSE), (returnHiddenAttributes ? Boolean.TRUE
-                : Boolean.FALSE)}, -8704412318312998576L);
+                : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1289,7 +1289,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_38, new Object[] {title,
-                type}, -6453499193578888916L);
+                type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_39, new Object[] {title,
-                type}, 1928812896862419683L);
+                type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1327,7 +1327,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_40, null,
-                7774899589764208294L);
+                -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1345,7 +1345,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_41, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1364,7 +1364,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {iterator},
-                7881420021007476503L);
+                707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1383,7 +1383,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {(returnUniqueAttributes ? Boolean.TRUE
-                : Boolean.FALSE)}, 8552258528942944805L);
+                : Boolean.FALSE)}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1403,7 +1403,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {(returnUniqueAttributes ? Boolean.TRUE
                 : Boolean.FALSE), (returnHiddenAttributes ? Boolean.TRUE : Boolean.FALSE)},
-                4834257338700570819L);
+                5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1442,7 +1442,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {title, type,
-                new Integer(index)}, -470735600958629094L);
+                new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1461,7 +1461,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] {iterator},
-                -4607875926362227569L);
+                -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1586,7 +1586,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_54, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_54, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1604,7 +1604,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_55, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_55, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1622,7 +1622,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_matrix_56, null, 4353304021982617789L);
+            Object $result = ref.invoke(this, $method_matrix_56, null, -2493117568125874324L);
             return ((NXMatrix) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1694,7 +1694,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_60, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_60, null, -3973879477625930246L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1712,7 +1712,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_61, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_61, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1730,7 +1730,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_62, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_62, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1818,7 +1818,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_67, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_67, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1905,7 +1905,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_replaceParameters_72, new Object[] {sourceObject},
-                -5505371860453502022L);
+                -992575156134672008L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1978,7 +1978,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setAttribute_76, new Object[] {title, new Double(value),
-                errorOption}, -7755368774962211737L);
+                errorOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setAttribute_78, new Object[] {title, new Integer(value),
-                errorOption}, 4603905822512745786L);
+                errorOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2050,7 +2050,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setAttribute_80, new Object[] {title, value, errorOption},
-                -1064074083114560637L);
+                -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2068,7 +2068,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setAttribute_81, new Object[] {title, errorOption},
-                7607025210749919027L);
+                3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2090,7 +2090,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
             // boxed index.
             ref.invoke(this, $method_setBooleanUserAttribute_82, new Object[] {title,
                 new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), errorOption},
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2159,7 +2159,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_86, new Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_86, new Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2176,7 +2176,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_87, new Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_87, new Object[] {width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_89, new Object[] {nameOrigin}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_89, new Object[] {nameOrigin}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2229,7 +2229,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setOrientation_90, new Object[] {center, xaxis, yaxis},
-                -2166529169305503228L);
+                5908820220726683917L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2249,7 +2249,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         try {
             // scribeSize is boxed as the fourth element, after the three points.
             ref.invoke(this, $method_setParameters_91, new Object[] {startPoint, midPoint, endPoint,
-                new Double(scribeSize)}, -1424760482233048361L);
+                new Double(scribeSize)}, -7127727468271854805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2304,7 +2304,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setReferenceAttribute_94, new Object[] {title, value, errorOption},
-                4912287898080699020L);
+                7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2340,7 +2340,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setTimeAttribute_96, new Object[] {title, value, errorOption},
-                7262290893136814607L);
+                -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2359,7 +2359,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_97, new Object[] {title, new Integer(
-                index), value, errorOption}, -5923124656891760539L);
+                index), value, errorOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2380,7 +2380,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
             // This has the same name and arity as the String overload. Only the Method field and
             // its hash select the ComputationalTime variant.
             ref.invoke(this, $method_setTimeUserAttribute_98, new Object[] {title, new Integer(
-                index), value, errorOption}, 2735613514334448292L);
+                index), value, errorOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2399,7 +2399,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setUserAttribute_99, new Object[] {title, new Integer(index),
-                new Double(value), errorOption}, 5457694759429209833L);
+                new Double(value), errorOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2418,7 +2418,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setUserAttribute_100, new Object[] {title, new Integer(index),
-                new Integer(value), errorOption}, 4710251787027695386L);
+                new Integer(value), errorOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2437,7 +2437,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setUserAttribute_101, new Object[] {title, new Integer(index),
-                value, errorOption}, -7618728097972366873L);
+                value, errorOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2455,7 +2455,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setUserAttribute_102, new Object[] {title, new Integer(index),
-                errorOption}, 7610510827761222140L);
+                errorOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2477,7 +2477,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
             // This overload sends the whole AttributeInformation value instead of separate title,
             // index and value arguments.
             ref.invoke(this, $method_setUserAttribute_103, new Object[] {information, errorOption},
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2496,7 +2496,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setUserAttributeLock_104, new Object[] {title, type,
-                (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+                (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2514,7 +2514,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
     {
         try {
             ref.invoke(this, $method_setVisibility_105, new Object[] {visibilityOption},
-                8550409231649805688L);
+                -2214834149388721518L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2531,7 +2531,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_106, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_106, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2601,7 +2601,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_update_110, null, 4777486271080609444L);
+            Object $result = ref.invoke(this, $method_update_110, null, -8265208483768029393L);
             // The result is cast to UpdateOption; the declared return type of update() must stay
             // compatible with what the server sends.
             return ((UpdateOption) $result);
@@ -2621,7 +2621,7 @@ public final class Parabola_impl_Stub extends RemoteStub implements Parabola, Co
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_visibility_111, null, -1069748570403382125L);
+            Object $result = ref.invoke(this, $method_visibility_111, null, -4629939780511863652L);
             return ((VisibilityOption) $result);
         } catch (RuntimeException e) {
             throw e;

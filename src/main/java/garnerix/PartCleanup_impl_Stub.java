@@ -631,7 +631,7 @@ public final class PartCleanup_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_groupsToDelete22, null, -7287003980306779483L);
+            Object ret = ref.invoke(this, $method_groupsToDelete22, null, -3422672497868285478L);
             // The cast accepts null, so a null result is returned as null rather than failing. A
             // result of another type throws ClassCastException.
             return ((PartCleanup.DeleteGroups)ret);
@@ -647,7 +647,7 @@ public final class PartCleanup_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_partsToCleanup23, null, -1425854028090463766L);
+            Object ret = ref.invoke(this, $method_partsToCleanup23, null, 3982143775422215245L);
             // As in groupsToDelete, a null result passes through and a mismatched type throws
             // ClassCastException.
             return ((PartCleanup.CleanupParts)ret);
@@ -709,7 +709,7 @@ public final class PartCleanup_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_resetComponentDisplay27, null, -8045594924662919231L);
+            Object ret = ref.invoke(this, $method_resetComponentDisplay27, null, -6224466328762066114L);
             // A null result passes through unchanged, and a result of another type throws
             // ClassCastException.
             return ((PartCleanup.ResetComponentDisplayAction)ret);
@@ -989,7 +989,7 @@ public final class PartCleanup_impl_Stub
         {
             // spec is sent as it is, and null is allowed by this stub. The server decides whether
             // null is acceptable. The value has to be serializable to be marshalled.
-            ref.invoke(this, $method_setGroupsToDelete48, new Object[] {spec}, 671150979418114563L);
+            ref.invoke(this, $method_setGroupsToDelete48, new Object[] {spec}, -3398902977341765318L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1003,7 +1003,7 @@ public final class PartCleanup_impl_Stub
         try
         {
             // spec is forwarded unchanged, null included. Any check on it happens on the server.
-            ref.invoke(this, $method_setPartsToCleanup49, new Object[] {spec}, 1955153859535085087L);
+            ref.invoke(this, $method_setPartsToCleanup49, new Object[] {spec}, -800772287230768951L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1018,7 +1018,7 @@ public final class PartCleanup_impl_Stub
         {
             // spec is forwarded unchanged, null included, and it has to be serializable to cross
             // the connection.
-            ref.invoke(this, $method_setResetComponentDisplay50, new Object[] {spec}, -377021010644149426L);
+            ref.invoke(this, $method_setResetComponentDisplay50, new Object[] {spec}, -3612689211252811099L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

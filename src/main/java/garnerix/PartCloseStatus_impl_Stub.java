@@ -104,7 +104,7 @@ public final class PartCloseStatus_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object _result = ref.invoke(this, $method_getPart_2, new java.lang.Object[] { new Integer(partIndex)}, -4482465854681723216L);
+	    Object _result = ref.invoke(this, $method_getPart_2, new java.lang.Object[] { new Integer(partIndex)}, 5349728886281664355L);
 	    return ((garnerix.BasePart) _result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -382,7 +382,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
             // The long is the RMI method hash for this exact signature. The server dispatches on
             // it, so it must stay paired with findNextMethod. If the value is changed or
             // mismatched, the server rejects the call or runs a different operation.
-            result = ref.invoke(this, findNextMethod, parameters, -382971852461354497L);
+            result = ref.invoke(this, findNextMethod, parameters, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)result;
         }
         catch(RuntimeException ex)
@@ -419,7 +419,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, addPartClosedHandlerMethod, parameters, 9110735913482019809L);
+            result = ref.invoke(this, addPartClosedHandlerMethod, parameters, 4345061732552585388L);
             // The reply arrives boxed as an Integer. A null reply would throw NullPointerException
             // when unboxed, and that exception passes through unchanged as a RuntimeException.
             return ((Integer) (result)).intValue();
@@ -454,7 +454,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, addPartCreatedHandlerMethod, parameters, 3304223798724497370L);
+            result = ref.invoke(this, addPartCreatedHandlerMethod, parameters, -7260660472170419460L);
             return ((Integer) (result)).intValue();
         }
         catch(RuntimeException ex)
@@ -487,7 +487,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, addPartModifiedHandlerMethod, parameters, 4510250198243812159L);
+            result = ref.invoke(this, addPartModifiedHandlerMethod, parameters, 6524506471922231290L);
             return ((Integer) (result)).intValue();
         }
         catch(RuntimeException ex)
@@ -520,7 +520,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, addPartOpenedHandlerMethod, parameters, -6884661275566182732L);
+            result = ref.invoke(this, addPartOpenedHandlerMethod, parameters, -844586909031414012L);
             return ((Integer) (result)).intValue();
         }
         catch(RuntimeException ex)
@@ -553,7 +553,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, addPartRenamedHandlerMethod, parameters, 2680086622432523389L);
+            result = ref.invoke(this, addPartRenamedHandlerMethod, parameters, -9096526002789381042L);
             return ((Integer) (result)).intValue();
         }
         catch(RuntimeException ex)
@@ -586,7 +586,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, addPartSavedAsHandlerMethod, parameters, 2379427772104631424L);
+            result = ref.invoke(this, addPartSavedAsHandlerMethod, parameters, -6294101292983835190L);
             return ((Integer) (result)).intValue();
         }
         catch(RuntimeException ex)
@@ -619,7 +619,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, addPartSavedHandlerMethod, parameters, -7817038417986564733L);
+            result = ref.invoke(this, addPartSavedHandlerMethod, parameters, -8118424665490429289L);
             return ((Integer) (result)).intValue();
         }
         catch(RuntimeException ex)
@@ -652,7 +652,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, addWorkPartChangedHandlerMethod, parameters, -6355366076274586228L);
+            result = ref.invoke(this, addWorkPartChangedHandlerMethod, parameters, -5533831040046983679L);
             return ((Integer) (result)).intValue();
         }
         catch(RuntimeException ex)
@@ -684,7 +684,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, allowMultipleDisplayedPartsMethod, parameters, 7637225758401845626L);
+            result = ref.invoke(this, allowMultipleDisplayedPartsMethod, parameters, 7022357359615971407L);
             return (PartCollection.MultipleDisplayedPartStatus)result;
         }
         catch(RuntimeException ex)
@@ -715,7 +715,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, baseDisplayMethod, parameters, 6654787883013797380L);
+            result = ref.invoke(this, baseDisplayMethod, parameters, -3043424563172038672L);
             return (BasePart)result;
         }
         catch(RuntimeException ex)
@@ -745,7 +745,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, baseWorkMethod, parameters, -3281951738721382819L);
+            result = ref.invoke(this, baseWorkMethod, parameters, 5104250164281861813L);
             return (BasePart)result;
         }
         catch(RuntimeException ex)
@@ -794,7 +794,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         };
         try
         {
-            ref.invoke(this, closeAllMethod, parameters, -8269007091361323123L);
+            ref.invoke(this, closeAllMethod, parameters, -7376881437323795097L);
             return;
         }
         catch(RuntimeException ex)
@@ -853,7 +853,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, createGenericFileNewBuilderMethod, parameters, -4394996274866516851L);
+            result = ref.invoke(this, createGenericFileNewBuilderMethod, parameters, -7998583957134426303L);
             return (GenericFileNewBuilder)result;
         }
         catch(RuntimeException ex)
@@ -885,7 +885,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, createLinkedMirrorPartBuilderMethod, parameters, 4871591162726664465L);
+            result = ref.invoke(this, createLinkedMirrorPartBuilderMethod, parameters, 2384345369234036686L);
             return (LinkedMirrorPartBuilder)result;
         }
         catch(RuntimeException ex)
@@ -916,7 +916,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, displayMethod, parameters, 4582464961173777184L);
+            result = ref.invoke(this, displayMethod, parameters, 4647973666201963484L);
             return (Part)result;
         }
         catch(RuntimeException ex)
@@ -946,7 +946,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, fileNewMethod, parameters, -3724600101679163427L);
+            result = ref.invoke(this, fileNewMethod, parameters, 2959764373437234281L);
             return (FileNew)result;
         }
         catch(RuntimeException ex)
@@ -979,7 +979,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, findObjectMethod, parameters, 6730437834795282370L);
+            result = ref.invoke(this, findObjectMethod, parameters, 8853446153434007053L);
             return (BasePart)result;
         }
         catch(RuntimeException ex)
@@ -1009,7 +1009,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, forceSaveAllMethod, parameters, 8933387773707100747L);
+            result = ref.invoke(this, forceSaveAllMethod, parameters, 901575794014331426L);
             return (PartSaveStatus)result;
         }
         catch(RuntimeException ex)
@@ -1040,7 +1040,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, getDisplayedPartsMethod, parameters, 3741839659271255736L);
+            result = ref.invoke(this, getDisplayedPartsMethod, parameters, -4346243180343404924L);
             return (BasePart[])result;
         }
         catch(RuntimeException ex)
@@ -1073,7 +1073,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, getMirrorCsysOptionOfMirrorPartMethod, parameters, -1308946824213751947L);
+            result = ref.invoke(this, getMirrorCsysOptionOfMirrorPartMethod, parameters, -5586419661414182794L);
             return (LinkedMirrorPartBuilder.MirrorCsysOption)result;
         }
         catch(RuntimeException ex)
@@ -1102,7 +1102,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, getMirrorPartTypeMethod, parameters, -5976381443748525632L);
+            result = ref.invoke(this, getMirrorPartTypeMethod, parameters, 1971224728250956295L);
             return (LinkedMirrorPartBuilder.MirrorPartTypeOption)result;
         }
         catch(RuntimeException ex)
@@ -1131,7 +1131,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, getMirrorPlaneDataOfMirrorPartMethod, parameters, 1338224760129771351L);
+            result = ref.invoke(this, getMirrorPlaneDataOfMirrorPartMethod, parameters, 9087231435967229701L);
             return (PartCollection.MirrorPlaneDataOfMirrorPartData)result;
         }
         catch(RuntimeException ex)
@@ -1160,7 +1160,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, getSourcePartNameOfMirrorPartMethod, parameters, 3188649229741812120L);
+            result = ref.invoke(this, getSourcePartNameOfMirrorPartMethod, parameters, -7884003843140654679L);
             return (String)result;
         }
         catch(RuntimeException ex)
@@ -1193,7 +1193,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, importToolDesignPackageMethod, parameters, -320005081138474519L);
+            result = ref.invoke(this, importToolDesignPackageMethod, parameters, 266287338134637168L);
             return (PartCollection.ImportToolDesignPackageData)result;
         }
         catch(RuntimeException ex)
@@ -1225,7 +1225,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, isExactMirroredPartMethod, parameters, -1939513870282384050L);
+            result = ref.invoke(this, isExactMirroredPartMethod, parameters, 4656216309108232687L);
             return ((Boolean) (result)).booleanValue();
         }
         catch(RuntimeException ex)
@@ -1257,7 +1257,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, isMirroredPartMethod, parameters, -870762462153862559L);
+            result = ref.invoke(this, isMirroredPartMethod, parameters, 3687021470404646951L);
             return ((Boolean) (result)).booleanValue();
         }
         catch(RuntimeException ex)
@@ -1289,7 +1289,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, iteratorMethod, parameters, 5391383063058733428L);
+            result = ref.invoke(this, iteratorMethod, parameters, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)result;
         }
         catch(RuntimeException ex)
@@ -1316,7 +1316,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, loadOptionsMethod, parameters, 8422909818875762394L);
+            result = ref.invoke(this, loadOptionsMethod, parameters, 4500979973244685768L);
             return (LoadOptions)result;
         }
         catch(RuntimeException ex)
@@ -1345,7 +1345,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, newBaseDisplayMethod, parameters, 8284032927923965966L);
+            result = ref.invoke(this, newBaseDisplayMethod, parameters, -2502720010873912477L);
             return (BasePart)result;
         }
         catch(RuntimeException ex)
@@ -1374,7 +1374,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, newDisplayMethod, parameters, -1786196386097050549L);
+            result = ref.invoke(this, newDisplayMethod, parameters, -5041183615083316279L);
             return (Part)result;
         }
         catch(RuntimeException ex)
@@ -1405,7 +1405,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, newPartCloseResponsesMethod, parameters, -8755186334372202186L);
+            result = ref.invoke(this, newPartCloseResponsesMethod, parameters, 3568858063567598935L);
             return (PartCloseResponses)result;
         }
         catch(RuntimeException ex)
@@ -1438,7 +1438,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, openMethod, parameters, 2406017939525484793L);
+            result = ref.invoke(this, openMethod, parameters, -2656041082883988128L);
             return (PartCollection.OpenData)result;
         }
         catch(RuntimeException ex)
@@ -1470,7 +1470,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, openActiveDisplayMethod, parameters, 3095153993405053372L);
+            result = ref.invoke(this, openActiveDisplayMethod, parameters, -2953542554576850633L);
             return (PartCollection.OpenBaseData)result;
         }
         catch(RuntimeException ex)
@@ -1499,7 +1499,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, openBaseMethod, parameters, 7860090448686910888L);
+            result = ref.invoke(this, openBaseMethod, parameters, 308493985532274919L);
             return (PartCollection.OpenBaseData)result;
         }
         catch(RuntimeException ex)
@@ -1528,7 +1528,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, openBaseDisplayMethod, parameters, 3617003788768830561L);
+            result = ref.invoke(this, openBaseDisplayMethod, parameters, 6972129614750872272L);
             return (PartCollection.OpenBaseData)result;
         }
         catch(RuntimeException ex)
@@ -1557,7 +1557,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, openDisplayMethod, parameters, -8693013534714465791L);
+            result = ref.invoke(this, openDisplayMethod, parameters, 4925354979029696862L);
             return (PartCollection.OpenData)result;
         }
         catch(RuntimeException ex)
@@ -1652,7 +1652,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, pdmpartManagerMethod, parameters, -3569931997226390038L);
+            result = ref.invoke(this, pdmpartManagerMethod, parameters, 8484315063259320259L);
             return (PartManager)result;
         }
         catch(RuntimeException ex)
@@ -1927,7 +1927,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         };
         try
         {
-            ref.invoke(this, removePasswordMethod, parameters, 5481188998405820744L);
+            ref.invoke(this, removePasswordMethod, parameters, 4938254847886627849L);
             return;
         }
         catch(RuntimeException ex)
@@ -1959,7 +1959,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         };
         try
         {
-            ref.invoke(this, removePasswordProtectionMethod, parameters, 3814463611347880079L);
+            ref.invoke(this, removePasswordProtectionMethod, parameters, -7119352860715555816L);
             return;
         }
         catch(RuntimeException ex)
@@ -2022,7 +2022,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, reopenAllMethod, parameters, -3456116445022769292L);
+            result = ref.invoke(this, reopenAllMethod, parameters, 6660804365609138799L);
             return (PartReopenReport)result;
         }
         catch(RuntimeException ex)
@@ -2052,7 +2052,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, saveAllMethod, parameters, -5815591988735326805L);
+            result = ref.invoke(this, saveAllMethod, parameters, 7943763903747989691L);
             return (PartCollection.SaveAllData)result;
         }
         catch(RuntimeException ex)
@@ -2082,7 +2082,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, saveOptionsMethod, parameters, -2063993187400707007L);
+            result = ref.invoke(this, saveOptionsMethod, parameters, -918739718067648331L);
             return (SaveOptions)result;
         }
         catch(RuntimeException ex)
@@ -2111,7 +2111,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, setActiveDisplayMethod, parameters, -4919547477350866190L);
+            result = ref.invoke(this, setActiveDisplayMethod, parameters, -6058647879784224962L);
             return (PartCollection.SetDisplayData)result;
         }
         catch(RuntimeException ex)
@@ -2175,7 +2175,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, setDisplayMethod, parameters, -7861803666450947964L);
+            result = ref.invoke(this, setDisplayMethod, parameters, 7082750260071372091L);
             return (PartCollection.SetDisplayData)result;
         }
         catch(RuntimeException ex)
@@ -2206,7 +2206,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         };
         try
         {
-            ref.invoke(this, setMirrorPartTypeMethod, parameters, -8466992726197253321L);
+            ref.invoke(this, setMirrorPartTypeMethod, parameters, -796195432634356724L);
             return;
         }
         catch(RuntimeException ex)
@@ -2300,7 +2300,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         };
         try
         {
-            ref.invoke(this, setPasswordMethod, parameters, 2234636847979793833L);
+            ref.invoke(this, setPasswordMethod, parameters, 8062995054822744382L);
             return;
         }
         catch(RuntimeException ex)
@@ -2332,7 +2332,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         };
         try
         {
-            ref.invoke(this, setPasswordProtectionMethod, parameters, -8605538799695156993L);
+            ref.invoke(this, setPasswordProtectionMethod, parameters, -3988235251215986819L);
             return;
         }
         catch(RuntimeException ex)
@@ -2394,7 +2394,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         };
         try
         {
-            ref.invoke(this, setWorkMethod, parameters, 6638501144423160449L);
+            ref.invoke(this, setWorkMethod, parameters, -8873954203963927320L);
             return;
         }
         catch(RuntimeException ex)
@@ -2426,7 +2426,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, setWorkComponentMethod, parameters, 5585450627505156854L);
+            result = ref.invoke(this, setWorkComponentMethod, parameters, -8295936355501731207L);
             return (PartLoadStatus)result;
         }
         catch(RuntimeException ex)
@@ -2458,7 +2458,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, setWorkComponentRefsetMethod, parameters, 3807407355667713427L);
+            result = ref.invoke(this, setWorkComponentRefsetMethod, parameters, 6429286598411518477L);
             return (PartLoadStatus)result;
         }
         catch(RuntimeException ex)
@@ -2491,7 +2491,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, setWorkComponentOverrideMethod, parameters, 2382495031172205730L);
+            result = ref.invoke(this, setWorkComponentOverrideMethod, parameters, -1550098922919995463L);
             return (PartLoadStatus)result;
         }
         catch(RuntimeException ex)
@@ -2521,7 +2521,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, shapeSearchManagerMethod, parameters, 664297350235537170L);
+            result = ref.invoke(this, shapeSearchManagerMethod, parameters, -5358672415179802708L);
             return (SearchManager)result;
         }
         catch(RuntimeException ex)
@@ -2577,7 +2577,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, workMethod, parameters, 8944875516037422606L);
+            result = ref.invoke(this, workMethod, parameters, 4002857694913592789L);
             return (Part)result;
         }
         catch(RuntimeException ex)
@@ -2608,7 +2608,7 @@ public final class PartCollection_impl_Stub extends RemoteStub implements PartCo
         Object result;
         try
         {
-            result = ref.invoke(this, workComponentMethod, parameters, 8052190959995862082L);
+            result = ref.invoke(this, workComponentMethod, parameters, -9161586161451027835L);
             return (Component)result;
         }
         catch(RuntimeException ex)

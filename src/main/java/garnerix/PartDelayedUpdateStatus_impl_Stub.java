@@ -70,7 +70,7 @@ public final class PartDelayedUpdateStatus_impl_Stub extends RemoteStub implemen
         try
         {
             // The int index is boxed because invoke takes its arguments as an Object array.
-            Object obj = ref.invoke(this, $method_getDelayedStatus_2, new Object[] {new Integer(index)}, 2471129631922405920L);
+            Object obj = ref.invoke(this, $method_getDelayedStatus_2, new Object[] {new Integer(index)}, -6577097534224749527L);
             return (garnerix.PartDelayedUpdateStatus.DelayStatusInfo) obj;
         }
         catch (RuntimeException e)

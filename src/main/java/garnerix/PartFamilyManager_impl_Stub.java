@@ -91,7 +91,7 @@ public final class PartFamilyManager_impl_Stub extends RemoteStub implements gar
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The reply is unboxed from Integer, so a null reply throws NullPointerException.
-            return (int) ref.invoke(this, $method_addMember_1, new java.lang.Object[]{memberValues}, -1865970625138795405L);
+            return (int) ref.invoke(this, $method_addMember_1, new java.lang.Object[]{memberValues}, -5225060657757947657L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -137,7 +137,7 @@ public final class PartFamilyManager_impl_Stub extends RemoteStub implements gar
         try {
             // The index is boxed because invoke takes Object[]. The server side matches it against
             // the int parameter type.
-            return (garnerix.Part) ref.invoke(this, $method_createMember_3, new java.lang.Object[]{new java.lang.Integer(memberIndex)}, 203406636714415635L);
+            return (garnerix.Part) ref.invoke(this, $method_createMember_3, new java.lang.Object[]{new java.lang.Integer(memberIndex)}, -1205507360724830341L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -184,7 +184,7 @@ public final class PartFamilyManager_impl_Stub extends RemoteStub implements gar
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Arguments go in declaration order: first the index, then the values.
-            ref.invoke(this, $method_editMember_6, new java.lang.Object[]{new java.lang.Integer(memberIndex), memberValues}, -2282776626171355134L);
+            ref.invoke(this, $method_editMember_6, new java.lang.Object[]{new java.lang.Integer(memberIndex), memberValues}, 3825228385226689386L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

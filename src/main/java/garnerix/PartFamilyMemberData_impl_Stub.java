@@ -29,7 +29,7 @@ public final class PartFamilyMemberData_impl_Stub extends java.rmi.server.Remote
             $method_printTestData_3 = (class$garnerix$TransientObject != null ? class$garnerix$TransientObject : (class$garnerix$TransientObject = loadClass("garnerix.TransientObject"))).getMethod("printTestData", new java.lang.Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), java.lang.Integer.TYPE});
             // An array class is found by descriptor syntax "[L...;". A plain element name would
             // resolve the element type, and getMethod would not match setMemberData.
-            $method_setMemberData_4 = (class$garnerix$PartFamilyMemberData != null ? class$garnerix$PartFamilyMemberData : (class$garnerix$PartFamilyMemberData = loadClass("garnerix.PartFamilyMemberData"))).getMethod("setMemberData", new java.lang.Class[]{class$garnerix$PartFamilyMemberValues$array != null ? class$garnerix$PartFamilyMemberValues$array : (class$garnerix$PartFamilyMemberValues$array = loadClass("[Lnxopen.PartFamilyMemberValues;"))});
+            $method_setMemberData_4 = (class$garnerix$PartFamilyMemberData != null ? class$garnerix$PartFamilyMemberData : (class$garnerix$PartFamilyMemberData = loadClass("garnerix.PartFamilyMemberData"))).getMethod("setMemberData", new java.lang.Class[]{class$garnerix$PartFamilyMemberValues$array != null ? class$garnerix$PartFamilyMemberValues$array : (class$garnerix$PartFamilyMemberValues$array = loadClass("[Lgarnerix.PartFamilyMemberValues;"))});
         } catch (java.lang.NoSuchMethodException ex) {
             // A missing method fails class initialization, so the stub is unusable instead of
             // failing on each call.
@@ -124,7 +124,7 @@ public final class PartFamilyMemberData_impl_Stub extends java.rmi.server.Remote
         try {
             // The whole array is passed as a single element of the argument array, not spread into
             // it.
-            ref.invoke(this, $method_setMemberData_4, new java.lang.Object[]{memberDataValues}, -4011977011811466963L);
+            ref.invoke(this, $method_setMemberData_4, new java.lang.Object[]{memberDataValues}, -758922207163236231L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

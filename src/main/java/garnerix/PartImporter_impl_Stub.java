@@ -95,7 +95,7 @@ public final class PartImporter_impl_Stub
             return (NXObject) ref.invoke(this,
                                          $method_commit_0,
                                          null,
-                                         -7205272785379302678L);
+                                         -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class PartImporter_impl_Stub
             return (NXMatrix) ref.invoke(this,
                                          $method_destinationCoordinateSystem_2,
                                          null,
-                                         7746804242078760527L);
+                                         -7471106418191036606L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -158,7 +158,7 @@ public final class PartImporter_impl_Stub
                                this,
                                $method_destinationCoordinateSystemSpecification_3,
                                null,
-                               4409719738335870264L);
+                               7903442845380593194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -177,7 +177,7 @@ public final class PartImporter_impl_Stub
             return (Point3d) ref.invoke(this,
                                         $method_destinationPoint_4,
                                         null,
-                                        -7969902713414093988L);
+                                        -9036948201855794553L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class PartImporter_impl_Stub
             return (NXObject[]) ref.invoke(this,
                                            $method_getCommittedObjects_7,
                                            null,
-                                           1395341809150525285L);
+                                           4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -257,7 +257,7 @@ public final class PartImporter_impl_Stub
             return (NXObject) ref.invoke(this,
                                          $method_getObject_8,
                                          null,
-                                         -2695374732383810419L);
+                                         -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class PartImporter_impl_Stub
                        ref.invoke(this,
                                   $method_layerOption_11,
                                   null,
-                                  3192508993343658301L);
+                                  8298240091989183389L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -424,7 +424,7 @@ public final class PartImporter_impl_Stub
             ref.invoke(this,
                        $method_setDestinationCoordinateSystem_16,
                        new java.lang.Object[] { matrix },
-                       2945156856982595767L);
+                       7123709613585685985L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -445,7 +445,7 @@ public final class PartImporter_impl_Stub
                     $method_setDestinationCoordinateSystemSpecification_17,
                     new java.lang.Object[] {
                         destinationCoordinateSystemSpecification },
-                    2350893316719992856L);
+                    5838914017240005775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -465,7 +465,7 @@ public final class PartImporter_impl_Stub
                        $method_setDestinationPoint_18,
                        new java.lang.Object[] {
                            destinationPoint },
-                       1263613910026552600L);
+                       -3091061366782264836L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class PartImporter_impl_Stub
                        $method_setLayerOption_22,
                        new java.lang.Object[] {
                            layerOption },
-                       -1661053200913581142L);
+                       -1063776124766775866L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class PartImporter_impl_Stub
                        $method_setSpecifiedCoordinateSystem_24,
                        new java.lang.Object[] {
                            coordinateSystem },
-                       -8056468478734686271L);
+                       -8162754337802312076L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class PartImporter_impl_Stub
                                                 createNamedGroup
                                                 ? Boolean.TRUE
                                                 : Boolean.FALSE },
-                       207657383340021928L);
+                       -1585367965335145713L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -651,7 +651,7 @@ public final class PartImporter_impl_Stub
             return (Tag) ref.invoke(this,
                                     $method_tag_27,
                                     null,
-                                    -2246535990377579563L);
+                                    -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -142,7 +142,7 @@ public final class PartReopenReport_impl_Stub extends RemoteStub implements
 	public PartReopenStatus[] getStatuses() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_GetStatuses_3, null,
-					-148205388351090288L);
+					8162243580670945502L);
 			// The result is cast as it is. A null result is returned as null, and an array of
 			// another type fails with ClassCastException.
 			return ((PartReopenStatus[]) result);

@@ -172,7 +172,7 @@ import java.rmi.server.RemoteStub;
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_patternDataToSave_4, null, -6381902725424003756L);
+			Object result = ref.invoke(this, $method_patternDataToSave_4, null, 4759927334633831007L);
 			// The enum arrives as a serialized object and is cast directly. A wrong type raises
 			// ClassCastException.
 			return ((PartSaveOptions.PatternData)result);
@@ -323,7 +323,7 @@ import java.rmi.server.RemoteStub;
 		try
 		{
 			// saveOption is passed through unchecked, null included.
-			Object result = ref.invoke(this, $method_setPatternDataToSave_9, new Object[] {saveOption}, 4060238226682118563L);
+			Object result = ref.invoke(this, $method_setPatternDataToSave_9, new Object[] {saveOption}, -9149623695160626783L);
 		}
 		catch(RuntimeException e)
 		{

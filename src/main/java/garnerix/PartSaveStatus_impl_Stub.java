@@ -169,7 +169,7 @@ public final class PartSaveStatus_impl_Stub extends RemoteStub implements PartSa
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getPart_3, new Object[] {new Integer(index)}, -4482465854681723216L);
+            Object $result = ref.invoke(this, $method_getPart_3, new Object[] {new Integer(index)}, 5349728886281664355L);
             // Whatever object the remote side returns is cast here.
             return (BasePart) $result;
         }

@@ -122,7 +122,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
         {
             // The long literal is the method hash the server uses to pick the method. It must stay
             // paired with commitMethod, or the call reaches the wrong method or is rejected.
-            return ((garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L));
+            return ((garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L));
         }
         catch (RuntimeException e)
         {
@@ -153,7 +153,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return ((garnerix.CoordinateSystem)ref.invoke(this, csysMethod, null, -3226980206972470423L));
+            return ((garnerix.CoordinateSystem)ref.invoke(this, csysMethod, null, -6880602264010120128L));
         }
         catch (RuntimeException e)
         {
@@ -181,7 +181,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return ((garnerix.PasteSpecialBuilder.DestinationOption)ref.invoke(this, destinationOptMethod, null, -1204602820005177994L));
+            return ((garnerix.PasteSpecialBuilder.DestinationOption)ref.invoke(this, destinationOptMethod, null, 4158071991004602258L));
         }
         catch (RuntimeException e)
         {
@@ -239,7 +239,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return ((garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+            return ((garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
         }
         catch (RuntimeException e)
         {
@@ -267,7 +267,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return ((garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+            return ((garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L));
         }
         catch (RuntimeException e)
         {
@@ -325,7 +325,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return ((garnerix.PasteSpecialBuilder.LayerOption)ref.invoke(this, layerOptMethod, null, 5084852464100294009L));
+            return ((garnerix.PasteSpecialBuilder.LayerOption)ref.invoke(this, layerOptMethod, null, -5853308807126835616L));
         }
         catch (RuntimeException e)
         {
@@ -413,7 +413,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke(this, setCsysMethod, new java.lang.Object[] { csys }, 2511625355258723598L);
+            ref.invoke(this, setCsysMethod, new java.lang.Object[] { csys }, -1128341136426796640L);
             return ;
         }
         catch (RuntimeException e)
@@ -442,7 +442,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke(this, setDestinationOptMethod, new java.lang.Object[] { dest }, 6149860098707428518L);
+            ref.invoke(this, setDestinationOptMethod, new java.lang.Object[] { dest }, -9144815073478894811L);
             return ;
         }
         catch (RuntimeException e)
@@ -502,7 +502,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke(this, setLayerOptMethod, new java.lang.Object[] { option }, -6486078236118593235L);
+            ref.invoke(this, setLayerOptMethod, new java.lang.Object[] { option }, 6159993537094008496L);
             return ;
         }
         catch (RuntimeException e)
@@ -560,7 +560,7 @@ public final class PasteSpecialBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {

@@ -181,7 +181,7 @@ public final  class PhysicalMaterialBuilder_impl_Stub extends RemoteStub impleme
         try
         {
             // No-argument methods pass null instead of an empty argument array.
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // A null result passes through the cast unchanged. A result of another type throws
             // ClassCastException.
             return (garnerix.NXObject) result;
@@ -259,7 +259,7 @@ public final  class PhysicalMaterialBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The cast is to the array type NXObject[]. An array of a wider element type from the
             // server would fail this cast even if every element is an NXObject.
             return (garnerix.NXObject[]) result;
@@ -286,7 +286,7 @@ public final  class PhysicalMaterialBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (garnerix.NXObject) result;
         }
         catch (RuntimeException e)
@@ -421,7 +421,7 @@ public final  class PhysicalMaterialBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_itemPropertyTable_10, null, -4807996678989154627L);
+            Object result = ref.invoke(this, $method_itemPropertyTable_10, null, -2111576066701739523L);
             return (garnerix.cae.PropertyTable) result;
         }
         catch (RuntimeException e)
@@ -553,7 +553,7 @@ public final  class PhysicalMaterialBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_propertyTable_15, null, -6303327263095690142L);
+            Object result = ref.invoke(this, $method_propertyTable_15, null, 2329574328592476291L);
             return (garnerix.cae.PropertyTable) result;
         }
         catch (RuntimeException e)
@@ -818,7 +818,7 @@ public final  class PhysicalMaterialBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         }
         catch (RuntimeException e)

@@ -223,7 +223,7 @@ public final class PhysicalMaterialCollection_impl_Stub
           ( stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass ) });
       $method_updateMaterialsInLibrary_33 = (physicalMaterialCollectionClass == null ? physicalMaterialCollectionClass = loadClass("garnerix.PhysicalMaterialCollection") : physicalMaterialCollectionClass)
         .getMethod("updateMaterialsInLibrary", new Class[] {
-          ( physicalMaterialArrayClass == null ? physicalMaterialArrayClass = loadClass("[Lnxopen.PhysicalMaterial;") : physicalMaterialArrayClass ),
+          ( physicalMaterialArrayClass == null ? physicalMaterialArrayClass = loadClass("[Lgarnerix.PhysicalMaterial;") : physicalMaterialArrayClass ),
           ( stringArrayClass == null ? stringArrayClass = loadClass("[Ljava.lang.String;") : stringArrayClass ),
           ( stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass ) });
     } catch (NoSuchMethodException e) {
@@ -254,7 +254,7 @@ public final class PhysicalMaterialCollection_impl_Stub
     try {
       Object result =
         ref.invoke(this, $method__find_next_0, new Object[] {
-          iterator }, -382971852461354497L);
+          iterator }, 5073895562252369223L);
       return ((Iterator )result);
     } catch (RuntimeException e) {
       throw e;
@@ -334,7 +334,7 @@ public final class PhysicalMaterialCollection_impl_Stub
       Object result =
         ref.invoke(this, $method_copyMaterialFromLibrary_3, new Object[] {
           materialName,
-          libraryName }, -9035474301798629926L);
+          libraryName }, 7333161394848283000L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -358,7 +358,7 @@ public final class PhysicalMaterialCollection_impl_Stub
       Object result =
         ref.invoke(this, $method_copyMaterialFromLibrary_4, new Object[] {
           materialName,
-          libraryName, (useNameAndOptionalRevision ? Boolean.TRUE : Boolean.FALSE) }, 4070249579092800866L);
+          libraryName, (useNameAndOptionalRevision ? Boolean.TRUE : Boolean.FALSE) }, 4492631200275393444L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -381,7 +381,7 @@ public final class PhysicalMaterialCollection_impl_Stub
       Object result =
         ref.invoke(this, $method_copyMaterialItemRevision_5, new Object[] {
           itemRev,
-          previousName }, 8645073088529280788L);
+          previousName }, 4665285087274671360L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -400,7 +400,7 @@ public final class PhysicalMaterialCollection_impl_Stub
   {
     try {
       Object result =
-        ref.invoke(this, $method_createListBlockBuilder_6, (java.lang.Object[]) null, -306412059831960796L);
+        ref.invoke(this, $method_createListBlockBuilder_6, (java.lang.Object[]) null, -4211380101795267609L);
       return ((PhysicalMaterialListBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -419,7 +419,7 @@ public final class PhysicalMaterialCollection_impl_Stub
   {
     try {
       Object result =
-        ref.invoke(this, $method_createMaterialAssignBuilder_7, (java.lang.Object[]) null, -4157554441155817314L);
+        ref.invoke(this, $method_createMaterialAssignBuilder_7, (java.lang.Object[]) null, 3200794132339209152L);
       return ((PhysicalMaterialAssignBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -438,7 +438,7 @@ public final class PhysicalMaterialCollection_impl_Stub
   {
     try {
       Object result =
-        ref.invoke(this, $method_createMaterialLibmgrBuilder_8, (java.lang.Object[]) null, 7443234807491075446L);
+        ref.invoke(this, $method_createMaterialLibmgrBuilder_8, (java.lang.Object[]) null, -538628351493530950L);
       return ((PhysicalMaterialLibMgrBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -459,7 +459,7 @@ public final class PhysicalMaterialCollection_impl_Stub
     try {
       Object result =
         ref.invoke(this, $method_createPhysicalMaterialBuilder_9, new Object[] {
-          type }, 5414509487167958664L);
+          type }, -7941782286134609065L);
       return ((PhysicalMaterialBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -480,7 +480,7 @@ public final class PhysicalMaterialCollection_impl_Stub
     try {
       Object result =
         ref.invoke(this, $method_createPhysicalMaterialEditBuilder_10, new Object[] {
-          selectedMaterial }, -1238358986724122695L);
+          selectedMaterial }, 6142869925657948364L);
       return ((PhysicalMaterialBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -501,7 +501,7 @@ public final class PhysicalMaterialCollection_impl_Stub
     try {
       Object result =
         ref.invoke(this, $method_createPhysicalMaterialInspectBuilder_11, new Object[] {
-          selectedMaterial }, 1991033119302429976L);
+          selectedMaterial }, -1946209519129743161L);
       return ((PhysicalMaterialBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -607,7 +607,7 @@ public final class PhysicalMaterialCollection_impl_Stub
   {
     try {
       Object result =
-        ref.invoke(this, $method_findBodiesWithoutMaterial_15, (java.lang.Object[]) null, 104371768263655030L);
+        ref.invoke(this, $method_findBodiesWithoutMaterial_15, (java.lang.Object[]) null, 8774939121164029382L);
       return ((TaggedObject[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -626,7 +626,7 @@ public final class PhysicalMaterialCollection_impl_Stub
   {
     try {
       Object result =
-        ref.invoke(this, $method_findBodiesWithoutPreferredMaterial_16, (java.lang.Object[]) null, 6843634982243710457L);
+        ref.invoke(this, $method_findBodiesWithoutPreferredMaterial_16, (java.lang.Object[]) null, -3181410088262152604L);
       return ((TaggedObject[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -650,7 +650,7 @@ public final class PhysicalMaterialCollection_impl_Stub
     try {
       Object result =
         ref.invoke(this, $method_findObject_17, new Object[] {
-          serializedName }, 2335551079758991370L);
+          serializedName }, 8239104051912373760L);
       return ((Material) result);
     } catch (RuntimeException e) {
       throw e;
@@ -673,7 +673,7 @@ public final class PhysicalMaterialCollection_impl_Stub
       Object result =
         ref.invoke(this, $method_getLoadedLibraryMaterial_18, new Object[] {
           name,
-          libraryName }, -3556615319334380360L);
+          libraryName }, -7573745024155509074L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -696,7 +696,7 @@ public final class PhysicalMaterialCollection_impl_Stub
       Object result =
         ref.invoke(this, $method_getLoadedMaterialItemRevision_19, new Object[] {
           materialItemRevision,
-          libraryName }, -6839415888631949480L);
+          libraryName }, -207542985058376599L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -715,7 +715,7 @@ public final class PhysicalMaterialCollection_impl_Stub
   {
     try {
       Object result =
-        ref.invoke(this, $method_getUsedMaterials_20, (java.lang.Object[]) null, 5373601910922985326L);
+        ref.invoke(this, $method_getUsedMaterials_20, (java.lang.Object[]) null, -548626368829807487L);
       return ((PhysicalMaterial[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -831,7 +831,7 @@ public final class PhysicalMaterialCollection_impl_Stub
   {
     try {
       Object result =
-        ref.invoke(this, $method_iterator_25, (java.lang.Object[]) null, 5391383063058733428L);
+        ref.invoke(this, $method_iterator_25, (java.lang.Object[]) null, 3550555026371956121L);
       return ((Iterator )result);
     } catch (RuntimeException e) {
       throw e;
@@ -850,7 +850,7 @@ public final class PhysicalMaterialCollection_impl_Stub
     try {
       Object result =
         ref.invoke(this, $method_loadFromLegacynxlibrary_26, new Object[] {
-          materialName }, 8673279741458407959L);
+          materialName }, 2435349243994789215L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -873,7 +873,7 @@ public final class PhysicalMaterialCollection_impl_Stub
       Object result =
         ref.invoke(this, $method_loadFromLibrary_27, new Object[] {
           materialName,
-          libraryName }, 9141606449409989503L);
+          libraryName }, 525369371787800650L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -896,7 +896,7 @@ public final class PhysicalMaterialCollection_impl_Stub
       Object result =
         ref.invoke(this, $method_loadFromMatmlLibrary_28, new Object[] {
           materialName,
-          libraryName }, 6365297646508455219L);
+          libraryName }, -3081443508615661113L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -917,7 +917,7 @@ public final class PhysicalMaterialCollection_impl_Stub
     try {
       Object result =
         ref.invoke(this, $method_loadFromNxlibrary_29, new Object[] {
-          materialName }, 4248324587254500181L);
+          materialName }, -205867078213369476L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -938,7 +938,7 @@ public final class PhysicalMaterialCollection_impl_Stub
     try {
       Object result =
         ref.invoke(this, $method_loadFromNxmatmllibrary_30, new Object[] {
-          materialName }, -7659933260212057414L);
+          materialName }, 6775369824278271722L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -961,7 +961,7 @@ public final class PhysicalMaterialCollection_impl_Stub
       Object result =
         ref.invoke(this, $method_loadMaterialItemRevision_31, new Object[] {
           itemRev,
-          previousName }, 8284408347159199268L);
+          previousName }, 772292008976455273L);
       return ((PhysicalMaterial) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1016,7 +1016,7 @@ public final class PhysicalMaterialCollection_impl_Stub
       ref.invoke(this, $method_updateMaterialsInLibrary_33, new Object[] {
           materials,
           librariesSeq,
-          libraryFolder }, 30775515580517191L);
+          libraryFolder }, 4731989864173676610L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -159,7 +159,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
     {
       // The array argument is passed as a single element of the argument array, so the remote side
       // receives the whole NXObject[] as one parameter and not spread out as varargs.
-      ref.invoke(this, $method_assignObjects_0, new Object[] { objects }, -4083286775211012215L);
+      ref.invoke(this, $method_assignObjects_0, new Object[] { objects }, 760330282564416713L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -201,7 +201,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
    * The result is cast to the declared return type. If the server sends back a value of another
    * type, the cast throws ClassCastException, and the first catch clause rethrows it unchanged.
    */
-  public PhysicalMaterial.AssignWarning assignToBodiesNotUsingPreferredMaterial() throws RemoteException, NXException { try { return (PhysicalMaterial.AssignWarning)ref.invoke(this, $method_assignToBodiesNotUsingPreferredMaterial_2, null, -6181761709413071944L);
+  public PhysicalMaterial.AssignWarning assignToBodiesNotUsingPreferredMaterial() throws RemoteException, NXException { try { return (PhysicalMaterial.AssignWarning)ref.invoke(this, $method_assignToBodiesNotUsingPreferredMaterial_2, null, 5360564942137462682L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -216,7 +216,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
       throw new UnexpectedException("undeclared checked exception", e);
     } }
   
-  public PhysicalMaterial.AssignWarning assignToBodiesWithoutMaterials() throws RemoteException, NXException { try { return (PhysicalMaterial.AssignWarning)ref.invoke(this, $method_assignToBodiesWithoutMaterials_3, null, -3882834380753972449L);
+  public PhysicalMaterial.AssignWarning assignToBodiesWithoutMaterials() throws RemoteException, NXException { try { return (PhysicalMaterial.AssignWarning)ref.invoke(this, $method_assignToBodiesWithoutMaterials_3, null, 3266784243697788447L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -233,7 +233,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public PhysicalMaterial copy(NXObject destination) throws RemoteException, NXException {
     try {
-      return (PhysicalMaterial)ref.invoke(this, $method_copy_4, new Object[] { destination }, -5009249385200780166L);
+      return (PhysicalMaterial)ref.invoke(this, $method_copy_4, new Object[] { destination }, -2492651075706553959L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -251,7 +251,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public PhysicalMaterial copyLibMatlToPart(NXObject destination) throws RemoteException, NXException {
     try {
-      return (PhysicalMaterial)ref.invoke(this, $method_copyLibMatlToPart_5, new Object[] { destination }, -2056158041463663930L);
+      return (PhysicalMaterial)ref.invoke(this, $method_copyLibMatlToPart_5, new Object[] { destination }, 3478247536879682650L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -276,7 +276,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
       // A primitive boolean cannot go into an Object[], so it is boxed to the shared Boolean.TRUE
       // or Boolean.FALSE constant. The remote side unboxes it to match the boolean.class parameter
       // type recorded for this overload.
-      return (PhysicalMaterial)ref.invoke(this, $method_copyLibMatlToPart_6, new Object[] { destination, flag ? Boolean.TRUE : Boolean.FALSE }, 1996404317878933730L);
+      return (PhysicalMaterial)ref.invoke(this, $method_copyLibMatlToPart_6, new Object[] { destination, flag ? Boolean.TRUE : Boolean.FALSE }, 5087586555213773894L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -294,7 +294,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_7, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_7, null, -6214887464616828193L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -330,7 +330,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { attributeType }, 2540559065257110566L);return;
+      ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { attributeType }, -9190157165150667898L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -348,7 +348,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_10, new Object[] { attributeType, updateOption }, -7627909250722325930L);return;
+      ref.invoke(this, $method_deleteAllAttributesByType_10, new Object[] { attributeType, updateOption }, 366774061716668302L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -366,7 +366,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { attributeType, title }, -4454917700622718046L);return;
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { attributeType, title }, 2925518225410064404L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -384,7 +384,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new Object[] { attributeType, title, updateOption }, 4711428786470844550L);return;
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new Object[] { attributeType, title, updateOption }, 7607617324425448172L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -420,7 +420,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttribute_14, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);return;
+      ref.invoke(this, $method_deleteUserAttribute_14, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -438,7 +438,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { iterator, updateOption }, 4590946589394693138L);return;
+      ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { iterator, updateOption }, -4343284010240728769L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -456,7 +456,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_16, new Object[] { attributeType, updateOption }, -7275735447494034046L);return;
+      ref.invoke(this, $method_deleteUserAttributes_16, new Object[] { attributeType, updateOption }, -4834802383298082372L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -492,7 +492,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public INXObject findObject(String identifier) throws RemoteException, NXException {
     try {
-      return (INXObject)ref.invoke(this, $method_findObject_18, new Object[] { identifier }, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, $method_findObject_18, new Object[] { identifier }, -3413901819385761383L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -535,7 +535,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] { attributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] { attributeType }, -8096957707906306774L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -597,7 +597,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -741,7 +741,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public PhysicalMaterial.Type getMaterialType() throws RemoteException, NXException {
     try {
-      return (PhysicalMaterial.Type)ref.invoke(this, $method_getMaterialType_31, null, -673061997435223115L);
+      return (PhysicalMaterial.Type)ref.invoke(this, $method_getMaterialType_31, null, -7781709160915375337L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -763,7 +763,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
    */
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_32, new Object[] { iterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_32, new Object[] { iterator }, 5023078431455565646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -781,7 +781,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public PhysicalMaterial.ParentlibrarymaterialData getParentlibrarymaterial() throws RemoteException, NXException {
     try {
-      return (PhysicalMaterial.ParentlibrarymaterialData)ref.invoke(this, $method_getParentlibrarymaterial_33, null, 2434462869552659800L);
+      return (PhysicalMaterial.ParentlibrarymaterialData)ref.invoke(this, $method_getParentlibrarymaterial_33, null, -4104939620720026200L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -799,7 +799,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public PhysicalMaterial getParentmaterial() throws RemoteException, NXException {
     try {
-      return (PhysicalMaterial)ref.invoke(this, $method_getParentmaterial_34, null, -4121065629961190418L);
+      return (PhysicalMaterial)ref.invoke(this, $method_getParentmaterial_34, null, 7292256696768968410L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -835,7 +835,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public BasePropertyTable getPropTable() throws RemoteException, NXException {
     try {
-      return (BasePropertyTable)ref.invoke(this, $method_getPropTable_36, null, 2572672377164725143L);
+      return (BasePropertyTable)ref.invoke(this, $method_getPropTable_36, null, -1916713148718281452L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -997,7 +997,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
-      return (String)ref.invoke(this, $method_getTimeAttribute_45, new Object[] { format, title }, -3846257499006428127L);
+      return (String)ref.invoke(this, $method_getTimeAttribute_45, new Object[] { format, title }, -453871090779333749L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1033,7 +1033,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public NXObject[] getUsage() throws RemoteException, NXException {
     try {
-      return (NXObject[])ref.invoke(this, $method_getUsage_47, null, -4776307927074770437L);
+      return (NXObject[])ref.invoke(this, $method_getUsage_47, null, 3572233145772923287L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1055,7 +1055,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
    */
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_48, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_48, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1077,7 +1077,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
    */
   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1095,7 +1095,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      return (String)ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+      return (String)ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1117,7 +1117,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
    */
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { iterator }, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { iterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1135,7 +1135,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1153,7 +1153,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attributeType }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1175,7 +1175,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
    */
   public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1193,7 +1193,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { title, attributeType }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { title, attributeType }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1211,7 +1211,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { title, attributeType }, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { title, attributeType }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1229,7 +1229,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1247,7 +1247,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1265,7 +1265,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[] { iterator }, 707788987346975775L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1283,7 +1283,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1301,7 +1301,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1391,7 +1391,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_66, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_66, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1409,7 +1409,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_67, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_67, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1575,7 +1575,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      return (Component)ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1593,7 +1593,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      return (BasePart)ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1669,7 +1669,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      return (INXObject)ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1687,7 +1687,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void replaceMaterialAssignment(PhysicalMaterial material) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_replaceMaterialAssignment_82, new Object[] { material }, 3087609738299669365L);return;
+      ref.invoke(this, $method_replaceMaterialAssignment_82, new Object[] { material }, 6596276617723129745L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -1785,7 +1785,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_87, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);return;
+      ref.invoke(this, $method_setAttribute_87, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -1821,7 +1821,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);return;
+      ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -1857,7 +1857,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_91, new Object[] { title, value, updateOption }, -1064074083114560637L);return;
+      ref.invoke(this, $method_setAttribute_91, new Object[] { title, value, updateOption }, -3859895567804705538L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -1875,7 +1875,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_92, new Object[] { title, updateOption }, 7607025210749919027L);return;
+      ref.invoke(this, $method_setAttribute_92, new Object[] { title, updateOption }, 3007936671432134109L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -1897,7 +1897,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
    */
   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);return;
+      ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2059,7 +2059,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_102, new Object[] { title, value, updateOption }, 4912287898080699020L);return;
+      ref.invoke(this, $method_setReferenceAttribute_102, new Object[] { title, value, updateOption }, 7004917975439242646L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2113,7 +2113,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_105, new Object[] { title, value, updateOption }, 7262290893136814607L);return;
+      ref.invoke(this, $method_setTimeAttribute_105, new Object[] { title, value, updateOption }, -5867337185406243716L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2135,7 +2135,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
    */
   public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_106, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);return;
+      ref.invoke(this, $method_setTimeUserAttribute_106, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2153,7 +2153,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_107, new Object[] { title, new Integer(index), value, updateOption }, 2735613514334448292L);return;
+      ref.invoke(this, $method_setTimeUserAttribute_107, new Object[] { title, new Integer(index), value, updateOption }, 8224262048982465636L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2175,7 +2175,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
    */
   public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);return;
+      ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2193,7 +2193,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_109, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);return;
+      ref.invoke(this, $method_setUserAttribute_109, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2211,7 +2211,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_110, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);return;
+      ref.invoke(this, $method_setUserAttribute_110, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2229,7 +2229,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_111, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);return;
+      ref.invoke(this, $method_setUserAttribute_111, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2247,7 +2247,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_112, new Object[] { information, updateOption }, -8654019734088449766L);return;
+      ref.invoke(this, $method_setUserAttribute_112, new Object[] { information, updateOption }, -4111693515691032759L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2265,7 +2265,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean locked) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_113, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);return;
+      ref.invoke(this, $method_setUserAttributeLock_113, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);return;
     }
     catch (RuntimeException e) {
       throw e;
@@ -2283,7 +2283,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2368,7 +2368,7 @@ public final class PhysicalMaterial_impl_Stub extends RemoteStub implements Phys
     {
       // Class.forName needs the JVM binary name for an array class: "[L", then the element class
       // name, then ";". Here that element class is NXObject.
-      java.lang.Class nxObjectArrayClass = Class.forName("[Lnxopen.NXObject;");
+      java.lang.Class nxObjectArrayClass = Class.forName("[Lgarnerix.NXObject;");
       // Nested types use '$' in their binary names, so "NXObject$AttributeType" finds the nested
       // AttributeType enum; the dotted source name would not be found.
       java.lang.Class attributeTypeClass = Class.forName("garnerix.NXObject$AttributeType");

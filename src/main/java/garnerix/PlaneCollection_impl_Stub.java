@@ -113,7 +113,7 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
   static Class stringClass;
 
   /**
-   * For the Class [Lnxopen.NXObject; 
+   * For the Class [Lgarnerix.NXObject; 
    */
   static Class nxObjectArrayClass;
 
@@ -133,9 +133,9 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
       createFixedPlaneMethod = (planeCollectionClass != null ? planeCollectionClass : (PlaneCollection_impl_Stub.planeCollectionClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneCollection"))).getMethod("createFixedPlane", new Class[]{(point3dClass != null ? point3dClass : (PlaneCollection_impl_Stub.point3dClass = PlaneCollection_impl_Stub.loadClass("garnerix.Point3d"))), (matrix3x3Class != null ? matrix3x3Class : (PlaneCollection_impl_Stub.matrix3x3Class = PlaneCollection_impl_Stub.loadClass("garnerix.Matrix3x3")))});
       createFixedPlaneWithFlagMethod = (planeCollectionClass != null ? planeCollectionClass : (PlaneCollection_impl_Stub.planeCollectionClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneCollection"))).getMethod("createFixedPlane", new Class[]{(point3dClass != null ? point3dClass : (PlaneCollection_impl_Stub.point3dClass = PlaneCollection_impl_Stub.loadClass("garnerix.Point3d"))), (matrix3x3Class != null ? matrix3x3Class : (PlaneCollection_impl_Stub.matrix3x3Class = PlaneCollection_impl_Stub.loadClass("garnerix.Matrix3x3"))), Boolean.TYPE});
       createFixedTypePlaneMethod = (planeCollectionClass != null ? planeCollectionClass : (PlaneCollection_impl_Stub.planeCollectionClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneCollection"))).getMethod("createFixedTypePlane", new Class[]{(point3dClass != null ? point3dClass : (PlaneCollection_impl_Stub.point3dClass = PlaneCollection_impl_Stub.loadClass("garnerix.Point3d"))), (matrix3x3Class != null ? matrix3x3Class : (PlaneCollection_impl_Stub.matrix3x3Class = PlaneCollection_impl_Stub.loadClass("garnerix.Matrix3x3"))), (updateOptionClass != null ? updateOptionClass : (PlaneCollection_impl_Stub.updateOptionClass = PlaneCollection_impl_Stub.loadClass("garnerix.SmartObject$UpdateOption")))});
-      // String and NXObject[] are resolved by binary name; "[Lnxopen.NXObject;" is the
+      // String and NXObject[] are resolved by binary name; "[Lgarnerix.NXObject;" is the
       // Class.forName form of an array of NXObject.
-      createPlaneMethod = (planeCollectionClass != null ? planeCollectionClass : (PlaneCollection_impl_Stub.planeCollectionClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneCollection"))).getMethod("createPlane", new Class[]{(methodTypeClass != null ? methodTypeClass : (PlaneCollection_impl_Stub.methodTypeClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneTypes$MethodType"))), (alternateTypeClass != null ? alternateTypeClass : (PlaneCollection_impl_Stub.alternateTypeClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneTypes$AlternateType"))), (point3dClass != null ? point3dClass : (PlaneCollection_impl_Stub.point3dClass = PlaneCollection_impl_Stub.loadClass("garnerix.Point3d"))), (vector3dClass != null ? vector3dClass : (PlaneCollection_impl_Stub.vector3dClass = PlaneCollection_impl_Stub.loadClass("garnerix.Vector3d"))), (stringClass != null ? stringClass : (PlaneCollection_impl_Stub.stringClass = PlaneCollection_impl_Stub.loadClass("java.lang.String"))), Boolean.TYPE, Boolean.TYPE, (nxObjectArrayClass != null ? nxObjectArrayClass : (PlaneCollection_impl_Stub.nxObjectArrayClass = PlaneCollection_impl_Stub.loadClass("[Lnxopen.NXObject;")))});
+      createPlaneMethod = (planeCollectionClass != null ? planeCollectionClass : (PlaneCollection_impl_Stub.planeCollectionClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneCollection"))).getMethod("createPlane", new Class[]{(methodTypeClass != null ? methodTypeClass : (PlaneCollection_impl_Stub.methodTypeClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneTypes$MethodType"))), (alternateTypeClass != null ? alternateTypeClass : (PlaneCollection_impl_Stub.alternateTypeClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneTypes$AlternateType"))), (point3dClass != null ? point3dClass : (PlaneCollection_impl_Stub.point3dClass = PlaneCollection_impl_Stub.loadClass("garnerix.Point3d"))), (vector3dClass != null ? vector3dClass : (PlaneCollection_impl_Stub.vector3dClass = PlaneCollection_impl_Stub.loadClass("garnerix.Vector3d"))), (stringClass != null ? stringClass : (PlaneCollection_impl_Stub.stringClass = PlaneCollection_impl_Stub.loadClass("java.lang.String"))), Boolean.TYPE, Boolean.TYPE, (nxObjectArrayClass != null ? nxObjectArrayClass : (PlaneCollection_impl_Stub.nxObjectArrayClass = PlaneCollection_impl_Stub.loadClass("[Lgarnerix.NXObject;")))});
       createPlaneWithAlternateMethod = (planeCollectionClass != null ? planeCollectionClass : (PlaneCollection_impl_Stub.planeCollectionClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneCollection"))).getMethod("createPlane", new Class[]{(point3dClass != null ? point3dClass : (PlaneCollection_impl_Stub.point3dClass = PlaneCollection_impl_Stub.loadClass("garnerix.Point3d"))), (vector3dClass != null ? vector3dClass : (PlaneCollection_impl_Stub.vector3dClass = PlaneCollection_impl_Stub.loadClass("garnerix.Vector3d"))), (updateOptionClass != null ? updateOptionClass : (PlaneCollection_impl_Stub.updateOptionClass = PlaneCollection_impl_Stub.loadClass("garnerix.SmartObject$UpdateOption")))});
       createPlaneFromFeatureMethod = (planeCollectionClass != null ? planeCollectionClass : (PlaneCollection_impl_Stub.planeCollectionClass = PlaneCollection_impl_Stub.loadClass("garnerix.PlaneCollection"))).getMethod("createPlane", new Class[]{(featureClass != null ? featureClass : (PlaneCollection_impl_Stub.featureClass = PlaneCollection_impl_Stub.loadClass("garnerix.features.Feature")))});
       iteratorMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (PlaneCollection_impl_Stub.taggedObjectCollectionClass = PlaneCollection_impl_Stub.loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[]{});
@@ -162,7 +162,7 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
     try {
       // The long is the method hash the server uses to pick the target method; it must match the
       // hash computed for this exact signature on the server, or the call is rejected.
-      Object __call_result = ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+      Object __call_result = ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
       __result = (TaggedObjectCollection.Iterator)__call_result;
     } catch (RuntimeException e) {
       throw e;
@@ -192,7 +192,7 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
     Plane __result = null;
     try {
       // Arguments are sent in declaration order; null values are passed through as they are.
-      Object __call_result = ref.invoke(this, createFixedPlaneMethod, new Object[] {point, matrix}, 7984987408784263165L);
+      Object __call_result = ref.invoke(this, createFixedPlaneMethod, new Object[] {point, matrix}, -5222477005140801039L);
       __result = (Plane)__call_result;
     } catch (RuntimeException e) {
       throw e;
@@ -211,7 +211,7 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
     try {
       // Primitive booleans are boxed to the shared Boolean constants because invoke takes an
       // Object array.
-      Object __call_result = ref.invoke(this, createFixedPlaneWithFlagMethod, new Object[] {point, matrix, flag ? Boolean.TRUE : Boolean.FALSE}, 4511076887002184542L);
+      Object __call_result = ref.invoke(this, createFixedPlaneWithFlagMethod, new Object[] {point, matrix, flag ? Boolean.TRUE : Boolean.FALSE}, -1546606059858968179L);
       __result = (Plane)__call_result;
     } catch (RuntimeException e) {
       throw e;
@@ -228,7 +228,7 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
   public Plane createFixedTypePlane(Point3d point, Matrix3x3 matrix, SmartObject.UpdateOption updateOption) throws RemoteException, NXException {
     Plane __result = null;
     try {
-      Object __call_result = ref.invoke(this, createFixedTypePlaneMethod, new Object[] {point, matrix, updateOption}, -6134317109401314683L);
+      Object __call_result = ref.invoke(this, createFixedTypePlaneMethod, new Object[] {point, matrix, updateOption}, 7632286858037867106L);
       __result = (Plane)__call_result;
     } catch (RuntimeException e) {
       throw e;
@@ -247,7 +247,7 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
     try {
       // The two flags are boxed in parameter order; swapping them would silently change which
       // option the server receives.
-      Object __call_result = ref.invoke(this, createPlaneMethod, new Object[] {methodType, alternateType, point, vector, text, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, objects}, 9079104020473568435L);
+      Object __call_result = ref.invoke(this, createPlaneMethod, new Object[] {methodType, alternateType, point, vector, text, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, objects}, 6470082897723711159L);
       __result = (Plane)__call_result;
     } catch (RuntimeException e) {
       throw e;
@@ -266,7 +266,7 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
     try {
       // Despite the field name, this entry targets the createPlane(Point3d, Vector3d,
       // UpdateOption) overload, and the hash must match that signature.
-      Object __call_result = ref.invoke(this, createPlaneWithAlternateMethod, new Object[] {point, vector, updateOption}, -7100528216508324747L);
+      Object __call_result = ref.invoke(this, createPlaneWithAlternateMethod, new Object[] {point, vector, updateOption}, 9038311932016777169L);
       __result = (Plane)__call_result;
     } catch (RuntimeException e) {
       throw e;
@@ -285,7 +285,7 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
     try {
       // The one-argument overload is selected by its own Method object and hash, not by the
       // runtime type of the argument.
-      Object __call_result = ref.invoke(this, createPlaneFromFeatureMethod, new Object[] {feature}, 4159088331447718947L);
+      Object __call_result = ref.invoke(this, createPlaneFromFeatureMethod, new Object[] {feature}, 1396334555570576694L);
       __result = (Plane)__call_result;
     } catch (RuntimeException e) {
       throw e;
@@ -307,7 +307,7 @@ public final class PlaneCollection_impl_Stub extends RemoteStub implements Plane
     TaggedObjectCollection.Iterator __result = null;
     try {
       // A null argument array is passed because the method takes no parameters.
-      Object __call_result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      Object __call_result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       __result = (TaggedObjectCollection.Iterator)__call_result;
     } catch (RuntimeException e) {
       throw e;

@@ -64,9 +64,9 @@ public final class PlaneList_impl_Stub
     // order. A mismatch fails class loading, not the first call.
     try {
       appendPlaneMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("append", new Class[] { (planeClass != null) ? planeClass : (planeClass = classForName("garnerix.Plane")) }));
-      // "[Lnxopen.Plane;" is the JVM binary name of Plane[], which is the form Class.forName
+      // "[Lgarnerix.Plane;" is the JVM binary name of Plane[], which is the form Class.forName
       // expects for arrays.
-      appendPlaneArrayMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("append", new Class[] { (planeArrayClass != null) ? planeArrayClass : (planeArrayClass = classForName("[Lnxopen.Plane;")) }));
+      appendPlaneArrayMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("append", new Class[] { (planeArrayClass != null) ? planeArrayClass : (planeArrayClass = classForName("[Lgarnerix.Plane;")) }));
       clearMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("clear", new Class[0]));
       clearOptionMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("clear", new Class[] { (deleteOptionClass != null) ? deleteOptionClass : (deleteOptionClass = classForName("garnerix.ObjectList$DeleteOption")) }));
       clearIndexMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("clearIndex", new Class[] { Integer.TYPE }));
@@ -84,7 +84,7 @@ public final class PlaneList_impl_Stub
       // These three are resolved through TaggedObject instead of PlaneList.
       printTestDataMethod = (((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")) }));
       printTestDataIndexMethod = (((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE }));
-      setContentsMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("setContents", new Class[] { (planeArrayClass != null) ? planeArrayClass : (planeArrayClass = classForName("[Lnxopen.Plane;")) }));
+      setContentsMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("setContents", new Class[] { (planeArrayClass != null) ? planeArrayClass : (planeArrayClass = classForName("[Lgarnerix.Plane;")) }));
       swapIndexMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE }));
       swapPlaneMethod = (((planeListClass != null) ? planeListClass : (planeListClass = classForName("garnerix.PlaneList"))).getMethod("swap", new Class[] { (planeClass != null) ? planeClass : (planeClass = classForName("garnerix.Plane")), (planeClass != null) ? planeClass : (planeClass = classForName("garnerix.Plane")) }));
       tagMethod = (((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]));
@@ -110,7 +110,7 @@ public final class PlaneList_impl_Stub
     {
       // The long is the method hash the server uses to select the operation. It must stay paired
       // with this exact signature, so it cannot change independently of the Method.
-      this.ref.invoke(this, appendPlaneMethod, new Object[] { value }, 1942158128644844342L);
+      this.ref.invoke(this, appendPlaneMethod, new Object[] { value }, 5961547791821319513L);
       return;
     }
     catch (RuntimeException e)
@@ -141,7 +141,7 @@ public final class PlaneList_impl_Stub
     {
       // The array is wrapped in a one-element Object[], so it travels as a single argument instead
       // of being spread as the argument list.
-      this.ref.invoke(this, appendPlaneArrayMethod, new Object[] { value }, -7597188259024970829L);
+      this.ref.invoke(this, appendPlaneArrayMethod, new Object[] { value }, -5594849207161821023L);
       return;
     }
     catch (RuntimeException e)
@@ -209,7 +209,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, clearOptionMethod, new Object[] { opt }, -405910226386440848L);
+      this.ref.invoke(this, clearOptionMethod, new Object[] { opt }, 2456778712673093030L);
       return;
     }
     catch (RuntimeException e)
@@ -289,7 +289,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, eraseIndexOptionMethod, new Object[] { new Integer(index), option }, 2994868237042592423L);
+      this.ref.invoke(this, eraseIndexOptionMethod, new Object[] { new Integer(index), option }, -1424144366258432482L);
       return;
     }
     catch (RuntimeException e)
@@ -315,7 +315,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, erasePlaneMethod, new Object[] { member }, -4076726868209095656L);
+      this.ref.invoke(this, erasePlaneMethod, new Object[] { member }, -8565363739316502874L);
       return;
     }
     catch (RuntimeException e)
@@ -341,7 +341,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, erasePlaneOptionMethod, new Object[] { member, option }, -1716956956167367924L);
+      this.ref.invoke(this, erasePlaneOptionMethod, new Object[] { member, option }, -5619573852475958247L);
       return;
     }
     catch (RuntimeException e)
@@ -367,7 +367,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, findIndexMethod, new Object[] { member_occ }, 7152108806369924200L);
+      Object $result = this.ref.invoke(this, findIndexMethod, new Object[] { member_occ }, 3468726979165322297L);
       
       // The result must be a non-null Integer. Anything else throws a RuntimeException, which the
       // first catch rethrows unchanged.
@@ -396,7 +396,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, findItemMethod, new Object[] { new Integer(localIndex) }, -3145120559433479546L);
+      Object $result = this.ref.invoke(this, findItemMethod, new Object[] { new Integer(localIndex) }, -6222479751287555344L);
       
       // A null result passes the cast and is returned as is.
       return (Plane)$result;
@@ -424,7 +424,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, getContentsMethod, null, 7553969812952985915L);
+      Object $result = this.ref.invoke(this, getContentsMethod, null, 8238312377838932451L);
       
       // A null result passes the cast and is returned as is. Any other non-Plane[] result throws
       // ClassCastException.
@@ -453,7 +453,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, insertMethod, new Object[] { new Integer(index), member }, 7549263626028796544L);
+      this.ref.invoke(this, insertMethod, new Object[] { new Integer(index), member }, -5634247326012877692L);
       return;
     }
     catch (RuntimeException e)
@@ -611,7 +611,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setContentsMethod, new Object[] { objects }, -3230647425668612078L);
+      this.ref.invoke(this, setContentsMethod, new Object[] { objects }, -5403995970734114492L);
       return;
     }
     catch (RuntimeException e)
@@ -665,7 +665,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, swapPlaneMethod, new Object[] { firstMember_occ, secondMember_occ }, 6216133999839915012L);
+      this.ref.invoke(this, swapPlaneMethod, new Object[] { firstMember_occ, secondMember_occ }, 1544442607451874502L);
       return;
     }
     catch (RuntimeException e)
@@ -691,7 +691,7 @@ public final class PlaneList_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       
       return (Tag)$result;
     }

@@ -125,7 +125,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			// The returned Plane is whatever the RMI runtime deserialized. For a remote object
 			// that is normally another stub, not a local copy.
-			return (Plane)ref.invoke(this, copyPlaneMethod, null, -245891339465886335L);
+			return (Plane)ref.invoke(this, copyPlaneMethod, null, 9082193554601545867L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -150,7 +150,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (Plane)ref.invoke(this, copySoPlaneMethod, null, 3693818093291362228L);
+			return (Plane)ref.invoke(this, copySoPlaneMethod, null, 5487507163621415204L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -175,7 +175,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -205,7 +205,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 			// to the wrong parameters.
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
 				attributetype
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -235,7 +235,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 			// version. The two must stay paired with their own signatures.
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
 				attributetype, option
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -263,7 +263,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
 				attributetype, s
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -291,7 +291,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
 				attributetype, s, option
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -321,7 +321,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 			// allocating a new object on each call.
 			ref.invoke(this, deleteUserAttributeMethod, new Object[] {
 				attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -349,7 +349,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
 				attributeiterator, option
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -377,7 +377,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
 				attributetype, option
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -431,7 +431,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, editFixedPlaneMethod, new Object[] {
 				point3d, matrix3x3
-			}, 7799566564484785868L);
+			}, -6653859193856094077L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -483,7 +483,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, expressionMethod, null, 5681808810791668282L);
+			return (Expression)ref.invoke(this, expressionMethod, null, 6428304312389024789L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -510,7 +510,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {
 				s
-			}, -3409394522645806923L);
+			}, -3413901819385761383L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -561,7 +561,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.PlaneTypes.FrenetSubtype)ref.invoke(this, frenetSubtypeMethod, null, 7333021728282236272L);
+			return (garnerix.PlaneTypes.FrenetSubtype)ref.invoke(this, frenetSubtypeMethod, null, -2822000484609514511L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -586,7 +586,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.PlaneTypes.AlternateType)ref.invoke(this, getAlternateMethod, null, -8592151349238176859L);
+			return (garnerix.PlaneTypes.AlternateType)ref.invoke(this, getAlternateMethod, null, 4806243151226009290L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -615,7 +615,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 			// typed array would fail here with ClassCastException.
 			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
 				attributetype
-			}, 8966090529486634491L);
+			}, -8096957707906306774L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -671,7 +671,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
 				s, new Integer(i)
-			}, 7141682371200124980L);
+			}, -9105604156396432977L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -698,7 +698,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			// Array results are cast to NXObject[]. A null result from the server passes through
 			// as null.
-			return (NXObject[])(NXObject[])ref.invoke(this, getGeometryMethod, null, 3349139943260878044L);
+			return (NXObject[])(NXObject[])ref.invoke(this, getGeometryMethod, null, 6819497903781020830L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -779,7 +779,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
 				attributeiterator
-			}, 4197673771414268998L);
+			}, 5023078431455565646L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1045,7 +1045,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
 				dateandtimeformat, s
-			}, -3846257499006428127L);
+			}, -453871090779333749L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1099,7 +1099,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {
 				s, attributetype, new Integer(i)
-			}, -5332330589662708094L);
+			}, -485210536500179476L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1128,7 +1128,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 			// overload's lookup.
 			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
 				s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-			}, 356200696184597457L);
+			}, 846755009618061L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1155,7 +1155,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
 				s, attributetype, new Integer(i)
-			}, -9066753105666238808L);
+			}, 9054623126208426755L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1182,7 +1182,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
 				attributeiterator
-			}, -5658053884412633634L)).intValue();
+			}, 1231178695493844318L)).intValue();
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1209,7 +1209,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
 				attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-			}, -1476868447504763559L)).intValue();
+			}, 5748418555108143096L)).intValue();
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1236,7 +1236,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
 				attributetype
-			}, 8644268735169287136L)).intValue();
+			}, 6433593453934691524L)).intValue();
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1263,7 +1263,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
 				attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-			}, -8704412318312998576L)).intValue();
+			}, -8044321282004741040L)).intValue();
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1290,7 +1290,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {
 				s, attributetype
-			}, -6453499193578888916L)).booleanValue();
+			}, 6188506826022415793L)).booleanValue();
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1317,7 +1317,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
 				s, attributetype
-			}, 1928812896862419683L)).intValue();
+			}, -2709959276390569118L)).intValue();
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1342,7 +1342,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (NXObject[])(NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (NXObject[])(NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1367,7 +1367,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1394,7 +1394,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
 				attributeiterator
-			}, 7881420021007476503L);
+			}, 707788987346975775L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1421,7 +1421,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
 				flag ? Boolean.TRUE : Boolean.FALSE
-			}, 8552258528942944805L);
+			}, 5517863202641522295L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1448,7 +1448,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
 				flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-			}, 4834257338700570819L);
+			}, 5267770708042317600L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1500,7 +1500,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {
 				s, attributetype, new Integer(i)
-			}, -470735600958629094L)).booleanValue();
+			}, -3703283854243274429L)).booleanValue();
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1527,7 +1527,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
 				attributeiterator
-			}, -4607875926362227569L)).booleanValue();
+			}, -5252924270836935820L)).booleanValue();
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1678,7 +1678,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1703,7 +1703,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1728,7 +1728,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (Matrix3x3)ref.invoke(this, matrixMethod, null, 2387735869089576357L);
+			return (Matrix3x3)ref.invoke(this, matrixMethod, null, 4596767241526131511L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1753,7 +1753,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.PlaneTypes.MethodType)ref.invoke(this, methodMethod, null, 237385825049715359L);
+			return (garnerix.PlaneTypes.MethodType)ref.invoke(this, methodMethod, null, 8516446641028754086L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1803,7 +1803,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1828,7 +1828,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (Vector3d)ref.invoke(this, normalMethod, null, -3722493115730696262L);
+			return (Vector3d)ref.invoke(this, normalMethod, null, -3339963984902608378L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1853,7 +1853,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, offsetExpressionMethod, null, -4971550072614941430L);
+			return (Expression)ref.invoke(this, offsetExpressionMethod, null, 7423810667054749190L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1903,7 +1903,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (Point3d)ref.invoke(this, originMethod, null, -879993781835350657L);
+			return (Point3d)ref.invoke(this, originMethod, null, -210801436648717848L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1928,7 +1928,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1953,7 +1953,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -2111,7 +2111,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -2268,7 +2268,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, replaceExpressionMethod, new Object[] {
 				expression
-			}, -924674020707820293L);
+			}, -4063362919821453711L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2296,7 +2296,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, replaceParametersMethod, new Object[] {
 				smartobject
-			}, -5505371860453502022L);
+			}, -992575156134672008L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2350,7 +2350,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setAlternateMethod, new Object[] {
 				alternatetype
-			}, -8710178591028052122L);
+			}, 5448932630424052477L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2435,7 +2435,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
 				s, new Double(d), option
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2491,7 +2491,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
 				s, new Integer(i), option
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2547,7 +2547,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
 				s, s1, option
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2575,7 +2575,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
 				s, option
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2603,7 +2603,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
 				s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2715,7 +2715,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setFrenetSubtypeMethod, new Object[] {
 				frenetsubtype
-			}, -6756523330000729889L);
+			}, 5219128588385938546L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2745,7 +2745,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 			// This matches the single array-typed parameter in the Method lookup.
 			ref.invoke(this, setGeometryMethod, new Object[] {
 				anynxobject
-			}, -5010423073361987566L);
+			}, 4413443193391273293L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2801,7 +2801,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setLineFontMethod, new Object[] {
 				objectfont
-			}, -7964986021462190039L);
+			}, 1955866609264335898L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2829,7 +2829,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setLineWidthMethod, new Object[] {
 				objectwidth
-			}, -344115075704099373L);
+			}, 3439224491486175973L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2857,7 +2857,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setMatrixMethod, new Object[] {
 				matrix3x3
-			}, 6442036320852431149L);
+			}, 8578516126205007583L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2885,7 +2885,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setMethodMethod, new Object[] {
 				methodtype
-			}, 6087851332004411317L);
+			}, 1965550442468698414L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2941,7 +2941,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setNameLocationMethod, new Object[] {
 				point3d
-			}, -8002701940931850607L);
+			}, -2041173556235171466L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -2969,7 +2969,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setNormalMethod, new Object[] {
 				vector3d
-			}, -6623473346391224466L);
+			}, -3333090148115616611L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3025,7 +3025,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setOffsetExpressionWithExpressionMethod, new Object[] {
 				expression
-			}, -2114388806616215711L);
+			}, -2024798911379915792L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3081,7 +3081,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setOriginMethod, new Object[] {
 				point3d
-			}, -6117881989354269663L);
+			}, -2225491736455923798L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3193,7 +3193,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
 				s, s1, option
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3305,7 +3305,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
 				s, s1, option
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3333,7 +3333,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
 				s, new Integer(i), s1, option
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3361,7 +3361,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
 				s, new Integer(i), computationaltime, option
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3389,7 +3389,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setUpdateOptionMethod, new Object[] {
 				updateoption
-			}, 2718891195035156711L);
+			}, 7394822823700550764L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3417,7 +3417,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
 				s, new Integer(i), new Double(d), option
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3445,7 +3445,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
 				s, new Integer(i), new Integer(j), option
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3473,7 +3473,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
 				s, new Integer(i), s1, option
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3501,7 +3501,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
 				s, new Integer(i), option
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3529,7 +3529,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
 				attributeinformation, option
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3557,7 +3557,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setUserAttributeLockMethod, new Object[] {
 				s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3585,7 +3585,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, setVisibilityMethod, new Object[] {
 				visibilityoption
-			}, 8550409231649805688L);
+			}, -2214834149388721518L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3613,7 +3613,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			ref.invoke(this, synchronizeToPlaneMethod, new Object[] {
 				plane
-			}, -7462543516836321186L);
+			}, -9114371500802722462L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -3639,7 +3639,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -3741,7 +3741,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.SmartObject.UpdateOption)ref.invoke(this, updateMethod, null, 4777486271080609444L);
+			return (garnerix.SmartObject.UpdateOption)ref.invoke(this, updateMethod, null, -8265208483768029393L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -3766,7 +3766,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.SmartObject.VisibilityOption)ref.invoke(this, visibilityMethod, null, -1069748570403382125L);
+			return (garnerix.SmartObject.VisibilityOption)ref.invoke(this, visibilityMethod, null, -4629939780511863652L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -4215,10 +4215,10 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 			setFrenetSubtypeMethod = (iPlaneClass != null ? iPlaneClass : (iPlaneClass = loadClass("garnerix.IPlane"))).getMethod("setFrenetSubtype", new Class[] {
 				frenetSubtypeClass != null ? frenetSubtypeClass : (frenetSubtypeClass = loadClass("garnerix.PlaneTypes$FrenetSubtype"))
 			});
-			// Array parameter types are loaded by their JVM descriptor name, "[Lnxopen.NXObject;",
+			// Array parameter types are loaded by their JVM descriptor name, "[Lgarnerix.NXObject;",
 			// which is the form Class.forName requires for arrays.
 			setGeometryMethod = (iPlaneClass != null ? iPlaneClass : (iPlaneClass = loadClass("garnerix.IPlane"))).getMethod("setGeometry", new Class[] {
-				nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))
+				nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))
 			});
 			setLayerMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", new Class[] {
 				Integer.TYPE

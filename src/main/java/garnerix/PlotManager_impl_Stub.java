@@ -58,7 +58,7 @@ public final class PlotManager_impl_Stub extends RemoteStub implements PlotManag
             // The long argument is the hash that identifies this method to the remote side; it has
             // to match the hash the server expects for createCgmBuilder, or the call will not be
             // dispatched.
-            Object $result = ref.invoke(this, $method_createCgmBuilder_0, null, -243994170284836191L);
+            Object $result = ref.invoke(this, $method_createCgmBuilder_0, null, -3009585529020737517L);
             return ((CGMBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -85,7 +85,7 @@ public final class PlotManager_impl_Stub extends RemoteStub implements PlotManag
         {
             // Each method has its own hash; copying one from another method would dispatch the
             // call to the wrong target.
-            Object $result = ref.invoke(this, $method_createPlotBuilder_1, null, 8757635418486354743L);
+            Object $result = ref.invoke(this, $method_createPlotBuilder_1, null, 4834283399252967692L);
             return ((PlotBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -110,7 +110,7 @@ public final class PlotManager_impl_Stub extends RemoteStub implements PlotManag
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createPrint3dBuilder_2, null, 7489724324945552898L);
+            Object $result = ref.invoke(this, $method_createPrint3dBuilder_2, null, -5040406960392174159L);
             return ((Print3dBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -135,7 +135,7 @@ public final class PlotManager_impl_Stub extends RemoteStub implements PlotManag
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createPrintBuilder_3, null, -8769333581172609563L);
+            Object $result = ref.invoke(this, $method_createPrintBuilder_3, null, 8994723839896695023L);
             return ((PrintBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -160,7 +160,7 @@ public final class PlotManager_impl_Stub extends RemoteStub implements PlotManag
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createPrintPdfbuilder_4, null, 3976895133516870546L);
+            Object $result = ref.invoke(this, $method_createPrintPdfbuilder_4, null, 1305079549690335395L);
             return ((PrintPDFBuilder)$result);
         }
         catch (java.lang.RuntimeException e)

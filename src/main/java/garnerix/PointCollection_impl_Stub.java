@@ -178,7 +178,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // throws ClassCastException if the server returns another type; that is a
             // RuntimeException, so it passes straight through the first catch.
             garnerix.TaggedObjectCollection.Iterator result = (garnerix.TaggedObjectCollection.Iterator) this.ref.invoke(
-                this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+                this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -222,7 +222,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Argument order here must match the parameter types registered for createPoint_1:
             // coordinate system, three Scalars, then the update option.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_1,
-                new java.lang.Object[] {coordinateSystem, scalar1, scalar2, scalar3, updateOption}, -1135191645092268219L);
+                new java.lang.Object[] {coordinateSystem, scalar1, scalar2, scalar3, updateOption}, 7920194445633025607L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -252,7 +252,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // The two-argument Expression overload. Its hash differs from every other createPoint
             // overload even though the method name is the same.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_2, new java.lang.Object[] {expression, updateOption},
-                -385273147035643887L);
+                8604266944417725074L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -283,7 +283,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Same name and arity as createPoint_4. Only the third and fourth parameter types
             // (Point3d and View against two Points) tell them apart.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_3,
-                new java.lang.Object[] {curve1, curve2, point3d, view, updateOption}, -1392980808144170094L);
+                new java.lang.Object[] {curve1, curve2, point3d, view, updateOption}, -1181198184899233177L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -314,7 +314,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Two curves plus two Points. If this array were passed with createPoint_3's handle,
             // the server would get a type mismatch.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_4, new java.lang.Object[] {curve1, curve2, point1, point2, updateOption},
-                -9134465943622246832L);
+                -3940872933413814627L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -345,7 +345,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Six arguments. The AlongCurveOption and Sense enums are sent as objects in declared
             // order.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_5,
-                new java.lang.Object[] {curve, point, scalar, alongCurveOption, sense, updateOption}, -318642282425855090L);
+                new java.lang.Object[] {curve, point, scalar, alongCurveOption, sense, updateOption}, 5643272633324512714L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -375,7 +375,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // Differs from createPoint_7 only by the trailing Point before the update option.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_6,
-                new java.lang.Object[] {curve, scalar, locationOption, point, updateOption}, 1914191100281465295L);
+                new java.lang.Object[] {curve, scalar, locationOption, point, updateOption}, 564011701439574194L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -404,7 +404,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         try
         {
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_7, new java.lang.Object[] {curve, scalar, locationOption, updateOption},
-                939058335150325665L);
+                -1193784523044413523L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -433,7 +433,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // Three-argument curve and Scalar form. createPoint_9 adds a trailing boolean.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_8, new java.lang.Object[] {curve, scalar, updateOption},
-                1708354983802865412L);
+                6622435554267355821L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -463,7 +463,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // invoke takes Object[], so the boolean is boxed. The shared Boolean.TRUE and
             // Boolean.FALSE constants avoid allocating a new object each call.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_9,
-                new java.lang.Object[] {curve, scalar, updateOption, flag ? Boolean.TRUE : Boolean.FALSE}, -2974676933776113153L);
+                new java.lang.Object[] {curve, scalar, updateOption, flag ? Boolean.TRUE : Boolean.FALSE}, 384727365191044403L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -493,7 +493,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Curve, Scalar and Xform form. The Xform sits in the third position, before the
             // update option.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_10,
-                new java.lang.Object[] {curve, scalar, xform, updateOption}, 3136519027996361034L);
+                new java.lang.Object[] {curve, scalar, xform, updateOption}, 5276825408095277263L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -522,7 +522,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // The curve-only form sends just the curve and the update option.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_11, new java.lang.Object[] {curve, updateOption},
-                6201595317295589257L);
+                2114629070724903142L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -551,7 +551,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // This overload takes no update option.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_12, new java.lang.Object[] {curve, view},
-                1645641378777181994L);
+                6412408459610710530L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -582,7 +582,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Plane, curve and two Points. It shares its shape with the surface and collector
             // overloads below, and the first parameter type alone distinguishes them.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_13,
-                new java.lang.Object[] {plane, curve, point1, point2, updateOption}, 6269760704810113998L);
+                new java.lang.Object[] {plane, curve, point1, point2, updateOption}, 8092865179687619002L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -613,7 +613,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Same shape as createPoint_13 but with IParameterizedSurface first. The handle and
             // the hash must both be the surface variant.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_14,
-                new java.lang.Object[] {surface, curve, point1, point2, updateOption}, 7645142774391317462L);
+                new java.lang.Object[] {surface, curve, point1, point2, updateOption}, 4560199028374765729L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -643,7 +643,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // A surface and two Scalars.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_15,
-                new java.lang.Object[] {surface, scalar1, scalar2, updateOption}, -7423503816170669215L);
+                new java.lang.Object[] {surface, scalar1, scalar2, updateOption}, -222984373240459202L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -672,7 +672,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // A surface with only the update option.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_16, new java.lang.Object[] {surface, updateOption},
-                -4706429723331342575L);
+                699644549515032699L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -701,7 +701,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // Offset applied to a Point.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_17, new java.lang.Object[] {offset, point, updateOption},
-                8794224671355111256L);
+                7502199514590531609L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -730,7 +730,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // The single-argument Point3d form. It takes no update option.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_18, new java.lang.Object[] {point3d},
-                1501408906063491613L);
+                -322419087176248084L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -759,7 +759,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // Two Points and a Scalar.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_19,
-                new java.lang.Object[] {point1, point2, scalar, updateOption}, -237605176406574012L);
+                new java.lang.Object[] {point1, point2, scalar, updateOption}, -2631895384662476105L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -788,7 +788,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // A Point and an Xform.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_20, new java.lang.Object[] {point, xform, updateOption},
-                -3707879963931932768L);
+                6197400707175556953L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -818,7 +818,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // A collector first, then curve, two Points and the update option.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_21,
-                new java.lang.Object[] {collector, curve, point1, point2, updateOption}, -1688842635828538436L);
+                new java.lang.Object[] {collector, curve, point1, point2, updateOption}, 4202942000369463161L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -849,7 +849,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Three Scalars with an update option. Compare createPoint_1, which puts a coordinate
             // system in front of them.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_22, new java.lang.Object[] {scalar1, scalar2, scalar3, updateOption},
-                -1851726266170609412L);
+                8193221984134627591L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -881,7 +881,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // declaration order, so swapping them changes which value the server receives for each
             // position.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_23, new java.lang.Object[] {updateOption, annotation, scalar, new java.lang.Integer(value1), new java.lang.Integer(value2), flag ? Boolean.TRUE : Boolean.FALSE},
-                9109807438308855751L);
+                7249632682455396564L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -912,7 +912,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // The View-first ordering separates this overload from createPoint_3, which takes the
             // same types with View fourth.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_24,
-                new java.lang.Object[] {view, curve1, curve2, point3d, updateOption}, -2905116274440863491L);
+                new java.lang.Object[] {view, curve1, curve2, point3d, updateOption}, 287331085610943724L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -941,7 +941,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // A CAE face and a Point.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_25, new java.lang.Object[] {face, point, updateOption},
-                1371684575402861667L);
+                -75200285822181268L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -971,7 +971,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // A route position and an Xform.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPoint_26, new java.lang.Object[] {position, xform, updateOption},
-                638125341671181941L);
+                -3043556602836357159L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1002,7 +1002,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // The update option is the first argument here, followed by port and Scalar, matching
             // the registered parameter order.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPointOnPortExtractAlign_27,
-                new java.lang.Object[] {updateOption, port, scalar}, 4247892682571856508L);
+                new java.lang.Object[] {updateOption, port, scalar}, 8431996076441608504L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1031,7 +1031,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // The update option comes before the target object, as registered.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPointOnSectionCG_28, new java.lang.Object[] {updateOption, object},
-                3908688685391427737L);
+                2276618206323347543L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1062,7 +1062,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // The object comes first and the update option last, the reverse of
             // createPointOnSectionCG.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPointOnSurfaceAxis_29,
-                new java.lang.Object[] {object, scalar, updateOption}, -753431322316844673L);
+                new java.lang.Object[] {object, scalar, updateOption}, -4958044089098810399L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1091,7 +1091,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // Curve and View only, with no update option.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPointSplarc_30, new java.lang.Object[] {curve, view},
-                6028209683310101364L);
+                -6712099978596106100L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1121,7 +1121,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // The int index is boxed to Integer for transport. Range checks on the index, if any,
             // happen only on the server, and failures surface as NXException or RemoteException.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPointSplineDefiningPoint_31,
-                new java.lang.Object[] {curve, new java.lang.Integer(index), updateOption}, -2828263803778803602L);
+                new java.lang.Object[] {curve, new java.lang.Integer(index), updateOption}, 8461631170249402342L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1151,7 +1151,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Same parameter shape as createPointSplineDefiningPoint; the method name and hash
             // separate them.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createPointSplinePole_32,
-                new java.lang.Object[] {curve, new java.lang.Integer(index), updateOption}, 497007763803616376L);
+                new java.lang.Object[] {curve, new java.lang.Integer(index), updateOption}, 367424888638192156L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1180,7 +1180,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // The quadrant int is boxed the same way as the index in the spline methods.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createQuadrantPoint_33,
-                new java.lang.Object[] {curve, new java.lang.Integer(quadrant), updateOption}, 2608494165155709098L);
+                new java.lang.Object[] {curve, new java.lang.Integer(quadrant), updateOption}, -8091783050116011189L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1210,7 +1210,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // The String is sent as given, and a null reaches the server unchanged.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createStockOffsetPoint_34,
-                new java.lang.Object[] {point, direction, text, updateOption}, -1694365782024484107L);
+                new java.lang.Object[] {point, direction, text, updateOption}, 9174547452992266440L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1241,7 +1241,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Two curves and two Points. This matches createPoint_4's parameter types but is a
             // distinct method name.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_createVirtualIntersectionPoint_35,
-                new java.lang.Object[] {curve1, curve2, point1, point2, updateOption}, 2117225056394814242L);
+                new java.lang.Object[] {curve1, curve2, point1, point2, updateOption}, 2774980302118794202L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1269,7 +1269,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         try
         {
             // A void remote call. The value returned by invoke is discarded.
-            this.ref.invoke(this, $method_deletePoint_36, new java.lang.Object[] {point}, -1885218544797802430L);
+            this.ref.invoke(this, $method_deletePoint_36, new java.lang.Object[] {point}, 4960235126551022278L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1299,7 +1299,7 @@ implements PointCollection, TaggedObjectCollection, Remote
             // Same parameter list as createStockOffsetPoint. The method name and hash decide
             // whether the server creates or edits the point.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_editStockOffsetPoint_37,
-                new java.lang.Object[] {point, direction, text, updateOption}, 6341808374266305105L);
+                new java.lang.Object[] {point, direction, text, updateOption}, 2907851278802691737L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1328,7 +1328,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // The lookup string is passed through unchanged, and the result is cast to Point.
             garnerix.Point result = (garnerix.Point) this.ref.invoke(this, $method_findObject_38, new java.lang.Object[] {journalIdentifier},
-                3661549681976423388L);
+                778322449133857355L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1357,7 +1357,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         {
             // A null argument array is passed because iterator() takes no parameters.
             garnerix.TaggedObjectCollection.Iterator result = (garnerix.TaggedObjectCollection.Iterator) this.ref.invoke(
-                this, $method_iterator_39, null, 5391383063058733428L);
+                this, $method_iterator_39, null, 3550555026371956121L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -1381,7 +1381,7 @@ implements PointCollection, TaggedObjectCollection, Remote
         try
         {
             // A void call with one Point argument. Any result from invoke is ignored.
-            this.ref.invoke(this, $method_removeParameters_40, new java.lang.Object[] {point}, -655472210541990905L);
+            this.ref.invoke(this, $method_removeParameters_40, new java.lang.Object[] {point}, 3236175563635549728L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -61,9 +61,9 @@ public final class PointList_impl_Stub extends RemoteStub
         // Every lookup must name the exact parameter types. A wrong type makes getMethod throw
         // NoSuchMethodException, which fails the whole class initialization.
         $method_append_0 = ((null != pointListClass)?pointListClass:(pointListClass = loadClass("garnerix.PointList"))).getMethod("append", new java.lang.Class[] {((null != pointClass)?pointClass:(pointClass = loadClass("garnerix.Point")))});
-        // "[Lnxopen.Point;" is the binary name Class.forName needs for Point[]; "garnerix.Point[]"
+        // "[Lgarnerix.Point;" is the binary name Class.forName needs for Point[]; "garnerix.Point[]"
         // would not resolve.
-        $method_append_1 = ((null != pointListClass)?pointListClass:(pointListClass = loadClass("garnerix.PointList"))).getMethod("append", new java.lang.Class[] {((null != pointArrayClass)?pointArrayClass:(pointArrayClass = loadClass("[Lnxopen.Point;")))});
+        $method_append_1 = ((null != pointListClass)?pointListClass:(pointListClass = loadClass("garnerix.PointList"))).getMethod("append", new java.lang.Class[] {((null != pointArrayClass)?pointArrayClass:(pointArrayClass = loadClass("[Lgarnerix.Point;")))});
         $method_clear_2 = ((null != pointListClass)?pointListClass:(pointListClass = loadClass("garnerix.PointList"))).getMethod("clear", new java.lang.Class[] {});
         // Nested classes need the binary name with '$'. "garnerix.ObjectList.DeleteOption" would
         // raise ClassNotFoundException.
@@ -84,7 +84,7 @@ public final class PointList_impl_Stub extends RemoteStub
         // printTestData, tag and tagValue are resolved against TaggedObject rather than PointList.
         $method_printTestData_16 = ((null != taggedObjectClass)?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {((null != stringClass)?stringClass:(stringClass = loadClass("java.lang.String")))});
         $method_printTestData_17 = ((null != taggedObjectClass)?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {((null != stringClass)?stringClass:(stringClass = loadClass("java.lang.String"))), Integer.TYPE});
-        $method_setContents_18 = ((null != pointListClass)?pointListClass:(pointListClass = loadClass("garnerix.PointList"))).getMethod("setContents", new java.lang.Class[] {((null != pointArrayClass)?pointArrayClass:(pointArrayClass = loadClass("[Lnxopen.Point;")))});
+        $method_setContents_18 = ((null != pointListClass)?pointListClass:(pointListClass = loadClass("garnerix.PointList"))).getMethod("setContents", new java.lang.Class[] {((null != pointArrayClass)?pointArrayClass:(pointArrayClass = loadClass("[Lgarnerix.Point;")))});
         $method_swap_19 = ((null != pointListClass)?pointListClass:(pointListClass = loadClass("garnerix.PointList"))).getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE});
         // Both parameters are Point, so the cached pointClass is reused for the second one.
         $method_swap_20 = ((null != pointListClass)?pointListClass:(pointListClass = loadClass("garnerix.PointList"))).getMethod("swap", new java.lang.Class[] {((null != pointClass)?pointClass:(pointClass = loadClass("garnerix.Point"))), ((null != pointClass)?pointClass:(pointClass = loadClass("garnerix.Point")))});
@@ -112,7 +112,7 @@ public final class PointList_impl_Stub extends RemoteStub
 	    // The long argument is the method hash the server uses to select the method. It must
 	    // change together with the signature, or calls will not match on the server.
 	    ref.invoke(this, $method_append_0, new java.lang.Object[] {value},
-		       -5849014823861915944L);
+		       -2594970018078105460L);
 	} catch (java.lang.RuntimeException _localException) {
 	    throw _localException;
 	} catch (java.rmi.RemoteException _localException) {
@@ -134,7 +134,7 @@ public final class PointList_impl_Stub extends RemoteStub
     {
 	try {
 	    ref.invoke(this, $method_append_1, new java.lang.Object[] {value},
-		       5941457930327348604L);
+		       -5800782516683801993L);
 	} catch (java.lang.RuntimeException _localException) {
 	    throw _localException;
 	} catch (java.rmi.RemoteException _localException) {
@@ -186,7 +186,7 @@ public final class PointList_impl_Stub extends RemoteStub
 	try {
 	    // A null option is sent as null; nothing here checks it.
 	    ref.invoke(this, $method_clear_3, new java.lang.Object[]
-		       {option}, -405910226386440848L);
+		       {option}, 2456778712673093030L);
 	} catch (java.lang.RuntimeException _localException) {
 	    throw _localException;
 	} catch (java.rmi.RemoteException _localException) {
@@ -248,7 +248,7 @@ public final class PointList_impl_Stub extends RemoteStub
 	try {
 	    // Argument order in the array must follow the parameter order of the resolved Method.
 	    ref.invoke(this, $method_erase_6, new java.lang.Object[]
-		       {(new Integer(p)), option}, 2994868237042592423L);
+		       {(new Integer(p)), option}, -1424144366258432482L);
 	} catch (java.lang.RuntimeException _localException) {
 	    throw _localException;
 	} catch (java.rmi.RemoteException _localException) {
@@ -270,7 +270,7 @@ public final class PointList_impl_Stub extends RemoteStub
 	    // Overload that erases by object instead of by index. Which overload runs depends only on
 	    // the Method and hash passed here.
 	    ref.invoke(this, $method_erase_7, new java.lang.Object[]
-		       {point}, -85442683610018812L);
+		       {point}, -4072706346885949953L);
 	} catch (java.lang.RuntimeException _localException) {
 	    throw _localException;
 	} catch (java.rmi.RemoteException _localException) {
@@ -290,7 +290,7 @@ public final class PointList_impl_Stub extends RemoteStub
     {
 	try {
 	    ref.invoke(this, $method_erase_8, new java.lang.Object[]
-		       {point, option}, -8081187882299588685L);
+		       {point, option}, 4230876770025602670L);
 	} catch (java.lang.RuntimeException _localException) {
 	    throw _localException;
 	} catch (java.rmi.RemoteException _localException) {
@@ -310,7 +310,7 @@ public final class PointList_impl_Stub extends RemoteStub
     {
 	try {
 		Object _rv = ref.invoke(this, $method_findIndex_9, new java.lang.Object[]
-		{point}, -5281284724741086035L);
+		{point}, 2303406085591251090L);
 		
 	    // The int result comes back boxed. A null result would throw NullPointerException here,
 	    // which the RuntimeException catch rethrows unchanged.
@@ -334,7 +334,7 @@ public final class PointList_impl_Stub extends RemoteStub
     {
 	try {
 	    Object _rv = ref.invoke(this, $method_findItem_10, new java.lang.Object[]
-		       {(new Integer(p))}, -2469245639271775779L);
+		       {(new Integer(p))}, 3002016015610682940L);
 	    
 	    // A null result is returned as null. A result of another type raises ClassCastException,
 	    // which passes through as a runtime exception.
@@ -357,7 +357,7 @@ public final class PointList_impl_Stub extends RemoteStub
     {
 	try {
 	    Object _rv = ref.invoke(this, $method_getContents_11, 
-		       null, 9008266304101264233L);
+		       null, 7632745197293120528L);
 	    
 	    // The whole array is returned as deserialized; an empty list yields whatever the remote
 	    // side returns, unchecked here.
@@ -382,7 +382,7 @@ public final class PointList_impl_Stub extends RemoteStub
 	try {
 	    // The index and the item travel together in one call, in this order.
 	    ref.invoke(this, $method_insert_12, new java.lang.Object[]
-		       {(new Integer(p)), item}, -2155051683208279984L);
+		       {(new Integer(p)), item}, -5194989829120997608L);
 	} catch (java.lang.RuntimeException _localException) {
 	    throw _localException;
 	} catch (java.rmi.RemoteException _localException) {
@@ -510,7 +510,7 @@ public final class PointList_impl_Stub extends RemoteStub
 	try {
 	    ref.invoke(this, $method_setContents_18, 
 		       new java.lang.Object[]
-		       {list_of_points}, 4198844211089427958L);
+		       {list_of_points}, 1187948692802049338L);
 	} catch (java.lang.RuntimeException _localException) {
 	    throw _localException;
 	} catch (java.rmi.RemoteException _localException) {
@@ -555,7 +555,7 @@ public final class PointList_impl_Stub extends RemoteStub
 	try {
 	    // Point overload of swap, resolved separately from the index overload.
 	    ref.invoke(this, $method_swap_20, new java.lang.Object[]
-		       {firstPoint, secondPoint}, -7711408279852585998L);
+		       {firstPoint, secondPoint}, -2957654053044882700L);
 	} catch (java.lang.RuntimeException _localException) {
 	    throw _localException;
 	} catch (java.rmi.RemoteException _localException) {
@@ -574,7 +574,7 @@ public final class PointList_impl_Stub extends RemoteStub
     {
 	try {
 	    Object _rv = ref.invoke(this, $method_tag_21, 
-		       null, -2246535990377579563L);
+		       null, -2743677114572716181L);
 	    
 	    // The Tag is returned as deserialized, with no checks of its own.
 	    return ((garnerix.Tag) _rv);

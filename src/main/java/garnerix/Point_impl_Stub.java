@@ -503,7 +503,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public Point3d coordinates() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_coordinates_2, (Object[]) null, 5761655898203780677L);
+			java.lang.Object $result = ref.invoke(this, $method_coordinates_2, (Object[]) null, -8418166615366034575L);
 			return ((Point3d) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -519,7 +519,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_3, (Object[]) null, -6276197994930682754L);
+			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_3, (Object[]) null, -6214887464616828193L);
 			return ((AttributeIterator) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -537,7 +537,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// Arguments are packed into an Object array in declaration order. The order must match
 			// the Class array used to look up the Method.
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attrtype }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attrtype }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -552,7 +552,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void deleteAllAttributesByType(AttributeType attrtype, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attrtype, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attrtype, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -567,7 +567,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void deleteAttributeByTypeAndTitle(AttributeType attrtype, String attrtitle) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attrtype, attrtitle }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attrtype, attrtitle }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -582,7 +582,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void deleteAttributeByTypeAndTitle(AttributeType attrtype, String attrtitle, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attrtype, attrtitle, option }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attrtype, attrtitle, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -600,7 +600,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 			// Primitive booleans are boxed through Boolean.TRUE or Boolean.FALSE, because invoke
 			// takes only objects.
 			ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] { atype, title, restoreDefaultValues ? Boolean.TRUE : Boolean.FALSE, propagate },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -615,7 +615,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { iterator, propagate }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { iterator, propagate }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -630,7 +630,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void deleteUserAttributes(AttributeType atype, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { atype, propagate }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { atype, propagate }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -660,7 +660,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public INXObject findObject(String arg) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { arg }, -3409394522645806923L);
+			java.lang.Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { arg }, -3413901819385761383L);
 			return ((INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -676,7 +676,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType attrtype) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { attrtype }, 8966090529486634491L);
+			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { attrtype }, -8096957707906306774L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -710,7 +710,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public ComputationalTime getComputationalTimeUserAttribute(String attr, int index) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { attr, new java.lang.Integer(index) }, 7141682371200124980L);
+			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { attr, new java.lang.Integer(index) }, -9105604156396432977L);
 			return ((ComputationalTime) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -758,7 +758,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] { iterator }, 4197673771414268998L);
+			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] { iterator }, 5023078431455565646L);
 			return ((NextUserAttributeData) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -871,7 +871,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public String getTimeAttribute(DateAndTimeFormat timeFormat, String attrTitle) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_25, new java.lang.Object[] { timeFormat, attrTitle }, -3846257499006428127L);
+			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_25, new java.lang.Object[] { timeFormat, attrTitle }, -453871090779333749L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -903,7 +903,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public AttributeInformation getUserAttribute(String title, AttributeType atype, int index) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { title, atype, new java.lang.Integer(index) }, -5332330589662708094L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { title, atype, new java.lang.Integer(index) }, -485210536500179476L);
 			return ((AttributeInformation) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -920,7 +920,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	public AttributeInformation[] getUserAttribute(String title, boolean returnDefault, boolean marker, AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] { title, returnDefault ? Boolean.TRUE : Boolean.FALSE, marker ? Boolean.TRUE : Boolean.FALSE, type },
-					356200696184597457L);
+					846755009618061L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -936,7 +936,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public String getUserAttributeAsString(String title, AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -952,7 +952,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public int getUserAttributeCount(AttributeIterator iter) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { iter }, -5658053884412633634L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { iter }, 1231178695493844318L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -968,7 +968,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public int getUserAttributeCount(AttributeIterator iter, boolean returnDefault) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { iter, returnDefault ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { iter, returnDefault ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -984,7 +984,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public int getUserAttributeCount(AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { type }, 8644268735169287136L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { type }, 6433593453934691524L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1001,7 +1001,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	public int getUserAttributeCount(AttributeType type, boolean returnGetAndAllowFlags, boolean returnSimpleFlags) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { type, returnGetAndAllowFlags ? Boolean.TRUE : Boolean.FALSE,
-					returnSimpleFlags ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+					returnSimpleFlags ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1017,7 +1017,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public boolean getUserAttributeLock(String title, AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new java.lang.Object[] { title, type }, -6453499193578888916L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new java.lang.Object[] { title, type }, 6188506826022415793L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1033,7 +1033,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public int getUserAttributeSize(String title, AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new java.lang.Object[] { title, type }, 1928812896862419683L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new java.lang.Object[] { title, type }, -2709959276390569118L);
 			return ((java.lang.Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1049,7 +1049,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, (Object[]) null, 7774899589764208294L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, (Object[]) null, -8620249214859384988L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1065,7 +1065,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, (Object[]) null, 7391125828068073542L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, (Object[]) null, -981187761819288271L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1081,7 +1081,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public AttributeInformation[] getUserAttributes(AttributeIterator iter) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { iter }, 7881420021007476503L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { iter }, 707788987346975775L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1097,7 +1097,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public AttributeInformation[] getUserAttributes(boolean returnDefault) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { returnDefault ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { returnDefault ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1114,7 +1114,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	public AttributeInformation[] getUserAttributes(boolean returnDefault, boolean marker) throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] { returnDefault ? Boolean.TRUE : Boolean.FALSE,
-					marker ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+					marker ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1146,7 +1146,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public boolean hasUserAttribute(String title, AttributeType atype, int index) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { title, atype, new java.lang.Integer(index) }, -470735600958629094L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { title, atype, new java.lang.Integer(index) }, -3703283854243274429L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1162,7 +1162,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public boolean hasUserAttribute(AttributeIterator iter) throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] { iter }, -4607875926362227569L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] { iter }, -5252924270836935820L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1273,7 +1273,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_lineFont_50, (Object[]) null, 4896220590600533617L);
+			java.lang.Object $result = ref.invoke(this, $method_lineFont_50, (Object[]) null, -8365500615046578178L);
 			return ((ObjectFont) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1289,7 +1289,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_lineWidth_51, (Object[]) null, 5398851745410153212L);
+			java.lang.Object $result = ref.invoke(this, $method_lineWidth_51, (Object[]) null, 1398334991905920962L);
 			return ((ObjectWidth) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1321,7 +1321,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public Point3d nameLocation() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_nameLocation_53, (Object[]) null, 40212054936267769L);
+			java.lang.Object $result = ref.invoke(this, $method_nameLocation_53, (Object[]) null, -3973879477625930246L);
 			return ((Point3d) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1337,7 +1337,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public Component owningComponent() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningComponent_54, (Object[]) null, 4968252936134979067L);
+			java.lang.Object $result = ref.invoke(this, $method_owningComponent_54, (Object[]) null, -8411810703674314189L);
 			return ((Component) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1353,7 +1353,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public BasePart owningPart() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningPart_55, (Object[]) null, -2846167041302508413L);
+			java.lang.Object $result = ref.invoke(this, $method_owningPart_55, (Object[]) null, 6305021041428404355L);
 			return ((BasePart) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1429,7 +1429,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public INXObject prototype() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_prototype_60, (Object[]) null, -7267073629050160450L);
+			java.lang.Object $result = ref.invoke(this, $method_prototype_60, (Object[]) null, -5500540302911962728L);
 			return ((INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1505,7 +1505,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void replaceParameters(SmartObject child) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_replaceParameters_65, new java.lang.Object[] { child }, -5505371860453502022L);
+			ref.invoke(this, $method_replaceParameters_65, new java.lang.Object[] { child }, -992575156134672008L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1552,7 +1552,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setAttribute(String attrTitle, double inputValue, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] { attrTitle, new java.lang.Double(inputValue), propagate }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] { attrTitle, new java.lang.Double(inputValue), propagate }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1582,7 +1582,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setAttribute(String attrTitle, int inputValue, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] { attrTitle, new java.lang.Integer(inputValue), propagate }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] { attrTitle, new java.lang.Integer(inputValue), propagate }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1612,7 +1612,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setAttribute(String attrTitle, String inputValue, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] { attrTitle, inputValue, propagate }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] { attrTitle, inputValue, propagate }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1627,7 +1627,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setAttribute(String attrTitle, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] { attrTitle, propagate }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] { attrTitle, propagate }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1642,7 +1642,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_74, new java.lang.Object[] { title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_74, new java.lang.Object[] { title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1673,7 +1673,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setCoordinates(Point3d coords) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setCoordinates_76, new java.lang.Object[] { coords }, -3592382329843012247L);
+			ref.invoke(this, $method_setCoordinates_76, new java.lang.Object[] { coords }, 6416765611748252680L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setLineFont(ObjectFont type) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineFont_78, new java.lang.Object[] { type }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_78, new java.lang.Object[] { type }, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setLineWidth(ObjectWidth width) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setLineWidth_79, new java.lang.Object[] { width }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_79, new java.lang.Object[] { width }, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1748,7 +1748,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setNameLocation(Point3d location) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setNameLocation_81, new java.lang.Object[] { location }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_81, new java.lang.Object[] { location }, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1809,7 +1809,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setReferenceAttribute(java.lang.String title, java.lang.String tag, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_85, new java.lang.Object[] { title, tag, propagate }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_85, new java.lang.Object[] { title, tag, propagate }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1839,7 +1839,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setTimeAttribute(String timeFormat, String attr, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_87, new java.lang.Object[] { timeFormat, attr, propagate }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_87, new java.lang.Object[] { timeFormat, attr, propagate }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setTimeUserAttribute(String title, int index, String value, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] { title, new java.lang.Integer(index), value, propagate }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] { title, new java.lang.Integer(index), value, propagate }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setTimeUserAttribute(String title, int index, ComputationalTime time, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_89, new java.lang.Object[] { title, new java.lang.Integer(index), time, propagate }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_89, new java.lang.Object[] { title, new java.lang.Integer(index), time, propagate }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1886,7 +1886,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 		try {
 			// Index and value are boxed separately. The value is sent as a Double here, and as an
 			// Integer in the overload below, matching their distinct remote signatures.
-			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), propagate }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), propagate }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1901,7 +1901,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setUserAttribute(String title, int index, int value, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), propagate }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), propagate }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1916,7 +1916,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setUserAttribute(String title, int index, String value, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] { title, new java.lang.Integer(index), value, propagate }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] { title, new java.lang.Integer(index), value, propagate }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1931,7 +1931,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setUserAttribute(String title, int index, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] { title, new java.lang.Integer(index), propagate }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] { title, new java.lang.Integer(index), propagate }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1946,7 +1946,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setUserAttribute(AttributeInformation attributeInfo, Update.Option propagate) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] { attributeInfo, propagate }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] { attributeInfo, propagate }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1961,7 +1961,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_95, new java.lang.Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_95, new java.lang.Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1976,7 +1976,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public void setVisibility(VisibilityOption visible) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setVisibility_96, new java.lang.Object[] { visible }, 8550409231649805688L);
+			ref.invoke(this, $method_setVisibility_96, new java.lang.Object[] { visible }, -2214834149388721518L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1991,7 +1991,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_97, (Object[]) null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_97, (Object[]) null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2055,7 +2055,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public UpdateOption update() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_update_101, (Object[]) null, 4777486271080609444L);
+			java.lang.Object $result = ref.invoke(this, $method_update_101, (Object[]) null, -8265208483768029393L);
 			return ((UpdateOption) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2071,7 +2071,7 @@ public final class Point_impl_Stub extends java.rmi.server.RemoteStub implements
 	@Override
 	public VisibilityOption visibility() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_visibility_102, (Object[]) null, -1069748570403382125L);
+			java.lang.Object $result = ref.invoke(this, $method_visibility_102, (Object[]) null, -4629939780511863652L);
 			return ((VisibilityOption) $result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -30,9 +30,9 @@ public final class PolylineCollection_impl_Stub extends RemoteStub implements Po
         try
         {
             $method__find_next_0 = (loadClass("garnerix.TaggedObjectCollection")).getMethod("_find_next", new Class[]{loadClass("garnerix.TaggedObjectCollection$Iterator")});
-            // "[Lnxopen.Point;" is the JVM binary name for a Point array, the form Class.forName
+            // "[Lgarnerix.Point;" is the JVM binary name for a Point array, the form Class.forName
             // accepts for array types.
-            $method_createThroughPoints_1 = (loadClass("garnerix.PolylineCollection")).getMethod("createThroughPoints", new Class[]{loadClass("garnerix.SmartObject$UpdateOption"), loadClass("[Lnxopen.Point;"), boolean.class});
+            $method_createThroughPoints_1 = (loadClass("garnerix.PolylineCollection")).getMethod("createThroughPoints", new Class[]{loadClass("garnerix.SmartObject$UpdateOption"), loadClass("[Lgarnerix.Point;"), boolean.class});
             $method_findObject_2 = (loadClass("garnerix.PolylineCollection")).getMethod("findObject", new Class[]{loadClass("java.lang.String")});
             $method_iterator_3 = (loadClass("garnerix.TaggedObjectCollection")).getMethod("iterator", new Class[]{});
         }
@@ -53,7 +53,7 @@ public final class PolylineCollection_impl_Stub extends RemoteStub implements Po
         {
             // The long is the method hash passed to RemoteRef.invoke. It must match the hash the
             // server side computes for this signature, so a signature change needs a new value.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[]{arg1}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[]{arg1}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -91,7 +91,7 @@ public final class PolylineCollection_impl_Stub extends RemoteStub implements Po
         {
             // The arguments travel as Object[], so the primitive boolean is passed as Boolean.TRUE
             // or Boolean.FALSE.
-            return (garnerix.Polyline)ref.invoke(this, $method_createThroughPoints_1, new Object[]{option, triggerPoints, isClosed ? Boolean.TRUE : Boolean.FALSE}, 9018774654780006367L);
+            return (garnerix.Polyline)ref.invoke(this, $method_createThroughPoints_1, new Object[]{option, triggerPoints, isClosed ? Boolean.TRUE : Boolean.FALSE}, -3736418816468901458L);
         }
         catch (RuntimeException e)
         {
@@ -115,7 +115,7 @@ public final class PolylineCollection_impl_Stub extends RemoteStub implements Po
     {
         try
         {
-            return (garnerix.Polyline)ref.invoke(this, $method_findObject_2, new Object[]{name}, -2166762588368514963L);
+            return (garnerix.Polyline)ref.invoke(this, $method_findObject_2, new Object[]{name}, -3973919633990115230L);
         }
         catch (RuntimeException e)
         {
@@ -144,7 +144,7 @@ public final class PolylineCollection_impl_Stub extends RemoteStub implements Po
         try
         {
             // Passes null as the argument array because iterator takes no arguments.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

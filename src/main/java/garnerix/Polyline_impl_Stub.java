@@ -85,7 +85,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.createAttributeIteratorMethod, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
             // The cast trusts the server's return type. A mismatch raises ClassCastException,
             // which is rethrown unchanged because it is a RuntimeException.
             return ((AttributeIterator) (result));
@@ -107,7 +107,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             // looked up for deleteAllAttributesByTypeMethod. Reordering either one breaks the
             // call.
             ref.invoke(this, Polyline_impl_Stub.deleteAllAttributesByTypeMethod,
-                    new java.lang.Object[] { attributeType }, 2540559065257110566L);
+                    new java.lang.Object[] { attributeType }, -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -128,7 +128,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             throws RemoteException, NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.deleteAllAttributesByTypeWithOptionMethod,
-                    new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+                    new java.lang.Object[] { attributeType, option }, 366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             java.lang.String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {
-                    attributeType, title }, -4454917700622718046L);
+                    attributeType, title }, 2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -163,7 +163,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             ref.invoke(this,
                     Polyline_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod,
-                    new java.lang.Object[] { attributeType, title, option }, 4711428786470844550L);
+                    new java.lang.Object[] { attributeType, title, option }, 7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -184,7 +184,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             // boolean.TYPE.
             ref.invoke(this, Polyline_impl_Stub.deleteUserAttributeMethod, new java.lang.Object[] {
                     type, title, (allowRemove == true) ? java.lang.Boolean.TRUE
-                            : java.lang.Boolean.FALSE, updateOption }, -4661502532425831815L);
+                            : java.lang.Boolean.FALSE, updateOption }, 4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             throws RemoteException, NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.deleteUserAttributesByIteratorMethod, new java.lang.Object[] {
-                    attributeIterator, updateOption }, 4590946589394693138L);
+                    attributeIterator, updateOption }, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             throws RemoteException, NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.deleteUserAttributesByTypeMethod,
-                    new java.lang.Object[] { type, option }, -7275735447494034046L);
+                    new java.lang.Object[] { type, option }, -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -250,7 +250,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref
                     .invoke(this, Polyline_impl_Stub.findObjectMethod,
-                            new java.lang.Object[] { name }, -3409394522645806923L);
+                            new java.lang.Object[] { name }, -3413901819385761383L);
             return ((INXObject) (result));
         } catch (RuntimeException e) {
             throw e;
@@ -266,7 +266,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public Point3d[] get3DPoles() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.get3DPolesMethod, null,
-                    6329738493884727402L);
+                    -7792254014010975990L);
             // The array arrives as a copy deserialized from the server's reply. Changing it on the
             // client does not change the remote curve.
             return ((Point3d[]) result);
@@ -286,7 +286,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this,
                     Polyline_impl_Stub.getAttributeTitlesByTypeMethod,
-                    new java.lang.Object[] { attributeType }, 8966090529486634491L);
+                    new java.lang.Object[] { attributeType }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this,
                     Polyline_impl_Stub.getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
-                            title, new java.lang.Integer(index) }, 7141682371200124980L);
+                            title, new java.lang.Integer(index) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public DraftingCurveInfo getDraftingCurveInfo() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.getDraftingCurveInfoMethod,
-                    null, 1170292048329062905L);
+                    null, -2867331279719694210L);
             return ((DraftingCurveInfo) result);
         } catch (RuntimeException e) {
             throw e;
@@ -429,7 +429,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this,
                     Polyline_impl_Stub.getNextUserAttributeMethod, new java.lang.Object[] { iterator },
-                    4197673771414268998L);
+                    5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -464,7 +464,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public Point3d[] getPoints() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.getPointsMethod, null,
-                    8458556644815735644L);
+                    -3484015994850854422L);
             return ((Point3d[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public Point4d[] getPoles() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.getPolesMethod, null,
-                    6009901731762353819L);
+                    6484453792741859418L);
             return ((Point4d[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -584,7 +584,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             java.lang.String title) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.getTimeAttributeMethod,
-                    new java.lang.Object[] { dateFormat, title }, -3846257499006428127L);
+                    new java.lang.Object[] { dateFormat, title }, -453871090779333749L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -619,7 +619,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.getUserAttributeMethod,
                     new java.lang.Object[] { title, type, new java.lang.Integer(index) },
-                    -5332330589662708094L);
+                    -485210536500179476L);
             return ((NXObject.AttributeInformation) (result));
         } catch (RuntimeException e) {
             throw e;
@@ -645,7 +645,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
                             (regularExpression == true) ? java.lang.Boolean.TRUE
                                     : java.lang.Boolean.FALSE,
                             (wantArrayAttributes == true) ? java.lang.Boolean.TRUE
-                                    : java.lang.Boolean.FALSE, type }, 356200696184597457L);
+                                    : java.lang.Boolean.FALSE, type }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -663,7 +663,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.getUserAttributeAsStringMethod,
                     new java.lang.Object[] { title, type, new java.lang.Integer(index) },
-                    -9066753105666238808L);
+                    9054623126208426755L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -681,7 +681,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this,
                     Polyline_impl_Stub.getUserAttributeCountByIteratorMethod,
-                    new java.lang.Object[] { iterator }, -5658053884412633634L);
+                    new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -703,7 +703,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
                             new java.lang.Object[] {
                                     iterator,
                                     (wantArrayAttribute == true) ? java.lang.Boolean.TRUE
-                                            : java.lang.Boolean.FALSE }, -1476868447504763559L);
+                                            : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -720,7 +720,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.getUserAttributeCountMethod,
-                    new java.lang.Object[] { type }, 8644268735169287136L);
+                    new java.lang.Object[] { type }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -742,7 +742,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
                             (regularExpression == true) ? java.lang.Boolean.TRUE
                                     : java.lang.Boolean.FALSE,
                             (wantArrayAttributes == true) ? java.lang.Boolean.TRUE
-                                    : java.lang.Boolean.FALSE }, -8704412318312998576L);
+                                    : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -760,7 +760,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this,
                     Polyline_impl_Stub.getUserAttributeLockMethod, new java.lang.Object[] { title,
-                            type }, -6453499193578888916L);
+                            type }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -778,7 +778,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref
                     .invoke(this, Polyline_impl_Stub.getUserAttributeSizeMethod,
-                            new java.lang.Object[] { title, type }, 1928812896862419683L);
+                            new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this,
                     Polyline_impl_Stub.getUserAttributeSourceObjectsMethod, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.getUserAttributesMethod, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -829,7 +829,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this,
                     Polyline_impl_Stub.getUserAttributesByIteratorMethod,
-                    new java.lang.Object[] { iterator }, 7881420021007476503L);
+                    new java.lang.Object[] { iterator }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.getUserAttributesByFlagMethod,
                     new java.lang.Object[] { (regularExpression == true) ? java.lang.Boolean.TRUE
-                            : java.lang.Boolean.FALSE }, 8552258528942944805L);
+                            : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -871,7 +871,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
                             (wantArrayAttributes == true) ? java.lang.Boolean.TRUE
                                     : java.lang.Boolean.FALSE,
                             (regularExpression == true) ? java.lang.Boolean.TRUE
-                                    : java.lang.Boolean.FALSE }, 4834257338700570819L);
+                                    : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -904,7 +904,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this,
                     Polyline_impl_Stub.hasUserAttributeMethod, new java.lang.Object[] { title, type,
-                            new java.lang.Integer(index) }, -470735600958629094L);
+                            new java.lang.Integer(index) }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -922,7 +922,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             Object result = ref.invoke(this,
                     Polyline_impl_Stub.hasUserAttributeByIteratorMethod,
-                    new java.lang.Object[] { iterator }, -4607875926362227569L);
+                    new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1032,7 +1032,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.lineFontMethod, null,
-                    4896220590600533617L);
+                    -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) (result));
         } catch (RuntimeException e) {
             throw e;
@@ -1048,7 +1048,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.lineWidthMethod, null,
-                    5398851745410153212L);
+                    1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) (result));
         } catch (RuntimeException e) {
             throw e;
@@ -1080,7 +1080,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.nameLocationMethod, null,
-                    40212054936267769L);
+                    -3973879477625930246L);
             return ((Point3d) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1112,7 +1112,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public Component owningComponent() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.owningComponentMethod, null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1128,7 +1128,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.owningPartMethod, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1244,7 +1244,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public INXObject prototype() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.prototypeMethod, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return ((INXObject) (result));
         } catch (RuntimeException e) {
             throw e;
@@ -1342,7 +1342,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public void replaceParameters(SmartObject originalTemplate) throws RemoteException, NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.replaceParametersMethod,
-                    new java.lang.Object[] { originalTemplate }, -5505371860453502022L);
+                    new java.lang.Object[] { originalTemplate }, -992575156134672008L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1396,7 +1396,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             ref.invoke(this,
                     Polyline_impl_Stub.setAttributeDoubleWithOptionMethod, new java.lang.Object[] {
-                            title, new java.lang.Double(value), option }, -7755368774962211737L);
+                            title, new java.lang.Double(value), option }, -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             ref.invoke(this,
                     Polyline_impl_Stub.setAttributeIntWithOptionMethod, new java.lang.Object[] { title,
-                            new java.lang.Integer(value), option }, 4603905822512745786L);
+                            new java.lang.Integer(value), option }, -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1466,7 +1466,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             ref.invoke(this,
                     Polyline_impl_Stub.setAttributeStringWithOptionMethod, new java.lang.Object[] {
-                            title, value, option }, -1064074083114560637L);
+                            title, value, option }, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1483,7 +1483,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.setAttributeOptionMethod, new java.lang.Object[] { title,
-                    option }, 7607025210749919027L);
+                    option }, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1503,7 +1503,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
                     Polyline_impl_Stub.setBooleanUserAttributeMethod, new java.lang.Object[] { title,
                             new java.lang.Integer(index),
                             (value == true) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option },
-                    8417716889978431956L);
+                    2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1553,7 +1553,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.setLineFontMethod, new java.lang.Object[] { font },
-                    -7964986021462190039L);
+                    1955866609264335898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1570,7 +1570,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.setLineWidthMethod, new java.lang.Object[] { width },
-                    -344115075704099373L);
+                    3439224491486175973L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public void setNameLocation(Point3d relativeTextOrigin) throws RemoteException, NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.setNameLocationMethod, new java.lang.Object[] {
-                    relativeTextOrigin }, -8002701940931850607L);
+                    relativeTextOrigin }, -2041173556235171466L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1660,7 +1660,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             ref.invoke(this,
                     Polyline_impl_Stub.setReferenceAttributeWithOptionMethod, new java.lang.Object[] {
-                            title, arrayIndex, option }, 4912287898080699020L);
+                            title, arrayIndex, option }, 7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1694,7 +1694,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             throws RemoteException, NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.setTimeAttributeWithOptionMethod,
-                    new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+                    new java.lang.Object[] { title, value, option }, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1712,7 +1712,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             ref.invoke(this,
                     Polyline_impl_Stub.setTimeUserAttributeMethod, new java.lang.Object[] { title,
-                            new java.lang.Integer(index), value, option }, -5923124656891760539L);
+                            new java.lang.Integer(index), value, option }, 531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1731,7 +1731,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             ref.invoke(this,
                     Polyline_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {
-                            title, new java.lang.Integer(index), value, option }, 2735613514334448292L);
+                            title, new java.lang.Integer(index), value, option }, 8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1753,7 +1753,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             ref.invoke(this,
                     Polyline_impl_Stub.setUserAttributeDoubleMethod, new java.lang.Object[] { title,
                             new java.lang.Integer(index), new java.lang.Double(value), option },
-                    5457694759429209833L);
+                    8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1772,7 +1772,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             ref.invoke(this,
                     Polyline_impl_Stub.setUserAttributeIntMethod, new java.lang.Object[] { title,
                             new java.lang.Integer(index), new java.lang.Integer(value), option },
-                    4710251787027695386L);
+                    -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1789,7 +1789,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.setUserAttributeStringMethod, new java.lang.Object[] {
-                    title, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+                    title, new java.lang.Integer(index), value, option }, -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             // Errors from the remote side arrive as NXException and are rethrown unchanged.
@@ -1808,7 +1808,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             ref.invoke(this,
                     Polyline_impl_Stub.setUserAttributeOptionMethod, new java.lang.Object[] { title,
-                            new java.lang.Integer(index), option }, 7610510827761222140L);
+                            new java.lang.Integer(index), option }, -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1826,7 +1826,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
         try {
             ref.invoke(this,
                     Polyline_impl_Stub.setUserAttributeInformationMethod, new java.lang.Object[] {
-                            attributeInfo, option }, -8654019734088449766L);
+                            attributeInfo, option }, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1845,7 +1845,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             ref.invoke(this,
                     Polyline_impl_Stub.setUserAttributeLockMethod, new java.lang.Object[] { title, type,
                             (lockFlag == true) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                    -4541687205316891598L);
+                    1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1862,7 +1862,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
             NXException {
         try {
             ref.invoke(this, Polyline_impl_Stub.setVisibilityMethod, new java.lang.Object[] { visible },
-                    8550409231649805688L);
+                    -2214834149388721518L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1881,7 +1881,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public Tag tag() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1947,7 +1947,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public SmartObject.UpdateOption update() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.updateMethod, null,
-                    4777486271080609444L);
+                    -8265208483768029393L);
             return ((SmartObject.UpdateOption) (result));
         } catch (RuntimeException e) {
             throw e;
@@ -1963,7 +1963,7 @@ public final class Polyline_impl_Stub extends RemoteStub implements Polyline, Sp
     public SmartObject.VisibilityOption visibility() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, Polyline_impl_Stub.visibilityMethod, null,
-                    -1069748570403382125L);
+                    -4629939780511863652L);
             return ((SmartObject.VisibilityOption) (result));
         } catch (RuntimeException e) {
             throw e;

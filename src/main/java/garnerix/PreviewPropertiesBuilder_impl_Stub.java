@@ -129,7 +129,7 @@ public final class PreviewPropertiesBuilder_impl_Stub extends
             // No arguments are sent, so null is passed in place of a parameter array. The returned
             // Object is cast to the declared return type. A result of the wrong type raises
             // ClassCastException, which the RuntimeException clause passes on unchanged.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
              
             return (NXObject) $result;
         }
@@ -184,7 +184,7 @@ public final class PreviewPropertiesBuilder_impl_Stub extends
         try
         {
          
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
              
             return (NXObject[]) $result;
         }
@@ -212,7 +212,7 @@ public final class PreviewPropertiesBuilder_impl_Stub extends
         try
         {
          
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
              
             return (NXObject) $result;
         }
@@ -240,7 +240,7 @@ public final class PreviewPropertiesBuilder_impl_Stub extends
         try
         {
          
-            Object $result = ref.invoke(this, modelViewCreationMethod, null, 2074561052614938599L);
+            Object $result = ref.invoke(this, modelViewCreationMethod, null, -5201602286269481900L);
              
             return (garnerix.PreviewPropertiesBuilder.ModelViewCreationOptions) $result;
         }
@@ -268,7 +268,7 @@ public final class PreviewPropertiesBuilder_impl_Stub extends
         try
         {
          
-            Object $result = ref.invoke(this, partCreationMethod, null, -2415664954783819905L);
+            Object $result = ref.invoke(this, partCreationMethod, null, -3096982936881822912L);
              
             return (garnerix.PreviewPropertiesBuilder.PartCreationOptions) $result;
         }
@@ -356,7 +356,7 @@ public final class PreviewPropertiesBuilder_impl_Stub extends
         try
         {
          
-            Object $result = ref.invoke(this, selectedObjectsMethod, null, -8289165724546894174L);
+            Object $result = ref.invoke(this, selectedObjectsMethod, null, -3205973897164463171L);
              
             return (SelectNXObjectList) $result;
         }
@@ -385,7 +385,7 @@ public final class PreviewPropertiesBuilder_impl_Stub extends
         {
             Object $params[] = new Object[1];
             $params[0] = modelViewCreation;
-            ref.invoke(this, setModelViewCreationMethod, $params, 6290945756319322347L);
+            ref.invoke(this, setModelViewCreationMethod, $params, -4231898979534395262L);
              
         }
         catch (RuntimeException e)
@@ -413,7 +413,7 @@ public final class PreviewPropertiesBuilder_impl_Stub extends
         {
             Object $params[] = new Object[1];
             $params[0] = partCreation;
-            ref.invoke(this, setPartCreationMethod, $params, 7032124438546684157L);
+            ref.invoke(this, setPartCreationMethod, $params, 8714494234174096023L);
              
         }
         catch (RuntimeException e)
@@ -582,7 +582,7 @@ public final class PreviewPropertiesBuilder_impl_Stub extends
         try
         {
          
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
              
             return (Tag) $result;
         }

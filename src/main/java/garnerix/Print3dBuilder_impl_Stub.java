@@ -193,7 +193,7 @@ public final class Print3dBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, $method_bodies_2, null, 3920479068402442418L);
+            final Object result = ref.invoke(this, $method_bodies_2, null, -7866383368830606467L);
             return (SelectBodyList) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class Print3dBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            final Object result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -257,7 +257,7 @@ public final class Print3dBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            final Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class Print3dBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            final Object result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return (NXObject) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -291,7 +291,7 @@ public final class Print3dBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, $method_inFillPrint_7, null, -627342120295212432L);
+            final Object result = ref.invoke(this, $method_inFillPrint_7, null, -4184232078167315641L);
             return (PrintInfillEnum) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -308,7 +308,7 @@ public final class Print3dBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, $method_locationCoordinateSystem_8, null, -2141132279614950693L);
+            final Object result = ref.invoke(this, $method_locationCoordinateSystem_8, null, -2299417400794835018L);
             return (CoordinateSystem) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -381,7 +381,7 @@ public final class Print3dBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, $method_qualityPrint_12, null, 4974748216822766579L);
+            final Object result = ref.invoke(this, $method_qualityPrint_12, null, 7473108596601618457L);
             return (PrintQualityEnum) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class Print3dBuilder_impl_Stub
             // validation happens on this side.
             ref.invoke(this, $method_setInFillPrint_15, new java.lang.Object[] {
                     inFillPrint0
-                }, -8369071691978484082L);
+                }, 3446275668274634262L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -456,7 +456,7 @@ public final class Print3dBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setLocationCoordinateSystem_16, new java.lang.Object[] {
                     location
-                }, -1652920553624935051L);
+                }, 1242687436018519025L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -492,7 +492,7 @@ public final class Print3dBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setQualityPrint_18, new java.lang.Object[] {
                     quality
-                }, 5808030132403815994L);
+                }, -1671704463163977628L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -524,7 +524,7 @@ public final class Print3dBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return (Tag) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;

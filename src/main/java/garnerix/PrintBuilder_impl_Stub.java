@@ -218,7 +218,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
         try {
             // The remote result is cast to NXObject. A reply of another type raises
             // ClassCastException, which passes through the RuntimeException clause unwrapped.
-            return (NXObject) this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -322,7 +322,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -341,7 +341,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final PrintBuilder.ImageResolutionOption imageResolution() throws RemoteException, NXException {
         try {
-            return (PrintBuilder.ImageResolutionOption) this.ref.invoke(this, imageResolutionMethod, null, 1435280148819812608L);
+            return (PrintBuilder.ImageResolutionOption) this.ref.invoke(this, imageResolutionMethod, null, -4093191005808132615L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -371,7 +371,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final PrintBuilder.OrientationOption orientation() throws RemoteException, NXException {
         try {
-            return (PrintBuilder.OrientationOption) this.ref.invoke(this, orientationMethod, null, 5545804488429070869L);
+            return (PrintBuilder.OrientationOption) this.ref.invoke(this, orientationMethod, null, -2028047542748653177L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -386,7 +386,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final PrintBuilder.OutputOption output() throws RemoteException, NXException {
         try {
-            return (PrintBuilder.OutputOption) this.ref.invoke(this, outputMethod, null, -1396037763563784731L);
+            return (PrintBuilder.OutputOption) this.ref.invoke(this, outputMethod, null, 6158096440588358509L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final PrintBuilder.PaperSize paper() throws RemoteException, NXException {
         try {
-            return (PrintBuilder.PaperSize) this.ref.invoke(this, paperMethod, null, -6642990576988749768L);
+            return (PrintBuilder.PaperSize) this.ref.invoke(this, paperMethod, null, -9027146571308736604L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final void setImageResolution(PrintBuilder.ImageResolutionOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setImageResolutionMethod, new Object[]{option}, -7065088816293733913L);
+            this.ref.invoke(this, setImageResolutionMethod, new Object[]{option}, 7654328229785109549L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final void setOrientation(PrintBuilder.OrientationOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setOrientationMethod, new Object[]{option}, 745562330752500662L);
+            this.ref.invoke(this, setOrientationMethod, new Object[]{option}, -387337177451353541L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final void setOutput(PrintBuilder.OutputOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setOutputMethod, new Object[]{option}, 3466251456574819252L);
+            this.ref.invoke(this, setOutputMethod, new Object[]{option}, -857210428048866546L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final void setPaper(PrintBuilder.PaperSize size) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setPaperMethod, new Object[]{size}, 7942408442782219145L);
+            this.ref.invoke(this, setPaperMethod, new Object[]{size}, 7178791200968755954L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -951,7 +951,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final PlotSourceBuilder sourceBuilder() throws RemoteException, NXException {
         try {
-            return (PlotSourceBuilder) this.ref.invoke(this, sourceBuilderMethod, null, -4209308931835684092L);
+            return (PlotSourceBuilder) this.ref.invoke(this, sourceBuilderMethod, null, 6027124532088364673L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -970,7 +970,7 @@ public final class PrintBuilder_impl_Stub extends RemoteStub implements PrintBui
     @Override
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

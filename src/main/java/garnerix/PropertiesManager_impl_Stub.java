@@ -83,7 +83,7 @@ public final class PropertiesManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_createAssembliesGeneralPropertiesBuilder_0,
 		           new Object[] { objects },
-		           -1367843147433354245L);
+		           -3687846923453228015L);
 	    return ((garnerix.assemblies.AssembliesGeneralPropertiesBuilder)
 		    $result);
 	} catch (RuntimeException | RemoteException | NXException $exception) {
@@ -100,7 +100,7 @@ public final class PropertiesManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_createAssembliesParameterPropertiesBuilder_1,
 		           new Object[] { objects },
-		           6052241862283940975L);
+		           2388385373129388934L);
 	    return ((garnerix.assemblies.AssembliesParameterPropertiesBuilder)
 		    $result);
 	} catch (RuntimeException | RemoteException | NXException $exception) {
@@ -117,7 +117,7 @@ public final class PropertiesManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_createAttributePropertiesBuilder_2,
 		           new Object[] { objects },
-		           5688281371358299518L);
+		           3780179734965605150L);
 	    return ((garnerix.AttributePropertiesBuilder) $result);
 	} catch (RuntimeException | RemoteException | NXException $exception) {
 	    throw $exception;
@@ -134,7 +134,7 @@ public final class PropertiesManager_impl_Stub
 	    // empty one.
 	    Object $result =
 		ref.invoke(this, $method_createAttributeTemplatesBuilder_3, null,
-		           8445896129518395094L);
+		           -8912460399331027408L);
 	    return ((garnerix.AttributeTemplatesBuilder) $result);
 	} catch (RuntimeException | RemoteException | NXException $exception) {
 	    throw $exception;
@@ -151,7 +151,7 @@ public final class PropertiesManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_createFeatureGeneralPropertiesBuilder_4,
 		           new Object[] { objects },
-		           8653423660505648270L);
+		           7210638995938638774L);
 	    return ((garnerix.FeatureGeneralPropertiesBuilder) $result);
 	} catch (RuntimeException | RemoteException | NXException $exception) {
 	    throw $exception;
@@ -168,7 +168,7 @@ public final class PropertiesManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_createGeneralCAMPropertiesBuilder_5,
 		           new Object[] { objects },
-		           -8644831130933504250L);
+		           5588312447818758248L);
 	    return ((garnerix.cam.GeneralPropertiesBuilder) $result);
 	} catch (RuntimeException | RemoteException | NXException $exception) {
 	    throw $exception;
@@ -184,7 +184,7 @@ public final class PropertiesManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_createMassPropertiesBuilder_6,
 		           new Object[] { objects },
-		           -7988157717956780149L);
+		           2419688414482051849L);
 	    return ((garnerix.MassPropertiesBuilder) $result);
 	} catch (RuntimeException | RemoteException | NXException $exception) {
 	    throw $exception;
@@ -201,7 +201,7 @@ public final class PropertiesManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_createObjectGeneralPropertiesBuilder_7,
 		           new Object[] { objects },
-		           5980502957860302567L);
+		           3693078600618128480L);
 	    return ((garnerix.ObjectGeneralPropertiesBuilder) $result);
 	} catch (RuntimeException | RemoteException | NXException $exception) {
 	    throw $exception;
@@ -217,7 +217,7 @@ public final class PropertiesManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_createPreviewPropertiesBuilder_8,
 		           new Object[] { objects },
-		           2030586082419643076L);
+		           3735505157699197652L);
 	    return ((garnerix.PreviewPropertiesBuilder) $result);
 	} catch (RuntimeException | RemoteException | NXException $exception) {
 	    throw $exception;

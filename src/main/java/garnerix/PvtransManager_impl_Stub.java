@@ -46,7 +46,7 @@ public final class PvtransManager_impl_Stub
         try {
             // No arguments are passed, so null is given. The long is the method hash
             // RemoteRef.invoke uses to pick the remote method, and it must match the server side.
-            Object $result = ref.invoke(this, $method_createJtCreator_0, null, 6447913952715167269L);
+            Object $result = ref.invoke(this, $method_createJtCreator_0, null, -7354910143080635053L);
             return ((JtCreator) $result);
         } catch ( RuntimeException e ) {
             throw e;

@@ -159,10 +159,10 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 			// non-null, otherwise load it by name and store it. The cache fields are declared at
 			// the bottom of the class without initializers, so they read null here and keep what
 			// this block writes. Adding "= null" to those declarations would not break this block,
-			// but it would wipe the cached values after the block ran. "[Lnxopen.NXObject;" is the
+			// but it would wipe the cached values after the block ran. "[Lgarnerix.NXObject;" is the
 			// JVM binary name of the NXObject[] array type, which Class.forName accepts. A plain
 			// "garnerix.NXObject[]" would not load.
-			$method_addObjectsToReferenceSet_0 = ( null != ReferenceSet_impl_Stub.referenceSetClass ? ReferenceSet_impl_Stub.referenceSetClass : ( ReferenceSet_impl_Stub.referenceSetClass = ReferenceSet_impl_Stub.loadClass( "garnerix.ReferenceSet" ) ) ).getMethod( "addObjectsToReferenceSet", new java.lang.Class[] { ( null != ReferenceSet_impl_Stub.nxObjectArrayClass ? ReferenceSet_impl_Stub.nxObjectArrayClass : ( ReferenceSet_impl_Stub.nxObjectArrayClass = ReferenceSet_impl_Stub.loadClass( "[Lnxopen.NXObject;" ) ) ) } );
+			$method_addObjectsToReferenceSet_0 = ( null != ReferenceSet_impl_Stub.referenceSetClass ? ReferenceSet_impl_Stub.referenceSetClass : ( ReferenceSet_impl_Stub.referenceSetClass = ReferenceSet_impl_Stub.loadClass( "garnerix.ReferenceSet" ) ) ).getMethod( "addObjectsToReferenceSet", new java.lang.Class[] { ( null != ReferenceSet_impl_Stub.nxObjectArrayClass ? ReferenceSet_impl_Stub.nxObjectArrayClass : ( ReferenceSet_impl_Stub.nxObjectArrayClass = ReferenceSet_impl_Stub.loadClass( "[Lgarnerix.NXObject;" ) ) ) } );
 			// An empty Class array selects the no-argument overload. Passing null would also mean
 			// no parameters to getMethod, but the empty array keeps the form uniform.
 			$method_askAllDirectMembers_1 = ( null != ReferenceSet_impl_Stub.referenceSetClass ? ReferenceSet_impl_Stub.referenceSetClass : ( ReferenceSet_impl_Stub.referenceSetClass = ReferenceSet_impl_Stub.loadClass( "garnerix.ReferenceSet" ) ) ).getMethod( "askAllDirectMembers", new java.lang.Class[] {} );
@@ -241,7 +241,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 			$method_printTestData_59 = ( null != ReferenceSet_impl_Stub.taggedObjectClass ? ReferenceSet_impl_Stub.taggedObjectClass : ( ReferenceSet_impl_Stub.taggedObjectClass = ReferenceSet_impl_Stub.loadClass( "garnerix.TaggedObject" ) ) ).getMethod( "printTestData", new java.lang.Class[] { ( null != ReferenceSet_impl_Stub.stringClass ? ReferenceSet_impl_Stub.stringClass : ( ReferenceSet_impl_Stub.stringClass = ReferenceSet_impl_Stub.loadClass( "java.lang.String" ) ) ), java.lang.Integer.TYPE } );
 			$method_prototype_60 = ( null != ReferenceSet_impl_Stub.inxObjectClass ? ReferenceSet_impl_Stub.inxObjectClass : ( ReferenceSet_impl_Stub.inxObjectClass = ReferenceSet_impl_Stub.loadClass( "garnerix.INXObject" ) ) ).getMethod( "prototype", new java.lang.Class[] {} );
 			$method_redisplayObject_61 = ( null != ReferenceSet_impl_Stub.displayableObjectClass ? ReferenceSet_impl_Stub.displayableObjectClass : ( ReferenceSet_impl_Stub.displayableObjectClass = ReferenceSet_impl_Stub.loadClass( "garnerix.DisplayableObject" ) ) ).getMethod( "redisplayObject", new java.lang.Class[] {} );
-			$method_removeObjectsFromReferenceSet_62 = ( null != ReferenceSet_impl_Stub.referenceSetClass ? ReferenceSet_impl_Stub.referenceSetClass : ( ReferenceSet_impl_Stub.referenceSetClass = ReferenceSet_impl_Stub.loadClass( "garnerix.ReferenceSet" ) ) ).getMethod( "removeObjectsFromReferenceSet", new java.lang.Class[] { ( null != ReferenceSet_impl_Stub.nxObjectArrayClass ? ReferenceSet_impl_Stub.nxObjectArrayClass : ( ReferenceSet_impl_Stub.nxObjectArrayClass = ReferenceSet_impl_Stub.loadClass( "[Lnxopen.NXObject;" ) ) ) } );
+			$method_removeObjectsFromReferenceSet_62 = ( null != ReferenceSet_impl_Stub.referenceSetClass ? ReferenceSet_impl_Stub.referenceSetClass : ( ReferenceSet_impl_Stub.referenceSetClass = ReferenceSet_impl_Stub.loadClass( "garnerix.ReferenceSet" ) ) ).getMethod( "removeObjectsFromReferenceSet", new java.lang.Class[] { ( null != ReferenceSet_impl_Stub.nxObjectArrayClass ? ReferenceSet_impl_Stub.nxObjectArrayClass : ( ReferenceSet_impl_Stub.nxObjectArrayClass = ReferenceSet_impl_Stub.loadClass( "[Lgarnerix.NXObject;" ) ) ) } );
 			$method_removeViewDependency_63 = ( null != ReferenceSet_impl_Stub.displayableObjectClass ? ReferenceSet_impl_Stub.displayableObjectClass : ( ReferenceSet_impl_Stub.displayableObjectClass = ReferenceSet_impl_Stub.loadClass( "garnerix.DisplayableObject" ) ) ).getMethod( "removeViewDependency", new java.lang.Class[] {} );
 			// Two boolean parameters. The order of the Boolean.TYPE entries must match the order
 			// of the boxed values sent by setAddComponentsAutomatically.
@@ -316,7 +316,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 			// the server uses to pick the method. The hash is tied to the exact method signature.
 			// Renaming the method or changing its parameters without a matching hash makes the
 			// server reject the call with an UnmarshalException.
-			super.ref.invoke( this, $method_addObjectsToReferenceSet_0, new java.lang.Object[] { objects }, -283401008289776223L );
+			super.ref.invoke( this, $method_addObjectsToReferenceSet_0, new java.lang.Object[] { objects }, 5737160751209826436L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -346,7 +346,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 		try
 		{
 			// A null argument array marks a no-argument call.
-			return (garnerix.NXObject[]) super.ref.invoke( this, $method_askAllDirectMembers_1, null, -1712857118959669514L );
+			return (garnerix.NXObject[]) super.ref.invoke( this, $method_askAllDirectMembers_1, null, 939812003924833572L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -373,7 +373,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject[]) super.ref.invoke( this, $method_askMembersInReferenceSet_2, null, -8037296081979926082L );
+			return (garnerix.NXObject[]) super.ref.invoke( this, $method_askMembersInReferenceSet_2, null, -3168028703716902155L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -477,7 +477,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.AttributeIterator) super.ref.invoke( this, $method_createAttributeIterator_5, null, -6276197994930682754L );
+			return (garnerix.AttributeIterator) super.ref.invoke( this, $method_createAttributeIterator_5, null, -6214887464616828193L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -505,7 +505,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type }, 2540559065257110566L );
+			super.ref.invoke( this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type }, -9190157165150667898L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -532,7 +532,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_deleteAllAttributesByType_7, new java.lang.Object[] { type, option }, -7627909250722325930L );
+			super.ref.invoke( this, $method_deleteAllAttributesByType_7, new java.lang.Object[] { type, option }, 366774061716668302L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -559,7 +559,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title }, -4454917700622718046L );
+			super.ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title }, 2925518225410064404L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -586,7 +586,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { type, title, option }, 4711428786470844550L );
+			super.ref.invoke( this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { type, title, option }, 7607617324425448172L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -614,7 +614,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_deleteUserAttribute_10, new java.lang.Object[] { type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L );
+			super.ref.invoke( this, $method_deleteUserAttribute_10, new java.lang.Object[] { type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -641,7 +641,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_deleteUserAttributes_11, new java.lang.Object[] { iterator, option }, 4590946589394693138L );
+			super.ref.invoke( this, $method_deleteUserAttributes_11, new java.lang.Object[] { iterator, option }, -4343284010240728769L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -669,7 +669,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_deleteUserAttributes_12, new java.lang.Object[] { type, option }, -7275735447494034046L );
+			super.ref.invoke( this, $method_deleteUserAttributes_12, new java.lang.Object[] { type, option }, -4834802383298082372L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -697,7 +697,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.INXObject) super.ref.invoke( this, $method_findObject_13, new java.lang.Object[] { identifier }, -3409394522645806923L );
+			return (garnerix.INXObject) super.ref.invoke( this, $method_findObject_13, new java.lang.Object[] { identifier }, -3413901819385761383L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -751,7 +751,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getAttributeTitlesByType_15, new java.lang.Object[] { type }, 8966090529486634491L );
+			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getAttributeTitlesByType_15, new java.lang.Object[] { type }, -8096957707906306774L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -806,7 +806,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.ComputationalTime) super.ref.invoke( this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { title, new java.lang.Integer( index ) }, 7141682371200124980L );
+			return (garnerix.NXObject.ComputationalTime) super.ref.invoke( this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { title, new java.lang.Integer( index ) }, -9105604156396432977L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -887,7 +887,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.NextUserAttributeData) super.ref.invoke( this, $method_getNextUserAttribute_20, new java.lang.Object[] { iterator }, 4197673771414268998L );
+			return (garnerix.NXObject.NextUserAttributeData) super.ref.invoke( this, $method_getNextUserAttribute_20, new java.lang.Object[] { iterator }, 5023078431455565646L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1076,7 +1076,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (java.lang.String) super.ref.invoke( this, $method_getTimeAttribute_27, new java.lang.Object[] { format, title }, -3846257499006428127L );
+			return (java.lang.String) super.ref.invoke( this, $method_getTimeAttribute_27, new java.lang.Object[] { format, title }, -453871090779333749L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1130,7 +1130,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation) super.ref.invoke( this, $method_getUserAttribute_29, new java.lang.Object[] { title, type, new java.lang.Integer( index ) }, -5332330589662708094L );
+			return (garnerix.NXObject.AttributeInformation) super.ref.invoke( this, $method_getUserAttribute_29, new java.lang.Object[] { title, type, new java.lang.Integer( index ) }, -485210536500179476L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1157,7 +1157,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttribute_30, new java.lang.Object[] { title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L );
+			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttribute_30, new java.lang.Object[] { title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1184,7 +1184,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (java.lang.String) super.ref.invoke( this, $method_getUserAttributeAsString_31, new java.lang.Object[] { title, type, new java.lang.Integer( index ) }, -9066753105666238808L );
+			return (java.lang.String) super.ref.invoke( this, $method_getUserAttributeAsString_31, new java.lang.Object[] { title, type, new java.lang.Integer( index ) }, 9054623126208426755L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1211,7 +1211,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeCount_32, new java.lang.Object[] { iterator }, -5658053884412633634L ) ).intValue();
+			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeCount_32, new java.lang.Object[] { iterator }, 1231178695493844318L ) ).intValue();
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1238,7 +1238,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeCount_33, new java.lang.Object[] { iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L ) ).intValue();
+			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeCount_33, new java.lang.Object[] { iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L ) ).intValue();
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1265,7 +1265,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeCount_34, new java.lang.Object[] { type }, 8644268735169287136L ) ).intValue();
+			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeCount_34, new java.lang.Object[] { type }, 6433593453934691524L ) ).intValue();
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1292,7 +1292,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeCount_35, new java.lang.Object[] { type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L ) ).intValue();
+			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeCount_35, new java.lang.Object[] { type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L ) ).intValue();
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1319,7 +1319,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return ( (java.lang.Boolean) super.ref.invoke( this, $method_getUserAttributeLock_36, new java.lang.Object[] { title, type }, -6453499193578888916L ) ).booleanValue();
+			return ( (java.lang.Boolean) super.ref.invoke( this, $method_getUserAttributeLock_36, new java.lang.Object[] { title, type }, 6188506826022415793L ) ).booleanValue();
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1346,7 +1346,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeSize_37, new java.lang.Object[] { title, type }, 1928812896862419683L ) ).intValue();
+			return ( (java.lang.Integer) super.ref.invoke( this, $method_getUserAttributeSize_37, new java.lang.Object[] { title, type }, -2709959276390569118L ) ).intValue();
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1373,7 +1373,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject[]) super.ref.invoke( this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L );
+			return (garnerix.NXObject[]) super.ref.invoke( this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1400,7 +1400,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttributes_39, null, 7391125828068073542L );
+			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttributes_39, null, -981187761819288271L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1427,7 +1427,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttributes_40, new java.lang.Object[] { iterator }, 7881420021007476503L );
+			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttributes_40, new java.lang.Object[] { iterator }, 707788987346975775L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1454,7 +1454,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttributes_41, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L );
+			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttributes_41, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1481,7 +1481,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttributes_42, new java.lang.Object[] { firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L );
+			return (garnerix.NXObject.AttributeInformation[]) super.ref.invoke( this, $method_getUserAttributes_42, new java.lang.Object[] { firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1535,7 +1535,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return ( (java.lang.Boolean) super.ref.invoke( this, $method_hasUserAttribute_44, new java.lang.Object[] { title, type, new java.lang.Integer( index ) }, -470735600958629094L ) ).booleanValue();
+			return ( (java.lang.Boolean) super.ref.invoke( this, $method_hasUserAttribute_44, new java.lang.Object[] { title, type, new java.lang.Integer( index ) }, -3703283854243274429L ) ).booleanValue();
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1562,7 +1562,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return ( (java.lang.Boolean) super.ref.invoke( this, $method_hasUserAttribute_45, new java.lang.Object[] { iterator }, -4607875926362227569L ) ).booleanValue();
+			return ( (java.lang.Boolean) super.ref.invoke( this, $method_hasUserAttribute_45, new java.lang.Object[] { iterator }, -5252924270836935820L ) ).booleanValue();
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1724,7 +1724,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.DisplayableObject.ObjectFont) super.ref.invoke( this, $method_lineFont_51, null, 4896220590600533617L );
+			return (garnerix.DisplayableObject.ObjectFont) super.ref.invoke( this, $method_lineFont_51, null, -8365500615046578178L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1751,7 +1751,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.DisplayableObject.ObjectWidth) super.ref.invoke( this, $method_lineWidth_52, null, 5398851745410153212L );
+			return (garnerix.DisplayableObject.ObjectWidth) super.ref.invoke( this, $method_lineWidth_52, null, 1398334991905920962L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1806,7 +1806,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.Point3d) super.ref.invoke( this, $method_nameLocation_54, null, 40212054936267769L );
+			return (garnerix.Point3d) super.ref.invoke( this, $method_nameLocation_54, null, -3973879477625930246L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1834,7 +1834,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.assemblies.Component) super.ref.invoke( this, $method_owningComponent_55, null, 4968252936134979067L );
+			return (garnerix.assemblies.Component) super.ref.invoke( this, $method_owningComponent_55, null, -8411810703674314189L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1861,7 +1861,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.BasePart) super.ref.invoke( this, $method_owningPart_56, null, -2846167041302508413L );
+			return (garnerix.BasePart) super.ref.invoke( this, $method_owningPart_56, null, 6305021041428404355L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -1969,7 +1969,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.INXObject) super.ref.invoke( this, $method_prototype_60, null, -7267073629050160450L );
+			return (garnerix.INXObject) super.ref.invoke( this, $method_prototype_60, null, -5500540302911962728L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2024,7 +2024,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_removeObjectsFromReferenceSet_62, new java.lang.Object[] { objects }, -6212623688502336323L );
+			super.ref.invoke( this, $method_removeObjectsFromReferenceSet_62, new java.lang.Object[] { objects }, 1409348556305832213L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2159,7 +2159,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setAttribute_67, new java.lang.Object[] { title, new java.lang.Double( value ), option }, -7755368774962211737L );
+			super.ref.invoke( this, $method_setAttribute_67, new java.lang.Object[] { title, new java.lang.Double( value ), option }, -7822736269093828330L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2214,7 +2214,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setAttribute_69, new java.lang.Object[] { title, new java.lang.Integer( value ), option }, 4603905822512745786L );
+			super.ref.invoke( this, $method_setAttribute_69, new java.lang.Object[] { title, new java.lang.Integer( value ), option }, -6566013943770881039L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2268,7 +2268,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setAttribute_71, new java.lang.Object[] { title, value, option }, -1064074083114560637L );
+			super.ref.invoke( this, $method_setAttribute_71, new java.lang.Object[] { title, value, option }, -3859895567804705538L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2295,7 +2295,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setAttribute_72, new java.lang.Object[] { title, option }, 7607025210749919027L );
+			super.ref.invoke( this, $method_setAttribute_72, new java.lang.Object[] { title, option }, 3007936671432134109L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2322,7 +2322,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setBooleanUserAttribute_73, new java.lang.Object[] { title, new java.lang.Integer( index ), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L );
+			super.ref.invoke( this, $method_setBooleanUserAttribute_73, new java.lang.Object[] { title, new java.lang.Integer( index ), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2403,7 +2403,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setLineFont_76, new java.lang.Object[] { font }, -7964986021462190039L );
+			super.ref.invoke( this, $method_setLineFont_76, new java.lang.Object[] { font }, 1955866609264335898L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2430,7 +2430,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setLineWidth_77, new java.lang.Object[] { width }, -344115075704099373L );
+			super.ref.invoke( this, $method_setLineWidth_77, new java.lang.Object[] { width }, 3439224491486175973L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2484,7 +2484,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setNameLocation_79, new java.lang.Object[] { location }, -8002701940931850607L );
+			super.ref.invoke( this, $method_setNameLocation_79, new java.lang.Object[] { location }, -2041173556235171466L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2565,7 +2565,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setReferenceAttribute_82, new java.lang.Object[] { title, value, option }, 4912287898080699020L );
+			super.ref.invoke( this, $method_setReferenceAttribute_82, new java.lang.Object[] { title, value, option }, 7004917975439242646L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2619,7 +2619,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setTimeAttribute_84, new java.lang.Object[] { title, value, option }, 7262290893136814607L );
+			super.ref.invoke( this, $method_setTimeAttribute_84, new java.lang.Object[] { title, value, option }, -5867337185406243716L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2646,7 +2646,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setTimeUserAttribute_85, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, -5923124656891760539L );
+			super.ref.invoke( this, $method_setTimeUserAttribute_85, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, 531900030982820942L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2674,7 +2674,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setTimeUserAttribute_86, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, 2735613514334448292L );
+			super.ref.invoke( this, $method_setTimeUserAttribute_86, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, 8224262048982465636L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2701,7 +2701,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setUserAttribute_87, new java.lang.Object[] { title, new java.lang.Integer( index ), new java.lang.Double( value ), option }, 5457694759429209833L );
+			super.ref.invoke( this, $method_setUserAttribute_87, new java.lang.Object[] { title, new java.lang.Integer( index ), new java.lang.Double( value ), option }, 8297847791761585275L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2728,7 +2728,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setUserAttribute_88, new java.lang.Object[] { title, new java.lang.Integer( index ), new java.lang.Integer( value ), option }, 4710251787027695386L );
+			super.ref.invoke( this, $method_setUserAttribute_88, new java.lang.Object[] { title, new java.lang.Integer( index ), new java.lang.Integer( value ), option }, -3631203324429235244L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2755,7 +2755,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setUserAttribute_89, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, -7618728097972366873L );
+			super.ref.invoke( this, $method_setUserAttribute_89, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, -1788840024977697407L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2782,7 +2782,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setUserAttribute_90, new java.lang.Object[] { title, new java.lang.Integer( index ), option }, 7610510827761222140L );
+			super.ref.invoke( this, $method_setUserAttribute_90, new java.lang.Object[] { title, new java.lang.Integer( index ), option }, -4783245117637082225L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2809,7 +2809,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setUserAttribute_91, new java.lang.Object[] { information, option }, -8654019734088449766L );
+			super.ref.invoke( this, $method_setUserAttribute_91, new java.lang.Object[] { information, option }, -4111693515691032759L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2836,7 +2836,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			super.ref.invoke( this, $method_setUserAttributeLock_92, new java.lang.Object[] { title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L );
+			super.ref.invoke( this, $method_setUserAttributeLock_92, new java.lang.Object[] { title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{
@@ -2863,7 +2863,7 @@ public final class ReferenceSet_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.Tag) super.ref.invoke( this, $method_tag_93, null, -2246535990377579563L );
+			return (garnerix.Tag) super.ref.invoke( this, $method_tag_93, null, -2743677114572716181L );
 		}
 		catch ( final java.lang.RuntimeException localRuntimeException )
 		{

@@ -109,7 +109,7 @@ public final class RegionBoundaryRule_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getData_2, null, -5241572308816446536L);
+            Object $result = ref.invoke(this, $method_getData_2, null, -8674246330399451949L);
             return ((RegionBoundaryRule.Data) $result);
         } catch ( RuntimeException e ) {
             throw e;
@@ -166,7 +166,7 @@ public final class RegionBoundaryRule_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_type_5, null, -2592223375302443538L);
+            Object $result = ref.invoke(this, $method_type_5, null, 8719725411067762704L);
             // The returned Object is cast to the enum type. Any other type arrives as
             // ClassCastException, which the RuntimeException clause rethrows.
             return ((SelectionIntentRule.RuleType) $result);

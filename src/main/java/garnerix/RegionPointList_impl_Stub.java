@@ -60,9 +60,9 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 		try
 		{
 			$method_append_0 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("append", new java.lang.Class[] {$class_garnerix$RegionPoint != null ? $class_garnerix$RegionPoint : ($class_garnerix$RegionPoint = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPoint"))});
-			// "[Lnxopen.RegionPoint;" is the JVM name of RegionPoint[], which Class.forName needs
+			// "[Lgarnerix.RegionPoint;" is the JVM name of RegionPoint[], which Class.forName needs
 			// in order to load the array type.
-			$method_append_1 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("append", new java.lang.Class[] {$class_$3Lnxopen$RegionPoint$3B != null ? $class_$3Lnxopen$RegionPoint$3B : ($class_$3Lnxopen$RegionPoint$3B = $class_garnerix$RegionPointList$loadClass("[Lnxopen.RegionPoint;"))});
+			$method_append_1 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("append", new java.lang.Class[] {$class_$3Lnxopen$RegionPoint$3B != null ? $class_$3Lnxopen$RegionPoint$3B : ($class_$3Lnxopen$RegionPoint$3B = $class_garnerix$RegionPointList$loadClass("[Lgarnerix.RegionPoint;"))});
 			$method_clear_2 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("clear", new java.lang.Class[] {});
 			$method_clear_3 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("clear", new java.lang.Class[] {$class_garnerix$ObjectList$DeleteOption != null ? $class_garnerix$ObjectList$DeleteOption : ($class_garnerix$ObjectList$DeleteOption = $class_garnerix$RegionPointList$loadClass("garnerix.ObjectList$DeleteOption"))});
 			$method_clearIndex_4 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("clearIndex", new java.lang.Class[] {java.lang.Integer.TYPE});
@@ -81,7 +81,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 			// RegionPointList. The Method must come from the interface that declares it.
 			$method_printTestData_16 = ($class_garnerix$TaggedObject != null ? $class_garnerix$TaggedObject : ($class_garnerix$TaggedObject = $class_garnerix$RegionPointList$loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {$class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = $class_garnerix$RegionPointList$loadClass("java.lang.String"))});
 			$method_printTestData_17 = ($class_garnerix$TaggedObject != null ? $class_garnerix$TaggedObject : ($class_garnerix$TaggedObject = $class_garnerix$RegionPointList$loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {$class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = $class_garnerix$RegionPointList$loadClass("java.lang.String")), java.lang.Integer.TYPE});
-			$method_setContents_18 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("setContents", new java.lang.Class[] {$class_$3Lnxopen$RegionPoint$3B != null ? $class_$3Lnxopen$RegionPoint$3B : ($class_$3Lnxopen$RegionPoint$3B = $class_garnerix$RegionPointList$loadClass("[Lnxopen.RegionPoint;"))});
+			$method_setContents_18 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("setContents", new java.lang.Class[] {$class_$3Lnxopen$RegionPoint$3B != null ? $class_$3Lnxopen$RegionPoint$3B : ($class_$3Lnxopen$RegionPoint$3B = $class_garnerix$RegionPointList$loadClass("[Lgarnerix.RegionPoint;"))});
 			$method_swap_19 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("swap", new java.lang.Class[] {java.lang.Integer.TYPE, java.lang.Integer.TYPE});
 			$method_swap_20 = ($class_garnerix$RegionPointList != null ? $class_garnerix$RegionPointList : ($class_garnerix$RegionPointList = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPointList"))).getMethod("swap", new java.lang.Class[] {$class_garnerix$RegionPoint != null ? $class_garnerix$RegionPoint : ($class_garnerix$RegionPoint = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPoint")), $class_garnerix$RegionPoint != null ? $class_garnerix$RegionPoint : ($class_garnerix$RegionPoint = $class_garnerix$RegionPointList$loadClass("garnerix.RegionPoint"))});
 			$method_tag_21 = ($class_garnerix$TaggedObject != null ? $class_garnerix$TaggedObject : ($class_garnerix$TaggedObject = $class_garnerix$RegionPointList$loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
@@ -113,7 +113,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 		{
 			// The long identifies this exact method signature to the remote side. If the signature
 			// changes, the value must change with it, or the call will not match.
-			Object $result = ref.invoke(this, $method_append_0, new java.lang.Object[] {value}, -7727720599492310167L);
+			Object $result = ref.invoke(this, $method_append_0, new java.lang.Object[] {value}, 4315549220338636803L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -146,7 +146,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_append_1, new java.lang.Object[] {values}, 2606262764284956836L);
+			Object $result = ref.invoke(this, $method_append_1, new java.lang.Object[] {values}, 4255017455701250435L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -212,7 +212,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, -405910226386440848L);
+			Object $result = ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, 2456778712673093030L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -288,7 +288,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 		{
 			// Argument order in the array must match the parameter order of the Method, here the
 			// index first and then the delete option.
-			Object $result = ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), deleteOption}, 2994868237042592423L);
+			Object $result = ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), deleteOption}, -1424144366258432482L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -312,7 +312,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_erase_7, new java.lang.Object[] {item}, -2618715920563300556L);
+			Object $result = ref.invoke(this, $method_erase_7, new java.lang.Object[] {item}, -4295461984833633480L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -338,7 +338,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 		{
 			// The item and the delete option are sent together, in the order of the
 			// erase(RegionPoint, DeleteOption) signature.
-			Object $result = ref.invoke(this, $method_erase_8, new java.lang.Object[] {item, deleteOption}, 555489357932780399L);
+			Object $result = ref.invoke(this, $method_erase_8, new java.lang.Object[] {item, deleteOption}, -7464493036971276195L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -362,7 +362,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {item}, -6945170195125791513L);
+			Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {item}, -99803752048313319L);
 			// The int result comes back boxed as an Integer and is unboxed here.
 			return ((java.lang.Integer)$result).intValue();
 		}
@@ -388,7 +388,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, 1933796286832155188L);
+			Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -1316475892653339121L);
 			// The returned object is cast to RegionPoint. A result of any other type surfaces as a
 			// ClassCastException, which passes through the RuntimeException catch.
 			return (RegionPoint)$result;
@@ -415,7 +415,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getContents_11, null, -3998159234962252674L);
+			Object $result = ref.invoke(this, $method_getContents_11, null, -3848715535310360120L);
 			// The array cast only succeeds if the remote side returns an actual RegionPoint[], not
 			// an Object[].
 			return (RegionPoint[])$result;
@@ -444,7 +444,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 		{
 			// The index goes first and the item second, matching the insert(int, RegionPoint)
 			// signature used for the lookup.
-			Object $result = ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), item}, 4697569331693840073L);
+			Object $result = ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), item}, -3560263363878947878L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -592,7 +592,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_setContents_18, new java.lang.Object[] {items}, -467514326265037234L);
+			Object $result = ref.invoke(this, $method_setContents_18, new java.lang.Object[] {items}, -6484785077810197123L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -643,7 +643,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 		{
 			// Two RegionPoint arguments share one Class cache entry in the lookup, but each is
 			// passed as its own array element.
-			Object $result = ref.invoke(this, $method_swap_20, new java.lang.Object[] {item, item2}, -6641449257591339220L);
+			Object $result = ref.invoke(this, $method_swap_20, new java.lang.Object[] {item, item2}, -4791248626909789823L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -667,7 +667,7 @@ public final class RegionPointList_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			// The Tag comes back as a plain object and must be cast. A null result passes through
 			// the cast unchanged.
 			return (Tag)$result;

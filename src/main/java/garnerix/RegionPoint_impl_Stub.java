@@ -260,7 +260,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The long is the hash that identifies this operation to the remote side. It must
             // match the server's value for the same method, or the call is rejected.
-            Object $result = ref.invoke(this, $method_body_0, null, -4831700100756981395L);
+            Object $result = ref.invoke(this, $method_body_0, null, 8610096240243909391L);
             // A null result casts to a null Body. A result of the wrong type throws
             // ClassCastException, which leaves through the RuntimeException clause.
             return ((Body) $result);
@@ -295,7 +295,7 @@ public final class RegionPoint_impl_Stub
         try {
             // There are no arguments, so null is passed. The returned iterator is whatever object
             // the remote side sent back for this call.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class RegionPoint_impl_Stub
         try {
             // Reference arguments go in the Object[] in declared order. A null type is sent as
             // null, and any rejection comes from the remote side.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, -9190157165150667898L);
             // The result of a void call is discarded.
             return;
         } catch (RuntimeException e) {
@@ -339,7 +339,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type,updateOption}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type,updateOption}, 366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class RegionPoint_impl_Stub
         try {
             // Argument order in the array must match the Method's parameter order: type before
             // title.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type,title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type,title}, 2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -375,7 +375,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type,title,updateOption}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type,title,updateOption}, 7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The boolean is boxed to the shared Boolean constants because invoke takes only
             // objects. The runtime unboxes it against the Boolean.TYPE parameter.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type,title,(duplicateEntries ? Boolean.TRUE : Boolean.FALSE),updateOption}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type,title,(duplicateEntries ? Boolean.TRUE : Boolean.FALSE),updateOption}, 4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The iterator is passed as an ordinary argument, so it is serialized or sent as a
             // remote reference according to its own type.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iterator,updateOption}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iterator,updateOption}, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -430,7 +430,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type,updateOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type,updateOption}, -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -449,7 +449,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The result is cast to the interface INXObject, so any implementing remote object or
             // stub is accepted.
-            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {objectToFind}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {objectToFind}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -468,7 +468,7 @@ public final class RegionPoint_impl_Stub
         try {
             // Array results are cast to the array type. A null array comes back as null rather
             // than an empty array.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The ComputationalTime value arrives deserialized and is returned without further
             // checks.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title,new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title,new Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -563,7 +563,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The iterator argument and the NextUserAttributeData result go through the same
             // marshalling as every other call.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -684,7 +684,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The format goes first and the time string second, matching the lookup in the static
             // block.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {dateAndTimeFormat,timeAttribute}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {dateAndTimeFormat,timeAttribute}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -720,7 +720,7 @@ public final class RegionPoint_impl_Stub
         try {
             // This three-argument overload returns a single AttributeInformation. The
             // four-argument one below returns an array.
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title,type,new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title,type,new Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -739,7 +739,7 @@ public final class RegionPoint_impl_Stub
         try {
             // Two independent flags are boxed separately. Swapping them would silently change the
             // meaning of the call on the remote side.
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {userAttribute,(duplicateEntries ? Boolean.TRUE : Boolean.FALSE),(setFilter ? Boolean.TRUE : Boolean.FALSE),attributeTypeFilter}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {userAttribute,(duplicateEntries ? Boolean.TRUE : Boolean.FALSE),(setFilter ? Boolean.TRUE : Boolean.FALSE),attributeTypeFilter}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title,type,new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title,type,new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -792,7 +792,7 @@ public final class RegionPoint_impl_Stub
         try {
             // Adding the boolean selects a different remote method, so this call carries its own
             // hash.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator,(duplicateEntries ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator,(duplicateEntries ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -809,7 +809,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -828,7 +828,7 @@ public final class RegionPoint_impl_Stub
         try {
             // Both flags are boxed in declared order: setDuplicateFilter first, then
             // duplicateFilter.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type,(setDuplicateFilter ? Boolean.TRUE : Boolean.FALSE),(duplicateFilter ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type,(setDuplicateFilter ? Boolean.TRUE : Boolean.FALSE),(duplicateFilter ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -845,7 +845,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title,type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title,type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -862,7 +862,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title,type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title,type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class RegionPoint_impl_Stub
         try {
             // There are no arguments, so null is passed. The result is cast to NXObject[], and
             // elements can be stubs for remote objects.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -898,7 +898,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class RegionPoint_impl_Stub
     {
         try {
             // A one-element argument array holds the boxed sourceObject flag.
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(sourceObject ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(sourceObject ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -951,7 +951,7 @@ public final class RegionPoint_impl_Stub
     {
         try {
             // The two flags are sent in order: setFilter, then typeFilter.
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(setFilter ? Boolean.TRUE : Boolean.FALSE),(typeFilter ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(setFilter ? Boolean.TRUE : Boolean.FALSE),(typeFilter ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -989,7 +989,7 @@ public final class RegionPoint_impl_Stub
         try {
             // Three arguments are sent, with the index boxed. The Boolean result is unboxed, so a
             // null reply fails with NullPointerException.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeTitle,type,new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeTitle,type,new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1006,7 +1006,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             // Component lives in garnerix.assemblies, hence the extra import. The cast accepts a
             // remote stub implementing it.
             return ((Component) $result);
@@ -1096,7 +1096,7 @@ public final class RegionPoint_impl_Stub
     {
         try {
             // The owning part is cast to BasePart. A null reply gives null.
-            Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1113,7 +1113,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_point_46, null, 5943323933108058049L);
+            Object $result = ref.invoke(this, $method_point_46, null, 7009794606723520385L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1184,7 +1184,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1240,7 +1240,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The order is title, boxed value, then updateOption, matching the (String, double,
             // Update.Option) lookup.
-            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title,new Double(value),updateOption}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title,new Double(value),updateOption}, -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title,new Integer(value),updateOption}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title,new Integer(value),updateOption}, -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1312,7 +1312,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title,value,updateOption}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title,value,updateOption}, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1331,7 +1331,7 @@ public final class RegionPoint_impl_Stub
         try {
             // This (String, Update.Option) form uses its own field and hash, distinct from
             // setAttribute(String).
-            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attribute,updateOption}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attribute,updateOption}, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1350,7 +1350,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The body may be a remote stub. It is marshalled as an argument like any other
             // object.
-            Object $result = ref.invoke(this, $method_setBody_59, new java.lang.Object[] {body}, -6773850802984679453L);
+            Object $result = ref.invoke(this, $method_setBody_59, new java.lang.Object[] {body}, 8125971300288009675L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1369,7 +1369,7 @@ public final class RegionPoint_impl_Stub
         try {
             // There are four arguments: title, boxed index, boxed flag and option, in declared
             // order.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {userAttribute,new Integer(index),(booleanValue ? Boolean.TRUE : Boolean.FALSE),updateOption}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {userAttribute,new Integer(index),(booleanValue ? Boolean.TRUE : Boolean.FALSE),updateOption}, 2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1423,7 +1423,7 @@ public final class RegionPoint_impl_Stub
     {
         try {
             // The point is passed through as given. No local validation is done.
-            Object $result = ref.invoke(this, $method_setPoint_63, new java.lang.Object[] {point}, 6503837253906998963L);
+            Object $result = ref.invoke(this, $method_setPoint_63, new java.lang.Object[] {point}, -322966743144925187L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1458,7 +1458,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {referencedAttributeTitle,value,updateOption}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {referencedAttributeTitle,value,updateOption}, 7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1493,7 +1493,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title,valueString,updateOption}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title,valueString,updateOption}, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1512,7 +1512,7 @@ public final class RegionPoint_impl_Stub
         try {
             // The String variant. The next method sends a ComputationalTime instead under a
             // different hash.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title,new Integer(index),formatAndTimeString,updateOption}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title,new Integer(index),formatAndTimeString,updateOption}, 531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1529,7 +1529,7 @@ public final class RegionPoint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title,new Integer(index),computationalTime,updateOption}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title,new Integer(index),computationalTime,updateOption}, 8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1547,7 +1547,7 @@ public final class RegionPoint_impl_Stub
     {
         try {
             // The index and value are boxed separately, as Integer and Double.
-            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeTitle,new Integer(index),new Double(realUserAttribute),updateOption}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeTitle,new Integer(index),new Double(realUserAttribute),updateOption}, 8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1566,7 +1566,7 @@ public final class RegionPoint_impl_Stub
         try {
             // Both the index and the integer value are boxed as Integer. Their order in the array
             // matters because they share a type.
-            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attributeTitle,new Integer(index),new Integer(integerUserAttribute),updateOption}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attributeTitle,new Integer(index),new Integer(integerUserAttribute),updateOption}, -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1585,7 +1585,7 @@ public final class RegionPoint_impl_Stub
         try {
             // String-valued variant. Only the third parameter type separates it from the numeric
             // forms.
-            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {attributeTitle,new Integer(index),valueString,updateOption}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {attributeTitle,new Integer(index),valueString,updateOption}, -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1604,7 +1604,7 @@ public final class RegionPoint_impl_Stub
         try {
             // This is the three-argument form with no value, a separate remote method from the
             // four-argument setters.
-            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title,new Integer(index),updateOption}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title,new Integer(index),updateOption}, -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1622,7 +1622,7 @@ public final class RegionPoint_impl_Stub
     {
         try {
             // The whole AttributeInformation object is sent as one argument.
-            Object $result = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attributeInfo,updateOption}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attributeInfo,updateOption}, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1640,7 +1640,7 @@ public final class RegionPoint_impl_Stub
     {
         try {
             // The locked flag is boxed to a Boolean constant, in the last position.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title,type,(locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title,type,(locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1658,7 +1658,7 @@ public final class RegionPoint_impl_Stub
     {
         try {
             // The Tag object is returned as received from the remote side.
-            Object $result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

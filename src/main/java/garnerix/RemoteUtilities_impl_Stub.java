@@ -563,7 +563,7 @@ public final class RemoteUtilities_impl_Stub extends RemoteStub implements Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             // A returned Tag is whatever the RMI runtime deserialized or stubbed for it.
             return ((garnerix.Tag)$result);
         }
@@ -620,7 +620,7 @@ public final class RemoteUtilities_impl_Stub extends RemoteStub implements Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_taggedObjectManager_17, null, 8483498780428403290L);
+            Object $result = ref.invoke(this, $method_taggedObjectManager_17, null, 3036214449018755590L);
             return ((garnerix.TaggedObjectManager)$result);
         }
         catch (RuntimeException e) 

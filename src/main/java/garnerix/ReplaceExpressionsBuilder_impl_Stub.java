@@ -88,7 +88,7 @@ public final class ReplaceExpressionsBuilder_impl_Stub extends RemoteStub implem
          // call to identify the method and belongs to this exact signature. It must change
          // together with the Method it is paired with. printTestData(String) uses the same value
          // in both stubs because the signature is the same.
-         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          // If the remote side returns another type, this throws ClassCastException, which the
          // RuntimeException clause passes on unchanged.
          return (NXObject)result;
@@ -134,7 +134,7 @@ public final class ReplaceExpressionsBuilder_impl_Stub extends RemoteStub implem
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -149,7 +149,7 @@ public final class ReplaceExpressionsBuilder_impl_Stub extends RemoteStub implem
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -250,7 +250,7 @@ public final class ReplaceExpressionsBuilder_impl_Stub extends RemoteStub implem
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

@@ -86,7 +86,7 @@ public final class RibTopFaceEdgesRule_impl_Stub extends RemoteStub implements R
 
    public NXObject[] getData() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getDataMethod, (Object[])null, -2809230494734582398L);
+         Object result = this.ref.invoke(this, getDataMethod, (Object[])null, 2161764094465420213L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -131,7 +131,7 @@ public final class RibTopFaceEdgesRule_impl_Stub extends RemoteStub implements R
 
    public RuleType type() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, typeMethod, (Object[])null, -2592223375302443538L);
+         Object result = this.ref.invoke(this, typeMethod, (Object[])null, 8719725411067762704L);
          return (RuleType)result;
       } catch (RuntimeException e) {
          throw e;

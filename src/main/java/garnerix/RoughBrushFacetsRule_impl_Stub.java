@@ -107,7 +107,7 @@ public final class RoughBrushFacetsRule_impl_Stub extends RemoteStub
    {      
      try
      {
-         Object _ret = ref.invoke(this, s_m2, null, 5205663437052359500L);      
+         Object _ret = ref.invoke(this, s_m2, null, -5785867275687839479L);      
        return (RoughBrushFacetsRule.Data)_ret;        
    }
      catch (RuntimeException e) {

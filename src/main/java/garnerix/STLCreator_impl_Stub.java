@@ -164,7 +164,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
    @Override
    public NXObject commit() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_commit_4, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, $method_commit_4, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -213,7 +213,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
    @Override
    public SelectNXObjectList exportSelectionBlock() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_exportSelectionBlock_7, (Object[])null, 8243467549198950369L);
+         Object result = this.ref.invoke(this, $method_exportSelectionBlock_7, (Object[])null, 6361947126445223720L);
          return (SelectNXObjectList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -229,7 +229,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
    @Override
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getCommittedObjects_8, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, $method_getCommittedObjects_8, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -245,7 +245,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
    @Override
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getObject_9, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, $method_getObject_9, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -326,7 +326,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
    @Override
    public OutputTypeEnum outputType() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_outputType_14, (Object[])null, -1894130628784482056L);
+         Object result = this.ref.invoke(this, $method_outputType_14, (Object[])null, -6091405821280372051L);
          return (OutputTypeEnum)result;
       } catch (RuntimeException e) {
          throw e;
@@ -381,7 +381,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
    @Override
    public SelectNXObjectList referenceSurfaceSelectionBlock() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_referenceSurfaceSelectionBlock_17, (Object[])null, 6048635063985564906L);
+         Object result = this.ref.invoke(this, $method_referenceSurfaceSelectionBlock_17, (Object[])null, 624954170259951942L);
          return (SelectNXObjectList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -564,7 +564,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
          // The enum value is serialized as the argument; null is passed through to the server
          // unchanged.
          Object[] args = new Object[]{outputType};
-         this.ref.invoke(this, $method_setOutputType_28, args, -6409654260291801600L);
+         this.ref.invoke(this, $method_setOutputType_28, args, 1158686556272526804L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
    public void setSheetBodyExportOption(SheetBodyExportOptionEnum option) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{option};
-         this.ref.invoke(this, $method_setSheetBodyExportOption_30, args, -6845981176885282775L);
+         this.ref.invoke(this, $method_setSheetBodyExportOption_30, args, 5246272928264600533L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
    @Override
    public SheetBodyExportOptionEnum sheetBodyExportOption() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_sheetBodyExportOption_32, (Object[])null, -3650988106102424488L);
+         Object result = this.ref.invoke(this, $method_sheetBodyExportOption_32, (Object[])null, -3348258982045095194L);
          return (SheetBodyExportOptionEnum)result;
       } catch (RuntimeException e) {
          throw e;
@@ -658,7 +658,7 @@ public final class STLCreator_impl_Stub extends RemoteStub implements STLCreator
    @Override
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_34, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_34, (Object[])null, -2743677114572716181L);
          // Returned as sent by the server; the cast fails with ClassCastException if the reply is
          // of another type.
          return (Tag)result;

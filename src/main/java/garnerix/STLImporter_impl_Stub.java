@@ -137,7 +137,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
         {
             // The long is the method hash that the server uses to pick the operation. It must
             // match the hash the server computes for this signature, or the call fails.
-            return (STLImporter.AngularToleranceType)ref.invoke(this, STLImporter_impl_Stub.$method_angularTolerance_0, null, -7515465306343860681L);
+            return (STLImporter.AngularToleranceType)ref.invoke(this, STLImporter_impl_Stub.$method_angularTolerance_0, null, 5174969553028007805L);
         }
         catch (RuntimeException e)
         {
@@ -177,7 +177,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
     {
         try
         {
-            return (NXObject)ref.invoke(this, STLImporter_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, STLImporter_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -251,7 +251,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
     {
         try
         {
-            return (STLImporter.FileFormatType)ref.invoke(this, STLImporter_impl_Stub.$method_fileFormat_4, null, 1554155473990830689L);
+            return (STLImporter.FileFormatType)ref.invoke(this, STLImporter_impl_Stub.$method_fileFormat_4, null, -3970199278083883201L);
         }
         catch (RuntimeException e)
         {
@@ -299,7 +299,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
     {
         try
         {
-            return (STLImporter.FileUnitsType)ref.invoke(this, STLImporter_impl_Stub.$method_fileUnits_6, null, -3119215250631869056L);
+            return (STLImporter.FileUnitsType)ref.invoke(this, STLImporter_impl_Stub.$method_fileUnits_6, null, 7220796044344932544L);
         }
         catch (RuntimeException e)
         {
@@ -323,7 +323,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
     {
         try
         {
-            return (NXObject[])ref.invoke(this, STLImporter_impl_Stub.$method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, STLImporter_impl_Stub.$method_getCommittedObjects_7, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -347,7 +347,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
     {
         try
         {
-            return (NXObject)ref.invoke(this, STLImporter_impl_Stub.$method_getObject_8, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, STLImporter_impl_Stub.$method_getObject_8, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -445,7 +445,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
     {
         try
         {
-            ref.invoke(this, STLImporter_impl_Stub.$method_setAngularTolerance_12, new Object[] { angularTolerance }, 5799512831161881456L);
+            ref.invoke(this, STLImporter_impl_Stub.$method_setAngularTolerance_12, new Object[] { angularTolerance }, -397615168388690488L);
         }
         catch (RuntimeException e)
         {
@@ -494,7 +494,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
     {
         try
         {
-            ref.invoke(this, STLImporter_impl_Stub.$method_setFileFormat_14, new Object[] { fileFormat }, 7345481971505582456L);
+            ref.invoke(this, STLImporter_impl_Stub.$method_setFileFormat_14, new Object[] { fileFormat }, -5809612969258122860L);
         }
         catch (RuntimeException e)
         {
@@ -542,7 +542,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
     {
         try
         {
-            ref.invoke(this, STLImporter_impl_Stub.$method_setFileUnits_16, new Object[] { fileUnits }, -821551782535863583L);
+            ref.invoke(this, STLImporter_impl_Stub.$method_setFileUnits_16, new Object[] { fileUnits }, -7656437313981454805L);
         }
         catch (RuntimeException e)
         {
@@ -614,7 +614,7 @@ public final class STLImporter_impl_Stub extends RemoteStub implements STLImport
     {
         try
         {
-            return (Tag)ref.invoke(this, STLImporter_impl_Stub.$method_tag_19, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, STLImporter_impl_Stub.$method_tag_19, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

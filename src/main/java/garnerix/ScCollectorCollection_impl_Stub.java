@@ -49,7 +49,7 @@ public final class ScCollectorCollection_impl_Stub extends RemoteStub implements
         {
             // The iterator goes to the remote side and comes back, so under RMI it must be
             // Serializable or Remote.
-            return (TaggedObjectCollection.Iterator)(ref.invoke(this, _findNextMethod, new java.lang.Object[]{ poIter }, -382971852461354497L));
+            return (TaggedObjectCollection.Iterator)(ref.invoke(this, _findNextMethod, new java.lang.Object[]{ poIter }, 5073895562252369223L));
         }
         
         catch (java.lang.RuntimeException e) {throw e;}
@@ -80,7 +80,7 @@ public final class ScCollectorCollection_impl_Stub extends RemoteStub implements
         {
             // Throws ClassCastException if the reply is not a ScCollector; a null reply is
             // returned as is.
-            return (ScCollector)(ref.invoke(this, createCollectorMethod, (java.lang.Object[])null, -7564314210222748237L));
+            return (ScCollector)(ref.invoke(this, createCollectorMethod, (java.lang.Object[])null, -8987147611192466466L));
         }
         
         catch (java.lang.RuntimeException e) {throw e;}
@@ -98,7 +98,7 @@ public final class ScCollectorCollection_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)(ref.invoke(this, iteratorMethod, (java.lang.Object[])null, 5391383063058733428L));
+            return (TaggedObjectCollection.Iterator)(ref.invoke(this, iteratorMethod, (java.lang.Object[])null, 3550555026371956121L));
         }
         
         catch (java.lang.RuntimeException e) {throw e;}

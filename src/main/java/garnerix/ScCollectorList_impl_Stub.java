@@ -106,7 +106,7 @@ public final class ScCollectorList_impl_Stub
                 "append",
                 new Class[] {
                     ((arrayScCollector != null) ?
-                         arrayScCollector : (arrayScCollector = classForName("[Lnxopen.ScCollector;"))
+                         arrayScCollector : (arrayScCollector = classForName("[Lgarnerix.ScCollector;"))
                      )
                 }
             );
@@ -307,7 +307,7 @@ public final class ScCollectorList_impl_Stub
                 "setContents",
                 new Class[] {
                     ((arrayScCollector != null) ?
-                         arrayScCollector : (arrayScCollector = classForName("[Lnxopen.ScCollector;"))
+                         arrayScCollector : (arrayScCollector = classForName("[Lgarnerix.ScCollector;"))
                      )
                 }
             );
@@ -397,7 +397,7 @@ public final class ScCollectorList_impl_Stub
                     // Method. It belongs to this exact signature and must change if the signature
                     // does.
                     ref.invoke(this, appendCollectorMethod, new java.lang.Object[] {item}, 
-                               -7436247928359979123L);
+                               -5866549048169219499L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -433,7 +433,7 @@ public final class ScCollectorList_impl_Stub
                     // The array travels as one argument object. The element overload and the array
                     // overload carry different hashes.
                     ref.invoke(this, appendCollectorArrayMethod, new java.lang.Object[] {item}, 
-                               5356330463587651509L);
+                               9150740477972588638L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -525,7 +525,7 @@ public final class ScCollectorList_impl_Stub
                 {
                     // deleteOption is not checked for null. It is forwarded as given.
                     ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] {deleteOption}, 
-                               -405910226386440848L);
+                               2456778712673093030L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -626,7 +626,7 @@ public final class ScCollectorList_impl_Stub
                     // Arguments are placed in declaration order, index before option, matching the
                     // parameter list of eraseIndexWithOptionMethod.
                     ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] {new Integer(index), deleteOption}, 
-                               2994868237042592423L);
+                               -1424144366258432482L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -658,7 +658,7 @@ public final class ScCollectorList_impl_Stub
                 try
                 {
                     ref.invoke(this, eraseCollectorMethod, new java.lang.Object[] {item}, 
-                               7222009725734853184L);
+                               -8868031231609783726L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -691,7 +691,7 @@ public final class ScCollectorList_impl_Stub
                 try
                 {
                     ref.invoke(this, eraseCollectorWithOptionMethod, new java.lang.Object[] {item, deleteOption}, 
-                               -2677746947278560051L);
+                               -4720905822410493971L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -725,7 +725,7 @@ public final class ScCollectorList_impl_Stub
                     // The reply arrives as an Integer. A null reply makes intValue throw
                     // NullPointerException, which the RuntimeException clause rethrows unchanged.
                     return ((Integer) ref.invoke(this, findIndexMethod, new java.lang.Object[] {item}, 
-                               -3171966810658416659L)).intValue();
+                               -5909307933759205071L)).intValue();
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -759,7 +759,7 @@ public final class ScCollectorList_impl_Stub
                     // A reply that is not an ScCollector fails the cast with ClassCastException,
                     // which is rethrown as is. A null reply is returned as null.
                     return ((ScCollector) ref.invoke(this, findItemMethod, new java.lang.Object[] {new Integer(index)}, 
-                               7719438483973140026L));
+                               7004675400601997838L));
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -793,7 +793,7 @@ public final class ScCollectorList_impl_Stub
                     // The array is returned as received, with no copy or null check. A null reply
                     // passes through as null.
                     return ((ScCollector[]) ref.invoke(this, getContentsMethod, null, 
-                               3451521485503941108L));
+                               3166238486919221188L));
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -825,7 +825,7 @@ public final class ScCollectorList_impl_Stub
                 try
                 {
                     ref.invoke(this, insertMethod, new java.lang.Object[] {new Integer(index), collector}, 
-                               -8883591713590605984L);
+                               -9133753042775828132L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -1023,7 +1023,7 @@ public final class ScCollectorList_impl_Stub
                     // The whole array is sent in one call. The stub checks neither the array nor
                     // its elements for null.
                     ref.invoke(this, setContentsMethod, new java.lang.Object[] {collector}, 
-                               3286330940580992252L);
+                               501328047082650004L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -1090,7 +1090,7 @@ public final class ScCollectorList_impl_Stub
                     // collector1 and collector2 keep the order of the parameter list of
                     // swapCollectorMethod.
                     ref.invoke(this, swapCollectorMethod, new java.lang.Object[] {collector1, collector2}, 
-                               -4183576318516216653L);
+                               1014773954329922722L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {
@@ -1124,7 +1124,7 @@ public final class ScCollectorList_impl_Stub
                     // The reply is cast to Tag. A reply of another type raises ClassCastException,
                     // which is rethrown unchanged.
                     return (Tag)
-                        ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                        ref.invoke(this, tagMethod, null, -2743677114572716181L);
                 }
                 catch (java.lang.RuntimeException rex)
                 {

@@ -37,7 +37,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // the server reject the call or run a different method.
             ref.invoke(this, addEvaluationFilterMethod, new Object[] {
                 filtertype
-            }, -5941282710593285593L);
+            }, -4813462735357635438L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -140,7 +140,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, copyCollectorMethod, null, -5480398291822305915L);
+            Object obj = ref.invoke(this, copyCollectorMethod, null, -3182741604325301566L);
             // The reply is cast to the interface type. The returned collector may itself be a
             // remote stub, so calls on it are remote as well.
             return (ScCollector)obj;
@@ -168,7 +168,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -196,7 +196,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -224,7 +224,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -252,7 +252,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -280,7 +280,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -311,7 +311,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // Class[] built for deleteUserAttributeMethod.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -339,7 +339,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -367,7 +367,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -424,7 +424,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -452,7 +452,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -513,7 +513,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -625,7 +625,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -677,7 +677,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectsMethod, null, 1878385291922301451L);
+            Object obj = ref.invoke(this, getObjectsMethod, null, 7342586589374876207L);
             // The array is returned as received. A null reply stays null, and an empty array stays
             // empty.
             return (TaggedObject[])obj;
@@ -705,7 +705,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectsSortedByIdMethod, null, 6897765887347651682L);
+            Object obj = ref.invoke(this, getObjectsSortedByIdMethod, null, 7425623829000460332L);
             return (TaggedObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -845,7 +845,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, getRulesMethod, null, -4909176596912820243L);
+            Object obj = ref.invoke(this, getRulesMethod, null, 6991553524487002314L);
             return (SelectionIntentRule[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -929,7 +929,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -985,7 +985,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getUserAttributeByNameMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1015,7 +1015,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // three-argument getUserAttribute returns a single AttributeInformation instead.
             Object obj = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1043,7 +1043,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1071,7 +1071,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1101,7 +1101,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // the server works on its state; otherwise a serialized copy is what arrives there.
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1129,7 +1129,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1159,7 +1159,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // getUserAttributeCountByTypeFlagsMethod.
             Object obj = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1187,7 +1187,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1215,7 +1215,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1241,7 +1241,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1267,7 +1267,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1295,7 +1295,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1323,7 +1323,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getUserAttributesFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1351,7 +1351,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1405,7 +1405,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1433,7 +1433,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1513,7 +1513,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             Object obj = ref.invoke(this, isEvaluationFilterEnabledMethod, new Object[] {
                 filtertype
-            }, 3826343473424894340L);
+            }, 7623703135665461467L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1617,7 +1617,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object obj = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1643,7 +1643,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object obj = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1695,7 +1695,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object obj = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1721,7 +1721,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1747,7 +1747,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1855,7 +1855,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1909,7 +1909,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, removeEvaluationFilterMethod, new Object[] {
                 filtertype
-            }, -7338268980839017655L);
+            }, -3733486669264820526L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1969,7 +1969,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // Object[] and sent as a null element, so any rejection happens on the server.
             ref.invoke(this, removeRulesMethod, new Object[] {
                 rules
-            }, -1383796815519476493L);
+            }, -251227083612058320L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2025,7 +2025,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // replaceRules signature.
             ref.invoke(this, replaceRulesMethod, new Object[] {
                 rules, flag ? Boolean.TRUE : Boolean.FALSE
-            }, 1537594465761104142L);
+            }, -452180852051972379L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2056,7 +2056,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // field.
             ref.invoke(this, replaceRulesWithObjectsMethod, new Object[] {
                 rules, objects, flag ? Boolean.TRUE : Boolean.FALSE
-            }, 2429112123726294364L);
+            }, 1172525000982171787L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2173,7 +2173,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // overload and its own Method field and hash.
             ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2229,7 +2229,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2285,7 +2285,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2313,7 +2313,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2344,7 +2344,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // would send values into the wrong parameters.
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2460,7 +2460,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setLineFontMethod, new Object[] {
                 objectfont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2488,7 +2488,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setLineWidthMethod, new Object[] {
                 objectwidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2570,7 +2570,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setNameLocationMethod, new Object[] {
                 point3d
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2680,7 +2680,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2736,7 +2736,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2764,7 +2764,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2794,7 +2794,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // int, String, Option) sends a String. Each uses its own Method field.
             ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2824,7 +2824,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // this overload from the int and String variants below.
             ref.invoke(this, setUserAttributeRealMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2854,7 +2854,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // server sees both as Integer.TYPE.
             ref.invoke(this, setUserAttributeIntMethod, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2882,7 +2882,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2910,7 +2910,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2938,7 +2938,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2966,7 +2966,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2992,7 +2992,7 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -3409,17 +3409,17 @@ public final class ScCollector_impl_Stub extends RemoteStub implements ScCollect
             // plus ";" yields SelectionIntentRule[].class; a plain "garnerix.SelectionIntentRule[]"
             // would throw ClassNotFoundException.
             removeRulesMethod = (scCollectorClass != null ? scCollectorClass : (scCollectorClass = class$("garnerix.ScCollector"))).getMethod("removeRules", new Class[] {
-                selectionIntentRuleArrayClass != null ? selectionIntentRuleArrayClass : (selectionIntentRuleArrayClass = class$("[Lnxopen.SelectionIntentRule;"))
+                selectionIntentRuleArrayClass != null ? selectionIntentRuleArrayClass : (selectionIntentRuleArrayClass = class$("[Lgarnerix.SelectionIntentRule;"))
             });
             removeViewDependencyMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = class$("garnerix.DisplayableObject"))).getMethod("removeViewDependency", new Class[0]);
             replaceRulesMethod = (scCollectorClass != null ? scCollectorClass : (scCollectorClass = class$("garnerix.ScCollector"))).getMethod("replaceRules", new Class[] {
-                selectionIntentRuleArrayClass != null ? selectionIntentRuleArrayClass : (selectionIntentRuleArrayClass = class$("[Lnxopen.SelectionIntentRule;")), Boolean.TYPE
+                selectionIntentRuleArrayClass != null ? selectionIntentRuleArrayClass : (selectionIntentRuleArrayClass = class$("[Lgarnerix.SelectionIntentRule;")), Boolean.TYPE
             });
             // The second array type uses the same binary-name form, for DisplayableObject[]. The
             // parameter order must match the three-argument replaceRules overload exactly, or
             // getMethod resolves nothing.
             replaceRulesWithObjectsMethod = (scCollectorClass != null ? scCollectorClass : (scCollectorClass = class$("garnerix.ScCollector"))).getMethod("replaceRules", new Class[] {
-                selectionIntentRuleArrayClass != null ? selectionIntentRuleArrayClass : (selectionIntentRuleArrayClass = class$("[Lnxopen.SelectionIntentRule;")), displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = class$("[Lnxopen.DisplayableObject;")), Boolean.TYPE
+                selectionIntentRuleArrayClass != null ? selectionIntentRuleArrayClass : (selectionIntentRuleArrayClass = class$("[Lgarnerix.SelectionIntentRule;")), displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = class$("[Lgarnerix.DisplayableObject;")), Boolean.TYPE
             });
             setAllowRefCurvesMethod = (scCollectorClass != null ? scCollectorClass : (scCollectorClass = class$("garnerix.ScCollector"))).getMethod("setAllowRefCurves", new Class[] {
                 Boolean.TYPE

@@ -58,7 +58,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
 
         try
         {
-            // Array types are looked up by their binary names, such as "[Lnxopen.Body;" for
+            // Array types are looked up by their binary names, such as "[Lgarnerix.Body;" for
             // Body[]. A plain "garnerix.Body[]" would not be found.
             type = java.lang.Class.forName(className);
         }
@@ -89,7 +89,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
             // fails or reaches the wrong overload. The doubles are boxed because invoke takes an
             // Object array, and the array order must match the parameter order of the Method
             // object.
-            Object _result = ref.invoke(this, $method_createRuleApparentChaining_0, new java.lang.Object[] {seedCurve, depView, chainType, preselectFilter, new java.lang.Double(angleLimit), new java.lang.Double(distanceLimit)}, -8572580150974896082L);
+            Object _result = ref.invoke(this, $method_createRuleApparentChaining_0, new java.lang.Object[] {seedCurve, depView, chainType, preselectFilter, new java.lang.Double(angleLimit), new java.lang.Double(distanceLimit)}, -8221144379783166992L);
             // The cast trusts the server to return this rule type. Any other type surfaces as a
             // ClassCastException through the RuntimeException catch.
             return ((garnerix.ApparentChainingRule)(_result));
@@ -130,7 +130,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleBaseCurveDumb_1, new java.lang.Object[] {selectBaseCurves}, -1907524688914354917L);
+            Object _result = ref.invoke(this, $method_createRuleBaseCurveDumb_1, new java.lang.Object[] {selectBaseCurves}, -9125360637189757667L);
             return ((garnerix.CurveDumbRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -160,7 +160,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleBodyDumb_2, new java.lang.Object[] {bodys}, 156316797196682964L);
+            Object _result = ref.invoke(this, $method_createRuleBodyDumb_2, new java.lang.Object[] {bodys}, 8719604966305926054L);
             return ((garnerix.BodyDumbRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -187,7 +187,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
         {
             // The boolean is sent as the shared Boolean constant, because invoke cannot take
             // primitives.
-            Object _result = ref.invoke(this, $method_createRuleBodyDumb_3, new java.lang.Object[] {bodys, addSheetRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 6337439275879863436L);
+            Object _result = ref.invoke(this, $method_createRuleBodyDumb_3, new java.lang.Object[] {bodys, addSheetRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5928603508022276484L);
             return ((garnerix.BodyDumbRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -216,7 +216,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleBodyFeature_4, new java.lang.Object[] {collectors}, -2130841986780750386L);
+            Object _result = ref.invoke(this, $method_createRuleBodyFeature_4, new java.lang.Object[] {collectors}, -7699516561592937811L);
             return ((garnerix.BodyFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -242,7 +242,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
         try
         {
             // objInput is forwarded even when null. Any null handling belongs to the server.
-            Object _result = ref.invoke(this, $method_createRuleBodyFeature_5, new java.lang.Object[] {collectors, objInput}, 5848917042476407212L);
+            Object _result = ref.invoke(this, $method_createRuleBodyFeature_5, new java.lang.Object[] {collectors, objInput}, -2095491445136331680L);
             return ((garnerix.BodyFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -267,7 +267,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleBodyFeature_6, new java.lang.Object[] {collectors, addSheetRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1273724342266279339L);
+            Object _result = ref.invoke(this, $method_createRuleBodyFeature_6, new java.lang.Object[] {collectors, addSheetRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4031030593467315643L);
             return ((garnerix.BodyFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -294,7 +294,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
         {
             // The argument order must follow the Method looked up for _7: the array, then the
             // boolean, then the object.
-            Object _result = ref.invoke(this, $method_createRuleBodyFeature_7, new java.lang.Object[] {collectors, addSheetRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, objInput}, 3690852410140604516L);
+            Object _result = ref.invoke(this, $method_createRuleBodyFeature_7, new java.lang.Object[] {collectors, addSheetRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, objInput}, 4747581514185193695L);
             return ((garnerix.BodyFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -322,7 +322,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleBodyGroup_8, new java.lang.Object[] {groups}, 655910095642639066L);
+            Object _result = ref.invoke(this, $method_createRuleBodyGroup_8, new java.lang.Object[] {groups}, -5949777727053737326L);
             return ((garnerix.BodyGroupRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -347,7 +347,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleBodyGroup_9, new java.lang.Object[] {groups, addSheetRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -7394561518146787140L);
+            Object _result = ref.invoke(this, $method_createRuleBodyGroup_9, new java.lang.Object[] {groups, addSheetRefs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -7029828775718275651L);
             return ((garnerix.BodyGroupRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -375,7 +375,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleCurveChain_10, new java.lang.Object[] {seedCurve, startCurve, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(startPercent)}, 6257305476623504161L);
+            Object _result = ref.invoke(this, $method_createRuleCurveChain_10, new java.lang.Object[] {seedCurve, startCurve, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(startPercent)}, -7406975952906784913L);
             return ((garnerix.CurveChainRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -404,7 +404,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleCurveDumb_11, new java.lang.Object[] {collectors}, -3196773711228941898L);
+            Object _result = ref.invoke(this, $method_createRuleCurveDumb_11, new java.lang.Object[] {collectors}, 4403852504173702061L);
             return ((garnerix.CurveDumbRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -432,7 +432,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleCurveDumbFromPoints_12, new java.lang.Object[] {selectedPoints}, -4705779568441955345L);
+            Object _result = ref.invoke(this, $method_createRuleCurveDumbFromPoints_12, new java.lang.Object[] {selectedPoints}, -8960564331429197658L);
             return ((garnerix.CurveDumbRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -457,7 +457,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleCurveFeature_13, new java.lang.Object[] {collectors}, -2208212127406144633L);
+            Object _result = ref.invoke(this, $method_createRuleCurveFeature_13, new java.lang.Object[] {collectors}, -5055534896446274401L);
             return ((garnerix.CurveFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -486,7 +486,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleCurveFeature_14, new java.lang.Object[] {collectors, startCurveOrNull}, 4979986891272612996L);
+            Object _result = ref.invoke(this, $method_createRuleCurveFeature_14, new java.lang.Object[] {collectors, startCurveOrNull}, -7845654542756903198L);
             return ((garnerix.CurveFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -515,7 +515,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleCurveFeatureChain_15, new java.lang.Object[] {collectors, seedCurve, startCurveOrNull, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(startPercent)}, -722424731260425990L);
+            Object _result = ref.invoke(this, $method_createRuleCurveFeatureChain_15, new java.lang.Object[] {collectors, seedCurve, startCurveOrNull, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(startPercent)}, -6280537224600250480L);
             return ((garnerix.CurveFeatureChainRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -544,7 +544,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleCurveFeatureTangent_16, new java.lang.Object[] {collectors, seedCurve, startCurve, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(startPercent), new java.lang.Double(distTol)}, 4476183138576249726L);
+            Object _result = ref.invoke(this, $method_createRuleCurveFeatureTangent_16, new java.lang.Object[] {collectors, seedCurve, startCurve, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(startPercent), new java.lang.Double(distTol)}, 5484900206886962036L);
             return ((garnerix.CurveFeatureTangentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -569,7 +569,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleCurveGroup_17, new java.lang.Object[] {groups}, 6268915185740791897L);
+            Object _result = ref.invoke(this, $method_createRuleCurveGroup_17, new java.lang.Object[] {groups}, -5123078528001966044L);
             return ((garnerix.CurveGroupRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -598,7 +598,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleCurveTangent_18, new java.lang.Object[] {seedCurve, startCurveOrNull, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(startPercent), new java.lang.Double(distanceTolerance)}, -5887045688202519033L);
+            Object _result = ref.invoke(this, $method_createRuleCurveTangent_18, new java.lang.Object[] {seedCurve, startCurveOrNull, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(startPercent), new java.lang.Double(distanceTolerance)}, -3901228114051336573L);
             return ((garnerix.CurveTangentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -623,7 +623,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeBody_19, new java.lang.Object[] {seedBody}, -5541822161679795258L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeBody_19, new java.lang.Object[] {seedBody}, 5833994073117812885L);
             return ((garnerix.EdgeBodyRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -648,7 +648,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeBoundary_20, new java.lang.Object[] {faces}, -4132220223480230157L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeBoundary_20, new java.lang.Object[] {faces}, -5862158711853871537L);
             return ((garnerix.EdgeBoundaryRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -677,7 +677,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeChain_21, new java.lang.Object[] {seedEdge, startEdgeOrNull, alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8980391199406595638L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeChain_21, new java.lang.Object[] {seedEdge, startEdgeOrNull, alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1920487598595262716L);
             return ((garnerix.EdgeChainRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -704,7 +704,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
         {
             // Two separate booleans are boxed independently. alongFaces goes third and
             // reverseOppositeFace goes last.
-            Object _result = ref.invoke(this, $method_createRuleEdgeChain_22, new java.lang.Object[] {seedEdge, startEdgeOrNull, alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, oppositeFaceOrNull, reverseOppositeFace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 3240660962570495289L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeChain_22, new java.lang.Object[] {seedEdge, startEdgeOrNull, alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, oppositeFaceOrNull, reverseOppositeFace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3382620949357284749L);
             return ((garnerix.EdgeChainRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -729,7 +729,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeDumb_23, new java.lang.Object[] {selectedEdges}, -5142210795596443780L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeDumb_23, new java.lang.Object[] {selectedEdges}, 5590420731843322048L);
             return ((garnerix.EdgeDumbRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -754,7 +754,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeFace_24, new java.lang.Object[] {faces}, -151487779620633190L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeFace_24, new java.lang.Object[] {faces}, -941442050361363942L);
             return ((garnerix.EdgeFaceRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -779,7 +779,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeFeature_25, new java.lang.Object[] {collectors}, 5194563493242985256L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeFeature_25, new java.lang.Object[] {collectors}, -5607458876733346058L);
             return ((garnerix.EdgeFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -804,7 +804,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeFeature_26, new java.lang.Object[] {collectors, preselectFilterOrNull}, -7649231987166244855L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeFeature_26, new java.lang.Object[] {collectors, preselectFilterOrNull}, -5081688701944870007L);
             return ((garnerix.EdgeFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -832,7 +832,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeIntersect_27, new java.lang.Object[] {primaryFaces, secondaryFaces}, -8552630878890721470L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeIntersect_27, new java.lang.Object[] {primaryFaces, secondaryFaces}, 6197279692697794322L);
             return ((garnerix.EdgeIntersectRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -860,7 +860,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeMultipleSeedTangent_28, new java.lang.Object[] {seedEdges, new java.lang.Double(angleLimit), alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -7166544236428349385L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeMultipleSeedTangent_28, new java.lang.Object[] {seedEdges, new java.lang.Double(angleLimit), alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -392320273886621988L);
             return ((garnerix.EdgeMultipleSeedTangentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -885,7 +885,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeSheetBoundary_29, new java.lang.Object[] {seedBody}, -8223598901566436594L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeSheetBoundary_29, new java.lang.Object[] {seedBody}, 3757461517925090850L);
             return ((garnerix.EdgeSheetBoundaryRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -913,7 +913,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeTangent_30, new java.lang.Object[] {seedEdge, startEdgeOrNull, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(angleLimit), alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -5342772864839137716L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeTangent_30, new java.lang.Object[] {seedEdge, startEdgeOrNull, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(angleLimit), alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 6816773376962455921L);
             return ((garnerix.EdgeTangentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -940,7 +940,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
         {
             // The three booleans are positional. Reordering them here would still compile and
             // still match the signature, but it would change what the server receives.
-            Object _result = ref.invoke(this, $method_createRuleEdgeTangent_31, new java.lang.Object[] {seedEdge, startEdgeOrNull, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(angleLimit), alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeReflex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -2570729032243746797L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeTangent_31, new java.lang.Object[] {seedEdge, startEdgeOrNull, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(angleLimit), alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeReflex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1652420540873174267L);
             return ((garnerix.EdgeTangentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -965,7 +965,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeVertex_32, new java.lang.Object[] {seedEdge, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4046245466246752649L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeVertex_32, new java.lang.Object[] {seedEdge, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8212152283000690326L);
             return ((garnerix.EdgeVertexRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -990,7 +990,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleEdgeVertexTangent_33, new java.lang.Object[] {seedEdge, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(angleLimit), alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8878606321113555781L);
+            Object _result = ref.invoke(this, $method_createRuleEdgeVertexTangent_33, new java.lang.Object[] {seedEdge, reversedBoundaries ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(angleLimit), alongFaces ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8982108453152925831L);
             return ((garnerix.EdgeVertexTangentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1015,7 +1015,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceAdjacent_34, new java.lang.Object[] {seedFace}, -7733435460144185449L);
+            Object _result = ref.invoke(this, $method_createRuleFaceAdjacent_34, new java.lang.Object[] {seedFace}, 9222850137180037014L);
             return ((garnerix.FaceAdjacentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1043,7 +1043,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceAllBlend_35, new java.lang.Object[] {seedBody}, -8546339076963904320L);
+            Object _result = ref.invoke(this, $method_createRuleFaceAllBlend_35, new java.lang.Object[] {seedBody}, -560518963153766011L);
             return ((garnerix.FaceAllBlendRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1068,7 +1068,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceAllBlend_36, new java.lang.Object[] {seedBody, blendFeature}, 7726848074934626436L);
+            Object _result = ref.invoke(this, $method_createRuleFaceAllBlend_36, new java.lang.Object[] {seedBody, blendFeature}, 455893648291202266L);
             return ((garnerix.FaceAllBlendRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1093,7 +1093,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceAndAdjacentFaces_37, new java.lang.Object[] {seedFace}, 3509764882161792110L);
+            Object _result = ref.invoke(this, $method_createRuleFaceAndAdjacentFaces_37, new java.lang.Object[] {seedFace}, 8096196600030973579L);
             return ((garnerix.FaceAndAdjacentFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1118,7 +1118,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceBody_38, new java.lang.Object[] {seedBody}, -5006430912296569127L);
+            Object _result = ref.invoke(this, $method_createRuleFaceBody_38, new java.lang.Object[] {seedBody}, -2695373000111813467L);
             return ((garnerix.FaceBodyRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1143,7 +1143,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceBossPocket_39, new java.lang.Object[] {seedFace}, 4159619846069681372L);
+            Object _result = ref.invoke(this, $method_createRuleFaceBossPocket_39, new java.lang.Object[] {seedFace}, 1794447307428497612L);
             return ((garnerix.FaceBossPocketFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1171,7 +1171,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceBossPocket_40, new java.lang.Object[] {seedFace, localDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3905038762728739219L);
+            Object _result = ref.invoke(this, $method_createRuleFaceBossPocket_40, new java.lang.Object[] {seedFace, localDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3097227546355772475L);
             return ((garnerix.FaceBossPocketFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1196,7 +1196,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceConnectedBlend_41, new java.lang.Object[] {seedFace}, -9109273752084436720L);
+            Object _result = ref.invoke(this, $method_createRuleFaceConnectedBlend_41, new java.lang.Object[] {seedFace}, 1304560001555452131L);
             return ((garnerix.FaceConnectedBlendRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1225,7 +1225,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceConnectedBlend_42, new java.lang.Object[] {seedFace, stopAtTangency ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, blendFeature}, 1404046972275291683L);
+            Object _result = ref.invoke(this, $method_createRuleFaceConnectedBlend_42, new java.lang.Object[] {seedFace, stopAtTangency ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, blendFeature}, -3330788580816787748L);
             return ((garnerix.FaceConnectedBlendRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1250,7 +1250,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceConnectedBlend_43, new java.lang.Object[] {seedFace, ignoreFixedAttach ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreFixedSize ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, feature}, 7527574352427053504L);
+            Object _result = ref.invoke(this, $method_createRuleFaceConnectedBlend_43, new java.lang.Object[] {seedFace, ignoreFixedAttach ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreFixedSize ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, feature}, -875857242434692392L);
             return ((garnerix.FaceConnectedBlendRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1278,7 +1278,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceDatum_44, new java.lang.Object[] {datumPlanes}, 2036546651750766209L);
+            Object _result = ref.invoke(this, $method_createRuleFaceDatum_44, new java.lang.Object[] {datumPlanes}, -7046895606802192585L);
             return ((garnerix.FaceDumbRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1303,7 +1303,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceDumb_45, new java.lang.Object[] {faces}, 5227318632192921964L);
+            Object _result = ref.invoke(this, $method_createRuleFaceDumb_45, new java.lang.Object[] {faces}, -9043104234945123308L);
             return ((garnerix.FaceDumbRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1328,7 +1328,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceFeature_46, new java.lang.Object[] {collectors}, 5452674758245523733L);
+            Object _result = ref.invoke(this, $method_createRuleFaceFeature_46, new java.lang.Object[] {collectors}, 6884448008009695837L);
             return ((garnerix.FaceFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1353,7 +1353,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceFeature_47, new java.lang.Object[] {collectors, preselectFilterOrNull}, -8485061743552146637L);
+            Object _result = ref.invoke(this, $method_createRuleFaceFeature_47, new java.lang.Object[] {collectors, preselectFilterOrNull}, -6742204088435661634L);
             return ((garnerix.FaceFeatureRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1378,7 +1378,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceMergedRib_48, new java.lang.Object[] {seedFace, startEdgeOrNull}, -3570217029155253493L);
+            Object _result = ref.invoke(this, $method_createRuleFaceMergedRib_48, new java.lang.Object[] {seedFace, startEdgeOrNull}, 273336177695274275L);
             return ((garnerix.FaceMergedRibFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1403,7 +1403,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceMergedRib_49, new java.lang.Object[] {seedFace, startEdgeOrNull, reverseDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 2173961173346007371L);
+            Object _result = ref.invoke(this, $method_createRuleFaceMergedRib_49, new java.lang.Object[] {seedFace, startEdgeOrNull, reverseDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -7657476872293463298L);
             return ((garnerix.FaceMergedRibFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1432,7 +1432,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceMergedRib_50, new java.lang.Object[] {seedFace, reverseDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, point}, 5006113439745443715L);
+            Object _result = ref.invoke(this, $method_createRuleFaceMergedRib_50, new java.lang.Object[] {seedFace, reverseDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, point}, -6816994887220776149L);
             return ((garnerix.FaceMergedRibFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1457,7 +1457,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceRegion_51, new java.lang.Object[] {seedFace, existingSheets}, -2035334111367960523L);
+            Object _result = ref.invoke(this, $method_createRuleFaceRegion_51, new java.lang.Object[] {seedFace, existingSheets}, 4236060369457962477L);
             return ((garnerix.FaceRegionRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1486,7 +1486,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceRegionBoundary_52, new java.lang.Object[] {seedFace, tangentCurves, startPoint, new java.lang.Double(startPercent)}, 8860208856284543707L);
+            Object _result = ref.invoke(this, $method_createRuleFaceRegionBoundary_52, new java.lang.Object[] {seedFace, tangentCurves, startPoint, new java.lang.Double(startPercent)}, -4652509694685397287L);
             return ((garnerix.FaceRegionBoundaryRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1515,7 +1515,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceRegionWithSmartBoundaries_53, new java.lang.Object[] {seedFace, boundarySmartRules}, -6263311240968204694L);
+            Object _result = ref.invoke(this, $method_createRuleFaceRegionWithSmartBoundaries_53, new java.lang.Object[] {seedFace, boundarySmartRules}, -1040689320251457806L);
             return ((garnerix.FaceRegionRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1540,7 +1540,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceRib_54, new java.lang.Object[] {seedFace}, -3426357902214425575L);
+            Object _result = ref.invoke(this, $method_createRuleFaceRib_54, new java.lang.Object[] {seedFace}, 407733250621845151L);
             return ((garnerix.FaceRibFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1565,7 +1565,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceRib_55, new java.lang.Object[] {seedFace, localDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, stopAtTangency ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3549345010581018336L);
+            Object _result = ref.invoke(this, $method_createRuleFaceRib_55, new java.lang.Object[] {seedFace, localDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, stopAtTangency ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4985364272087034072L);
             return ((garnerix.FaceRibFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1590,7 +1590,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceSlot_56, new java.lang.Object[] {seedFace}, -3527940195464972139L);
+            Object _result = ref.invoke(this, $method_createRuleFaceSlot_56, new java.lang.Object[] {seedFace}, -1404089994953406354L);
             return ((garnerix.FaceSlotFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1615,7 +1615,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceSlot_57, new java.lang.Object[] {seedFace, localDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, stopAtTangency ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4766744274026336481L);
+            Object _result = ref.invoke(this, $method_createRuleFaceSlot_57, new java.lang.Object[] {seedFace, localDirection ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, stopAtTangency ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5501825054872718177L);
             return ((garnerix.FaceSlotFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1640,7 +1640,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceTangent_58, new java.lang.Object[] {seedFace, stopFaces}, 6891469081749166917L);
+            Object _result = ref.invoke(this, $method_createRuleFaceTangent_58, new java.lang.Object[] {seedFace, stopFaces}, -5060580172467336885L);
             return ((garnerix.FaceTangentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1665,7 +1665,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceTangent_59, new java.lang.Object[] {seedFace, stopFaces, new java.lang.Double(distanceTolerance)}, -8060894903647640136L);
+            Object _result = ref.invoke(this, $method_createRuleFaceTangent_59, new java.lang.Object[] {seedFace, stopFaces, new java.lang.Double(distanceTolerance)}, -7599490559485903395L);
             return ((garnerix.FaceTangentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1690,7 +1690,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFaceTangentWithSmartBoundaries_60, new java.lang.Object[] {seedFace, boundarySmartRules}, -4357725886038674272L);
+            Object _result = ref.invoke(this, $method_createRuleFaceTangentWithSmartBoundaries_60, new java.lang.Object[] {seedFace, boundarySmartRules}, 2281390236054908268L);
             return ((garnerix.FaceTangentRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1719,7 +1719,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFeatureIntersectionEdges_61, new java.lang.Object[] {features}, 7292510554215933906L);
+            Object _result = ref.invoke(this, $method_createRuleFeatureIntersectionEdges_61, new java.lang.Object[] {features}, -8929262617056860485L);
             return ((garnerix.FeatureIntersectionEdgesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1744,7 +1744,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFeatureIntersectionEdges_62, new java.lang.Object[] {features, objOfInterest}, -330390585093428003L);
+            Object _result = ref.invoke(this, $method_createRuleFeatureIntersectionEdges_62, new java.lang.Object[] {features, objOfInterest}, 5168298777497356618L);
             return ((garnerix.FeatureIntersectionEdgesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1769,7 +1769,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFeaturePoints_63, new java.lang.Object[] {collectors}, 5160237196609314859L);
+            Object _result = ref.invoke(this, $method_createRuleFeaturePoints_63, new java.lang.Object[] {collectors}, 5979158917246869847L);
             return ((garnerix.FeaturePointsRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1794,7 +1794,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFeaturePoints_64, new java.lang.Object[] {collectors, preselectFilterOrNull}, 8971315031179527721L);
+            Object _result = ref.invoke(this, $method_createRuleFeaturePoints_64, new java.lang.Object[] {collectors, preselectFilterOrNull}, 6473077716401253295L);
             return ((garnerix.FeaturePointsRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1823,7 +1823,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFollowFillet_65, new java.lang.Object[] {filletFeaturesToReplace, obstacleBodies, cutterCurves, seedCurve, sharpEdgeCurve, isStartCurveReversed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sharpEdgeStartPnt, new java.lang.Double(elevationAngle), new java.lang.Double(rotationAngle), filletRuleType}, -6556124803837185819L);
+            Object _result = ref.invoke(this, $method_createRuleFollowFillet_65, new java.lang.Object[] {filletFeaturesToReplace, obstacleBodies, cutterCurves, seedCurve, sharpEdgeCurve, isStartCurveReversed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sharpEdgeStartPnt, new java.lang.Double(elevationAngle), new java.lang.Double(rotationAngle), filletRuleType}, -2815328253939307752L);
             return ((garnerix.FollowFilletRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1848,7 +1848,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleFollowFillet_66, new java.lang.Object[] {filletFeaturesToReplace, obstacleBodies, cutterCurves, seedCurve, sharpEdgeStartPnt, new java.lang.Double(elevationAngle), new java.lang.Double(rotationAngle), filletRuleType}, 6133177299698500728L);
+            Object _result = ref.invoke(this, $method_createRuleFollowFillet_66, new java.lang.Object[] {filletFeaturesToReplace, obstacleBodies, cutterCurves, seedCurve, sharpEdgeStartPnt, new java.lang.Double(elevationAngle), new java.lang.Double(rotationAngle), filletRuleType}, 2139553270847473083L);
             return ((garnerix.FollowFilletRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1873,7 +1873,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleOuterEdgesOfFaces_67, new java.lang.Object[] {selectedFaceArray}, -7221819289298384959L);
+            Object _result = ref.invoke(this, $method_createRuleOuterEdgesOfFaces_67, new java.lang.Object[] {selectedFaceArray}, 4704901241806935937L);
             return ((garnerix.OuterEdgesOfFacesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1902,7 +1902,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleRegionBoundary_68, new java.lang.Object[] {seedFaceOrNull, tangentCurves, startPoint, new java.lang.Double(startPercent)}, -4212939006827322882L);
+            Object _result = ref.invoke(this, $method_createRuleRegionBoundary_68, new java.lang.Object[] {seedFaceOrNull, tangentCurves, startPoint, new java.lang.Double(startPercent)}, 8852349640216537186L);
             return ((garnerix.RegionBoundaryRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -1927,7 +1927,7 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
     {
         try
         {
-            Object _result = ref.invoke(this, $method_createRuleRibTopFaceEdges_69, new java.lang.Object[] {featureArray}, 241167741013835973L);
+            Object _result = ref.invoke(this, $method_createRuleRibTopFaceEdges_69, new java.lang.Object[] {featureArray}, -3602162706795798423L);
             return ((garnerix.RibTopFaceEdgesRule)(_result));
         }
         catch (java.lang.RuntimeException e)
@@ -2035,34 +2035,34 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
             // parameters use Double.TYPE and Boolean.TYPE, because getMethod matches exact
             // parameter types.
             $method_createRuleApparentChaining_0 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleApparentChaining", (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = loadClass("garnerix.View"))), (class$garnerix$ApparentChainingRuleType != null ? class$garnerix$ApparentChainingRuleType : (class$garnerix$ApparentChainingRuleType = loadClass("garnerix.ApparentChainingRuleType"))), (class$garnerix$ApparentChainingRuleSelection != null ? class$garnerix$ApparentChainingRuleSelection : (class$garnerix$ApparentChainingRuleSelection = loadClass("garnerix.ApparentChainingRuleSelection"))), Double.TYPE, Double.TYPE);
-            $method_createRuleBaseCurveDumb_1 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBaseCurveDumb", (array$Lnxopen$IBaseCurve != null ? array$Lnxopen$IBaseCurve : (array$Lnxopen$IBaseCurve = loadClass("[Lnxopen.IBaseCurve;"))));
-            $method_createRuleBodyDumb_2 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyDumb", (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lnxopen.Body;"))));
-            $method_createRuleBodyDumb_3 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyDumb", (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lnxopen.Body;"))), Boolean.TYPE);
-            $method_createRuleBodyFeature_4 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))));
-            $method_createRuleBodyFeature_5 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
-            $method_createRuleBodyFeature_6 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), Boolean.TYPE);
-            $method_createRuleBodyFeature_7 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), Boolean.TYPE, (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
-            $method_createRuleBodyGroup_8 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyGroup", (array$Lnxopen$Group != null ? array$Lnxopen$Group : (array$Lnxopen$Group = loadClass("[Lnxopen.Group;"))));
-            $method_createRuleBodyGroup_9 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyGroup", (array$Lnxopen$Group != null ? array$Lnxopen$Group : (array$Lnxopen$Group = loadClass("[Lnxopen.Group;"))), Boolean.TYPE);
+            $method_createRuleBaseCurveDumb_1 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBaseCurveDumb", (array$Lnxopen$IBaseCurve != null ? array$Lnxopen$IBaseCurve : (array$Lnxopen$IBaseCurve = loadClass("[Lgarnerix.IBaseCurve;"))));
+            $method_createRuleBodyDumb_2 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyDumb", (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lgarnerix.Body;"))));
+            $method_createRuleBodyDumb_3 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyDumb", (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lgarnerix.Body;"))), Boolean.TYPE);
+            $method_createRuleBodyFeature_4 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))));
+            $method_createRuleBodyFeature_5 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
+            $method_createRuleBodyFeature_6 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), Boolean.TYPE);
+            $method_createRuleBodyFeature_7 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), Boolean.TYPE, (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
+            $method_createRuleBodyGroup_8 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyGroup", (array$Lnxopen$Group != null ? array$Lnxopen$Group : (array$Lnxopen$Group = loadClass("[Lgarnerix.Group;"))));
+            $method_createRuleBodyGroup_9 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleBodyGroup", (array$Lnxopen$Group != null ? array$Lnxopen$Group : (array$Lnxopen$Group = loadClass("[Lgarnerix.Group;"))), Boolean.TYPE);
             $method_createRuleCurveChain_10 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveChain", (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), Boolean.TYPE, Double.TYPE);
-            $method_createRuleCurveDumb_11 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveDumb", (array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = loadClass("[Lnxopen.Curve;"))));
-            $method_createRuleCurveDumbFromPoints_12 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveDumbFromPoints", (array$Lnxopen$Point != null ? array$Lnxopen$Point : (array$Lnxopen$Point = loadClass("[Lnxopen.Point;"))));
-            $method_createRuleCurveFeature_13 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))));
-            $method_createRuleCurveFeature_14 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
-            $method_createRuleCurveFeatureChain_15 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveFeatureChain", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), (class$garnerix$Curve != null ? class$garnerix$Curve : (class$garnerix$Curve = loadClass("garnerix.Curve"))), (class$garnerix$Curve != null ? class$garnerix$Curve : (class$garnerix$Curve = loadClass("garnerix.Curve"))), Boolean.TYPE, Double.TYPE);
-            $method_createRuleCurveFeatureTangent_16 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveFeatureTangent", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), (class$garnerix$Curve != null ? class$garnerix$Curve : (class$garnerix$Curve = loadClass("garnerix.Curve"))), (class$garnerix$Curve != null ? class$garnerix$Curve : (class$garnerix$Curve = loadClass("garnerix.Curve"))), Boolean.TYPE, Double.TYPE, Double.TYPE);
-            $method_createRuleCurveGroup_17 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveGroup", (array$Lnxopen$Group != null ? array$Lnxopen$Group : (array$Lnxopen$Group = loadClass("[Lnxopen.Group;"))));
+            $method_createRuleCurveDumb_11 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveDumb", (array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = loadClass("[Lgarnerix.Curve;"))));
+            $method_createRuleCurveDumbFromPoints_12 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveDumbFromPoints", (array$Lnxopen$Point != null ? array$Lnxopen$Point : (array$Lnxopen$Point = loadClass("[Lgarnerix.Point;"))));
+            $method_createRuleCurveFeature_13 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))));
+            $method_createRuleCurveFeature_14 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
+            $method_createRuleCurveFeatureChain_15 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveFeatureChain", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), (class$garnerix$Curve != null ? class$garnerix$Curve : (class$garnerix$Curve = loadClass("garnerix.Curve"))), (class$garnerix$Curve != null ? class$garnerix$Curve : (class$garnerix$Curve = loadClass("garnerix.Curve"))), Boolean.TYPE, Double.TYPE);
+            $method_createRuleCurveFeatureTangent_16 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveFeatureTangent", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), (class$garnerix$Curve != null ? class$garnerix$Curve : (class$garnerix$Curve = loadClass("garnerix.Curve"))), (class$garnerix$Curve != null ? class$garnerix$Curve : (class$garnerix$Curve = loadClass("garnerix.Curve"))), Boolean.TYPE, Double.TYPE, Double.TYPE);
+            $method_createRuleCurveGroup_17 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveGroup", (array$Lnxopen$Group != null ? array$Lnxopen$Group : (array$Lnxopen$Group = loadClass("[Lgarnerix.Group;"))));
             $method_createRuleCurveTangent_18 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleCurveTangent", (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), Boolean.TYPE, Double.TYPE, Double.TYPE);
             $method_createRuleEdgeBody_19 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeBody", (class$garnerix$Body != null ? class$garnerix$Body : (class$garnerix$Body = loadClass("garnerix.Body"))));
-            $method_createRuleEdgeBoundary_20 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeBoundary", (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lnxopen.Face;"))));
+            $method_createRuleEdgeBoundary_20 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeBoundary", (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lgarnerix.Face;"))));
             $method_createRuleEdgeChain_21 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeChain", (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), Boolean.TYPE);
             $method_createRuleEdgeChain_22 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeChain", (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), Boolean.TYPE, (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), Boolean.TYPE);
-            $method_createRuleEdgeDumb_23 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeDumb", (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = loadClass("[Lnxopen.Edge;"))));
-            $method_createRuleEdgeFace_24 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeFace", (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lnxopen.Face;"))));
-            $method_createRuleEdgeFeature_25 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))));
-            $method_createRuleEdgeFeature_26 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
-            $method_createRuleEdgeIntersect_27 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeIntersect", (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lnxopen.Face;"))), (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lnxopen.Face;"))));
-            $method_createRuleEdgeMultipleSeedTangent_28 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeMultipleSeedTangent", (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = loadClass("[Lnxopen.Edge;"))), Double.TYPE, Boolean.TYPE);
+            $method_createRuleEdgeDumb_23 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeDumb", (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = loadClass("[Lgarnerix.Edge;"))));
+            $method_createRuleEdgeFace_24 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeFace", (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lgarnerix.Face;"))));
+            $method_createRuleEdgeFeature_25 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))));
+            $method_createRuleEdgeFeature_26 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
+            $method_createRuleEdgeIntersect_27 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeIntersect", (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lgarnerix.Face;"))), (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lgarnerix.Face;"))));
+            $method_createRuleEdgeMultipleSeedTangent_28 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeMultipleSeedTangent", (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = loadClass("[Lgarnerix.Edge;"))), Double.TYPE, Boolean.TYPE);
             $method_createRuleEdgeSheetBoundary_29 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeSheetBoundary", (class$garnerix$Body != null ? class$garnerix$Body : (class$garnerix$Body = loadClass("garnerix.Body"))));
             $method_createRuleEdgeTangent_30 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeTangent", (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), Boolean.TYPE, Double.TYPE, Boolean.TYPE);
             $method_createRuleEdgeTangent_31 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleEdgeTangent", (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), Boolean.TYPE, Double.TYPE, Boolean.TYPE, Boolean.TYPE);
@@ -2078,32 +2078,32 @@ public final class ScRuleFactory_impl_Stub extends RemoteStub implements ScRuleF
             $method_createRuleFaceConnectedBlend_41 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceConnectedBlend", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))));
             $method_createRuleFaceConnectedBlend_42 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceConnectedBlend", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), Boolean.TYPE, (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))));
             $method_createRuleFaceConnectedBlend_43 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceConnectedBlend", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), Boolean.TYPE, Boolean.TYPE, (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))));
-            $method_createRuleFaceDatum_44 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceDatum", (array$Lnxopen$DatumPlane != null ? array$Lnxopen$DatumPlane : (array$Lnxopen$DatumPlane = loadClass("[Lnxopen.DatumPlane;"))));
-            $method_createRuleFaceDumb_45 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceDumb", (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lnxopen.Face;"))));
-            $method_createRuleFaceFeature_46 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))));
-            $method_createRuleFaceFeature_47 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
+            $method_createRuleFaceDatum_44 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceDatum", (array$Lnxopen$DatumPlane != null ? array$Lnxopen$DatumPlane : (array$Lnxopen$DatumPlane = loadClass("[Lgarnerix.DatumPlane;"))));
+            $method_createRuleFaceDumb_45 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceDumb", (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lgarnerix.Face;"))));
+            $method_createRuleFaceFeature_46 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))));
+            $method_createRuleFaceFeature_47 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceFeature", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
             $method_createRuleFaceMergedRib_48 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceMergedRib", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))));
             $method_createRuleFaceMergedRib_49 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceMergedRib", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), Boolean.TYPE);
             $method_createRuleFaceMergedRib_50 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceMergedRib", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), Boolean.TYPE, (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = loadClass("garnerix.Point3d"))));
-            $method_createRuleFaceRegion_51 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceRegion", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lnxopen.Face;"))));
-            $method_createRuleFaceRegionBoundary_52 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceRegionBoundary", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$ICurve != null ? array$Lnxopen$ICurve : (array$Lnxopen$ICurve = loadClass("[Lnxopen.ICurve;"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = loadClass("garnerix.Point3d"))), Double.TYPE);
-            $method_createRuleFaceRegionWithSmartBoundaries_53 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceRegionWithSmartBoundaries", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$SelectionIntentRule != null ? array$Lnxopen$SelectionIntentRule : (array$Lnxopen$SelectionIntentRule = loadClass("[Lnxopen.SelectionIntentRule;"))));
+            $method_createRuleFaceRegion_51 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceRegion", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lgarnerix.Face;"))));
+            $method_createRuleFaceRegionBoundary_52 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceRegionBoundary", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$ICurve != null ? array$Lnxopen$ICurve : (array$Lnxopen$ICurve = loadClass("[Lgarnerix.ICurve;"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = loadClass("garnerix.Point3d"))), Double.TYPE);
+            $method_createRuleFaceRegionWithSmartBoundaries_53 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceRegionWithSmartBoundaries", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$SelectionIntentRule != null ? array$Lnxopen$SelectionIntentRule : (array$Lnxopen$SelectionIntentRule = loadClass("[Lgarnerix.SelectionIntentRule;"))));
             $method_createRuleFaceRib_54 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceRib", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))));
             $method_createRuleFaceRib_55 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceRib", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), Boolean.TYPE, Boolean.TYPE);
             $method_createRuleFaceSlot_56 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceSlot", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))));
             $method_createRuleFaceSlot_57 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceSlot", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), Boolean.TYPE, Boolean.TYPE);
-            $method_createRuleFaceTangent_58 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceTangent", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lnxopen.Face;"))));
-            $method_createRuleFaceTangent_59 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceTangent", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lnxopen.Face;"))), Double.TYPE);
-            $method_createRuleFaceTangentWithSmartBoundaries_60 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceTangentWithSmartBoundaries", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$SelectionIntentRule != null ? array$Lnxopen$SelectionIntentRule : (array$Lnxopen$SelectionIntentRule = loadClass("[Lnxopen.SelectionIntentRule;"))));
-            $method_createRuleFeatureIntersectionEdges_61 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFeatureIntersectionEdges", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;"))));
-            $method_createRuleFeatureIntersectionEdges_62 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFeatureIntersectionEdges", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
-            $method_createRuleFeaturePoints_63 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFeaturePoints", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))));
-            $method_createRuleFeaturePoints_64 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFeaturePoints", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
-            $method_createRuleFollowFillet_65 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFollowFillet", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lnxopen.Body;"))), (array$Lnxopen$ICurve != null ? array$Lnxopen$ICurve : (array$Lnxopen$ICurve = loadClass("[Lnxopen.ICurve;"))), (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), Boolean.TYPE, (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = loadClass("garnerix.Point3d"))), Double.TYPE, Double.TYPE, (class$garnerix$FollowFilletRuleType != null ? class$garnerix$FollowFilletRuleType : (class$garnerix$FollowFilletRuleType = loadClass("garnerix.FollowFilletRuleType"))));
-            $method_createRuleFollowFillet_66 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFollowFillet", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lnxopen.features.Feature;"))), (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lnxopen.Body;"))), (array$Lnxopen$ICurve != null ? array$Lnxopen$ICurve : (array$Lnxopen$ICurve = loadClass("[Lnxopen.ICurve;"))), (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = loadClass("garnerix.Point3d"))), Double.TYPE, Double.TYPE, (class$garnerix$FollowFilletRuleType != null ? class$garnerix$FollowFilletRuleType : (class$garnerix$FollowFilletRuleType = loadClass("garnerix.FollowFilletRuleType"))));
-            $method_createRuleOuterEdgesOfFaces_67 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleOuterEdgesOfFaces", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;"))));
-            $method_createRuleRegionBoundary_68 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleRegionBoundary", (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))), (array$Lnxopen$ICurve != null ? array$Lnxopen$ICurve : (array$Lnxopen$ICurve = loadClass("[Lnxopen.ICurve;"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = loadClass("garnerix.Point3d"))), Double.TYPE);
-            $method_createRuleRibTopFaceEdges_69 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleRibTopFaceEdges", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;"))));
+            $method_createRuleFaceTangent_58 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceTangent", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lgarnerix.Face;"))));
+            $method_createRuleFaceTangent_59 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceTangent", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$Face != null ? array$Lnxopen$Face : (array$Lnxopen$Face = loadClass("[Lgarnerix.Face;"))), Double.TYPE);
+            $method_createRuleFaceTangentWithSmartBoundaries_60 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFaceTangentWithSmartBoundaries", (class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = loadClass("garnerix.Face"))), (array$Lnxopen$SelectionIntentRule != null ? array$Lnxopen$SelectionIntentRule : (array$Lnxopen$SelectionIntentRule = loadClass("[Lgarnerix.SelectionIntentRule;"))));
+            $method_createRuleFeatureIntersectionEdges_61 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFeatureIntersectionEdges", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;"))));
+            $method_createRuleFeatureIntersectionEdges_62 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFeatureIntersectionEdges", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
+            $method_createRuleFeaturePoints_63 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFeaturePoints", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))));
+            $method_createRuleFeaturePoints_64 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFeaturePoints", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))));
+            $method_createRuleFollowFillet_65 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFollowFillet", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lgarnerix.Body;"))), (array$Lnxopen$ICurve != null ? array$Lnxopen$ICurve : (array$Lnxopen$ICurve = loadClass("[Lgarnerix.ICurve;"))), (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), Boolean.TYPE, (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = loadClass("garnerix.Point3d"))), Double.TYPE, Double.TYPE, (class$garnerix$FollowFilletRuleType != null ? class$garnerix$FollowFilletRuleType : (class$garnerix$FollowFilletRuleType = loadClass("garnerix.FollowFilletRuleType"))));
+            $method_createRuleFollowFillet_66 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleFollowFillet", (array$Lnxopen$features$Feature != null ? array$Lnxopen$features$Feature : (array$Lnxopen$features$Feature = loadClass("[Lgarnerix.features.Feature;"))), (array$Lnxopen$Body != null ? array$Lnxopen$Body : (array$Lnxopen$Body = loadClass("[Lgarnerix.Body;"))), (array$Lnxopen$ICurve != null ? array$Lnxopen$ICurve : (array$Lnxopen$ICurve = loadClass("[Lgarnerix.ICurve;"))), (class$garnerix$ICurve != null ? class$garnerix$ICurve : (class$garnerix$ICurve = loadClass("garnerix.ICurve"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = loadClass("garnerix.Point3d"))), Double.TYPE, Double.TYPE, (class$garnerix$FollowFilletRuleType != null ? class$garnerix$FollowFilletRuleType : (class$garnerix$FollowFilletRuleType = loadClass("garnerix.FollowFilletRuleType"))));
+            $method_createRuleOuterEdgesOfFaces_67 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleOuterEdgesOfFaces", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;"))));
+            $method_createRuleRegionBoundary_68 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleRegionBoundary", (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))), (array$Lnxopen$ICurve != null ? array$Lnxopen$ICurve : (array$Lnxopen$ICurve = loadClass("[Lgarnerix.ICurve;"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = loadClass("garnerix.Point3d"))), Double.TYPE);
+            $method_createRuleRibTopFaceEdges_69 = (class$garnerix$ScRuleFactory != null ? class$garnerix$ScRuleFactory : (class$garnerix$ScRuleFactory = loadClass("garnerix.ScRuleFactory"))).getMethod("createRuleRibTopFaceEdges", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;"))));
         }
         catch (java.lang.NoSuchMethodException e)
         {

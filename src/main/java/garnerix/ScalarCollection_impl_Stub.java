@@ -62,7 +62,7 @@ public final class ScalarCollection_impl_Stub
 	try {
 	    // The long value is the method hash that the server side uses to find the same method; it
 	    // must match the server's value or the call fails.
-	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { previous_iterator }, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { previous_iterator }, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -93,7 +93,7 @@ public final class ScalarCollection_impl_Stub
 	try {
 	    // The primitive double is boxed because the remote call carries its arguments as an Object
 	    // array.
-	    Object $result = ref.invoke(this, $method_createScalar_1, new java.lang.Object[] { new java.lang.Double(value), unitsType, updateOption }, -5581735722894512551L);
+	    Object $result = ref.invoke(this, $method_createScalar_1, new java.lang.Object[] { new java.lang.Double(value), unitsType, updateOption }, -2744128876317051648L);
 	    return ((Scalar) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -113,7 +113,7 @@ public final class ScalarCollection_impl_Stub
 	try {
 	    // The two Scalar arguments are passed in the order given; the remote side tells them apart
 	    // only by position.
-	    Object $result = ref.invoke(this, $method_createScalar_2, new java.lang.Object[] { srcs, signs, unitsType, updateOption }, -4862871337223401087L);
+	    Object $result = ref.invoke(this, $method_createScalar_2, new java.lang.Object[] { srcs, signs, unitsType, updateOption }, 67331418921224323L);
 	    return ((Scalar) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -131,7 +131,7 @@ public final class ScalarCollection_impl_Stub
 	throws java.rmi.RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createScalarExpression_3, new java.lang.Object[] { expression, unitsType, updateOption }, -810435335966883806L);
+	    Object $result = ref.invoke(this, $method_createScalarExpression_3, new java.lang.Object[] { expression, unitsType, updateOption }, 4502610677036676510L);
 	    return ((Scalar) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -149,7 +149,7 @@ public final class ScalarCollection_impl_Stub
 	throws java.rmi.RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createScalarReciprocalValue_4, new java.lang.Object[] { value, unitsType, updateOption }, 7078639214357367010L);
+	    Object $result = ref.invoke(this, $method_createScalarReciprocalValue_4, new java.lang.Object[] { value, unitsType, updateOption }, 7858659698842222812L);
 	    return ((Scalar) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -169,7 +169,7 @@ public final class ScalarCollection_impl_Stub
 	try {
 	    // Null arguments mean a call with no parameters. Unlike the other methods, NXException is
 	    // not declared here, so it falls into the wrapping branch.
-	    Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

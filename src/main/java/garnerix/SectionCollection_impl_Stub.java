@@ -34,9 +34,9 @@ public final class SectionCollection_impl_Stub
 
             $method_createSection_3 = partClass.getMethod("createSection", new Class[] {loadClass("garnerix.NXObject")});
 
-            // "[Lnxopen.NXObject;" is the JVM name for NXObject[], needed here because
+            // "[Lgarnerix.NXObject;" is the JVM name for NXObject[], needed here because
             // Class.forName takes binary names.
-            $method_createSectionsUsingCurves_4 = partClass.getMethod("createSectionsUsingCurves", new Class[] {loadClass("[Lnxopen.NXObject;"),loadClass("garnerix.SectionCollection$LoopOption"),double.class,double.class,double.class});
+            $method_createSectionsUsingCurves_4 = partClass.getMethod("createSectionsUsingCurves", new Class[] {loadClass("[Lgarnerix.NXObject;"),loadClass("garnerix.SectionCollection$LoopOption"),double.class,double.class,double.class});
 
             partClass = loadClass("garnerix.TaggedObjectCollection");
 
@@ -58,7 +58,7 @@ public final class SectionCollection_impl_Stub
     public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator arg1) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg1}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg1}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -88,7 +88,7 @@ public final class SectionCollection_impl_Stub
     {
         try {
             // A null argument array means the remote method takes no parameters.
-            Object $result = ref.invoke(this, $method_createSection_1, null, -674905956192520607L);
+            Object $result = ref.invoke(this, $method_createSection_1, null, -4194540882692667895L);
             return ((garnerix.Section) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -105,7 +105,7 @@ public final class SectionCollection_impl_Stub
     {
         try {
             // The double arguments are boxed, because invoke takes an Object array.
-            Object $result = ref.invoke(this, $method_createSection_2, new java.lang.Object[] {new Double(arg1),new Double(arg2),new Double(arg3)}, 5176932485913262091L);
+            Object $result = ref.invoke(this, $method_createSection_2, new java.lang.Object[] {new Double(arg1),new Double(arg2),new Double(arg3)}, -5523692410562855298L);
             return ((garnerix.Section) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -121,7 +121,7 @@ public final class SectionCollection_impl_Stub
     public garnerix.Section createSection(garnerix.NXObject arg1) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createSection_3, new java.lang.Object[] {arg1}, -8396853474104496727L);
+            Object $result = ref.invoke(this, $method_createSection_3, new java.lang.Object[] {arg1}, -8538646948045553651L);
             return ((garnerix.Section) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -137,7 +137,7 @@ public final class SectionCollection_impl_Stub
     public garnerix.Section[] createSectionsUsingCurves(garnerix.NXObject[] arg1, garnerix.SectionCollection.LoopOption arg2, double arg3, double arg4, double arg5) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createSectionsUsingCurves_4, new java.lang.Object[] {arg1,arg2,new Double(arg3),new Double(arg4),new Double(arg5)}, -7498057245831143887L);
+            Object $result = ref.invoke(this, $method_createSectionsUsingCurves_4, new java.lang.Object[] {arg1,arg2,new Double(arg3),new Double(arg4),new Double(arg5)}, 7570723493149734309L);
             return ((garnerix.Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ public final class SectionCollection_impl_Stub
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;

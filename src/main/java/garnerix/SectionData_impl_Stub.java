@@ -66,7 +66,7 @@ public final class SectionData_impl_Stub extends RemoteStub implements SectionDa
 
     public NXObject getEndConnector() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEndConnector_1, null, -7676134503156153730L);
+            Object $result = ref.invoke(this, $method_getEndConnector_1, null, 2392527027706734954L);
             // A null result passes the cast and is returned as null.
             return ((NXObject)$result);
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -78,7 +78,7 @@ public final class SectionData_impl_Stub extends RemoteStub implements SectionDa
 
     public garnerix.SelectionIntentRule[] getRules() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getRules_2, null, -4909176596912820243L);
+            Object $result = ref.invoke(this, $method_getRules_2, null, 6991553524487002314L);
             return ((garnerix.SelectionIntentRule[])$result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -89,7 +89,7 @@ public final class SectionData_impl_Stub extends RemoteStub implements SectionDa
 
     public SectionElementData[] getSectionElementsData() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSectionElementsData_3, null, 9037072675736225496L);
+            Object $result = ref.invoke(this, $method_getSectionElementsData_3, null, -4438959003221920076L);
             return ((SectionElementData[])$result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -100,7 +100,7 @@ public final class SectionData_impl_Stub extends RemoteStub implements SectionDa
 
     public NXObject getStartConnector() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getStartConnector_4, null, -137261988397530540L);
+            Object $result = ref.invoke(this, $method_getStartConnector_4, null, 5138180744937488409L);
             return ((NXObject)$result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;

@@ -56,7 +56,7 @@ public final class SectionElementData_impl_Stub extends RemoteStub implements Se
 
     public SectionElementData.Data getSectionElementData() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSectionElementData_1, null, 1378052920543125167L);
+            Object $result = ref.invoke(this, $method_getSectionElementData_1, null, 5550808123835250554L);
             // The cast fails with ClassCastException if the server returns a different type. The
             // two getters return different nested classes.
             return ((SectionElementData.Data)$result);
@@ -69,7 +69,7 @@ public final class SectionElementData_impl_Stub extends RemoteStub implements Se
 
     public SectionElementData.SectionElementData1 getSectionElementData1() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSectionElementData1_2, null, 4553526452531689326L);
+            Object $result = ref.invoke(this, $method_getSectionElementData1_2, null, -1139973744507139391L);
             return ((SectionElementData.SectionElementData1)$result);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;

@@ -73,9 +73,9 @@ public final class SectionList_impl_Stub
             // getMethod needs the exact parameter types of the interface method. A mismatch throws
             // NoSuchMethodException, which aborts initialization of the whole stub.
             $method_append_0 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("append", new Class[] {(class$garnerix$Section == null ? (class$garnerix$Section = class$("garnerix.Section")) : class$garnerix$Section)});
-            // Class.forName needs the JVM binary name for an array type, so "[Lnxopen.Section;"
+            // Class.forName needs the JVM binary name for an array type, so "[Lgarnerix.Section;"
             // means Section[]. Writing "garnerix.Section[]" would fail to load.
-            $method_append_1 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("append", new Class[] {(array$Lnxopen$Section == null ? (array$Lnxopen$Section = class$("[Lnxopen.Section;")) : array$Lnxopen$Section)});
+            $method_append_1 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("append", new Class[] {(array$Lnxopen$Section == null ? (array$Lnxopen$Section = class$("[Lgarnerix.Section;")) : array$Lnxopen$Section)});
             $method_clear_2 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("clear", new Class[] {});
             $method_clear_3 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("clear", new Class[] {(class$garnerix$ObjectList$DeleteOption == null ? (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption")) : class$garnerix$ObjectList$DeleteOption)});
             $method_clearIndex_4 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("clearIndex", new Class[] {int.class});
@@ -94,7 +94,7 @@ public final class SectionList_impl_Stub
             // SectionList.
             $method_printTestData_16 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
             $method_printTestData_17 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), int.class});
-            $method_setContents_18 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("setContents", new Class[] {(array$Lnxopen$Section == null ? (array$Lnxopen$Section = class$("[Lnxopen.Section;")) : array$Lnxopen$Section)});
+            $method_setContents_18 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("setContents", new Class[] {(array$Lnxopen$Section == null ? (array$Lnxopen$Section = class$("[Lgarnerix.Section;")) : array$Lnxopen$Section)});
             $method_swap_19 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("swap", new Class[] {int.class, int.class});
             $method_swap_20 = (class$garnerix$SectionList == null ? (class$garnerix$SectionList = class$("garnerix.SectionList")) : class$garnerix$SectionList).getMethod("swap", new Class[] {(class$garnerix$Section == null ? (class$garnerix$Section = class$("garnerix.Section")) : class$garnerix$Section), (class$garnerix$Section == null ? (class$garnerix$Section = class$("garnerix.Section")) : class$garnerix$Section)});
             $method_tag_21 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[] {});
@@ -127,7 +127,7 @@ public final class SectionList_impl_Stub
             // The long argument is the operation hash that RemoteRef.invoke passes to identify the
             // method remotely. It must match what the remote side expects for append(Section), or
             // the call is rejected. Each overload carries its own distinct hash.
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {obj0}, 3992754866643600761L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {obj0}, 8133359938561742525L);
         } catch (RuntimeException e) {
             // RuntimeException is caught first so unchecked failures reach the caller unchanged,
             // and are never wrapped by the final Exception clause. The same catch order is
@@ -153,7 +153,7 @@ public final class SectionList_impl_Stub
         try {
             // The whole array is one argument. It is placed as a single element of the Object[] so
             // the remote side receives one Section[] parameter, not separate Sections.
-            ref.invoke(this, $method_append_1, new java.lang.Object[] {obj0}, -723837422511775140L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] {obj0}, 2177607979821290469L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -204,7 +204,7 @@ public final class SectionList_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_clear_3, new java.lang.Object[] {obj0}, -405910226386440848L);
+                ref.invoke(this, $method_clear_3, new java.lang.Object[] {obj0}, 2456778712673093030L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class SectionList_impl_Stub
             try {
                 // Arguments go in the same order as the parameter types given to getMethod: the
                 // boxed index first, then the DeleteOption.
-                ref.invoke(this, $method_erase_6, new java.lang.Object[] {new Integer(obj0), obj1}, 2994868237042592423L);
+                ref.invoke(this, $method_erase_6, new java.lang.Object[] {new Integer(obj0), obj1}, -1424144366258432482L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -277,7 +277,7 @@ public final class SectionList_impl_Stub
             try {
                 // Same shape as erase(Section, DeleteOption) but with its own Method and hash. The
                 // overloads are told apart only by those two values.
-                ref.invoke(this, $method_erase_7, new java.lang.Object[] {obj0}, -137125775324043480L);
+                ref.invoke(this, $method_erase_7, new java.lang.Object[] {obj0}, -2338705690830375638L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -294,7 +294,7 @@ public final class SectionList_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_erase_8, new java.lang.Object[] {obj0, obj1}, 196872332772563826L);
+                ref.invoke(this, $method_erase_8, new java.lang.Object[] {obj0, obj1}, -3441675070376994596L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class SectionList_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {obj0}, -3182616155555113970L);
+                Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {obj0}, -3925598298416536585L);
                 // The remote int comes back boxed. A null result would raise NullPointerException
                 // here, and a result of another type would raise ClassCastException. Both are
                 // RuntimeExceptions, so they pass through the first catch unchanged.
@@ -332,7 +332,7 @@ public final class SectionList_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new Integer(obj0)}, 8641054101108878631L);
+                Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new Integer(obj0)}, 1515857989391948631L);
                 // A null result passes through the cast and reaches the caller as null.
                 return ((Section) $result);
             } catch (RuntimeException e) {
@@ -351,7 +351,7 @@ public final class SectionList_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getContents_11, null, -719336350290165175L);
+                Object $result = ref.invoke(this, $method_getContents_11, null, -3886938996848041946L);
                 // The cast needs the returned object to be a Section[]. A null array is returned
                 // as null.
                 return ((Section[]) $result);
@@ -373,7 +373,7 @@ public final class SectionList_impl_Stub
             try {
                 // The index is boxed first, matching the int, Section order given to getMethod for
                 // insert.
-                ref.invoke(this, $method_insert_12, new java.lang.Object[] {new Integer(obj0), obj1}, -8893500697473030127L);
+                ref.invoke(this, $method_insert_12, new java.lang.Object[] {new Integer(obj0), obj1}, -2682550185085929937L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class SectionList_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setContents_18, new java.lang.Object[] {obj0}, 2724223608604454881L);
+                ref.invoke(this, $method_setContents_18, new java.lang.Object[] {obj0}, 8256842771766572339L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class SectionList_impl_Stub
             try {
                 // The Section overload of swap has its own Method and hash, distinct from
                 // swap(int, int).
-                ref.invoke(this, $method_swap_20, new java.lang.Object[] {obj0, obj1}, -5432204478511226138L);
+                ref.invoke(this, $method_swap_20, new java.lang.Object[] {obj0, obj1}, 1070041008918245330L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -533,7 +533,7 @@ public final class SectionList_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
                 // Tag is returned as the remote side produced it. A null result reaches the caller
                 // as null.
                 return ((Tag) $result);

@@ -178,7 +178,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 			// parameter type or order here without the server side changes causes an
 			// unrecognized-method failure. Primitives are boxed because invoke takes an Object
 			// array.
-			Object $result = ref.invoke(this, $method_addChainBetweenIntersectionPoints_0, new java.lang.Object[] {objs, obj1, p1, obj2, p2, obj3, p3, s, new Boolean(b)}, 1794898686018862276L);
+			Object $result = ref.invoke(this, $method_addChainBetweenIntersectionPoints_0, new java.lang.Object[] {objs, obj1, p1, obj2, p2, obj3, p3, s, new Boolean(b)}, 6881804258810837136L);
 			// The void operation's result is discarded. Only completion or an exception matters to
 			// the caller.
 			return;
@@ -197,7 +197,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 		try {
 			// The double is boxed as Double, and the server unboxes it to match the double
 			// parameter in the Method signature.
-			Object $result = ref.invoke(this, $method_addSmartPoint_1, new java.lang.Object[] {p, new java.lang.Double(d)}, -7917926809290773130L);
+			Object $result = ref.invoke(this, $method_addSmartPoint_1, new java.lang.Object[] {p, new java.lang.Double(d)}, 1988723016792699707L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -214,7 +214,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 		try {
 			// This overload has no boolean and is a distinct remote method with its own hash; the
 			// seven-argument form follows below.
-			Object $result = ref.invoke(this, $method_addToSection_2, new java.lang.Object[] {objs, obj1, obj2, obj3, p, s}, 6648785643574431670L);
+			Object $result = ref.invoke(this, $method_addToSection_2, new java.lang.Object[] {objs, obj1, obj2, obj3, p, s}, -436167111832182298L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -229,7 +229,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void addToSection(garnerix.SelectionIntentRule[] objs, garnerix.NXObject obj1, garnerix.NXObject obj2, garnerix.NXObject obj3, garnerix.Point3d p, garnerix.Section.Mode s, boolean b) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_addToSection_3, new java.lang.Object[] {objs, obj1, obj2, obj3, p, s, new Boolean(b)}, -6497263422032772981L);
+			Object $result = ref.invoke(this, $method_addToSection_3, new java.lang.Object[] {objs, obj1, obj2, obj3, p, s, new Boolean(b)}, -8589819345525737604L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -244,7 +244,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void alignDirectionOfLoop(garnerix.Point3d p, garnerix.Vector3d v) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_alignDirectionOfLoop_4, new java.lang.Object[] {p, v}, 1560707715231484160L);
+			Object $result = ref.invoke(this, $method_alignDirectionOfLoop_4, new java.lang.Object[] {p, v}, -8549158741421318736L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -355,7 +355,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.Section cloneSection() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_cloneSection_11, null, -6777352517893423654L);
+			Object $result = ref.invoke(this, $method_cloneSection_11, null, -6111193012437230541L);
 			// The returned Section is whatever the server marshals back, typically another stub
 			// for a remote object. It is not a local copy of this one.
 			return ((garnerix.Section)$result);
@@ -389,7 +389,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createAttributeIterator_13, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_13, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -404,7 +404,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_14, new java.lang.Object[] {a}, 2540559065257110566L);
+			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_14, new java.lang.Object[] {a}, -9190157165150667898L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -419,7 +419,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType a, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_15, new java.lang.Object[] {a, u}, -7627909250722325930L);
+			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_15, new java.lang.Object[] {a, u}, 366774061716668302L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -434,7 +434,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType a, java.lang.String s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new java.lang.Object[] {a, s}, -4454917700622718046L);
+			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16, new java.lang.Object[] {a, s}, 2925518225410064404L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -449,7 +449,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType a, java.lang.String s, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new java.lang.Object[] {a, s, u}, 4711428786470844550L);
+			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17, new java.lang.Object[] {a, s, u}, 7607617324425448172L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -464,7 +464,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void deleteUserAttribute(garnerix.NXObject.AttributeType a, java.lang.String s, boolean b, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteUserAttribute_18, new java.lang.Object[] {a, s, new Boolean(b), u}, -4661502532425831815L);
+			Object $result = ref.invoke(this, $method_deleteUserAttribute_18, new java.lang.Object[] {a, s, new Boolean(b), u}, 4665127814130550004L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -479,7 +479,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void deleteUserAttributes(garnerix.AttributeIterator a, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteUserAttributes_19, new java.lang.Object[] {a, u}, 4590946589394693138L);
+			Object $result = ref.invoke(this, $method_deleteUserAttributes_19, new java.lang.Object[] {a, u}, -4343284010240728769L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -494,7 +494,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType a, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deleteUserAttributes_20, new java.lang.Object[] {a, u}, -7275735447494034046L);
+			Object $result = ref.invoke(this, $method_deleteUserAttributes_20, new java.lang.Object[] {a, u}, -4834802383298082372L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -509,7 +509,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void deselectPortion(garnerix.Point3d p, garnerix.NXObject obj1, garnerix.NXObject obj2, garnerix.Section.DeselectOption d) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_deselectPortion_21, new java.lang.Object[] {p, obj1, obj2, d}, -6041110338726961476L);
+			Object $result = ref.invoke(this, $method_deselectPortion_21, new java.lang.Object[] {p, obj1, obj2, d}, 8426756311942256707L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -556,7 +556,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject[] evaluateAndAskOutputEntities() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_evaluateAndAskOutputEntities_24, null, 887123559381306495L);
+			Object $result = ref.invoke(this, $method_evaluateAndAskOutputEntities_24, null, -5060203791880148331L);
 			// The array comes back by value through serialization. Changes the caller makes to it
 			// do not reach the server.
 			return ((garnerix.NXObject[])$result);
@@ -575,7 +575,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 		try {
 			// findObject is declared on INXObject, as the static initializer shows. It is looked
 			// up there, not on Section.
-			Object $result = ref.invoke(this, $method_findObject_25, new java.lang.Object[] {s}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_25, new java.lang.Object[] {s}, -3413901819385761383L);
 			return ((garnerix.INXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -590,7 +590,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.Section.AllowTypes getAllowedEntityTypes() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAllowedEntityTypes_26, null, 603001365747449829L);
+			Object $result = ref.invoke(this, $method_getAllowedEntityTypes_26, null, -8995752205641427255L);
 			return ((garnerix.Section.AllowTypes)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -605,7 +605,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_27, new java.lang.Object[] {a}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_27, new java.lang.Object[] {a}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -638,7 +638,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String s, int i) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_29, new java.lang.Object[] {s, new Integer(i)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_29, new java.lang.Object[] {s, new Integer(i)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -685,7 +685,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 		try {
 			// The two getLoopIndex overloads differ only by parameter types. Each has its own
 			// Method field and hash, and swapping them would call the wrong server method.
-			Object $result = ref.invoke(this, $method_getLoopIndex_32, new java.lang.Object[] {obj}, 2427321543223513252L);
+			Object $result = ref.invoke(this, $method_getLoopIndex_32, new java.lang.Object[] {obj}, -4080940449829628897L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -700,7 +700,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public int getLoopIndex(garnerix.Point3d p, double d) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getLoopIndex_33, new java.lang.Object[] {p, new java.lang.Double(d)}, 4642815173551354572L);
+			Object $result = ref.invoke(this, $method_getLoopIndex_33, new java.lang.Object[] {p, new java.lang.Double(d)}, -1133718773627436404L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -730,7 +730,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {a}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {a}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -760,7 +760,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject[] getOldOutputCurves() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getOldOutputCurves_37, null, -2446833375836699337L);
+			Object $result = ref.invoke(this, $method_getOldOutputCurves_37, null, 5081031775953633878L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -775,7 +775,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject[] getOutputCurves() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getOutputCurves_38, null, -7366542754058102020L);
+			Object $result = ref.invoke(this, $method_getOutputCurves_38, null, -7458754620805465953L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -850,7 +850,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.SectionData[] getSectionData() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getSectionData_43, null, -7365248858611353667L);
+			Object $result = ref.invoke(this, $method_getSectionData_43, null, 3147240971529152374L);
 			return ((garnerix.SectionData[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -865,7 +865,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.SectionData[] getSectionData(boolean b) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getSectionData_44, new java.lang.Object[] {new Boolean(b)}, 8031215787145430954L);
+			Object $result = ref.invoke(this, $method_getSectionData_44, new java.lang.Object[] {new Boolean(b)}, 8892017137365298170L);
 			return ((garnerix.SectionData[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -880,7 +880,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.Section.StartAndDirectionData getStartAndDirection() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getStartAndDirection_45, null, 5635474234493929609L);
+			Object $result = ref.invoke(this, $method_getStartAndDirection_45, null, 4220451400972941746L);
 			return ((garnerix.Section.StartAndDirectionData)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -895,7 +895,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.Section.StartAndDirectionOfLoopData getStartAndDirectionOfLoop(int i) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getStartAndDirectionOfLoop_46, new java.lang.Object[] {new Integer(i)}, -2646834611338762845L);
+			Object $result = ref.invoke(this, $method_getStartAndDirectionOfLoop_46, new java.lang.Object[] {new Integer(i)}, -4291380877992761779L);
 			return ((garnerix.Section.StartAndDirectionOfLoopData)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -940,7 +940,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat d, java.lang.String s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getTimeAttribute_49, new java.lang.Object[] {d, s}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_49, new java.lang.Object[] {d, s}, -453871090779333749L);
 			return ((java.lang.String)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -970,7 +970,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String s, garnerix.NXObject.AttributeType a, int i) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[] {s, a, new Integer(i)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[] {s, a, new Integer(i)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -985,7 +985,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String s, boolean b, boolean b1, garnerix.NXObject.AttributeType a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_52, new java.lang.Object[] {s, new Boolean(b), new Boolean(b1), a}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_52, new java.lang.Object[] {s, new Boolean(b), new Boolean(b1), a}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1000,7 +1000,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public java.lang.String getUserAttributeAsString(java.lang.String s, garnerix.NXObject.AttributeType a, int i) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_53, new java.lang.Object[] {s, a, new Integer(i)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_53, new java.lang.Object[] {s, a, new Integer(i)}, 9054623126208426755L);
 			return ((java.lang.String)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1015,7 +1015,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public int getUserAttributeCount(garnerix.AttributeIterator a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {a}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {a}, 1231178695493844318L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1030,7 +1030,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public int getUserAttributeCount(garnerix.AttributeIterator a, boolean b) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {a, new Boolean(b)}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {a, new Boolean(b)}, 5748418555108143096L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1045,7 +1045,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {a}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {a}, 6433593453934691524L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1060,7 +1060,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType a, boolean b, boolean b1) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {a, new Boolean(b), new Boolean(b1)}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {a, new Boolean(b), new Boolean(b1)}, -8044321282004741040L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1075,7 +1075,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public boolean getUserAttributeLock(java.lang.String s, garnerix.NXObject.AttributeType a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_58, new java.lang.Object[] {s, a}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_58, new java.lang.Object[] {s, a}, 6188506826022415793L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1090,7 +1090,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public int getUserAttributeSize(java.lang.String s, garnerix.NXObject.AttributeType a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_59, new java.lang.Object[] {s, a}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_59, new java.lang.Object[] {s, a}, -2709959276390569118L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1105,7 +1105,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1120,7 +1120,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_61, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_61, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1135,7 +1135,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {a}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {a}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1150,7 +1150,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean b) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] {new Boolean(b)}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] {new Boolean(b)}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1165,7 +1165,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean b, boolean b1) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_64, new java.lang.Object[] {new Boolean(b), new Boolean(b1)}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_64, new java.lang.Object[] {new Boolean(b), new Boolean(b1)}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1195,7 +1195,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public boolean hasUserAttribute(java.lang.String s, garnerix.NXObject.AttributeType a, int i) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[] {s, a, new Integer(i)}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[] {s, a, new Integer(i)}, -3703283854243274429L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1210,7 +1210,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public boolean hasUserAttribute(garnerix.AttributeIterator a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_67, new java.lang.Object[] {a}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_67, new java.lang.Object[] {a}, -5252924270836935820L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1300,7 +1300,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_lineFont_73, null, 4896220590600533617L);
+			Object $result = ref.invoke(this, $method_lineFont_73, null, -8365500615046578178L);
 			return ((garnerix.DisplayableObject.ObjectFont)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1315,7 +1315,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_lineWidth_74, null, 5398851745410153212L);
+			Object $result = ref.invoke(this, $method_lineWidth_74, null, 1398334991905920962L);
 			return ((garnerix.DisplayableObject.ObjectWidth)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1330,7 +1330,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void mapSectionElements(garnerix.NXObject oldObject, garnerix.NXObject newObject) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_mapSectionElements_75, new java.lang.Object[] {oldObject, newObject}, 4157310351925487867L);
+			Object $result = ref.invoke(this, $method_mapSectionElements_75, new java.lang.Object[] {oldObject, newObject}, 8784735408659773767L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1362,7 +1362,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 		try {
 			// The Point3d result must be serializable to cross the wire. The cast fails with
 			// ClassCastException if the server returns another type.
-			Object $result = ref.invoke(this, $method_nameLocation_77, null, 40212054936267769L);
+			Object $result = ref.invoke(this, $method_nameLocation_77, null, -3973879477625930246L);
 			return ((garnerix.Point3d)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1377,7 +1377,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_78, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_78, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1392,7 +1392,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_79, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_79, null, 6305021041428404355L);
 			return ((garnerix.BasePart)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1469,7 +1469,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 			return ((garnerix.INXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1499,7 +1499,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void removeMultipleCurves(garnerix.ICurve[] objs, garnerix.NXObject[] obj1, garnerix.NXObject[] obj2, garnerix.Section.Mode s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_removeMultipleCurves_86, new java.lang.Object[] {objs, obj1, obj2, s}, -6400306932093554442L);
+			Object $result = ref.invoke(this, $method_removeMultipleCurves_86, new java.lang.Object[] {objs, obj1, obj2, s}, -526054739325663364L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1517,7 +1517,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 			// Seven parameters, including a primitive boolean array, are sent as a single Object
 			// array. The array types must match the reflective lookup, which uses [Z for
 			// boolean[].
-			Object $result = ref.invoke(this, $method_removeMultipleElements_87, new java.lang.Object[] {objs, obj1, obj2, b, p, p1, s}, 2216461694431939894L);
+			Object $result = ref.invoke(this, $method_removeMultipleElements_87, new java.lang.Object[] {objs, obj1, obj2, b, p, p1, s}, -1484872848922082404L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1532,7 +1532,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void removeMultiplePoints(garnerix.Point[] p, garnerix.Section.Mode s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_removeMultiplePoints_88, new java.lang.Object[] {p, s}, -408092008946718682L);
+			Object $result = ref.invoke(this, $method_removeMultiplePoints_88, new java.lang.Object[] {p, s}, 9111035313475020457L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1547,7 +1547,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void removeRules(garnerix.ICurve c, garnerix.NXObject obj1, garnerix.NXObject obj2, garnerix.Section.Mode s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_removeRules_89, new java.lang.Object[] {c, obj1, obj2, s}, -7094360848209495364L);
+			Object $result = ref.invoke(this, $method_removeRules_89, new java.lang.Object[] {c, obj1, obj2, s}, -320653470787140777L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1562,7 +1562,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void removeRules(garnerix.SelectionIntentRule[] objs, garnerix.NXObject obj1, garnerix.NXObject obj2, garnerix.Section.Mode s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_removeRules_90, new java.lang.Object[] {objs, obj1, obj2, s}, 1326811638876130031L);
+			Object $result = ref.invoke(this, $method_removeRules_90, new java.lang.Object[] {objs, obj1, obj2, s}, 4386083543913807443L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1577,7 +1577,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void removeSingleSectionElement(garnerix.ICurve c, garnerix.NXObject obj1, garnerix.NXObject obj2, garnerix.Section.Mode s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_removeSingleSectionElement_91, new java.lang.Object[] {c, obj1, obj2, s}, 8999960907342126635L);
+			Object $result = ref.invoke(this, $method_removeSingleSectionElement_91, new java.lang.Object[] {c, obj1, obj2, s}, 8623387091004583957L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1592,7 +1592,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void removeSingleSectionElement(garnerix.Point p, garnerix.Section.Mode s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_removeSingleSectionElement_92, new java.lang.Object[] {p, s}, -1705041504942293542L);
+			Object $result = ref.invoke(this, $method_removeSingleSectionElement_92, new java.lang.Object[] {p, s}, -1032428862098085622L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1607,7 +1607,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void removeUnderlyingChain(garnerix.Point3d p, double d, garnerix.Section.Mode s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_removeUnderlyingChain_93, new java.lang.Object[] {p, new java.lang.Double(d), s}, 8014500742694965430L);
+			Object $result = ref.invoke(this, $method_removeUnderlyingChain_93, new java.lang.Object[] {p, new java.lang.Double(d), s}, 821449582972963430L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1622,7 +1622,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void removeUnderlyingCurve(garnerix.Point3d p, double d, garnerix.Section.Mode s) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_removeUnderlyingCurve_94, new java.lang.Object[] {p, new java.lang.Double(d), s}, -3367356682964714735L);
+			Object $result = ref.invoke(this, $method_removeUnderlyingCurve_94, new java.lang.Object[] {p, new java.lang.Double(d), s}, 526410163523218333L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1714,7 +1714,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setAllowedEntityTypes(garnerix.Section.AllowTypes a) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAllowedEntityTypes_100, new java.lang.Object[] {a}, 8999982167335222123L);
+			Object $result = ref.invoke(this, $method_setAllowedEntityTypes_100, new java.lang.Object[] {a}, 1353757102559750223L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1774,7 +1774,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setAttribute(java.lang.String s, double d, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_104, new java.lang.Object[] {s, new java.lang.Double(d), u}, -7755368774962211737L);
+			Object $result = ref.invoke(this, $method_setAttribute_104, new java.lang.Object[] {s, new java.lang.Double(d), u}, -7822736269093828330L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1804,7 +1804,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setAttribute(java.lang.String s, int i, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_106, new java.lang.Object[] {s, new Integer(i), u}, 4603905822512745786L);
+			Object $result = ref.invoke(this, $method_setAttribute_106, new java.lang.Object[] {s, new Integer(i), u}, -6566013943770881039L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1834,7 +1834,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setAttribute(java.lang.String s, java.lang.String s1, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] {s, s1, u}, -1064074083114560637L);
+			Object $result = ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] {s, s1, u}, -3859895567804705538L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1849,7 +1849,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setAttribute(java.lang.String s, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_109, new java.lang.Object[] {s, u}, 7607025210749919027L);
+			Object $result = ref.invoke(this, $method_setAttribute_109, new java.lang.Object[] {s, u}, 3007936671432134109L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1866,7 +1866,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 		try {
 			// The Method field name ends in 111 while its neighbours run to 109 and 112. The
 			// suffix is only a name; the hash passed here is what selects the remote method.
-			Object $result = ref.invoke(this, $method_setBooleanUserAttribute_111, new java.lang.Object[] {s, new Integer(i), new Boolean(b), u}, 8417716889978431956L);
+			Object $result = ref.invoke(this, $method_setBooleanUserAttribute_111, new java.lang.Object[] {s, new Integer(i), new Boolean(b), u}, 2560779988910478510L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1956,7 +1956,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setLineFont(garnerix.DisplayableObject.ObjectFont o) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setLineFont_117, new java.lang.Object[] {o}, -7964986021462190039L);
+			Object $result = ref.invoke(this, $method_setLineFont_117, new java.lang.Object[] {o}, 1955866609264335898L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1971,7 +1971,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth o) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setLineWidth_118, new java.lang.Object[] {o}, -344115075704099373L);
+			Object $result = ref.invoke(this, $method_setLineWidth_118, new java.lang.Object[] {o}, 3439224491486175973L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2016,7 +2016,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setNameLocation(garnerix.Point3d p) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setNameLocation_121, new java.lang.Object[] {p}, -8002701940931850607L);
+			Object $result = ref.invoke(this, $method_setNameLocation_121, new java.lang.Object[] {p}, -2041173556235171466L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2076,7 +2076,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setReferenceAttribute(java.lang.String s, java.lang.String s1, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setReferenceAttribute_125, new java.lang.Object[] {s, s1, u}, 4912287898080699020L);
+			Object $result = ref.invoke(this, $method_setReferenceAttribute_125, new java.lang.Object[] {s, s1, u}, 7004917975439242646L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2093,7 +2093,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 		try {
 			// The parameter names differ from the other methods, but marshalling uses only
 			// position and type.
-			Object $result = ref.invoke(this, $method_setStartAndDirection_126, new java.lang.Object[] {startCurve, pointOnStartCurve, direction}, 2386885052731152941L);
+			Object $result = ref.invoke(this, $method_setStartAndDirection_126, new java.lang.Object[] {startCurve, pointOnStartCurve, direction}, 7832225152375606216L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2108,7 +2108,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setStartCurveOfClosedLoop(int i, garnerix.Point3d p3d) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setStartCurveOfClosedLoop_127, new java.lang.Object[] {new Integer(i), p3d}, -2793193184140626851L);
+			Object $result = ref.invoke(this, $method_setStartCurveOfClosedLoop_127, new java.lang.Object[] {new Integer(i), p3d}, -4995412180920991406L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2138,7 +2138,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setTimeAttribute(java.lang.String s, java.lang.String s1, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setTimeAttribute_129, new java.lang.Object[] {s, s1, u}, 7262290893136814607L);
+			Object $result = ref.invoke(this, $method_setTimeAttribute_129, new java.lang.Object[] {s, s1, u}, -5867337185406243716L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2153,7 +2153,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setTimeUserAttribute(java.lang.String s, int i, java.lang.String s1, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {s, new Integer(i), s1, u}, -5923124656891760539L);
+			Object $result = ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {s, new Integer(i), s1, u}, 531900030982820942L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2168,7 +2168,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setTimeUserAttribute(java.lang.String s, int i, garnerix.NXObject.ComputationalTime c, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setTimeUserAttribute_131, new java.lang.Object[] {s, new Integer(i), c, u}, 2735613514334448292L);
+			Object $result = ref.invoke(this, $method_setTimeUserAttribute_131, new java.lang.Object[] {s, new Integer(i), c, u}, 8224262048982465636L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2183,7 +2183,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setUserAttribute(java.lang.String s, int i, double d, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setUserAttribute_132, new java.lang.Object[] {s, new Integer(i), new java.lang.Double(d), u}, 5457694759429209833L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_132, new java.lang.Object[] {s, new Integer(i), new java.lang.Double(d), u}, 8297847791761585275L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2198,7 +2198,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setUserAttribute(java.lang.String s, int i, int i1, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setUserAttribute_133, new java.lang.Object[] {s, new Integer(i), new Integer(i1), u}, 4710251787027695386L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_133, new java.lang.Object[] {s, new Integer(i), new Integer(i1), u}, -3631203324429235244L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2213,7 +2213,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setUserAttribute(java.lang.String s, int i, java.lang.String s1, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setUserAttribute_134, new java.lang.Object[] {s, new Integer(i), s1, u}, -7618728097972366873L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_134, new java.lang.Object[] {s, new Integer(i), s1, u}, -1788840024977697407L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2228,7 +2228,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setUserAttribute(java.lang.String s, int i, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {s, new Integer(i), u}, 7610510827761222140L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {s, new Integer(i), u}, -4783245117637082225L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2243,7 +2243,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation a, garnerix.Update.Option u) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {a, u}, -8654019734088449766L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {a, u}, -4111693515691032759L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2258,7 +2258,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public void setUserAttributeLock(java.lang.String s, garnerix.NXObject.AttributeType a, boolean b) throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setUserAttributeLock_137, new java.lang.Object[] {s, a, new Boolean(b)}, -4541687205316891598L);
+			Object $result = ref.invoke(this, $method_setUserAttributeLock_137, new java.lang.Object[] {s, a, new Boolean(b)}, 1454916438964974760L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2288,7 +2288,7 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException,  garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_139, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_139, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2352,10 +2352,10 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 	static java.lang.Class $class$garnerix$Section; //garnerix.Section
 	/**
 	 * Lazily filled Class caches used by the static initializer, so each class is loaded at most
-	 * once per name. Array types use JVM descriptor names such as [Lnxopen.Point; because
+	 * once per name. Array types use JVM descriptor names such as [Lgarnerix.Point; because
 	 * Class.forName needs that form for arrays.
 	 */
-	static java.lang.Class $class$garnerix$SelectionIntentRule$64$$class$; //[Lnxopen.SelectionIntentRule;
+	static java.lang.Class $class$garnerix$SelectionIntentRule$64$$class$; //[Lgarnerix.SelectionIntentRule;
 	static java.lang.Class $class$garnerix$NXObject; //garnerix.NXObject
 	static java.lang.Class $class$garnerix$Point3d; //garnerix.Point3d
 	static java.lang.Class $class$garnerix$Section$Mode; //garnerix.Section$Mode
@@ -2370,14 +2370,14 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 	static java.lang.Class $class$garnerix$INXObject; //garnerix.INXObject
 	static java.lang.Class $class$garnerix$NXObject$DateAndTimeFormat; //garnerix.NXObject$DateAndTimeFormat
 	static java.lang.Class $class$garnerix$TaggedObject; //garnerix.TaggedObject
-	static java.lang.Class $class$garnerix$ICurve$64$$class$; //[Lnxopen.ICurve;
-	static java.lang.Class $class$garnerix$NXObject$64$$class$; //[Lnxopen.NXObject;
+	static java.lang.Class $class$garnerix$ICurve$64$$class$; //[Lgarnerix.ICurve;
+	static java.lang.Class $class$garnerix$NXObject$64$$class$; //[Lgarnerix.NXObject;
 	/**
 	 * [Z is the JVM descriptor for boolean[], used in the removeMultipleElements lookup.
 	 */
 	static java.lang.Class $class$boolean$64$; //[Z
-	static java.lang.Class $class$garnerix$Point3d$64$$class$; //[Lnxopen.Point3d;
-	static java.lang.Class $class$garnerix$Point$64$$class$; //[Lnxopen.Point;
+	static java.lang.Class $class$garnerix$Point3d$64$$class$; //[Lgarnerix.Point3d;
+	static java.lang.Class $class$garnerix$Point$64$$class$; //[Lgarnerix.Point;
 	static java.lang.Class $class$garnerix$ICurve; //garnerix.ICurve
 	static java.lang.Class $class$garnerix$Section$AllowTypes; //garnerix.Section$AllowTypes
 	static java.lang.Class $class$garnerix$DisplayableObject$ObjectFont; //garnerix.DisplayableObject$ObjectFont
@@ -2393,10 +2393,10 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 			// Each ternary reuses a cached Class or loads it by name and caches it. Primitive
 			// parameters use Boolean.TYPE, Double.TYPE and Integer.TYPE, which are the classes for
 			// boolean, double and int and not their wrapper classes.
-			$method_addChainBetweenIntersectionPoints_0 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("addChainBetweenIntersectionPoints", new java.lang.Class[] {$class$garnerix$SelectionIntentRule$64$$class$ != null ? $class$garnerix$SelectionIntentRule$64$$class$ : ($class$garnerix$SelectionIntentRule$64$$class$ = $class$("[Lnxopen.SelectionIntentRule;")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode")), Boolean.TYPE});
+			$method_addChainBetweenIntersectionPoints_0 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("addChainBetweenIntersectionPoints", new java.lang.Class[] {$class$garnerix$SelectionIntentRule$64$$class$ != null ? $class$garnerix$SelectionIntentRule$64$$class$ : ($class$garnerix$SelectionIntentRule$64$$class$ = $class$("[Lgarnerix.SelectionIntentRule;")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode")), Boolean.TYPE});
 			$method_addSmartPoint_1 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("addSmartPoint", new java.lang.Class[] {$class$garnerix$Point != null ? $class$garnerix$Point : ($class$garnerix$Point = $class$("garnerix.Point")), Double.TYPE});
-			$method_addToSection_2 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("addToSection", new java.lang.Class[] {$class$garnerix$SelectionIntentRule$64$$class$ != null ? $class$garnerix$SelectionIntentRule$64$$class$ : ($class$garnerix$SelectionIntentRule$64$$class$ = $class$("[Lnxopen.SelectionIntentRule;")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
-			$method_addToSection_3 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("addToSection", new java.lang.Class[] {$class$garnerix$SelectionIntentRule$64$$class$ != null ? $class$garnerix$SelectionIntentRule$64$$class$ : ($class$garnerix$SelectionIntentRule$64$$class$ = $class$("[Lnxopen.SelectionIntentRule;")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode")), Boolean.TYPE});
+			$method_addToSection_2 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("addToSection", new java.lang.Class[] {$class$garnerix$SelectionIntentRule$64$$class$ != null ? $class$garnerix$SelectionIntentRule$64$$class$ : ($class$garnerix$SelectionIntentRule$64$$class$ = $class$("[Lgarnerix.SelectionIntentRule;")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
+			$method_addToSection_3 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("addToSection", new java.lang.Class[] {$class$garnerix$SelectionIntentRule$64$$class$ != null ? $class$garnerix$SelectionIntentRule$64$$class$ : ($class$garnerix$SelectionIntentRule$64$$class$ = $class$("[Lgarnerix.SelectionIntentRule;")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode")), Boolean.TYPE});
 			$method_alignDirectionOfLoop_4 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("alignDirectionOfLoop", new java.lang.Class[] {$class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), $class$garnerix$Vector3d != null ? $class$garnerix$Vector3d : ($class$garnerix$Vector3d = $class$("garnerix.Vector3d"))});
 			$method_allowSelfIntersection_5 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("allowSelfIntersection", new java.lang.Class[] {Boolean.TYPE});
 			$method_angleTolerance_6 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("angleTolerance", null);
@@ -2482,11 +2482,11 @@ public final class Section_impl_Stub extends RemoteStub implements garnerix.Sect
 			$method_printTestData_83 = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = $class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {$class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = $class$("java.lang.String")), Integer.TYPE});
 			$method_prototype_84 = ($class$garnerix$INXObject != null ? $class$garnerix$INXObject : ($class$garnerix$INXObject = $class$("garnerix.INXObject"))).getMethod("prototype", null);
 			$method_redisplayObject_85 = ($class$garnerix$DisplayableObject != null ? $class$garnerix$DisplayableObject : ($class$garnerix$DisplayableObject = $class$("garnerix.DisplayableObject"))).getMethod("redisplayObject", null);
-			$method_removeMultipleCurves_86 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeMultipleCurves", new java.lang.Class[] {$class$garnerix$ICurve$64$$class$ != null ? $class$garnerix$ICurve$64$$class$ : ($class$garnerix$ICurve$64$$class$ = $class$("[Lnxopen.ICurve;")), $class$garnerix$NXObject$64$$class$ != null ? $class$garnerix$NXObject$64$$class$ : ($class$garnerix$NXObject$64$$class$ = $class$("[Lnxopen.NXObject;")), $class$garnerix$NXObject$64$$class$ != null ? $class$garnerix$NXObject$64$$class$ : ($class$garnerix$NXObject$64$$class$ = $class$("[Lnxopen.NXObject;")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
-			$method_removeMultipleElements_87 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeMultipleElements", new java.lang.Class[] {$class$garnerix$ICurve$64$$class$ != null ? $class$garnerix$ICurve$64$$class$ : ($class$garnerix$ICurve$64$$class$ = $class$("[Lnxopen.ICurve;")), $class$garnerix$NXObject$64$$class$ != null ? $class$garnerix$NXObject$64$$class$ : ($class$garnerix$NXObject$64$$class$ = $class$("[Lnxopen.NXObject;")), $class$garnerix$NXObject$64$$class$ != null ? $class$garnerix$NXObject$64$$class$ : ($class$garnerix$NXObject$64$$class$ = $class$("[Lnxopen.NXObject;")), $class$boolean$64$ != null ? $class$boolean$64$ : ($class$boolean$64$ = $class$("[Z")), $class$garnerix$Point3d$64$$class$ != null ? $class$garnerix$Point3d$64$$class$ : ($class$garnerix$Point3d$64$$class$ = $class$("[Lnxopen.Point3d;")), $class$garnerix$Point$64$$class$ != null ? $class$garnerix$Point$64$$class$ : ($class$garnerix$Point$64$$class$ = $class$("[Lnxopen.Point;")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
-			$method_removeMultiplePoints_88 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeMultiplePoints", new java.lang.Class[] {$class$garnerix$Point$64$$class$ != null ? $class$garnerix$Point$64$$class$ : ($class$garnerix$Point$64$$class$ = $class$("[Lnxopen.Point;")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
+			$method_removeMultipleCurves_86 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeMultipleCurves", new java.lang.Class[] {$class$garnerix$ICurve$64$$class$ != null ? $class$garnerix$ICurve$64$$class$ : ($class$garnerix$ICurve$64$$class$ = $class$("[Lgarnerix.ICurve;")), $class$garnerix$NXObject$64$$class$ != null ? $class$garnerix$NXObject$64$$class$ : ($class$garnerix$NXObject$64$$class$ = $class$("[Lgarnerix.NXObject;")), $class$garnerix$NXObject$64$$class$ != null ? $class$garnerix$NXObject$64$$class$ : ($class$garnerix$NXObject$64$$class$ = $class$("[Lgarnerix.NXObject;")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
+			$method_removeMultipleElements_87 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeMultipleElements", new java.lang.Class[] {$class$garnerix$ICurve$64$$class$ != null ? $class$garnerix$ICurve$64$$class$ : ($class$garnerix$ICurve$64$$class$ = $class$("[Lgarnerix.ICurve;")), $class$garnerix$NXObject$64$$class$ != null ? $class$garnerix$NXObject$64$$class$ : ($class$garnerix$NXObject$64$$class$ = $class$("[Lgarnerix.NXObject;")), $class$garnerix$NXObject$64$$class$ != null ? $class$garnerix$NXObject$64$$class$ : ($class$garnerix$NXObject$64$$class$ = $class$("[Lgarnerix.NXObject;")), $class$boolean$64$ != null ? $class$boolean$64$ : ($class$boolean$64$ = $class$("[Z")), $class$garnerix$Point3d$64$$class$ != null ? $class$garnerix$Point3d$64$$class$ : ($class$garnerix$Point3d$64$$class$ = $class$("[Lgarnerix.Point3d;")), $class$garnerix$Point$64$$class$ != null ? $class$garnerix$Point$64$$class$ : ($class$garnerix$Point$64$$class$ = $class$("[Lgarnerix.Point;")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
+			$method_removeMultiplePoints_88 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeMultiplePoints", new java.lang.Class[] {$class$garnerix$Point$64$$class$ != null ? $class$garnerix$Point$64$$class$ : ($class$garnerix$Point$64$$class$ = $class$("[Lgarnerix.Point;")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
 			$method_removeRules_89 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeRules", new java.lang.Class[] {$class$garnerix$ICurve != null ? $class$garnerix$ICurve : ($class$garnerix$ICurve = $class$("garnerix.ICurve")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
-			$method_removeRules_90 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeRules", new java.lang.Class[] {$class$garnerix$SelectionIntentRule$64$$class$ != null ? $class$garnerix$SelectionIntentRule$64$$class$ : ($class$garnerix$SelectionIntentRule$64$$class$ = $class$("[Lnxopen.SelectionIntentRule;")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
+			$method_removeRules_90 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeRules", new java.lang.Class[] {$class$garnerix$SelectionIntentRule$64$$class$ != null ? $class$garnerix$SelectionIntentRule$64$$class$ : ($class$garnerix$SelectionIntentRule$64$$class$ = $class$("[Lgarnerix.SelectionIntentRule;")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
 			$method_removeSingleSectionElement_91 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeSingleSectionElement", new java.lang.Class[] {$class$garnerix$ICurve != null ? $class$garnerix$ICurve : ($class$garnerix$ICurve = $class$("garnerix.ICurve")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
 			$method_removeSingleSectionElement_92 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeSingleSectionElement", new java.lang.Class[] {$class$garnerix$Point != null ? $class$garnerix$Point : ($class$garnerix$Point = $class$("garnerix.Point")), $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});
 			$method_removeUnderlyingChain_93 = ($class$garnerix$Section != null ? $class$garnerix$Section : ($class$garnerix$Section = $class$("garnerix.Section"))).getMethod("removeUnderlyingChain", new java.lang.Class[] {$class$garnerix$Point3d != null ? $class$garnerix$Point3d : ($class$garnerix$Point3d = $class$("garnerix.Point3d")), Double.TYPE, $class$garnerix$Section$Mode != null ? $class$garnerix$Section$Mode : ($class$garnerix$Section$Mode = $class$("garnerix.Section$Mode"))});

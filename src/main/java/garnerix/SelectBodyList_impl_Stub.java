@@ -59,7 +59,7 @@ public final class SelectBodyList_impl_Stub
     static    Class $class$garnerix$Point3d;
     static    Class $class$garnerix$SelectionMethod;
     /**
-     * This holds the array class Body[], which is loaded by its binary name "[Lnxopen.Body;"
+     * This holds the array class Body[], which is loaded by its binary name "[Lgarnerix.Body;"
      * because an array type has no plain class name.
      */
     static    Class $class$garnerix$array$3ABody;
@@ -97,7 +97,7 @@ public final class SelectBodyList_impl_Stub
 			$method_add_3 = (($class$garnerix$SelectBodyList != null) ? $class$garnerix$SelectBodyList : ($class$garnerix$SelectBodyList = $load("garnerix.SelectBodyList"))).getMethod("add",
             new Class[]
 				{
-					(($class$garnerix$array$3ABody != null) ? $class$garnerix$array$3ABody : ($class$garnerix$array$3ABody = $load("[Lnxopen.Body;")))
+					(($class$garnerix$array$3ABody != null) ? $class$garnerix$array$3ABody : ($class$garnerix$array$3ABody = $load("[Lgarnerix.Body;")))
 				});
 			$method_clear_4 = (($class$garnerix$SelectBodyList != null) ? $class$garnerix$SelectBodyList : ($class$garnerix$SelectBodyList = $load("garnerix.SelectBodyList"))).getMethod("clear",
             new Class[]
@@ -165,12 +165,12 @@ public final class SelectBodyList_impl_Stub
 			$method_removeArray_15 = (($class$garnerix$SelectBodyList != null) ? $class$garnerix$SelectBodyList : ($class$garnerix$SelectBodyList = $load("garnerix.SelectBodyList"))).getMethod("removeArray",
             new Class[]
 				{
-					(($class$garnerix$array$3ABody != null) ? $class$garnerix$array$3ABody : ($class$garnerix$array$3ABody = $load("[Lnxopen.Body;")))
+					(($class$garnerix$array$3ABody != null) ? $class$garnerix$array$3ABody : ($class$garnerix$array$3ABody = $load("[Lgarnerix.Body;")))
 				});
 			$method_setArray_16 = (($class$garnerix$SelectBodyList != null) ? $class$garnerix$SelectBodyList : ($class$garnerix$SelectBodyList = $load("garnerix.SelectBodyList"))).getMethod("setArray",
             new Class[]
 				{
-					(($class$garnerix$array$3ABody != null) ? $class$garnerix$array$3ABody : ($class$garnerix$array$3ABody = $load("[Lnxopen.Body;")))
+					(($class$garnerix$array$3ABody != null) ? $class$garnerix$array$3ABody : ($class$garnerix$array$3ABody = $load("[Lgarnerix.Body;")))
 				});
 			$method_setValueWithCaeSetObjectInfo_17 = (($class$garnerix$SelectBodyList != null) ? $class$garnerix$SelectBodyList : ($class$garnerix$SelectBodyList = $load("garnerix.SelectBodyList"))).getMethod("setValueWithCaeSetObjectInfo",
             new Class[]
@@ -236,7 +236,7 @@ public final class SelectBodyList_impl_Stub
         try {
             // The reply comes back as a boxed Boolean. If the server returns null, the unboxing
             // throws NullPointerException.
-            return ((Boolean)this.ref.invoke(this,$method_add_0, new Object[]{body}, 4276377039296033994L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_add_0, new Object[]{body}, -1139699268933681601L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -255,7 +255,7 @@ public final class SelectBodyList_impl_Stub
     public boolean add(Body body,View defView,Point3d point) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_add_1, new Object[]{body,defView,point}, 8881756648676170285L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_add_1, new Object[]{body,defView,point}, -5788251561119829359L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class SelectBodyList_impl_Stub
     public boolean add(SelectionMethod value) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_add_2, new Object[]{value}, 6583079713567715567L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_add_2, new Object[]{value}, 624125459635033271L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -293,7 +293,7 @@ public final class SelectBodyList_impl_Stub
     public boolean add(Body[] bodies) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_add_3, new Object[]{bodies}, 2140373640115622960L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_add_3, new Object[]{bodies}, -1481229539408072631L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class SelectBodyList_impl_Stub
     public boolean contains(Body body) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_contains_5, new Object[]{body}, 8490509935280878725L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_contains_5, new Object[]{body}, 3341207680237520353L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -370,7 +370,7 @@ public final class SelectBodyList_impl_Stub
     public Body[] getArray() throws RemoteException, NXException    
     {
         try {
-            return (Body[])this.ref.invoke(this,$method_getArray_7, null, -2585108873042468072L);
+            return (Body[])this.ref.invoke(this,$method_getArray_7, null, -5441916285652207320L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -389,7 +389,7 @@ public final class SelectBodyList_impl_Stub
     public SelectObject[] getSelectObjectArray() throws RemoteException, NXException    
     {
         try {
-            return (SelectObject[])this.ref.invoke(this,$method_getSelectObjectArray_8, null, 2860806041217445172L);
+            return (SelectObject[])this.ref.invoke(this,$method_getSelectObjectArray_8, null, 6198067366115748048L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class SelectBodyList_impl_Stub
     public boolean remove(Body body) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_remove_11, new Object[]{body}, -9088670699753042306L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_remove_11, new Object[]{body}, -9165823650558097134L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -466,7 +466,7 @@ public final class SelectBodyList_impl_Stub
     public boolean remove(Body body,View defView) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_remove_12, new Object[]{body,defView}, 8873198368220229420L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_remove_12, new Object[]{body,defView}, -7852921218835380501L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -486,7 +486,7 @@ public final class SelectBodyList_impl_Stub
     {
         try {
             // The argument order must match the Class order listed for $method_remove_13.
-            return ((Boolean)this.ref.invoke(this,$method_remove_13, new Object[]{snapPoint,cursorBody,cursorDefView,cursorPoint,anchorBody,anchorDefView,anchorPoint}, -2521548165780375814L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_remove_13, new Object[]{snapPoint,cursorBody,cursorDefView,cursorPoint,anchorBody,anchorDefView,anchorPoint}, 2976124973171323426L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class SelectBodyList_impl_Stub
     public boolean remove(SelectionMethod value) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_remove_14, new Object[]{value}, -5799348931090875313L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_remove_14, new Object[]{value}, -3829789017825765120L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -524,7 +524,7 @@ public final class SelectBodyList_impl_Stub
     public boolean removeArray(Body[] bodies) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_removeArray_15, new Object[]{bodies}, -4911012651311092490L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_removeArray_15, new Object[]{bodies}, 2957180994438598519L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -543,7 +543,7 @@ public final class SelectBodyList_impl_Stub
     public void setArray(Body[] objects) throws RemoteException, NXException    
     {
         try {
-            this.ref.invoke(this,$method_setArray_16, new Object[]{objects}, 2109244347912841874L);
+            this.ref.invoke(this,$method_setArray_16, new Object[]{objects}, 5003048577604627104L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ public final class SelectBodyList_impl_Stub
     public boolean setValueWithCaeSetObjectInfo(Body body,garnerix.CaeObjectType.CaeSubType objectType,int caeSetId) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_setValueWithCaeSetObjectInfo_17, new Object[]{body,objectType,new Integer(caeSetId)}, -7015408339968692620L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_setValueWithCaeSetObjectInfo_17, new Object[]{body,objectType,new Integer(caeSetId)}, -8328195927225706201L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -581,7 +581,7 @@ public final class SelectBodyList_impl_Stub
     public boolean setValueWithSnap(InferSnapType.SnapType snapPoint,Body cursorBody,View cursorDefView,Point3d cursorPoint,Body anchorBody,View anchorDefView,Point3d anchorPoint) throws RemoteException, NXException    
     {
         try {
-            return ((Boolean)this.ref.invoke(this,$method_setValueWithSnap_18, new Object[]{snapPoint,cursorBody,cursorDefView,cursorPoint,anchorBody,anchorDefView,anchorPoint}, -852923261710819119L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this,$method_setValueWithSnap_18, new Object[]{snapPoint,cursorBody,cursorDefView,cursorPoint,anchorBody,anchorDefView,anchorPoint}, -4785649823164188959L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -620,7 +620,7 @@ public final class SelectBodyList_impl_Stub
     public Tag tag() throws RemoteException, NXException    
     {
         try {
-            return (Tag)this.ref.invoke(this,$method_tag_20, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this,$method_tag_20, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -59,7 +59,7 @@ public final class SelectBody_impl_Stub
             // The long is the method hash the server uses to find the target method. It has to
             // stay consistent with the getValue signature or the call cannot be dispatched. Null
             // params means the method takes no arguments.
-            final Object result = ref.invoke(this, $method_getValue_0, null, -7872917757773503845L);
+            final Object result = ref.invoke(this, $method_getValue_0, null, -7810850359821269829L);
             // A reply of some other type fails here with ClassCastException, which passes through
             // as a RuntimeException.
             return (garnerix.SelectBody.ValueData)result;
@@ -84,7 +84,7 @@ public final class SelectBody_impl_Stub
     @Override
     public garnerix.SelectBody.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -3165043328093355011L);
+            final Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 8725731965884655541L);
             return (garnerix.SelectBody.ValueWithCaeSetObjectInfoData)result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -104,7 +104,7 @@ public final class SelectBody_impl_Stub
     @Override
     public garnerix.SelectBody.ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getValueWithSnap_2, null, -4719988375573362494L);
+            final Object result = ref.invoke(this, $method_getValueWithSnap_2, null, 461877400565953910L);
             return (garnerix.SelectBody.ValueWithSnapData)result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -166,7 +166,7 @@ public final class SelectBody_impl_Stub
     @Override
     public void setValue(final garnerix.Body body) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] { body }, 5267374758632830920L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] { body }, 3873849044402639029L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class SelectBody_impl_Stub
     public void setValue(final garnerix.Body selection, final garnerix.View view, final garnerix.Point3d point) throws java.rmi.RemoteException, NXException {
         try {
             // The array order must follow the interface parameter order: body, view, point.
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] { selection, view, point }, 1944303238534274082L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] { selection, view, point }, -4013170953394687102L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ public final class SelectBody_impl_Stub
     public void setValueWithCaeSetObjectInfo(final garnerix.Body selection, final garnerix.CaeObjectType.CaeSubType caeSubType, final int caeSubId) throws java.rmi.RemoteException, NXException {
         try {
             // caeSubId is boxed, like every primitive argument.
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] { selection, caeSubType, new java.lang.Integer(caeSubId) }, 3417670555489275287L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] { selection, caeSubType, new java.lang.Integer(caeSubId) }, -8409268943543528247L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -227,7 +227,7 @@ public final class SelectBody_impl_Stub
         try {
             // Seven arguments in declaration order. The stub checks none of them, and a null
             // element is sent as null.
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] { snapType1, selection1, view1, point1, selection2, view2, point2 }, 6998776220352814308L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] { snapType1, selection1, view1, point1, selection2, view2, point2 }, -9074802651350093328L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class SelectBody_impl_Stub
     @Override
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -312,7 +312,7 @@ public final class SelectBody_impl_Stub
     @Override
     public garnerix.Body value() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_value_12, null, 7792146215583974353L);
+            final Object result = ref.invoke(this, $method_value_12, null, -284815573187828807L);
             return (garnerix.Body)result;
         }
         catch (final java.lang.RuntimeException e) {

@@ -143,7 +143,7 @@ final public class SelectCartesianCoordinateSystem_impl_Stub extends java.rmi.se
             // The long argument is the method hash the server uses to find the target method, so
             // it must change whenever the signature does. Passing null for the arguments means no
             // arguments.
-            $result_0 = (garnerix.SelectCartesianCoordinateSystem.ValueData)ref.invoke(this, $method_getValue_0, null, 8655924182512869072L);
+            $result_0 = (garnerix.SelectCartesianCoordinateSystem.ValueData)ref.invoke(this, $method_getValue_0, null, 5167458778929100437L);
             return $result_0;
         } catch (java.lang.RuntimeException e)
         {
@@ -170,7 +170,7 @@ final public class SelectCartesianCoordinateSystem_impl_Stub extends java.rmi.se
         try
         {
             garnerix.SelectCartesianCoordinateSystem.ValueWithCaeSetObjectInfoData $result_1;
-            $result_1 = (garnerix.SelectCartesianCoordinateSystem.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -5913463988762992363L);
+            $result_1 = (garnerix.SelectCartesianCoordinateSystem.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 6467524292423440827L);
             return $result_1;
         } catch (java.lang.RuntimeException e)
         {
@@ -191,7 +191,7 @@ final public class SelectCartesianCoordinateSystem_impl_Stub extends java.rmi.se
         try
         {
             garnerix.SelectCartesianCoordinateSystem.ValueWithSnapData $result_2;
-            $result_2 = (garnerix.SelectCartesianCoordinateSystem.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, -7419892340535385896L);
+            $result_2 = (garnerix.SelectCartesianCoordinateSystem.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, -3068409536806413192L);
             return $result_2;
         } catch (java.lang.RuntimeException e)
         {
@@ -257,7 +257,7 @@ final public class SelectCartesianCoordinateSystem_impl_Stub extends java.rmi.se
         {
             ref.invoke(this, $method_setValue_5, new java.lang.Object[] {
                 value
-            }, -480832896516050664L);
+            }, -7458374675034525341L);
         } catch (java.lang.RuntimeException e)
         {
             throw e;
@@ -278,7 +278,7 @@ final public class SelectCartesianCoordinateSystem_impl_Stub extends java.rmi.se
         {
             ref.invoke(this, $method_setValue_6, new java.lang.Object[] {
                 value, viewOfCursor, cursorLocation
-            }, -3586411807827055811L);
+            }, -3742837978461486221L);
         } catch (java.lang.RuntimeException e)
         {
             throw e;
@@ -300,7 +300,7 @@ final public class SelectCartesianCoordinateSystem_impl_Stub extends java.rmi.se
             // The sub-id is boxed for transport, the same way the int in printTestData is.
             ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {
                 selection, caeSubType, new java.lang.Integer(caeSubId)
-            }, -3355435804887991096L);
+            }, -8046836455779500447L);
         } catch (java.lang.RuntimeException e)
         {
             throw e;
@@ -323,7 +323,7 @@ final public class SelectCartesianCoordinateSystem_impl_Stub extends java.rmi.se
             // then the tool triple, then the to triple.
             ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {
                 smartSnapType, tool, viewOfTool, locationOfTool, to, viewOfTo, locationOfTo
-            }, 3906586907081653637L);
+            }, 182332835010913281L);
         } catch (java.lang.RuntimeException e)
         {
             throw e;
@@ -343,7 +343,7 @@ final public class SelectCartesianCoordinateSystem_impl_Stub extends java.rmi.se
         try
         {
             garnerix.Tag $result_3;
-            $result_3 = (garnerix.Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            $result_3 = (garnerix.Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return $result_3;
         } catch (java.lang.RuntimeException e)
         {
@@ -410,7 +410,7 @@ final public class SelectCartesianCoordinateSystem_impl_Stub extends java.rmi.se
         try
         {
             garnerix.CartesianCoordinateSystem $result_6;
-            $result_6 = (garnerix.CartesianCoordinateSystem)ref.invoke(this, $method_value_12, null, 7695855397904712535L);
+            $result_6 = (garnerix.CartesianCoordinateSystem)ref.invoke(this, $method_value_12, null, -5812568494073641348L);
             return $result_6;
         } catch (java.lang.RuntimeException e)
         {

@@ -58,10 +58,10 @@ public final class SelectCoordinateSystemList_impl_Stub
 	    $method_add_0 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("add", new java.lang.Class[] {((class$garnerix$CoordinateSystem == null) ? (class$garnerix$CoordinateSystem = class$("garnerix.CoordinateSystem")) : class$garnerix$CoordinateSystem)});
 	    $method_add_1 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("add", new java.lang.Class[] {((class$garnerix$CoordinateSystem == null) ? (class$garnerix$CoordinateSystem = class$("garnerix.CoordinateSystem")) : class$garnerix$CoordinateSystem), ((class$garnerix$View == null) ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View), ((class$garnerix$Point3d == null) ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d)});
 	    $method_add_2 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("add", new java.lang.Class[] {((class$garnerix$SelectionMethod == null) ? (class$garnerix$SelectionMethod = class$("garnerix.SelectionMethod")) : class$garnerix$SelectionMethod)});
-	    // The array type is looked up by its binary name "[Lnxopen.CoordinateSystem;", which
+	    // The array type is looked up by its binary name "[Lgarnerix.CoordinateSystem;", which
 	    // Class.forName resolves to CoordinateSystem[]; the plain element name would select the
 	    // wrong overload.
-	    $method_add_3 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("add", new java.lang.Class[] {((array$Lnxopen$CoordinateSystem == null) ? (array$Lnxopen$CoordinateSystem = class$("[Lnxopen.CoordinateSystem;")) : array$Lnxopen$CoordinateSystem)});
+	    $method_add_3 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("add", new java.lang.Class[] {((array$Lnxopen$CoordinateSystem == null) ? (array$Lnxopen$CoordinateSystem = class$("[Lgarnerix.CoordinateSystem;")) : array$Lnxopen$CoordinateSystem)});
 	    $method_clear_4 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("clear", new java.lang.Class[] {});
 	    $method_contains_5 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("contains", new java.lang.Class[] {((class$garnerix$CoordinateSystem == null) ? (class$garnerix$CoordinateSystem = class$("garnerix.CoordinateSystem")) : class$garnerix$CoordinateSystem)});
 	    $method_duplicatesAllowed_6 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("duplicatesAllowed", new java.lang.Class[] {});
@@ -79,8 +79,8 @@ public final class SelectCoordinateSystemList_impl_Stub
 	    // order.
 	    $method_remove_13 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("remove", new java.lang.Class[] {((class$garnerix$InferSnapType$SnapType == null) ? (class$garnerix$InferSnapType$SnapType = class$("garnerix.InferSnapType$SnapType")) : class$garnerix$InferSnapType$SnapType), ((class$garnerix$CoordinateSystem == null) ? (class$garnerix$CoordinateSystem = class$("garnerix.CoordinateSystem")) : class$garnerix$CoordinateSystem), ((class$garnerix$View == null) ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View), ((class$garnerix$Point3d == null) ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d), ((class$garnerix$CoordinateSystem == null) ? (class$garnerix$CoordinateSystem = class$("garnerix.CoordinateSystem")) : class$garnerix$CoordinateSystem), ((class$garnerix$View == null) ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View), ((class$garnerix$Point3d == null) ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d)});
 	    $method_remove_14 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("remove", new java.lang.Class[] {((class$garnerix$SelectionMethod == null) ? (class$garnerix$SelectionMethod = class$("garnerix.SelectionMethod")) : class$garnerix$SelectionMethod)});
-	    $method_removeArray_15 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("removeArray", new java.lang.Class[] {((array$Lnxopen$CoordinateSystem == null) ? (array$Lnxopen$CoordinateSystem = class$("[Lnxopen.CoordinateSystem;")) : array$Lnxopen$CoordinateSystem)});
-	    $method_setArray_16 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("setArray", new java.lang.Class[] {((array$Lnxopen$CoordinateSystem == null) ? (array$Lnxopen$CoordinateSystem = class$("[Lnxopen.CoordinateSystem;")) : array$Lnxopen$CoordinateSystem)});
+	    $method_removeArray_15 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("removeArray", new java.lang.Class[] {((array$Lnxopen$CoordinateSystem == null) ? (array$Lnxopen$CoordinateSystem = class$("[Lgarnerix.CoordinateSystem;")) : array$Lnxopen$CoordinateSystem)});
+	    $method_setArray_16 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("setArray", new java.lang.Class[] {((array$Lnxopen$CoordinateSystem == null) ? (array$Lnxopen$CoordinateSystem = class$("[Lgarnerix.CoordinateSystem;")) : array$Lnxopen$CoordinateSystem)});
 	    $method_setValueWithCaeSetObjectInfo_17 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("setValueWithCaeSetObjectInfo", new java.lang.Class[] {((class$garnerix$CoordinateSystem == null) ? (class$garnerix$CoordinateSystem = class$("garnerix.CoordinateSystem")) : class$garnerix$CoordinateSystem), ((class$garnerix$CaeObjectType$CaeSubType == null) ? (class$garnerix$CaeObjectType$CaeSubType = class$("garnerix.CaeObjectType$CaeSubType")) : class$garnerix$CaeObjectType$CaeSubType), Integer.TYPE});
 	    $method_setValueWithSnap_18 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("setValueWithSnap", new java.lang.Class[] {((class$garnerix$InferSnapType$SnapType == null) ? (class$garnerix$InferSnapType$SnapType = class$("garnerix.InferSnapType$SnapType")) : class$garnerix$InferSnapType$SnapType), ((class$garnerix$CoordinateSystem == null) ? (class$garnerix$CoordinateSystem = class$("garnerix.CoordinateSystem")) : class$garnerix$CoordinateSystem), ((class$garnerix$View == null) ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View), ((class$garnerix$Point3d == null) ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d), ((class$garnerix$CoordinateSystem == null) ? (class$garnerix$CoordinateSystem = class$("garnerix.CoordinateSystem")) : class$garnerix$CoordinateSystem), ((class$garnerix$View == null) ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View), ((class$garnerix$Point3d == null) ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d)});
 	    $method_size_19 = ((class$garnerix$SelectCoordinateSystemList == null) ? (class$garnerix$SelectCoordinateSystemList = class$("garnerix.SelectCoordinateSystemList")) : class$garnerix$SelectCoordinateSystemList).getMethod("size", new java.lang.Class[] {});
@@ -109,7 +109,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	    // method, so it must match the server side exactly; changing the signature of
 	    // add(CoordinateSystem) without changing this hash makes the server reject or misroute the
 	    // call.
-	    Object $result = ref.invoke(this, $method_add_0, new java.lang.Object[] {$param_CoordinateSystem_1}, -4100204948545991655L);
+	    Object $result = ref.invoke(this, $method_add_0, new java.lang.Object[] {$param_CoordinateSystem_1}, -5911244383765163362L);
 	    // The server returns the primitive boolean boxed, so the cast to Boolean then
 	    // booleanValue() is the only way back; a null result here would throw a
 	    // NullPointerException.
@@ -130,7 +130,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_add_1, new java.lang.Object[] {$param_CoordinateSystem_1, $param_View_2, $param_Point3d_3}, 4263452099545136262L);
+	    Object $result = ref.invoke(this, $method_add_1, new java.lang.Object[] {$param_CoordinateSystem_1, $param_View_2, $param_Point3d_3}, -1682686910669291236L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -148,7 +148,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_add_2, new java.lang.Object[] {$param_SelectionMethod_1}, 6583079713567715567L);
+	    Object $result = ref.invoke(this, $method_add_2, new java.lang.Object[] {$param_SelectionMethod_1}, 624125459635033271L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -166,7 +166,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_add_3, new java.lang.Object[] {$param_arrayOf_CoordinateSystem_1}, -4601350318298234169L);
+	    Object $result = ref.invoke(this, $method_add_3, new java.lang.Object[] {$param_arrayOf_CoordinateSystem_1}, -2519206421763180623L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -203,7 +203,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {$param_CoordinateSystem_1}, 4977624365940188448L);
+	    Object $result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {$param_CoordinateSystem_1}, -4110560480132666817L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -239,7 +239,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getArray_7, null, -3848470732442225087L);
+	    Object $result = ref.invoke(this, $method_getArray_7, null, -8629555941361623271L);
 	    // The result is cast straight to the array type; a null from the server passes through as
 	    // null, while any other type raises ClassCastException.
 	    return ((garnerix.CoordinateSystem[]) $result);
@@ -261,7 +261,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	try {
 	    // Returns SelectObject entries rather than CoordinateSystem, so callers must not cast
 	    // these to the element type of getArray.
-	    Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+	    Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
 	    return ((garnerix.SelectObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -317,7 +317,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {$param_CoordinateSystem_1}, 7770527807858001197L);
+	    Object $result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {$param_CoordinateSystem_1}, -1436720796197051050L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -335,7 +335,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {$param_CoordinateSystem_1, $param_View_2}, 6793507664898665071L);
+	    Object $result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {$param_CoordinateSystem_1, $param_View_2}, 8989940899683596939L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -353,7 +353,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {$param_SnapType_1, $param_CoordinateSystem_2, $param_View_3, $param_Point3d_4, $param_CoordinateSystem_5, $param_View_6, $param_Point3d_7}, -4238708480055144341L);
+	    Object $result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {$param_SnapType_1, $param_CoordinateSystem_2, $param_View_3, $param_Point3d_4, $param_CoordinateSystem_5, $param_View_6, $param_Point3d_7}, -8656983595741526937L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -371,7 +371,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {$param_SelectionMethod_1}, -5799348931090875313L);
+	    Object $result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {$param_SelectionMethod_1}, -3829789017825765120L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -389,7 +389,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {$param_arrayOf_CoordinateSystem_1}, -8523520081915600792L);
+	    Object $result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {$param_arrayOf_CoordinateSystem_1}, -173833478596793893L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -409,7 +409,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	try {
 	    // Replaces the remote list contents in one call; the array travels serialized, so later
 	    // changes to the caller's array do not reach the server.
-	    ref.invoke(this, $method_setArray_16, new java.lang.Object[] {$param_arrayOf_CoordinateSystem_1}, 8420853985065470709L);
+	    ref.invoke(this, $method_setArray_16, new java.lang.Object[] {$param_arrayOf_CoordinateSystem_1}, 5497062692533586098L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -428,7 +428,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	try {
 	    // The int argument is boxed the same way as in printTestData; the CaeSubType value is
 	    // serialized as an object.
-	    Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {$param_CoordinateSystem_1, $param_CaeSubType_2, new java.lang.Integer($param_int_3)}, 8456236744950322419L);
+	    Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {$param_CoordinateSystem_1, $param_CaeSubType_2, new java.lang.Integer($param_int_3)}, 3056042785531826464L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -446,7 +446,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {$param_SnapType_1, $param_CoordinateSystem_2, $param_View_3, $param_Point3d_4, $param_CoordinateSystem_5, $param_View_6, $param_Point3d_7}, 2210082807382330992L);
+	    Object $result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {$param_SnapType_1, $param_CoordinateSystem_2, $param_View_3, $param_Point3d_4, $param_CoordinateSystem_5, $param_View_6, $param_Point3d_7}, -1922187263120736809L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -484,7 +484,7 @@ public final class SelectCoordinateSystemList_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

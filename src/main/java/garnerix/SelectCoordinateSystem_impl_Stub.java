@@ -105,7 +105,7 @@ public final class SelectCoordinateSystem_impl_Stub extends RemoteStub implement
       // The long argument is the method hash the server uses to pick which method to run. It must
       // match the remote interface's signature, so if getValue's signature changes, an outdated
       // stub fails at call time. Calls with no arguments pass null as the argument array.
-      Object result = ref.invoke(this, methodGetValue, null, 2807211384411099006L);
+      Object result = ref.invoke(this, methodGetValue, null, 2531482873276548727L);
       // A result of any other type throws ClassCastException, which the RuntimeException clause
       // passes on unchanged.
       return ((SelectCoordinateSystem.ValueData)result);
@@ -135,7 +135,7 @@ public final class SelectCoordinateSystem_impl_Stub extends RemoteStub implement
   {
     try
     {
-      Object result = ref.invoke(this, methodGetValueWithCaeSetObjectInfo, null, -5655603372159902440L);
+      Object result = ref.invoke(this, methodGetValueWithCaeSetObjectInfo, null, -8187051897631498665L);
       return ((SelectCoordinateSystem.ValueWithCaeSetObjectInfoData)result);
     }
     catch (RuntimeException e)
@@ -160,7 +160,7 @@ public final class SelectCoordinateSystem_impl_Stub extends RemoteStub implement
   {
     try
     {
-      Object result = ref.invoke(this, methodGetValueWithSnap, null, -3163483260612173941L);
+      Object result = ref.invoke(this, methodGetValueWithSnap, null, -1709348626556735380L);
       return ((SelectCoordinateSystem.ValueWithSnapData)result);
     }
     catch (RuntimeException e)
@@ -234,7 +234,7 @@ public final class SelectCoordinateSystem_impl_Stub extends RemoteStub implement
   {
     try
     {
-      ref.invoke(this, methodSetValue, new java.lang.Object[] { arg0 }, -1796818905407168054L);
+      ref.invoke(this, methodSetValue, new java.lang.Object[] { arg0 }, -4213883003249567380L);
     }
     catch (RuntimeException e)
     {
@@ -258,7 +258,7 @@ public final class SelectCoordinateSystem_impl_Stub extends RemoteStub implement
   {
     try
     {
-      ref.invoke(this, methodSetValueWithView, new java.lang.Object[] { arg0, arg1, arg2 }, 6547420343243686156L);
+      ref.invoke(this, methodSetValueWithView, new java.lang.Object[] { arg0, arg1, arg2 }, 3367874653837334667L);
     }
     catch (RuntimeException e)
     {
@@ -283,7 +283,7 @@ public final class SelectCoordinateSystem_impl_Stub extends RemoteStub implement
     try
     {
       // The int is boxed because invoke takes an Object array.
-      ref.invoke(this, methodSetValueWithCaeSetObjectInfo, new java.lang.Object[] { arg0, arg1, new Integer(arg2) }, 445403285117952253L);
+      ref.invoke(this, methodSetValueWithCaeSetObjectInfo, new java.lang.Object[] { arg0, arg1, new Integer(arg2) }, 5358785292077977076L);
     }
     catch (RuntimeException e)
     {
@@ -307,7 +307,7 @@ public final class SelectCoordinateSystem_impl_Stub extends RemoteStub implement
   {
     try
     {
-      ref.invoke(this, methodSetValueWithSnap, new java.lang.Object[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 }, -843549339941978412L);
+      ref.invoke(this, methodSetValueWithSnap, new java.lang.Object[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 }, 1707987933119851400L);
     }
     catch (RuntimeException e)
     {
@@ -331,7 +331,7 @@ public final class SelectCoordinateSystem_impl_Stub extends RemoteStub implement
   {
     try
     {
-      Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+      Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
       return ((Tag)result);
     }
     catch (RuntimeException e)
@@ -410,7 +410,7 @@ public final class SelectCoordinateSystem_impl_Stub extends RemoteStub implement
   {
     try
     {
-      Object result = ref.invoke(this, methodValue, null, -1503138600022243584L);
+      Object result = ref.invoke(this, methodValue, null, -8517982378415839368L);
       return ((CoordinateSystem)result);
     }
     catch (RuntimeException e)

@@ -25,7 +25,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
             // method to run; it must stay paired with addCurveMethod. The return value is unboxed
             // from a Boolean, so a null reply would throw NullPointerException, which passes
             // through as a RuntimeException.
-            Object result = ref.invoke( this, addCurveMethod, new java.lang.Object[] { curve }, 7205961963177559494L);
+            Object result = ref.invoke( this, addCurveMethod, new java.lang.Object[] { curve }, 6610989853632648406L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -62,7 +62,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
             // The arguments go in the same order as the Class array used to resolve
             // addCurveViewPoint3dMethod. Reordering either one alone sends the values to the wrong
             // parameters, or fails on the server.
-            Object result = ref.invoke( this, addCurveViewPoint3dMethod, new java.lang.Object[] { curve, view, point3d }, 427829287049311235L);
+            Object result = ref.invoke( this, addCurveViewPoint3dMethod, new java.lang.Object[] { curve, view, point3d }, -3670970511738100717L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -95,7 +95,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
             // Overload resolution happens here on the client by choosing which Method to send. A
             // SelectionMethod argument always goes to the SelectionMethod overload, whatever its
             // runtime value.
-            Object result = ref.invoke( this, addSelectionMethodMethod, new java.lang.Object[] { method }, 6583079713567715567L);
+            Object result = ref.invoke( this, addSelectionMethodMethod, new java.lang.Object[] { method }, 624125459635033271L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -127,7 +127,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         {
             // The whole array is sent as a single argument, so it travels as one serialized
             // object, not as separate calls per curve.
-            Object result = ref.invoke( this, addCurveArrayMethod, new java.lang.Object[] { curves }, -1767427093865537084L);
+            Object result = ref.invoke( this, addCurveArrayMethod, new java.lang.Object[] { curves }, 4835351054669288584L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -189,7 +189,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
             // Reports whether the given curve is in the remote list. The answer reflects the list
             // at the time of the call; another client can change it before the caller acts on the
             // result.
-            Object result = ref.invoke( this, containsMethod, new java.lang.Object[] { curve }, 569606249846623460L);
+            Object result = ref.invoke( this, containsMethod, new java.lang.Object[] { curve }, 8633386658051777490L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -249,7 +249,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         {
             // The cast expects the reply to be an actual Curve array. A reply of some other type
             // throws ClassCastException, which is rethrown as a RuntimeException.
-            Object result = ref.invoke( this, getArrayMethod, null, 7716705634865096577L);
+            Object result = ref.invoke( this, getArrayMethod, null, -5535464365588216387L);
             return ((Curve [])result);
         }
         catch ( RuntimeException e)
@@ -278,7 +278,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         try
         {
             // Same cast rule as getArray: the reply must be a SelectObject array.
-            Object result = ref.invoke( this, getSelectObjectArrayMethod, null, 2860806041217445172L);
+            Object result = ref.invoke( this, getSelectObjectArrayMethod, null, 6198067366115748048L);
             return ((SelectObject [])result);
         }
         catch ( RuntimeException e)
@@ -364,7 +364,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
     {
         try
         {
-            Object result = ref.invoke( this, removeCurveMethod, new java.lang.Object[] { curve }, -1573191579884916749L);
+            Object result = ref.invoke( this, removeCurveMethod, new java.lang.Object[] { curve }, 1572483785756626492L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -397,7 +397,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         {
             // Sends the curve and view together. Whether a curve selected in a different view is
             // still removed is up to the remote list.
-            Object result = ref.invoke( this, removeCurveViewMethod, new java.lang.Object[] { curve, view }, 5516974760248417746L);
+            Object result = ref.invoke( this, removeCurveViewMethod, new java.lang.Object[] { curve, view }, -3445768622836528842L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -435,7 +435,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         {
             // The seven arguments follow the removeSnapArgumentsMethod lookup order. The snap type
             // is passed as an enum value and must be serializable for the call to go through.
-            Object result = ref.invoke( this, removeSnapArgumentsMethod, new java.lang.Object[] { snapType, inferredObject, inferredView, inferredPoint, looseCurveObject, looseCurveView, looseCurvePoint }, -7143375936846777405L);
+            Object result = ref.invoke( this, removeSnapArgumentsMethod, new java.lang.Object[] { snapType, inferredObject, inferredView, inferredPoint, looseCurveObject, looseCurveView, looseCurvePoint }, 5995113911068133469L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -466,7 +466,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         try
         {
             // Goes to the SelectionMethod overload of remove, not to the Curve overloads.
-            Object result = ref.invoke( this, removeSelectionMethodMethod, new java.lang.Object[] { method }, -5799348931090875313L);
+            Object result = ref.invoke( this, removeSelectionMethodMethod, new java.lang.Object[] { method }, -3829789017825765120L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -498,7 +498,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         {
             // Has its own name, removeArray, and is not an overload of remove, so it is resolved
             // by the name removeArray.
-            Object result = ref.invoke( this, removeArrayMethod, new java.lang.Object[] { curves }, 6624399650646739387L);
+            Object result = ref.invoke( this, removeArrayMethod, new java.lang.Object[] { curves }, -8982800509103434719L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -528,7 +528,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         {
             // Replaces the list contents with val as a single call. Any effect of null or an empty
             // array depends on the remote implementation.
-            Object result = ref.invoke( this, setArrayMethod, new java.lang.Object[] { val }, 8152888380545922546L);
+            Object result = ref.invoke( this, setArrayMethod, new java.lang.Object[] { val }, -5974972783345630481L);
         }
         catch ( RuntimeException e)
         {
@@ -561,7 +561,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         {
             // instanceIndex is boxed to Integer, for the same reason as in printTestData; subType
             // is sent as an enum constant.
-            Object result = ref.invoke( this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] { curve, subType, new java.lang.Integer(instanceIndex) }, 3874997356403600591L);
+            Object result = ref.invoke( this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] { curve, subType, new java.lang.Integer(instanceIndex) }, -510973873198088620L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -599,7 +599,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         {
             // Mirrors setValueWithSnap on a single selected curve, but here the Boolean reply is
             // returned to the caller.
-            Object result = ref.invoke( this, setValueWithSnapMethod, new java.lang.Object[] { snapType, inferredObject, inferredView, inferredPoint, looseCurveObject, looseCurveView, looseCurveCursordPoint }, 8490498531725385706L);
+            Object result = ref.invoke( this, setValueWithSnapMethod, new java.lang.Object[] { snapType, inferredObject, inferredView, inferredPoint, looseCurveObject, looseCurveView, looseCurveCursordPoint }, 4375940838396180514L);
             return ((Boolean)result).booleanValue();
         }
         catch ( RuntimeException e)
@@ -658,7 +658,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
         {
             // The Tag comes back as a deserialized copy, so it is valid only as a value; it does
             // not stay linked to the remote object.
-            Object result = ref.invoke( this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke( this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch ( RuntimeException e)
@@ -813,7 +813,7 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
             // Curve[] exactly; getMethod does not match a component type in place of an array
             // type.
             addCurveArrayMethod = (selectCurveListClass != null ? selectCurveListClass : (selectCurveListClass = classForName("garnerix.SelectCurveList"))).getMethod( "add",
-                new Class [] { curveArrayClass != null? curveArrayClass : (curveArrayClass = classForName("[Lnxopen.Curve;"))}
+                new Class [] { curveArrayClass != null? curveArrayClass : (curveArrayClass = classForName("[Lgarnerix.Curve;"))}
             );
             clearMethod = (selectCurveListClass != null ? selectCurveListClass : (selectCurveListClass = classForName("garnerix.SelectCurveList"))).getMethod( "clear",
                 new Class [] {}
@@ -856,10 +856,10 @@ public final class SelectCurveList_impl_Stub extends RemoteStub implements Selec
                 new Class [] { selectionMethodClass != null? selectionMethodClass : (selectionMethodClass = classForName("garnerix.SelectionMethod"))}
             );
             removeArrayMethod = (selectCurveListClass != null ? selectCurveListClass : (selectCurveListClass = classForName("garnerix.SelectCurveList"))).getMethod( "removeArray",
-                new Class [] { curveArrayClass != null? curveArrayClass : (curveArrayClass = classForName("[Lnxopen.Curve;"))}
+                new Class [] { curveArrayClass != null? curveArrayClass : (curveArrayClass = classForName("[Lgarnerix.Curve;"))}
             );
             setArrayMethod = (selectCurveListClass != null ? selectCurveListClass : (selectCurveListClass = classForName("garnerix.SelectCurveList"))).getMethod( "setArray",
-                new Class [] { curveArrayClass != null? curveArrayClass : (curveArrayClass = classForName("[Lnxopen.Curve;"))}
+                new Class [] { curveArrayClass != null? curveArrayClass : (curveArrayClass = classForName("[Lgarnerix.Curve;"))}
             );
             setValueWithCaeSetObjectInfoMethod = (selectCurveListClass != null ? selectCurveListClass : (selectCurveListClass = classForName("garnerix.SelectCurveList"))).getMethod( "setValueWithCaeSetObjectInfo",
                 new Class [] { curveClass != null? curveClass : (curveClass = classForName("garnerix.Curve")),  caeSubTypeClass != null? caeSubTypeClass : (caeSubTypeClass = classForName("garnerix.CaeObjectType$CaeSubType")), int.class}

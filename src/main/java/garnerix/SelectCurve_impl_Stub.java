@@ -36,7 +36,7 @@ public final class SelectCurve_impl_Stub extends RemoteStub implements SelectCur
             // The long passed to invoke identifies the remote method together with getValueMethod.
             // Each method field and its number form a pair, and a copied call must not reuse
             // another method's number.
-            return (SelectCurve.ValueData) ref.invoke(this, getValueMethod, null, -583839462330735176L);
+            return (SelectCurve.ValueData) ref.invoke(this, getValueMethod, null, -6740263294082996342L);
         }
         catch (RuntimeException e)
         {
@@ -65,7 +65,7 @@ public final class SelectCurve_impl_Stub extends RemoteStub implements SelectCur
     {
         try
         {
-            return (SelectCurve.ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -4525729590795115207L);
+            return (SelectCurve.ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -2851241026513931763L);
         }
         catch (RuntimeException e)
         {
@@ -90,7 +90,7 @@ public final class SelectCurve_impl_Stub extends RemoteStub implements SelectCur
     {
         try
         {
-            return (SelectCurve.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, null, 1672706065169546623L);
+            return (SelectCurve.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, null, -6719835363478188909L);
         }
         catch (RuntimeException e)
         {
@@ -170,7 +170,7 @@ public final class SelectCurve_impl_Stub extends RemoteStub implements SelectCur
     {
         try
         {
-            ref.invoke(this, setValueMethod, new Object[]{curve}, 7148936605618606663L);
+            ref.invoke(this, setValueMethod, new Object[]{curve}, -5573082054712433844L);
         }
         catch (RuntimeException e)
         {
@@ -197,7 +197,7 @@ public final class SelectCurve_impl_Stub extends RemoteStub implements SelectCur
         {
             // Arguments must be in the same order as the Class array used to look up
             // setValueWithViewAndPointMethod.
-            ref.invoke(this, setValueWithViewAndPointMethod, new Object[]{curve, view, point}, -6435527113704501054L);
+            ref.invoke(this, setValueWithViewAndPointMethod, new Object[]{curve, view, point}, -8076312153550836172L);
         }
         catch (RuntimeException e)
         {
@@ -222,7 +222,7 @@ public final class SelectCurve_impl_Stub extends RemoteStub implements SelectCur
     {
         try
         {
-            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[]{curve, subType, new Integer(subId)}, 8310588167857678484L);
+            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[]{curve, subType, new Integer(subId)}, 4907949694535851610L);
         }
         catch (RuntimeException e)
         {
@@ -249,7 +249,7 @@ public final class SelectCurve_impl_Stub extends RemoteStub implements SelectCur
         {
             // Seven arguments in lookup order: snap type, then the first curve, view and point,
             // then the second.
-            ref.invoke(this, setValueWithSnapMethod, new Object[]{snapType, curve1, view1, point1, curve2, view2, point2}, -366179385211704413L);
+            ref.invoke(this, setValueWithSnapMethod, new Object[]{snapType, curve1, view1, point1, curve2, view2, point2}, 3843565899868467962L);
         }
         catch (RuntimeException e)
         {
@@ -274,7 +274,7 @@ public final class SelectCurve_impl_Stub extends RemoteStub implements SelectCur
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -351,7 +351,7 @@ public final class SelectCurve_impl_Stub extends RemoteStub implements SelectCur
     {
         try
         {
-            return (Curve) ref.invoke(this, valueMethod, null, 1208578157561436966L);
+            return (Curve) ref.invoke(this, valueMethod, null, -7389063054917404196L);
         }
         catch (RuntimeException e)
         {

@@ -69,9 +69,9 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 			addDatumPlaneMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "add", new Class[] { ( datumPlaneClass ==  null ) ?  ( datumPlaneClass = classForName("garnerix.DatumPlane") ) : datumPlaneClass  } );
 			addDatumPlaneViewPointMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "add", new Class[] { ( datumPlaneClass ==  null ) ?  ( datumPlaneClass = classForName("garnerix.DatumPlane") ) : datumPlaneClass ,  ( viewClass ==  null ) ?  ( viewClass = classForName("garnerix.View") ) : viewClass ,  ( point3dClass ==  null ) ?  ( point3dClass = classForName("garnerix.Point3d") ) : point3dClass  } );
 			addSelectionMethodMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "add", new Class[] { ( selectionMethodClass ==  null ) ?  ( selectionMethodClass = classForName("garnerix.SelectionMethod") ) : selectionMethodClass  } );
-			// The descriptor "[Lnxopen.DatumPlane;" is the JVM binary name for DatumPlane[], which
+			// The descriptor "[Lgarnerix.DatumPlane;" is the JVM binary name for DatumPlane[], which
 			// is the form Class.forName needs to resolve an array type.
-			addDatumPlaneArrayMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "add", new Class[] { ( datumPlaneArrayClass ==  null ) ?  ( datumPlaneArrayClass = classForName("[Lnxopen.DatumPlane;") ) : datumPlaneArrayClass  } );
+			addDatumPlaneArrayMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "add", new Class[] { ( datumPlaneArrayClass ==  null ) ?  ( datumPlaneArrayClass = classForName("[Lgarnerix.DatumPlane;") ) : datumPlaneArrayClass  } );
 			clearMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "clear", new Class[] {  } );
 			containsMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "contains", new Class[] { ( datumPlaneClass ==  null ) ?  ( datumPlaneClass = classForName("garnerix.DatumPlane") ) : datumPlaneClass  } );
 			duplicatesAllowedMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "duplicatesAllowed", new Class[] {  } );
@@ -91,8 +91,8 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 			// parameters positionally.
 			removeSnapMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "remove", new Class[] { ( snapTypeClass ==  null ) ?  ( snapTypeClass = classForName("garnerix.InferSnapType$SnapType") ) : snapTypeClass ,  ( datumPlaneClass ==  null ) ?  ( datumPlaneClass = classForName("garnerix.DatumPlane") ) : datumPlaneClass ,  ( viewClass ==  null ) ?  ( viewClass = classForName("garnerix.View") ) : viewClass ,  ( point3dClass ==  null ) ?  ( point3dClass = classForName("garnerix.Point3d") ) : point3dClass ,  ( datumPlaneClass ==  null ) ?  ( datumPlaneClass = classForName("garnerix.DatumPlane") ) : datumPlaneClass ,  ( viewClass ==  null ) ?  ( viewClass = classForName("garnerix.View") ) : viewClass ,  ( point3dClass ==  null ) ?  ( point3dClass = classForName("garnerix.Point3d") ) : point3dClass  } );
 			removeSelectionMethodMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "remove", new Class[] { ( selectionMethodClass ==  null ) ?  ( selectionMethodClass = classForName("garnerix.SelectionMethod") ) : selectionMethodClass  } );
-			removeArrayMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "removeArray", new Class[] { ( datumPlaneArrayClass ==  null ) ?  ( datumPlaneArrayClass = classForName("[Lnxopen.DatumPlane;") ) : datumPlaneArrayClass  } );
-			setArrayMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "setArray", new Class[] { ( datumPlaneArrayClass ==  null ) ?  ( datumPlaneArrayClass = classForName("[Lnxopen.DatumPlane;") ) : datumPlaneArrayClass  } );
+			removeArrayMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "removeArray", new Class[] { ( datumPlaneArrayClass ==  null ) ?  ( datumPlaneArrayClass = classForName("[Lgarnerix.DatumPlane;") ) : datumPlaneArrayClass  } );
+			setArrayMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "setArray", new Class[] { ( datumPlaneArrayClass ==  null ) ?  ( datumPlaneArrayClass = classForName("[Lgarnerix.DatumPlane;") ) : datumPlaneArrayClass  } );
 			setValueWithCaeSetObjectInfoMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "setValueWithCaeSetObjectInfo", new Class[] { ( datumPlaneClass ==  null ) ?  ( datumPlaneClass = classForName("garnerix.DatumPlane") ) : datumPlaneClass ,  ( caeSubTypeClass ==  null ) ?  ( caeSubTypeClass = classForName("garnerix.CaeObjectType$CaeSubType") ) : caeSubTypeClass ,  int.class  } );
 			setValueWithSnapMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "setValueWithSnap", new Class[] { ( snapTypeClass ==  null ) ?  ( snapTypeClass = classForName("garnerix.InferSnapType$SnapType") ) : snapTypeClass ,  ( datumPlaneClass ==  null ) ?  ( datumPlaneClass = classForName("garnerix.DatumPlane") ) : datumPlaneClass ,  ( viewClass ==  null ) ?  ( viewClass = classForName("garnerix.View") ) : viewClass ,  ( point3dClass ==  null ) ?  ( point3dClass = classForName("garnerix.Point3d") ) : point3dClass ,  ( datumPlaneClass ==  null ) ?  ( datumPlaneClass = classForName("garnerix.DatumPlane") ) : datumPlaneClass ,  ( viewClass ==  null ) ?  ( viewClass = classForName("garnerix.View") ) : viewClass ,  ( point3dClass ==  null ) ?  ( point3dClass = classForName("garnerix.Point3d") ) : point3dClass  } );
 			sizeMethod = (( selectDatumPlaneListClass ==  null ) ?  ( selectDatumPlaneListClass = classForName("garnerix.SelectDatumPlaneList") ) : selectDatumPlaneListClass ).getMethod( "size", new Class[] {  } );
@@ -125,7 +125,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 			// The long literal is the per-method hash the remote side uses to pick the target
 			// method, and it must stay paired with this Method object. The boxed Boolean result is
 			// unwrapped, so a null reply would throw NullPointerException here.
-			return ((Boolean)ref.invoke(this, addDatumPlaneMethod, new Object[] {datumPlane}, 5392720145884589790L)).booleanValue();
+			return ((Boolean)ref.invoke(this, addDatumPlaneMethod, new Object[] {datumPlane}, -5598054346341535409L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -149,7 +149,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, addDatumPlaneViewPointMethod, new Object[] {datumPlane, view, point3d}, -5805055608893566989L)).booleanValue();
+			return ((Boolean)ref.invoke(this, addDatumPlaneViewPointMethod, new Object[] {datumPlane, view, point3d}, -296910384991833852L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -173,7 +173,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, addSelectionMethodMethod, new Object[] {selectionMethod}, 6583079713567715567L)).booleanValue();
+			return ((Boolean)ref.invoke(this, addSelectionMethodMethod, new Object[] {selectionMethod}, 624125459635033271L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -197,7 +197,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, addDatumPlaneArrayMethod, new Object[] {datumPlanes}, 6288849048080163813L)).booleanValue();
+			return ((Boolean)ref.invoke(this, addDatumPlaneArrayMethod, new Object[] {datumPlanes}, 6634214145344301555L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -263,7 +263,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, containsMethod, new Object[] {datumPlane}, -6285733543435498471L)).booleanValue();
+			return ((Boolean)ref.invoke(this, containsMethod, new Object[] {datumPlane}, -4324480288113453741L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -314,7 +314,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 			// The returned array comes from the remote call and is cast directly to DatumPlane[].
 			// Changes to it are not sent back to the remote list; use setArray to replace the
 			// contents.
-			return (DatumPlane[])ref.invoke(this, getArrayMethod, null, -4888713777356606116L);
+			return (DatumPlane[])ref.invoke(this, getArrayMethod, null, -5580884671901588070L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -338,7 +338,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return (SelectObject[])ref.invoke(this, getSelectObjectArrayMethod, null, 2860806041217445172L);
+			return (SelectObject[])ref.invoke(this, getSelectObjectArrayMethod, null, 6198067366115748048L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -412,7 +412,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, removeDatumPlaneMethod, new Object[] {datumPlane}, 3163109171099770077L)).booleanValue();
+			return ((Boolean)ref.invoke(this, removeDatumPlaneMethod, new Object[] {datumPlane}, 56613683756823649L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -436,7 +436,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, removeDatumPlaneViewMethod, new Object[] {datumPlane, view}, -7163981009937949039L)).booleanValue();
+			return ((Boolean)ref.invoke(this, removeDatumPlaneViewMethod, new Object[] {datumPlane, view}, -4302619632302648449L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -464,7 +464,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, removeSnapMethod, new Object[] {selectionAction, firstSelection, firstView, firstPoint, secondSelection, secondView, secondPoint}, -6533058411974325123L)).booleanValue();
+			return ((Boolean)ref.invoke(this, removeSnapMethod, new Object[] {selectionAction, firstSelection, firstView, firstPoint, secondSelection, secondView, secondPoint}, -8372313673262530666L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -488,7 +488,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, removeSelectionMethodMethod, new Object[] {selectionMethod}, -5799348931090875313L)).booleanValue();
+			return ((Boolean)ref.invoke(this, removeSelectionMethodMethod, new Object[] {selectionMethod}, -3829789017825765120L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -512,7 +512,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, removeArrayMethod, new Object[] {datumplaneArray}, 4364700057662300610L)).booleanValue();
+			return ((Boolean)ref.invoke(this, removeArrayMethod, new Object[] {datumplaneArray}, -3818951455109295640L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -536,7 +536,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			ref.invoke(this, setArrayMethod, new Object[] {datumplaneArray}, 1184586612999991817L);
+			ref.invoke(this, setArrayMethod, new Object[] {datumplaneArray}, 813378635385676706L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -562,7 +562,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 		{
 			// solidNumber is boxed to Integer to fit the Object[] argument array. The order must
 			// match the signature looked up for setValueWithCaeSetObjectInfoMethod.
-			return ((Boolean)ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] {selection, type, new Integer(solidNumber)}, 5168602460077895632L)).booleanValue();
+			return ((Boolean)ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] {selection, type, new Integer(solidNumber)}, 7179128634468497782L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -588,7 +588,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 		{
 			// The argument order must mirror the Class list used for setValueWithSnapMethod: the
 			// action first, then the first selection, view and point, then the second.
-			return ((Boolean)ref.invoke(this, setValueWithSnapMethod, new Object[] {selectionAction, firstSelection, firstView, firstPoint, secondSelection, secondView, secondPoint}, -5562027766761607213L)).booleanValue();
+			return ((Boolean)ref.invoke(this, setValueWithSnapMethod, new Object[] {selectionAction, firstSelection, firstView, firstPoint, secondSelection, secondView, secondPoint}, 3508606182179372766L)).booleanValue();
 		}
 		catch (RuntimeException e) 
 		{
@@ -638,7 +638,7 @@ public final class SelectDatumPlaneList_impl_Stub extends RemoteStub implements 
 	{
 		try 
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) 
 		{

@@ -109,7 +109,7 @@ public final class SelectDatumPlane_impl_Stub extends RemoteStub implements Sele
             // The long value is the hash the server uses to dispatch this method. It must equal
             // the hash computed there for this exact signature. The arguments are null because the
             // method takes none.
-            return (garnerix.SelectDatumPlane.ValueData)ref.invoke(this, $method_getValue_0, null, 698053767981693390L);
+            return (garnerix.SelectDatumPlane.ValueData)ref.invoke(this, $method_getValue_0, null, 6616131924234564661L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -123,7 +123,7 @@ public final class SelectDatumPlane_impl_Stub extends RemoteStub implements Sele
     
     public garnerix.SelectDatumPlane.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.SelectDatumPlane.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -8602803350482223450L);
+            return (garnerix.SelectDatumPlane.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 816640204444678511L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -137,7 +137,7 @@ public final class SelectDatumPlane_impl_Stub extends RemoteStub implements Sele
     
     public garnerix.SelectDatumPlane.ValueWithSnapData getValueWithSnap() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.SelectDatumPlane.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 5259473223740581818L);
+            return (garnerix.SelectDatumPlane.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 6956499336026011827L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -185,7 +185,7 @@ public final class SelectDatumPlane_impl_Stub extends RemoteStub implements Sele
     
     public void setValue(garnerix.DatumPlane selection) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {selection}, -2710770131408304578L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {selection}, -8029203171334427971L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -199,7 +199,7 @@ public final class SelectDatumPlane_impl_Stub extends RemoteStub implements Sele
     
     public void setValue(garnerix.DatumPlane selection, garnerix.View view, garnerix.Point3d pick) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {selection, view, pick}, 4962929544295861687L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {selection, view, pick}, -7980881267815912604L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -215,7 +215,7 @@ public final class SelectDatumPlane_impl_Stub extends RemoteStub implements Sele
         try {
             // caeSubId is boxed the same way, and the three arguments are passed in signature
             // order.
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new Integer(caeSubId)}, -8360148571741950985L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new Integer(caeSubId)}, -7622339037011759398L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -231,7 +231,7 @@ public final class SelectDatumPlane_impl_Stub extends RemoteStub implements Sele
         try {
             // The seven arguments are passed in the interface order. Swapping the two View or
             // Point3d arguments would still compile but would send the wrong values.
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selectionOne, view, screenPosition, inferredObjectToConstrain, constructionView, inferredPoint}, 6084281649245555886L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selectionOne, view, screenPosition, inferredObjectToConstrain, constructionView, inferredPoint}, -105096604135157265L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -245,7 +245,7 @@ public final class SelectDatumPlane_impl_Stub extends RemoteStub implements Sele
     
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -291,7 +291,7 @@ public final class SelectDatumPlane_impl_Stub extends RemoteStub implements Sele
     
     public garnerix.DatumPlane value() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.DatumPlane)ref.invoke(this, $method_value_12, null, -7044439088345633505L);
+            return (garnerix.DatumPlane)ref.invoke(this, $method_value_12, null, 4544085847090182686L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

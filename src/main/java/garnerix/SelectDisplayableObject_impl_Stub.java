@@ -103,7 +103,7 @@ public final class SelectDisplayableObject_impl_Stub extends RemoteStub implemen
       // Operations with no arguments pass null instead of an empty array. The long is the method
       // hash the server uses to pick the operation. It must match the hash of the same signature
       // on the server side, or the call cannot be dispatched.
-      Object result = this.ref.invoke(this, $method_getValue_0, null, 4624250660800313582L);
+      Object result = this.ref.invoke(this, $method_getValue_0, null, -7076991765433962726L);
       // Unchecked, remote and NX exceptions pass through unchanged, so they must be caught before
       // the general Exception clause. Any other checked exception is wrapped in
       // UnexpectedException, because this signature cannot declare it.
@@ -118,7 +118,7 @@ public final class SelectDisplayableObject_impl_Stub extends RemoteStub implemen
   public SelectDisplayableObject.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 5542779516843481729L);
+      Object result = this.ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -2509737636955843903L);
       return (SelectDisplayableObject.ValueWithCaeSetObjectInfoData)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -130,7 +130,7 @@ public final class SelectDisplayableObject_impl_Stub extends RemoteStub implemen
   public SelectDisplayableObject.ValueWithSnapData getValueWithSnap() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_getValueWithSnap_2, null, -9219062107921021731L);
+      Object result = this.ref.invoke(this, $method_getValueWithSnap_2, null, -1275782577358228859L);
       return (SelectDisplayableObject.ValueWithSnapData)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -175,7 +175,7 @@ public final class SelectDisplayableObject_impl_Stub extends RemoteStub implemen
     try {
       Object[] args = new Object[1];
       args[0] = object;
-      this.ref.invoke(this, $method_setValue_5, args, -3995198440464762050L);
+      this.ref.invoke(this, $method_setValue_5, args, 1325869095624615960L);
       return; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -190,7 +190,7 @@ public final class SelectDisplayableObject_impl_Stub extends RemoteStub implemen
       args[0] = object;
       args[1] = view;
       args[2] = point;
-      this.ref.invoke(this, $method_setValue_6, args, 2291779087426153758L);
+      this.ref.invoke(this, $method_setValue_6, args, -589072554976130056L);
       return; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -207,7 +207,7 @@ public final class SelectDisplayableObject_impl_Stub extends RemoteStub implemen
       // Boxed for the same reason as in printTestData; caeSubId is the third parameter of the
       // looked-up Method.
       args[2] = new Integer(caeSubId);
-      this.ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, args, 8976795162337024952L);
+      this.ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, args, 6949416355280571436L);
       return; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -228,7 +228,7 @@ public final class SelectDisplayableObject_impl_Stub extends RemoteStub implemen
       args[4] = object2;
       args[5] = view2;
       args[6] = point2;
-      this.ref.invoke(this, $method_setValueWithSnap_8, args, -4559962234076714896L);
+      this.ref.invoke(this, $method_setValueWithSnap_8, args, -4092799562492921536L);
       return; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -240,7 +240,7 @@ public final class SelectDisplayableObject_impl_Stub extends RemoteStub implemen
   public Tag tag() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
       return (Tag)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -278,7 +278,7 @@ public final class SelectDisplayableObject_impl_Stub extends RemoteStub implemen
   public DisplayableObject value() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_value_12, null, -3532710654383382943L);
+      Object result = this.ref.invoke(this, $method_value_12, null, 4941157054168924069L);
       return (DisplayableObject)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {

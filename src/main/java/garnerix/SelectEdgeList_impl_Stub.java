@@ -86,7 +86,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	static Class class$garnerix$SelectionMethod;
 
 	/**
-	 * Holds the Class for Edge[], loaded through its binary name "[Lnxopen.Edge;" because
+	 * Holds the Class for Edge[], loaded through its binary name "[Lgarnerix.Edge;" because
 	 * Class.forName needs that form for array types.
 	 */
 	static Class array$Lnxopen$Edge;
@@ -119,7 +119,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 
 			// This overload takes the Edge[] array type. It is a different method from add(Edge),
 			// so passing a single Edge never reaches it.
-			SelectEdgeList_impl_Stub.$method_add_3 = (class$garnerix$SelectEdgeList != null ? class$garnerix$SelectEdgeList : (class$garnerix$SelectEdgeList = SelectEdgeList_impl_Stub.class$("garnerix.SelectEdgeList"))).getMethod("add", new Class[] { (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = SelectEdgeList_impl_Stub.class$("[Lnxopen.Edge;"))) });
+			SelectEdgeList_impl_Stub.$method_add_3 = (class$garnerix$SelectEdgeList != null ? class$garnerix$SelectEdgeList : (class$garnerix$SelectEdgeList = SelectEdgeList_impl_Stub.class$("garnerix.SelectEdgeList"))).getMethod("add", new Class[] { (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = SelectEdgeList_impl_Stub.class$("[Lgarnerix.Edge;"))) });
 
 			SelectEdgeList_impl_Stub.$method_clear_4 = (class$garnerix$SelectEdgeList != null ? class$garnerix$SelectEdgeList : (class$garnerix$SelectEdgeList = SelectEdgeList_impl_Stub.class$("garnerix.SelectEdgeList"))).getMethod("clear", new Class[] {});
 
@@ -148,9 +148,9 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 
 			SelectEdgeList_impl_Stub.$method_remove_14 = (class$garnerix$SelectEdgeList != null ? class$garnerix$SelectEdgeList : (class$garnerix$SelectEdgeList = SelectEdgeList_impl_Stub.class$("garnerix.SelectEdgeList"))).getMethod("remove", new Class[] { (class$garnerix$SelectionMethod != null ? class$garnerix$SelectionMethod : (class$garnerix$SelectionMethod = SelectEdgeList_impl_Stub.class$("garnerix.SelectionMethod"))) });
 
-			SelectEdgeList_impl_Stub.$method_removeArray_15 = (class$garnerix$SelectEdgeList != null ? class$garnerix$SelectEdgeList : (class$garnerix$SelectEdgeList = SelectEdgeList_impl_Stub.class$("garnerix.SelectEdgeList"))).getMethod("removeArray", new Class[] { (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = SelectEdgeList_impl_Stub.class$("[Lnxopen.Edge;"))) });
+			SelectEdgeList_impl_Stub.$method_removeArray_15 = (class$garnerix$SelectEdgeList != null ? class$garnerix$SelectEdgeList : (class$garnerix$SelectEdgeList = SelectEdgeList_impl_Stub.class$("garnerix.SelectEdgeList"))).getMethod("removeArray", new Class[] { (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = SelectEdgeList_impl_Stub.class$("[Lgarnerix.Edge;"))) });
 
-			SelectEdgeList_impl_Stub.$method_setArray_16 = (class$garnerix$SelectEdgeList != null ? class$garnerix$SelectEdgeList : (class$garnerix$SelectEdgeList = SelectEdgeList_impl_Stub.class$("garnerix.SelectEdgeList"))).getMethod("setArray", new Class[] { (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = SelectEdgeList_impl_Stub.class$("[Lnxopen.Edge;"))) });
+			SelectEdgeList_impl_Stub.$method_setArray_16 = (class$garnerix$SelectEdgeList != null ? class$garnerix$SelectEdgeList : (class$garnerix$SelectEdgeList = SelectEdgeList_impl_Stub.class$("garnerix.SelectEdgeList"))).getMethod("setArray", new Class[] { (array$Lnxopen$Edge != null ? array$Lnxopen$Edge : (array$Lnxopen$Edge = SelectEdgeList_impl_Stub.class$("[Lgarnerix.Edge;"))) });
 
 			SelectEdgeList_impl_Stub.$method_setValueWithCaeSetObjectInfo_17 = (class$garnerix$SelectEdgeList != null ? class$garnerix$SelectEdgeList : (class$garnerix$SelectEdgeList = SelectEdgeList_impl_Stub.class$("garnerix.SelectEdgeList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] { (class$garnerix$Edge != null ? class$garnerix$Edge : (class$garnerix$Edge = SelectEdgeList_impl_Stub.class$("garnerix.Edge"))), (class$garnerix$CaeObjectType$CaeSubType != null ? class$garnerix$CaeObjectType$CaeSubType : (class$garnerix$CaeObjectType$CaeSubType = SelectEdgeList_impl_Stub.class$("garnerix.CaeObjectType$CaeSubType"))), java.lang.Integer.TYPE });
 
@@ -193,7 +193,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 			// side. It must stay paired with this exact Method and signature, or the server
 			// rejects the call or dispatches it wrongly. The result is unboxed from Boolean, so a
 			// null reply would raise NullPointerException here.
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_add_0, new Object[] { edge1 }, 8696850329809645626L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_add_0, new Object[] { edge1 }, 7843941361965031435L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -222,7 +222,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_add_1, new Object[] { edge1, view, query }, -2409383557197928701L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_add_1, new Object[] { edge1, view, query }, -6719228867481828313L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -246,7 +246,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_add_2, new Object[] { selectionMethod }, 6583079713567715567L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_add_2, new Object[] { selectionMethod }, 624125459635033271L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -270,7 +270,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_add_3, new Object[] { array }, 3081365319020514787L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_add_3, new Object[] { array }, 6618841240618655314L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -337,7 +337,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_contains_5, new Object[] { edge }, -5851216700800102738L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_contains_5, new Object[] { edge }, 1959522910615658746L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -389,7 +389,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 		{
 			// The returned array is whatever the server marshalled back, possibly null. This
 			// method does no copying or checking.
-			return (Edge[])this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_getArray_7, null, 6531550093426921946L);
+			return (Edge[])this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_getArray_7, null, 8313256064838064474L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -415,7 +415,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 		{
 			// The cast assumes the server returns a SelectObject[]. Any other runtime type fails
 			// here with ClassCastException, which passes through the RuntimeException branch.
-			return (SelectObject[])this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_getSelectObjectArray_8, null, 2860806041217445172L);
+			return (SelectObject[])this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_getSelectObjectArray_8, null, 6198067366115748048L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -489,7 +489,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_remove_11, new Object[] { edge1 }, -1601350356584372912L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_remove_11, new Object[] { edge1 }, 590912241218936071L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -513,7 +513,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_remove_12, new Object[] { edge1, view }, -8768982704245340483L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_remove_12, new Object[] { edge1, view }, 5924318106953731534L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -540,7 +540,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 			// The seven arguments must stay in the declared order (snap type, then two edge, view
 			// and point triples). Marshalling is positional, so swapping two arguments of the same
 			// type would go undetected.
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_remove_13, new Object[] { snapType, edge2, view1, query1, edge3, view2, query2 }, 7440443539414525641L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_remove_13, new Object[] { snapType, edge2, view1, query1, edge3, view2, query2 }, -9059076977193183346L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -564,7 +564,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_remove_14, new Object[] { selectionMethod }, -5799348931090875313L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_remove_14, new Object[] { selectionMethod }, -3829789017825765120L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -588,7 +588,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_removeArray_15, new Object[] { array2 }, -5763572991648752511L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_removeArray_15, new Object[] { array2 }, -3533752578731451543L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -612,7 +612,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_setArray_16, new Object[] { array2 }, 4381389717007666924L);
+			this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_setArray_16, new Object[] { array2 }, 5012405855756288126L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -637,7 +637,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 		try
 		{
 			// nodeIndex is boxed for transport. Its range is not checked on this side.
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_setValueWithCaeSetObjectInfo_17, new Object[] { edge2, caeSubType, new Integer(nodeIndex) }, -4755683539271922062L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_setValueWithCaeSetObjectInfo_17, new Object[] { edge2, caeSubType, new Integer(nodeIndex) }, 2947858407913789188L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -661,7 +661,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_setValueWithSnap_18, new Object[] { snapType, edge2, view1, query1, edge3, view2, query2 }, -6198285936944145246L);
+			return (Boolean)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_setValueWithSnap_18, new Object[] { snapType, edge2, view1, query1, edge3, view2, query2 }, -4150999214213410128L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -710,7 +710,7 @@ public final class SelectEdgeList_impl_Stub extends RemoteStub implements Select
 	{
 		try
 		{
-			return (Tag)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_tag_20, null, -2246535990377579563L);
+			return (Tag)this.ref.invoke(this, SelectEdgeList_impl_Stub.$method_tag_20, null, -2743677114572716181L);
 		}
 		catch (RuntimeException ex)
 		{

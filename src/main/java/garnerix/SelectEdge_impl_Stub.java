@@ -118,7 +118,7 @@ public final class SelectEdge_impl_Stub
             // No-argument calls pass null rather than an empty array. The long value is the hash
             // that identifies this operation to the remote side. Each method has its own hash, and
             // it must correspond to that method's signature.
-            Object $result = ref.invoke(this, $method_getValue_0, null, 5840815679621703341L);
+            Object $result = ref.invoke(this, $method_getValue_0, null, -5070976512737058068L);
             // If the remote side returns another type, the cast throws ClassCastException, which
             // passes unchanged through the RuntimeException clause.
             return (SelectEdge.ValueData) $result;
@@ -152,7 +152,7 @@ public final class SelectEdge_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -6016803412896538546L);
+            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 7456298701134652333L);
             return (SelectEdge.ValueWithCaeSetObjectInfoData) $result;
         }
         catch (RuntimeException $ex)
@@ -179,7 +179,7 @@ public final class SelectEdge_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 1344295466565987627L);
+            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -8352825470844055667L);
             return (SelectEdge.ValueWithSnapData) $result;
         }
         catch (RuntimeException $ex)
@@ -260,7 +260,7 @@ public final class SelectEdge_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[]{auxEdge}, -3956257770303595156L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[]{auxEdge}, 3847163478438139415L);
         }
         catch (RuntimeException $ex)
         {
@@ -286,7 +286,7 @@ public final class SelectEdge_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[]{edge, view, cursor}, 7239719087699706798L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[]{edge, view, cursor}, -524027886552551759L);
         }
         catch (RuntimeException $ex)
         {
@@ -312,7 +312,7 @@ public final class SelectEdge_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[]{feature, type, new Integer(condition)}, -6023007597699949689L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[]{feature, type, new Integer(condition)}, 3292231086899230163L);
         }
         catch (RuntimeException $ex)
         {
@@ -340,7 +340,7 @@ public final class SelectEdge_impl_Stub
         {
             // The seven arguments go in declaration order: the snap type, then the first edge,
             // view and cursor, then the second edge, view and cursor.
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[]{snapType, edge, view, cursor, selected, selectedView, selectCursor}, 726481596670177093L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[]{snapType, edge, view, cursor, selected, selectedView, selectCursor}, -22431242672461263L);
         }
         catch (RuntimeException $ex)
         {
@@ -366,7 +366,7 @@ public final class SelectEdge_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch (RuntimeException $ex)
@@ -451,7 +451,7 @@ public final class SelectEdge_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_value_12, null, -264238761789585854L);
+            Object $result = ref.invoke(this, $method_value_12, null, -3546774450024303698L);
             return (Edge) $result;
         }
         catch (RuntimeException $ex)

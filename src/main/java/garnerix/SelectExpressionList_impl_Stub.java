@@ -65,9 +65,9 @@ public final class SelectExpressionList_impl_Stub
             $method_add_0_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("add", (expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression"))));
             $method_add_1_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("add", (expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression"))), (viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))));
             $method_add_2_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("add", (selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))));
-            // "[Lnxopen.Expression;" is the JVM binary name of Expression[], which is the form
+            // "[Lgarnerix.Expression;" is the JVM binary name of Expression[], which is the form
             // Class.forName needs to load an array type.
-            $method_add_3_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("add", (expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = loadClass("[Lnxopen.Expression;"))));
+            $method_add_3_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("add", (expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = loadClass("[Lgarnerix.Expression;"))));
             $method_clear_4_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("clear", new Class[] {});
             $method_contains_5_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("contains", (expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression"))));
             $method_duplicatesAllowed_6_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("duplicatesAllowed", new Class[] {});
@@ -86,8 +86,8 @@ public final class SelectExpressionList_impl_Stub
             // Class.forName requires.
             $method_remove_13_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("remove", (snapTypeClass != null ? snapTypeClass : (snapTypeClass = loadClass("garnerix.InferSnapType$SnapType"))), (expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression"))), (viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))), (expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression"))), (viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))));
             $method_remove_14_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("remove", (selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))));
-            $method_removeArray_15_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("removeArray", (expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = loadClass("[Lnxopen.Expression;"))));
-            $method_setArray_16_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("setArray", (expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = loadClass("[Lnxopen.Expression;"))));
+            $method_removeArray_15_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("removeArray", (expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = loadClass("[Lgarnerix.Expression;"))));
+            $method_setArray_16_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("setArray", (expressionArrayClass != null ? expressionArrayClass : (expressionArrayClass = loadClass("[Lgarnerix.Expression;"))));
             $method_setValueWithCaeSetObjectInfo_17_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("setValueWithCaeSetObjectInfo", (expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression"))), (caeSubTypeClass != null ? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType"))), Integer.TYPE);
             $method_setValueWithSnap_18_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("setValueWithSnap", (snapTypeClass != null ? snapTypeClass : (snapTypeClass = loadClass("garnerix.InferSnapType$SnapType"))), (expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression"))), (viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))), (expressionClass != null ? expressionClass : (expressionClass = loadClass("garnerix.Expression"))), (viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))));
             $method_size_19_ = (selectExpressionListClass != null ? selectExpressionListClass : (selectExpressionListClass = loadClass("garnerix.SelectExpressionList"))).getMethod("size", new Class[] {});
@@ -120,7 +120,7 @@ public final class SelectExpressionList_impl_Stub
 	    // The long constant is the RMI method hash the server uses to find the target method. It
 	    // must match the hash the server computes for add(Expression); a mismatch makes the call
 	    // fail on the server side, so it must not be edited by hand or copied between overloads.
-	    final Object $result = ref.invoke(this, $method_add_0_, new Object[] {expression}, -2799878742129397386L);
+	    final Object $result = ref.invoke(this, $method_add_0_, new Object[] {expression}, 2207956752590089356L);
 	    // The server returns the primitive result boxed as a Boolean. A null or differently typed
 	    // result would throw NullPointerException or ClassCastException here, and that
 	    // RuntimeException is rethrown unchanged by the first catch.
@@ -144,7 +144,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_add_1_, new Object[] {expression, view, point3d}, -3675566141582229286L);
+	    final Object $result = ref.invoke(this, $method_add_1_, new Object[] {expression, view, point3d}, 3182094410309883998L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -162,7 +162,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_add_2_, new Object[] {method}, 6583079713567715567L);
+	    final Object $result = ref.invoke(this, $method_add_2_, new Object[] {method}, 624125459635033271L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -180,7 +180,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_add_3_, new Object[] {expressions}, -2832397704767269840L);
+	    final Object $result = ref.invoke(this, $method_add_3_, new Object[] {expressions}, 6616924962931907421L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -217,7 +217,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_contains_5_, new Object[] {expression}, -4541832999272059992L);
+	    final Object $result = ref.invoke(this, $method_contains_5_, new Object[] {expression}, 3657052165046538260L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -253,7 +253,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_getArray_7_, null, -3015875040948539336L);
+	    final Object $result = ref.invoke(this, $method_getArray_7_, null, -5101532361565505709L);
 	    // The returned array is cast directly, so the server must send an Expression[]. An array
 	    // of any other runtime type causes a ClassCastException.
 	    return ((Expression[]) $result);
@@ -273,7 +273,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_getSelectObjectArray_8_, null, 2860806041217445172L);
+	    final Object $result = ref.invoke(this, $method_getSelectObjectArray_8_, null, 6198067366115748048L);
 	    return ((SelectObject[]) $result);
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -327,7 +327,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_remove_11_, new Object[] {expression}, 3146806427517466357L);
+	    final Object $result = ref.invoke(this, $method_remove_11_, new Object[] {expression}, 4588455088189005294L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -345,7 +345,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_remove_12_, new Object[] {expression, view}, 5961293506186655404L);
+	    final Object $result = ref.invoke(this, $method_remove_12_, new Object[] {expression, view}, -5460536585357181829L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -365,7 +365,7 @@ public final class SelectExpressionList_impl_Stub
 	try {
 	    // Arguments are sent in declaration order. The paired expression, view and point3d triples
 	    // must not be swapped, because the server binds them by position.
-	    final Object $result = ref.invoke(this, $method_remove_13_, new Object[] {type, expression, view, point3d, expression1, view1, point3d1}, -6146458846126130269L);
+	    final Object $result = ref.invoke(this, $method_remove_13_, new Object[] {type, expression, view, point3d, expression1, view1, point3d1}, -1097788009042497160L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -383,7 +383,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_remove_14_, new Object[] {method}, -5799348931090875313L);
+	    final Object $result = ref.invoke(this, $method_remove_14_, new Object[] {method}, -3829789017825765120L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -401,7 +401,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_removeArray_15_, new Object[] {expressions}, -5466803378516054278L);
+	    final Object $result = ref.invoke(this, $method_removeArray_15_, new Object[] {expressions}, 787438103990497424L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -419,7 +419,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setArray_16_, new Object[] {expressions}, 5494244254984347023L);
+	    ref.invoke(this, $method_setArray_16_, new Object[] {expressions}, -3335212743053450623L);
 	} catch (final RuntimeException e) {
 	    throw e;
 	} catch (final RemoteException e) {
@@ -436,7 +436,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17_, new Object[] {expression, type, new Integer(value)}, -917497178177187026L);
+	    final Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17_, new Object[] {expression, type, new Integer(value)}, -4477136067659560048L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -454,7 +454,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_setValueWithSnap_18_, new Object[] {type, expression, view, point3d, expression1, view1, point3d1}, -2955817987630995357L);
+	    final Object $result = ref.invoke(this, $method_setValueWithSnap_18_, new Object[] {type, expression, view, point3d, expression1, view1, point3d1}, -398700862162273908L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (final RuntimeException e) {
 	    throw e;
@@ -492,7 +492,7 @@ public final class SelectExpressionList_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    final Object $result = ref.invoke(this, $method_tag_20_, null, -2246535990377579563L);
+	    final Object $result = ref.invoke(this, $method_tag_20_, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (final RuntimeException e) {
 	    throw e;

@@ -83,7 +83,7 @@ public final boolean add(Face value1)throws java.rmi.RemoteException, NXExceptio
     // UnexpectedException, which is itself a RemoteException.
     try
     {
-        return ((Boolean)ref.invoke(this, addFaceMethod, new java.lang.Object [] {value1}, 5669767975040801129L)).booleanValue();
+        return ((Boolean)ref.invoke(this, addFaceMethod, new java.lang.Object [] {value1}, -6159259997935413510L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -111,7 +111,7 @@ public final boolean add(Face value1, View value2, Point3d value3)throws java.rm
 {
     try
     {
-        return ((Boolean)ref.invoke(this, addFaceViewPoint3dMethod, new java.lang.Object [] {value1, value2, value3}, -347980578891036691L)).booleanValue();
+        return ((Boolean)ref.invoke(this, addFaceViewPoint3dMethod, new java.lang.Object [] {value1, value2, value3}, -5199670668304124538L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -135,7 +135,7 @@ public final boolean add(SelectionMethod value1)throws java.rmi.RemoteException,
 {
     try
     {
-        return ((Boolean)ref.invoke(this, addSelectionMethodMethod, new java.lang.Object [] {value1}, 6583079713567715567L)).booleanValue();
+        return ((Boolean)ref.invoke(this, addSelectionMethodMethod, new java.lang.Object [] {value1}, 624125459635033271L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -163,7 +163,7 @@ public final boolean add(Face value1[])throws java.rmi.RemoteException, NXExcept
 {
     try
     {
-        return ((Boolean)ref.invoke(this, addFaceArrayMethod, new java.lang.Object [] {value1}, -4769069065549530924L)).booleanValue();
+        return ((Boolean)ref.invoke(this, addFaceArrayMethod, new java.lang.Object [] {value1}, -3466703125598176345L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -231,7 +231,7 @@ public final boolean contains(Face value1)throws java.rmi.RemoteException, NXExc
 {
     try
     {
-        return ((Boolean)ref.invoke(this, containsMethod, new java.lang.Object [] {value1}, -3363328058100210131L)).booleanValue();
+        return ((Boolean)ref.invoke(this, containsMethod, new java.lang.Object [] {value1}, 3073170194272970176L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -283,7 +283,7 @@ public final Face[] getArray()throws java.rmi.RemoteException, NXException
 {
     try
     {
-        return (Face[])ref.invoke(this, getArrayMethod, null, 5880323341479349039L);
+        return (Face[])ref.invoke(this, getArrayMethod, null, 7919978220900090595L);
     }
     catch(RuntimeException e)
     {
@@ -307,7 +307,7 @@ public final SelectObject[] getSelectObjectArray()throws java.rmi.RemoteExceptio
 {
     try
     {
-        return (SelectObject[])ref.invoke(this, getSelectObjectArrayMethod, null, 2860806041217445172L);
+        return (SelectObject[])ref.invoke(this, getSelectObjectArrayMethod, null, 6198067366115748048L);
     }
     catch(RuntimeException e)
     {
@@ -383,7 +383,7 @@ public final boolean remove(Face value1)throws java.rmi.RemoteException, NXExcep
 {
     try
     {
-        return ((Boolean)ref.invoke(this, removeFaceMethod, new java.lang.Object [] {value1}, -1269093941794465783L)).booleanValue();
+        return ((Boolean)ref.invoke(this, removeFaceMethod, new java.lang.Object [] {value1}, -1216679113504824100L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -407,7 +407,7 @@ public final boolean remove(Face value1, View value2)throws java.rmi.RemoteExcep
 {
     try
     {
-        return ((Boolean)ref.invoke(this, removeFaceViewMethod, new java.lang.Object [] {value1, value2}, -1298593384732277094L)).booleanValue();
+        return ((Boolean)ref.invoke(this, removeFaceViewMethod, new java.lang.Object [] {value1, value2}, -2287160257045391649L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -435,7 +435,7 @@ public final boolean remove(InferSnapType.SnapType value1, Face value2, View val
 {
     try
     {
-        return ((Boolean)ref.invoke(this, removeSnapMethod, new java.lang.Object [] {value1, value2, value3, value4, value5, value6, value7}, -1540765769349917783L)).booleanValue();
+        return ((Boolean)ref.invoke(this, removeSnapMethod, new java.lang.Object [] {value1, value2, value3, value4, value5, value6, value7}, 3310380941708895887L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -459,7 +459,7 @@ public final boolean remove(SelectionMethod value1)throws java.rmi.RemoteExcepti
 {
     try
     {
-        return ((Boolean)ref.invoke(this, removeSelectionMethodMethod, new java.lang.Object [] {value1}, -5799348931090875313L)).booleanValue();
+        return ((Boolean)ref.invoke(this, removeSelectionMethodMethod, new java.lang.Object [] {value1}, -3829789017825765120L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -483,7 +483,7 @@ public final boolean removeArray(Face value1[])throws java.rmi.RemoteException, 
 {
     try
     {
-        return ((Boolean)ref.invoke(this, removeArrayMethod, new java.lang.Object [] {value1}, -3052903062822276533L)).booleanValue();
+        return ((Boolean)ref.invoke(this, removeArrayMethod, new java.lang.Object [] {value1}, 7373777959230812034L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -507,7 +507,7 @@ public final void setArray(Face value1[])throws java.rmi.RemoteException, NXExce
 {
     try
     {
-        ref.invoke(this, setArrayMethod, new java.lang.Object [] {value1}, -7308011977092306294L);
+        ref.invoke(this, setArrayMethod, new java.lang.Object [] {value1}, -4046724577683158532L);
     }
     catch(RuntimeException e)
     {
@@ -534,7 +534,7 @@ public final boolean setValueWithCaeSetObjectInfo(Face value1, CaeObjectType.Cae
 {
     try
     {
-        return ((Boolean)ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object [] {value1, value2, new java.lang.Integer(value3)}, 1634759116672631015L)).booleanValue();
+        return ((Boolean)ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object [] {value1, value2, new java.lang.Integer(value3)}, 2137288501538454676L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -558,7 +558,7 @@ public final boolean setValueWithSnap(InferSnapType.SnapType value1, Face value2
 {
     try
     {
-        return ((Boolean)ref.invoke(this, setValueWithSnapMethod, new java.lang.Object [] {value1, value2, value3, value4, value5, value6, value7}, -227487167071335443L)).booleanValue();
+        return ((Boolean)ref.invoke(this, setValueWithSnapMethod, new java.lang.Object [] {value1, value2, value3, value4, value5, value6, value7}, -9147977116513512475L)).booleanValue();
     }
     catch(RuntimeException e)
     {
@@ -610,7 +610,7 @@ public final Tag tag()throws java.rmi.RemoteException, NXException
 {
     try
     {
-        return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch(RuntimeException e)
     {
@@ -699,10 +699,10 @@ static
         addSelectionMethodMethod = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.SelectFaceList"))).getMethod("add", new java.lang.Class [] {
             selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))
         });
-        // "[Lnxopen.Face;" is the JVM binary name for Face[], which Class.forName needs in order
+        // "[Lgarnerix.Face;" is the JVM binary name for Face[], which Class.forName needs in order
         // to load an array class.
         addFaceArrayMethod = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.SelectFaceList"))).getMethod("add", new java.lang.Class [] {
-            faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lnxopen.Face;"))
+            faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lgarnerix.Face;"))
         });
         clearMethod = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.SelectFaceList"))).getMethod("clear", new java.lang.Class [0]);
         containsMethod = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.SelectFaceList"))).getMethod("contains", new java.lang.Class [] {
@@ -734,10 +734,10 @@ static
             selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))
         });
         removeArrayMethod = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.SelectFaceList"))).getMethod("removeArray", new java.lang.Class [] {
-            faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lnxopen.Face;"))
+            faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lgarnerix.Face;"))
         });
         setArrayMethod = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.SelectFaceList"))).getMethod("setArray", new java.lang.Class [] {
-            faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lnxopen.Face;"))
+            faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lgarnerix.Face;"))
         });
         setValueWithCaeSetObjectInfoMethod = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.SelectFaceList"))).getMethod("setValueWithCaeSetObjectInfo", new java.lang.Class [] {
             faceClass != null ? faceClass : (faceClass = loadClass("garnerix.Face")), caeSubTypeClass != null ? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), Integer.TYPE

@@ -110,7 +110,7 @@ implements garnerix.SelectFace, garnerix.TaggedObject, java.rmi.Remote {
             // Changing a signature without changing its hash breaks dispatch.
             final java.lang.Object result = ref.invoke(this,
                     /* method = */$method_getValue_0, /* params = */null,
-                    /* hash code = */2340332340583866473L);
+                    /* hash code = */-6631718862888025755L);
             // A result of any other type fails here with ClassCastException, which reaches the
             // caller through the RuntimeException clause.
             return (garnerix.SelectFace.ValueData) result;
@@ -142,7 +142,7 @@ implements garnerix.SelectFace, garnerix.TaggedObject, java.rmi.Remote {
             final java.lang.Object result = ref.invoke(this,
                     /* method = */$method_getValueWithCaeSetObjectInfo_1,
                     /* params = */null,
-                    /* hash code = */-3710796021345018135L);
+                    /* hash code = */-1054864036667420820L);
             return (garnerix.SelectFace.ValueWithCaeSetObjectInfoData) result;
             
         } catch (final java.lang.RuntimeException e) {
@@ -166,7 +166,7 @@ implements garnerix.SelectFace, garnerix.TaggedObject, java.rmi.Remote {
         try {
             final java.lang.Object result = ref.invoke(this,
                     /* method = */$method_getValueWithSnap_2,
-                    /* params = */null, /* hash code = */7365407599960621643L);
+                    /* params = */null, /* hash code = */-7888086679498562318L);
             return (garnerix.SelectFace.ValueWithSnapData) result;
             
         } catch (final java.lang.RuntimeException e) {
@@ -244,7 +244,7 @@ implements garnerix.SelectFace, garnerix.TaggedObject, java.rmi.Remote {
         try {
             ref.invoke(this, /* method = */$method_setValue_5, /* params = */
                     new java.lang.Object[] { face },
-                    /* hash code = */6048639547089268265L);
+                    /* hash code = */-3607885801593211642L);
             return;
             
         } catch (final java.lang.RuntimeException e) {
@@ -271,7 +271,7 @@ implements garnerix.SelectFace, garnerix.TaggedObject, java.rmi.Remote {
             // Point3d.
             ref.invoke(this, /* method = */$method_setValue_6, /* params = */
                     new java.lang.Object[] { face, view, point3d },
-                    /* hash code = */-6671435828524768339L);
+                    /* hash code = */-5090144696524717018L);
             return;
             
         } catch (final java.lang.RuntimeException e) {
@@ -299,7 +299,7 @@ implements garnerix.SelectFace, garnerix.TaggedObject, java.rmi.Remote {
             ref.invoke(this, /* method = */$method_setValueWithCaeSetObjectInfo_7,
                     /* params = */new java.lang.Object[] { face, caeSubType,
                     new java.lang.Integer(intCursor0) },
-                    /* hash code = */-3320722031545584522L);
+                    /* hash code = */3172916515565550987L);
             return;
             
         } catch (final java.lang.RuntimeException e) {
@@ -329,7 +329,7 @@ implements garnerix.SelectFace, garnerix.TaggedObject, java.rmi.Remote {
             ref.invoke(this, /* method = */$method_setValueWithSnap_8, /* params = */
                     new java.lang.Object[] { snapType, face, view, point3d,
                     face0, view0, point3d0 },
-                    /* hash code = */-1024760112776689051L);
+                    /* hash code = */-4836402023592339358L);
             return;
             
         } catch (final java.lang.RuntimeException e) {
@@ -352,7 +352,7 @@ implements garnerix.SelectFace, garnerix.TaggedObject, java.rmi.Remote {
         try {
             final java.lang.Object result = ref.invoke(this,
                     /* method = */$method_tag_9, /* params = */null,
-                    /* hash code = */-2246535990377579563L);
+                    /* hash code = */-2743677114572716181L);
             return (garnerix.Tag) result;
             
         } catch (final java.lang.RuntimeException e) {
@@ -426,7 +426,7 @@ implements garnerix.SelectFace, garnerix.TaggedObject, java.rmi.Remote {
         try {
             final java.lang.Object result = ref.invoke(this,
                     /* method = */$method_value_12, /* params = */null,
-                    /* hash code = */8091895434138500937L);
+                    /* hash code = */-2400065311879062269L);
             // The face comes back as the server's object. A result of another type fails with
             // ClassCastException.
             return (garnerix.Face) result;

@@ -101,7 +101,7 @@ public final class SelectGroup_impl_Stub
         // Remote calls without arguments pass null instead of an empty array. The reply is cast to
         // the declared return type, so a null reply returns null.
         try {
-            return (garnerix.SelectGroup.ValueData)ref.invoke(this, methodGetValue, null, -8802261002650660520L);
+            return (garnerix.SelectGroup.ValueData)ref.invoke(this, methodGetValue, null, 5570658741235344133L);
         }
         catch (java.lang.RuntimeException e) {
             // The first three catch clauses rethrow unchecked and declared exceptions unchanged.
@@ -126,7 +126,7 @@ public final class SelectGroup_impl_Stub
     public garnerix.SelectGroup.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            return (garnerix.SelectGroup.ValueWithCaeSetObjectInfoData)ref.invoke(this, methodGetValueWithCaeSetObjectInfo, null, -8354708790772171610L);
+            return (garnerix.SelectGroup.ValueWithCaeSetObjectInfoData)ref.invoke(this, methodGetValueWithCaeSetObjectInfo, null, 6015684622540586403L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -146,7 +146,7 @@ public final class SelectGroup_impl_Stub
     public garnerix.SelectGroup.ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            return (garnerix.SelectGroup.ValueWithSnapData)ref.invoke(this, methodGetValueWithSnap, null, -7881104506475208539L);
+            return (garnerix.SelectGroup.ValueWithSnapData)ref.invoke(this, methodGetValueWithSnap, null, 6340833527905832679L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -212,7 +212,7 @@ public final class SelectGroup_impl_Stub
     {
         try {
             ref.invoke(this, methodSetValue5, new java.lang.Object[] {
-                selection}, 4953319947156611797L);
+                selection}, -4843346657528882146L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -233,7 +233,7 @@ public final class SelectGroup_impl_Stub
     {
         try {
             ref.invoke(this, methodSetValue6, new java.lang.Object[] {
-                selection, cursorView, cursor}, -7169747740032732061L);
+                selection, cursorView, cursor}, -5441814537875189387L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -255,7 +255,7 @@ public final class SelectGroup_impl_Stub
         try {
             // The int id is boxed here the same way as in printTestData.
             ref.invoke(this, methodSetValueWithCaeSetObjectInfo, new java.lang.Object[] {
-                selectionGroup, caeSubSetType, new java.lang.Integer(caeSubSetId)}, 4613722024508968034L);
+                selectionGroup, caeSubSetType, new java.lang.Integer(caeSubSetId)}, 7833369494127406747L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -278,7 +278,7 @@ public final class SelectGroup_impl_Stub
             // The seven values are sent positionally. Because the types repeat, swapping the
             // cursor triple with the start triple would not be caught here.
             ref.invoke(this, methodSetValueWithSnap, new java.lang.Object[] {
-                snapType, selection, cursorView, cursor, startLine, startCursorView, startCursor}, 6879410554889059848L);
+                snapType, selection, cursorView, cursor, startLine, startCursorView, startCursor}, 1048960654405802770L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class SelectGroup_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -361,7 +361,7 @@ public final class SelectGroup_impl_Stub
     public garnerix.Group value() throws java.rmi.RemoteException, garnerix.NXException 
     {
         try {
-            return (garnerix.Group)ref.invoke(this, methodValue, null, -7918544629992616327L);
+            return (garnerix.Group)ref.invoke(this, methodValue, null, -6651046907795427879L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;

@@ -32,7 +32,7 @@ public final class SelectIBaseCurveList_impl_Stub
          
         // The long value is the method hash that selects the remote method on the server; it must
         // stay paired with addCurveMethod or the call dispatches wrongly or fails.
-        Object result = ref.invoke(this, addCurveMethod, new java.lang.Object[] {arg1}, 8989401972061217129L);
+        Object result = ref.invoke(this, addCurveMethod, new java.lang.Object[] {arg1}, 2814556707814844266L);
         // The remote boolean arrives boxed; a null result here would throw NullPointerException
         // when unboxed.
         return ((java.lang.Boolean)result).booleanValue();
@@ -72,7 +72,7 @@ public final class SelectIBaseCurveList_impl_Stub
          
         // Arguments are sent in declaration order; the array order must match the parameter types
         // used to look up addCurveViewPointMethod.
-        Object result = ref.invoke(this, addCurveViewPointMethod, new java.lang.Object[] {arg1,arg2,arg3}, -3683166745783024594L);
+        Object result = ref.invoke(this, addCurveViewPointMethod, new java.lang.Object[] {arg1,arg2,arg3}, -8610864411542509959L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -100,7 +100,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, addSelectionMethodMethod, new java.lang.Object[] {arg1}, 6583079713567715567L);
+        Object result = ref.invoke(this, addSelectionMethodMethod, new java.lang.Object[] {arg1}, 624125459635033271L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -132,7 +132,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, addCurveArrayMethod, new java.lang.Object[] {arg1}, -3114492239328343683L);
+        Object result = ref.invoke(this, addCurveArrayMethod, new java.lang.Object[] {arg1}, 456878934688950568L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -188,7 +188,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, containsMethod, new java.lang.Object[] {arg1}, 8478391045068270515L);
+        Object result = ref.invoke(this, containsMethod, new java.lang.Object[] {arg1}, 2915539713255536740L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -244,7 +244,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, getArrayMethod, null, 712838813306425320L);
+        Object result = ref.invoke(this, getArrayMethod, null, -680852270156269918L);
         // The cast fails with ClassCastException if the remote side returns an array of another
         // component type; a null result passes through as null.
         return (garnerix.IBaseCurve[])result;
@@ -274,7 +274,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, getSelectObjectArrayMethod, null, 2860806041217445172L);
+        Object result = ref.invoke(this, getSelectObjectArrayMethod, null, 6198067366115748048L);
         // Same cast rule as getArray, here for SelectObject arrays.
         return (garnerix.SelectObject[])result;
     } 
@@ -359,7 +359,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, removeCurveMethod, new java.lang.Object[] {arg1}, 863872499846237406L);
+        Object result = ref.invoke(this, removeCurveMethod, new java.lang.Object[] {arg1}, -8232939379752668135L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -387,7 +387,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, removeCurveViewMethod, new java.lang.Object[] {arg1,arg2}, -1942446410669146709L);
+        Object result = ref.invoke(this, removeCurveViewMethod, new java.lang.Object[] {arg1,arg2}, -758218729990945179L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -417,7 +417,7 @@ public final class SelectIBaseCurveList_impl_Stub
          
         // Seven arguments in the order snap type, first curve, view, point, then second curve,
         // view, point, matching the lookup of removeSnapMethod.
-        Object result = ref.invoke(this, removeSnapMethod, new java.lang.Object[] {arg1,arg2,arg3,arg4,arg5,arg6,arg7}, 852358983092727141L);
+        Object result = ref.invoke(this, removeSnapMethod, new java.lang.Object[] {arg1,arg2,arg3,arg4,arg5,arg6,arg7}, -467507342189147015L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -445,7 +445,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, removeSelectionMethodMethod, new java.lang.Object[] {arg1}, -5799348931090875313L);
+        Object result = ref.invoke(this, removeSelectionMethodMethod, new java.lang.Object[] {arg1}, -3829789017825765120L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -473,7 +473,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, removeArrayMethod, new java.lang.Object[] {arg1}, 5152998163891460356L);
+        Object result = ref.invoke(this, removeArrayMethod, new java.lang.Object[] {arg1}, 3630922437664214466L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -501,7 +501,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        ref.invoke(this, setArrayMethod, new java.lang.Object[] {arg1}, 2750891054100619577L);
+        ref.invoke(this, setArrayMethod, new java.lang.Object[] {arg1}, -4164537789592720644L);
     } 
     catch ( java.lang.RuntimeException ex )
     {
@@ -529,7 +529,7 @@ public final class SelectIBaseCurveList_impl_Stub
    
          
         // The int argument is boxed for transport, as in printTestData with an index.
-        Object result = ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {arg1,arg2,new java.lang.Integer(arg3)}, 6691890206559402929L);
+        Object result = ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {arg1,arg2,new java.lang.Integer(arg3)}, 5393277774893400217L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -559,7 +559,7 @@ public final class SelectIBaseCurveList_impl_Stub
          
         // Same seven-argument order as the snap overload of remove, but sent with a different
         // method hash.
-        Object result = ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {arg1,arg2,arg3,arg4,arg5,arg6,arg7}, -5596450355209443650L);
+        Object result = ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {arg1,arg2,arg3,arg4,arg5,arg6,arg7}, -7863435520467050342L);
         return ((java.lang.Boolean)result).booleanValue();
     } 
     catch ( java.lang.RuntimeException ex )
@@ -617,7 +617,7 @@ public final class SelectIBaseCurveList_impl_Stub
     {
    
          
-        Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         // The tag is returned as the object the remote call produced, cast to garnerix.Tag.
         return (garnerix.Tag)result;
     } 
@@ -756,9 +756,9 @@ public final class SelectIBaseCurveList_impl_Stub
 
       addSelectionMethodMethod = (selectIBaseCurveListClass != null ? selectIBaseCurveListClass : (selectIBaseCurveListClass = loadClass("garnerix.SelectIBaseCurveList"))).getMethod("add", new java.lang.Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
 
-      // The array parameter type is loaded by its binary name "[Lnxopen.IBaseCurve;", which is the
+      // The array parameter type is loaded by its binary name "[Lgarnerix.IBaseCurve;", which is the
       // form Class.forName expects for an array of IBaseCurve.
-      addCurveArrayMethod = (selectIBaseCurveListClass != null ? selectIBaseCurveListClass : (selectIBaseCurveListClass = loadClass("garnerix.SelectIBaseCurveList"))).getMethod("add", new java.lang.Class[] {iBaseCurveArrayClass != null ? iBaseCurveArrayClass : (iBaseCurveArrayClass = loadClass("[Lnxopen.IBaseCurve;"))});
+      addCurveArrayMethod = (selectIBaseCurveListClass != null ? selectIBaseCurveListClass : (selectIBaseCurveListClass = loadClass("garnerix.SelectIBaseCurveList"))).getMethod("add", new java.lang.Class[] {iBaseCurveArrayClass != null ? iBaseCurveArrayClass : (iBaseCurveArrayClass = loadClass("[Lgarnerix.IBaseCurve;"))});
 
       clearMethod = (selectIBaseCurveListClass != null ? selectIBaseCurveListClass : (selectIBaseCurveListClass = loadClass("garnerix.SelectIBaseCurveList"))).getMethod("clear", new java.lang.Class[] {});
 
@@ -786,9 +786,9 @@ public final class SelectIBaseCurveList_impl_Stub
 
       removeSelectionMethodMethod = (selectIBaseCurveListClass != null ? selectIBaseCurveListClass : (selectIBaseCurveListClass = loadClass("garnerix.SelectIBaseCurveList"))).getMethod("remove", new java.lang.Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
 
-      removeArrayMethod = (selectIBaseCurveListClass != null ? selectIBaseCurveListClass : (selectIBaseCurveListClass = loadClass("garnerix.SelectIBaseCurveList"))).getMethod("removeArray", new java.lang.Class[] {iBaseCurveArrayClass != null ? iBaseCurveArrayClass : (iBaseCurveArrayClass = loadClass("[Lnxopen.IBaseCurve;"))});
+      removeArrayMethod = (selectIBaseCurveListClass != null ? selectIBaseCurveListClass : (selectIBaseCurveListClass = loadClass("garnerix.SelectIBaseCurveList"))).getMethod("removeArray", new java.lang.Class[] {iBaseCurveArrayClass != null ? iBaseCurveArrayClass : (iBaseCurveArrayClass = loadClass("[Lgarnerix.IBaseCurve;"))});
 
-      setArrayMethod = (selectIBaseCurveListClass != null ? selectIBaseCurveListClass : (selectIBaseCurveListClass = loadClass("garnerix.SelectIBaseCurveList"))).getMethod("setArray", new java.lang.Class[] {iBaseCurveArrayClass != null ? iBaseCurveArrayClass : (iBaseCurveArrayClass = loadClass("[Lnxopen.IBaseCurve;"))});
+      setArrayMethod = (selectIBaseCurveListClass != null ? selectIBaseCurveListClass : (selectIBaseCurveListClass = loadClass("garnerix.SelectIBaseCurveList"))).getMethod("setArray", new java.lang.Class[] {iBaseCurveArrayClass != null ? iBaseCurveArrayClass : (iBaseCurveArrayClass = loadClass("[Lgarnerix.IBaseCurve;"))});
 
       // The int parameter is matched by int.class, so the remote method must take a primitive int,
       // not Integer.

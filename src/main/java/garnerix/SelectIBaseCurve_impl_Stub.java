@@ -124,7 +124,7 @@ public final class SelectIBaseCurve_impl_Stub extends RemoteStub implements garn
     {
       // Methods with no arguments pass null instead of an empty array. The result is cast to the
       // declared return type.
-      return (garnerix.SelectIBaseCurve.ValueData) ref.invoke(this,$method_getValue_0 , null, 1155759523459757036L);
+      return (garnerix.SelectIBaseCurve.ValueData) ref.invoke(this,$method_getValue_0 , null, -6876858568696841631L);
     }
     catch (RuntimeException e)
     {
@@ -151,7 +151,7 @@ public final class SelectIBaseCurve_impl_Stub extends RemoteStub implements garn
   {
     try
     {
-      return (garnerix.SelectIBaseCurve.ValueWithCaeSetObjectInfoData) ref.invoke(this,$method_getValueWithCaeSetObjectInfo_1 , null, 6256073745263463100L);
+      return (garnerix.SelectIBaseCurve.ValueWithCaeSetObjectInfoData) ref.invoke(this,$method_getValueWithCaeSetObjectInfo_1 , null, -6898765936169851444L);
     }
     catch (RuntimeException e)
     {
@@ -176,7 +176,7 @@ public final class SelectIBaseCurve_impl_Stub extends RemoteStub implements garn
   {
     try
     {
-      return (garnerix.SelectIBaseCurve.ValueWithSnapData) ref.invoke(this,$method_getValueWithSnap_2 , null, 7353010925935460861L);
+      return (garnerix.SelectIBaseCurve.ValueWithSnapData) ref.invoke(this,$method_getValueWithSnap_2 , null, 4163316040107449271L);
     }
     catch (RuntimeException e)
     {
@@ -252,7 +252,7 @@ public final class SelectIBaseCurve_impl_Stub extends RemoteStub implements garn
   {
     try
     {
-      ref.invoke(this,$method_setValue_5 , new java.lang.Object[] {curve}, -2936122613554970235L);
+      ref.invoke(this,$method_setValue_5 , new java.lang.Object[] {curve}, 7299290390176335536L);
     }
     catch (RuntimeException e)
     {
@@ -277,7 +277,7 @@ public final class SelectIBaseCurve_impl_Stub extends RemoteStub implements garn
   {
     try
     {
-      ref.invoke(this,$method_setValue_6 , new java.lang.Object[] {curve, view, position3d}, -782572908162996112L);
+      ref.invoke(this,$method_setValue_6 , new java.lang.Object[] {curve, view, position3d}, 158815841312625253L);
     }
     catch (RuntimeException e)
     {
@@ -304,7 +304,7 @@ public final class SelectIBaseCurve_impl_Stub extends RemoteStub implements garn
     {
       // The caeObjectId int is boxed for the same reason. Its position in the array must match the
       // parameter order of the Method.
-      ref.invoke(this,$method_setValueWithCaeSetObjectInfo_7 , new java.lang.Object[] {curve, caeObjectSubType, new java.lang.Integer(caeObjectId)}, 6635163934325738567L);
+      ref.invoke(this,$method_setValueWithCaeSetObjectInfo_7 , new java.lang.Object[] {curve, caeObjectSubType, new java.lang.Integer(caeObjectId)}, 5535724430369785238L);
     }
     catch (RuntimeException e)
     {
@@ -331,7 +331,7 @@ public final class SelectIBaseCurve_impl_Stub extends RemoteStub implements garn
     {
       // Argument order follows the Method's parameter list: snap, then curve/view/position, then
       // the second curve/view/position triple.
-      ref.invoke(this,$method_setValueWithSnap_8 , new java.lang.Object[] {snap, curve, view, position3d, snapCurve, snapView, snapPosition}, -1249963224925898327L);
+      ref.invoke(this,$method_setValueWithSnap_8 , new java.lang.Object[] {snap, curve, view, position3d, snapCurve, snapView, snapPosition}, 27142491387886090L);
     }
     catch (RuntimeException e)
     {
@@ -356,7 +356,7 @@ public final class SelectIBaseCurve_impl_Stub extends RemoteStub implements garn
   {
     try
     {
-      return (garnerix.Tag) ref.invoke(this,$method_tag_9 , null, -2246535990377579563L);
+      return (garnerix.Tag) ref.invoke(this,$method_tag_9 , null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -433,7 +433,7 @@ public final class SelectIBaseCurve_impl_Stub extends RemoteStub implements garn
   {
     try
     {
-      return (garnerix.IBaseCurve) ref.invoke(this,$method_value_12 , null, 4367469186096542152L);
+      return (garnerix.IBaseCurve) ref.invoke(this,$method_value_12 , null, 3247680224964882478L);
     }
     catch (RuntimeException e)
     {

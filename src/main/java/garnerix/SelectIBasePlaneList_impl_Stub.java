@@ -67,7 +67,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
             // The long constant is the method hash the server uses to dispatch the call; it must
             // match the server's skeleton or dispatch table, so it cannot be changed independently
             // of the interface signature.
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_add_0, new Object[] { ibasePlane }, 4720725621590135850L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_add_0, new Object[] { ibasePlane }, 2745643064202719297L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -81,7 +81,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
         try {
             // Arguments are marshalled in declaration order; the server unpacks them positionally,
             // so the array order must follow the parameter list exactly.
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_add_1, new Object[] { ibasePlane, view, point3d }, -1554003710916484410L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_add_1, new Object[] { ibasePlane, view, point3d }, -6237063830590140973L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -93,7 +93,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     
     public boolean add(final SelectionMethod selectionMethod) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_add_2, new Object[] { selectionMethod }, 6583079713567715567L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_add_2, new Object[] { selectionMethod }, 624125459635033271L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -107,7 +107,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
         try {
             // The whole array travels as one marshalled argument, so the remote side receives a
             // copy and changes made there are not seen in the caller's array.
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_add_3, new Object[] { array }, -837287207582932317L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_add_3, new Object[] { array }, -2964893554861738337L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -147,7 +147,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public boolean contains(final IBasePlane ibasePlane) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_contains_5, new Object[] { ibasePlane }, -4800733332278345595L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_contains_5, new Object[] { ibasePlane }, -6082772201508743186L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -175,7 +175,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
         try {
             // The result is cast from Object; a result of another type from the server would
             // surface here as ClassCastException, a RuntimeException rethrown as is.
-            return (IBasePlane[])this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_getArray_7, null, -6551380689149402483L);
+            return (IBasePlane[])this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_getArray_7, null, 2841792432829169653L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -188,7 +188,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public SelectObject[] getSelectObjectArray() throws RemoteException, NXException {
         try {
-            return (SelectObject[])this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_getSelectObjectArray_8, null, 2860806041217445172L);
+            return (SelectObject[])this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_getSelectObjectArray_8, null, 6198067366115748048L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -229,7 +229,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public boolean remove(final IBasePlane ibasePlane) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_remove_11, new Object[] { ibasePlane }, -4892546200491450315L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_remove_11, new Object[] { ibasePlane }, 8418727211813338386L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -242,7 +242,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public boolean remove(final IBasePlane ibasePlane, final View view) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_remove_12, new Object[] { ibasePlane, view }, 2644319141513235809L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_remove_12, new Object[] { ibasePlane, view }, 8051999257099544597L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -258,7 +258,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
             // Seven arguments in the order snap type, then two IBasePlane, View and Point3d
             // triples; swapping the triples would still marshal without error but reach the server
             // reversed.
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_remove_13, new Object[] { snapType, ibasePlane, view, point3d, ibasePlane2, view2, point3d2 }, -6876610058105174826L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_remove_13, new Object[] { snapType, ibasePlane, view, point3d, ibasePlane2, view2, point3d2 }, 3257005107456893508L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public boolean remove(final SelectionMethod selectionMethod) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_remove_14, new Object[] { selectionMethod }, -5799348931090875313L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_remove_14, new Object[] { selectionMethod }, -3829789017825765120L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public boolean removeArray(final IBasePlane[] array) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_removeArray_15, new Object[] { array }, -1650904121340630461L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_removeArray_15, new Object[] { array }, -4397601813057506368L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public void setArray(final IBasePlane[] array) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_setArray_16, new Object[] { array }, 7256375982038543486L);
+            this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_setArray_16, new Object[] { array }, 4204189158707744767L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -310,7 +310,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public boolean setValueWithCaeSetObjectInfo(final IBasePlane ibasePlane, final CaeObjectType.CaeSubType caeSubType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_setValueWithCaeSetObjectInfo_17, new Object[] { ibasePlane, caeSubType, new Integer(n) }, -5992623669593089071L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_setValueWithCaeSetObjectInfo_17, new Object[] { ibasePlane, caeSubType, new Integer(n) }, -4108247446973076225L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -323,7 +323,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public boolean setValueWithSnap(final InferSnapType.SnapType snapType, final IBasePlane ibasePlane, final View view, final Point3d point3d, final IBasePlane ibasePlane2, final View view2, final Point3d point3d2) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_setValueWithSnap_18, new Object[] { snapType, ibasePlane, view, point3d, ibasePlane2, view2, point3d2 }, 3259458648520977999L);
+            return (boolean)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_setValueWithSnap_18, new Object[] { snapType, ibasePlane, view, point3d, ibasePlane2, view2, point3d2 }, 4171705193459155294L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_tag_20, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, SelectIBasePlaneList_impl_Stub.$method_tag_20, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -396,7 +396,7 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
             SelectIBasePlaneList_impl_Stub.$method_add_2 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("add", (SelectIBasePlaneList_impl_Stub.selectionMethodClass != null) ? SelectIBasePlaneList_impl_Stub.selectionMethodClass : (SelectIBasePlaneList_impl_Stub.selectionMethodClass = loadClass("garnerix.SelectionMethod")));
             // The array parameter type is resolved from its JVM descriptor, since Class.forName
             // needs the "[L...;" form for arrays.
-            SelectIBasePlaneList_impl_Stub.$method_add_3 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("add", (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass = loadClass("[Lnxopen.IBasePlane;")));
+            SelectIBasePlaneList_impl_Stub.$method_add_3 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("add", (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass = loadClass("[Lgarnerix.IBasePlane;")));
             SelectIBasePlaneList_impl_Stub.$method_clear_4 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("clear", (Class[])new Class[0]);
             SelectIBasePlaneList_impl_Stub.$method_contains_5 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("contains", (SelectIBasePlaneList_impl_Stub.iBasePlaneClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneClass = loadClass("garnerix.IBasePlane")));
             SelectIBasePlaneList_impl_Stub.$method_duplicatesAllowed_6 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("duplicatesAllowed", (Class[])new Class[0]);
@@ -413,8 +413,8 @@ public final class SelectIBasePlaneList_impl_Stub extends RemoteStub implements 
             // source form would not be found.
             SelectIBasePlaneList_impl_Stub.$method_remove_13 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("remove", (SelectIBasePlaneList_impl_Stub.snapTypeClass != null) ? SelectIBasePlaneList_impl_Stub.snapTypeClass : (SelectIBasePlaneList_impl_Stub.snapTypeClass = loadClass("garnerix.InferSnapType$SnapType")), (SelectIBasePlaneList_impl_Stub.iBasePlaneClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneClass = loadClass("garnerix.IBasePlane")), (SelectIBasePlaneList_impl_Stub.viewClass != null) ? SelectIBasePlaneList_impl_Stub.viewClass : (SelectIBasePlaneList_impl_Stub.viewClass = loadClass("garnerix.View")), (SelectIBasePlaneList_impl_Stub.point3dClass != null) ? SelectIBasePlaneList_impl_Stub.point3dClass : (SelectIBasePlaneList_impl_Stub.point3dClass = loadClass("garnerix.Point3d")), (SelectIBasePlaneList_impl_Stub.iBasePlaneClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneClass = loadClass("garnerix.IBasePlane")), (SelectIBasePlaneList_impl_Stub.viewClass != null) ? SelectIBasePlaneList_impl_Stub.viewClass : (SelectIBasePlaneList_impl_Stub.viewClass = loadClass("garnerix.View")), (SelectIBasePlaneList_impl_Stub.point3dClass != null) ? SelectIBasePlaneList_impl_Stub.point3dClass : (SelectIBasePlaneList_impl_Stub.point3dClass = loadClass("garnerix.Point3d")));
             SelectIBasePlaneList_impl_Stub.$method_remove_14 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("remove", (SelectIBasePlaneList_impl_Stub.selectionMethodClass != null) ? SelectIBasePlaneList_impl_Stub.selectionMethodClass : (SelectIBasePlaneList_impl_Stub.selectionMethodClass = loadClass("garnerix.SelectionMethod")));
-            SelectIBasePlaneList_impl_Stub.$method_removeArray_15 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("removeArray", (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass = loadClass("[Lnxopen.IBasePlane;")));
-            SelectIBasePlaneList_impl_Stub.$method_setArray_16 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("setArray", (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass = loadClass("[Lnxopen.IBasePlane;")));
+            SelectIBasePlaneList_impl_Stub.$method_removeArray_15 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("removeArray", (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass = loadClass("[Lgarnerix.IBasePlane;")));
+            SelectIBasePlaneList_impl_Stub.$method_setArray_16 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("setArray", (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneArrayClass = loadClass("[Lgarnerix.IBasePlane;")));
             SelectIBasePlaneList_impl_Stub.$method_setValueWithCaeSetObjectInfo_17 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("setValueWithCaeSetObjectInfo", (SelectIBasePlaneList_impl_Stub.iBasePlaneClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneClass = loadClass("garnerix.IBasePlane")), (SelectIBasePlaneList_impl_Stub.caeSubTypeClass != null) ? SelectIBasePlaneList_impl_Stub.caeSubTypeClass : (SelectIBasePlaneList_impl_Stub.caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), Integer.TYPE);
             SelectIBasePlaneList_impl_Stub.$method_setValueWithSnap_18 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("setValueWithSnap", (SelectIBasePlaneList_impl_Stub.snapTypeClass != null) ? SelectIBasePlaneList_impl_Stub.snapTypeClass : (SelectIBasePlaneList_impl_Stub.snapTypeClass = loadClass("garnerix.InferSnapType$SnapType")), (SelectIBasePlaneList_impl_Stub.iBasePlaneClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneClass = loadClass("garnerix.IBasePlane")), (SelectIBasePlaneList_impl_Stub.viewClass != null) ? SelectIBasePlaneList_impl_Stub.viewClass : (SelectIBasePlaneList_impl_Stub.viewClass = loadClass("garnerix.View")), (SelectIBasePlaneList_impl_Stub.point3dClass != null) ? SelectIBasePlaneList_impl_Stub.point3dClass : (SelectIBasePlaneList_impl_Stub.point3dClass = loadClass("garnerix.Point3d")), (SelectIBasePlaneList_impl_Stub.iBasePlaneClass != null) ? SelectIBasePlaneList_impl_Stub.iBasePlaneClass : (SelectIBasePlaneList_impl_Stub.iBasePlaneClass = loadClass("garnerix.IBasePlane")), (SelectIBasePlaneList_impl_Stub.viewClass != null) ? SelectIBasePlaneList_impl_Stub.viewClass : (SelectIBasePlaneList_impl_Stub.viewClass = loadClass("garnerix.View")), (SelectIBasePlaneList_impl_Stub.point3dClass != null) ? SelectIBasePlaneList_impl_Stub.point3dClass : (SelectIBasePlaneList_impl_Stub.point3dClass = loadClass("garnerix.Point3d")));
             SelectIBasePlaneList_impl_Stub.$method_size_19 = ((SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass != null) ? SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass : (SelectIBasePlaneList_impl_Stub.selectIBasePlaneListClass = loadClass("garnerix.SelectIBasePlaneList"))).getMethod("size", (Class[])new Class[0]);

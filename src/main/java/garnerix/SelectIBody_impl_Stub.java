@@ -113,7 +113,7 @@ public final class SelectIBody_impl_Stub extends java.rmi.server.RemoteStub impl
     public garnerix.SelectIBody.ValueData getValue() throws java.rmi.RemoteException , garnerix.NXException {
         try {
             // No-argument operations pass null instead of an empty argument array.
-            return((garnerix.SelectIBody.ValueData) ref.invoke(this, getValueMethod, null, -639693310500681898L));
+            return((garnerix.SelectIBody.ValueData) ref.invoke(this, getValueMethod, null, -749439234833876212L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -130,7 +130,7 @@ public final class SelectIBody_impl_Stub extends java.rmi.server.RemoteStub impl
             , garnerix.NXException {
         try {
             return((garnerix.SelectIBody.ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod,
-                    null, -7794242772794148561L));
+                    null, -5479586140163542195L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -147,7 +147,7 @@ public final class SelectIBody_impl_Stub extends java.rmi.server.RemoteStub impl
         garnerix.NXException {
         try {
             return((garnerix.SelectIBody.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, null,
-                    -4385727823151070160L));
+                    -1098767802691206567L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -193,7 +193,7 @@ public final class SelectIBody_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setValue(garnerix.IBody selection) throws java.rmi.RemoteException , garnerix.NXException {
         try {
-            ref.invoke(this, setValueMethod, new java.lang.Object[] { selection }, -6622313976631264276L);
+            ref.invoke(this, setValueMethod, new java.lang.Object[] { selection }, 7275158074561510121L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -211,7 +211,7 @@ public final class SelectIBody_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // Uses setValueWithPointMethod, the three-argument overload. setValueMethod expects
             // one argument and would not match this array.
-            ref.invoke(this, setValueWithPointMethod, new java.lang.Object[] { selection, view, point }, -3690104826026618153L);
+            ref.invoke(this, setValueWithPointMethod, new java.lang.Object[] { selection, view, point }, -1315497354160266331L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -229,7 +229,7 @@ public final class SelectIBody_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // caeSubId is boxed to Integer to travel in the Object[] argument list.
             ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] { selection, caeSubType,
-                new java.lang.Integer(caeSubId) }, 4157047226202573379L);
+                new java.lang.Integer(caeSubId) }, -6843954027754024977L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -251,7 +251,7 @@ public final class SelectIBody_impl_Stub extends java.rmi.server.RemoteStub impl
             garnerix.Point3d point2) throws java.rmi.RemoteException , garnerix.NXException {
         try {
             ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] { snapType1, selection1, view1, point1,
-                selection2, view2, point2 }, -6044883480011141885L);
+                selection2, view2, point2 }, -7105665569121656284L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -266,7 +266,7 @@ public final class SelectIBody_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.Tag tag() throws java.rmi.RemoteException , garnerix.NXException {
         try {
-            return((garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return((garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -314,7 +314,7 @@ public final class SelectIBody_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.IBody value() throws java.rmi.RemoteException , garnerix.NXException {
         try {
-            return((garnerix.IBody) ref.invoke(this, valueMethod, null, 302302123926262412L));
+            return((garnerix.IBody) ref.invoke(this, valueMethod, null, -7505536504190930565L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

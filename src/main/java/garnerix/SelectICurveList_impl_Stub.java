@@ -108,7 +108,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 		    // removeArray and setArray.
 		    add3 = (class$garnerix$SelectICurveList != null ? class$garnerix$SelectICurveList : (class$garnerix$SelectICurveList = loadClass ("garnerix.SelectICurveList"))).getMethod ("add", new Class[]
 		    {
-			    class$garnerix$Same$ICurveArray != null ? class$garnerix$Same$ICurveArray : (class$garnerix$Same$ICurveArray = loadClass ("[Lnxopen.ICurve;"))
+			    class$garnerix$Same$ICurveArray != null ? class$garnerix$Same$ICurveArray : (class$garnerix$Same$ICurveArray = loadClass ("[Lgarnerix.ICurve;"))
 		    });
 		    clear4 = (class$garnerix$SelectICurveList != null ? class$garnerix$SelectICurveList : (class$garnerix$SelectICurveList = loadClass ("garnerix.SelectICurveList"))).getMethod ("clear", new Class[]{});
 		    contains5 = (class$garnerix$SelectICurveList != null ? class$garnerix$SelectICurveList : (class$garnerix$SelectICurveList = loadClass ("garnerix.SelectICurveList"))).getMethod ("contains", new Class[]
@@ -158,10 +158,10 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 			});
 			removeArray15 = (class$garnerix$SelectICurveList != null ? class$garnerix$SelectICurveList : (class$garnerix$SelectICurveList = loadClass ("garnerix.SelectICurveList"))).getMethod ("removeArray", new Class[]
 			{ 
-				class$garnerix$Same$ICurveArray != null ? class$garnerix$Same$ICurveArray : (class$garnerix$Same$ICurveArray = loadClass ("[Lnxopen.ICurve;"))
+				class$garnerix$Same$ICurveArray != null ? class$garnerix$Same$ICurveArray : (class$garnerix$Same$ICurveArray = loadClass ("[Lgarnerix.ICurve;"))
 			});
 			setArray16 = (class$garnerix$SelectICurveList != null ? class$garnerix$SelectICurveList : (class$garnerix$SelectICurveList = loadClass ("garnerix.SelectICurveList"))).getMethod ("setArray", new Class[]{ 
-				class$garnerix$Same$ICurveArray != null ? class$garnerix$Same$ICurveArray : (class$garnerix$Same$ICurveArray = loadClass ("[Lnxopen.ICurve;"))
+				class$garnerix$Same$ICurveArray != null ? class$garnerix$Same$ICurveArray : (class$garnerix$Same$ICurveArray = loadClass ("[Lgarnerix.ICurve;"))
 			});
 			setValueWithCaeSetObjectInfo17 = (class$garnerix$SelectICurveList != null ? class$garnerix$SelectICurveList : (class$garnerix$SelectICurveList = loadClass ("garnerix.SelectICurveList"))).getMethod ("setValueWithCaeSetObjectInfo", new Class[]
 			{
@@ -211,7 +211,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 			// The long passed to ref.invoke is the method hash that identifies add(ICurve) to the
 			// remote side. It must stay paired with add0. The Boolean is unboxed on return, so a
 			// null result would throw NullPointerException.
-			Boolean result = (Boolean)ref.invoke (this, add0, new Object[]{ _curve}, 380403247941098466L);
+			Boolean result = (Boolean)ref.invoke (this, add0, new Object[]{ _curve}, 1627877875526080939L);
 			
     		return result.booleanValue ();
 		}
@@ -241,7 +241,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Boolean result = (Boolean)ref.invoke (this, add1, new Object[]{ _curve,  _view,  _point}, 3081814755297704018L);
+			Boolean result = (Boolean)ref.invoke (this, add1, new Object[]{ _curve,  _view,  _point}, -3008035813382951851L);
 			
     		return result.booleanValue ();
 		}
@@ -268,7 +268,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Boolean result = (Boolean)ref.invoke (this, add2, new Object[]{ _method}, 6583079713567715567L);
+			Boolean result = (Boolean)ref.invoke (this, add2, new Object[]{ _method}, 624125459635033271L);
 			
     		return result.booleanValue ();
 		}
@@ -297,7 +297,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 		{
 			// The array is sent as a single argument inside the Object array, so it is not spread
 			// into varargs.
-			Boolean result = (Boolean)ref.invoke (this, add3, new Object[]{ _curveArray}, 8384520773287846997L);
+			Boolean result = (Boolean)ref.invoke (this, add3, new Object[]{ _curveArray}, -6397216363861019212L);
 			
     		return result.booleanValue ();
 		}
@@ -350,7 +350,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Boolean result = (Boolean)ref.invoke (this, contains5, new Object[]{ _curve}, 6706515177433194250L);
+			Boolean result = (Boolean)ref.invoke (this, contains5, new Object[]{ _curve}, 5533937410120106094L);
 			
     		return result.booleanValue ();
 		}
@@ -404,7 +404,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Object result = ref.invoke (this, getArray7, null, 4401400324677082591L);
+			Object result = ref.invoke (this, getArray7, null, -5862692067048156824L);
 			// An unchecked cast. If the remote side returns another type, a ClassCastException is
 			// raised here, and it passes through as a RuntimeException.
 			return (ICurve[])result;
@@ -432,7 +432,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Object result = ref.invoke (this, getSelectObjectArray8, null, 2860806041217445172L);
+			Object result = ref.invoke (this, getSelectObjectArray8, null, 6198067366115748048L);
 			return (SelectObject[])result;
 		}
 		catch (RuntimeException e)
@@ -510,7 +510,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Boolean result = (Boolean)ref.invoke (this, remove11, new Object[]{ _curve}, -563780464703945776L);
+			Boolean result = (Boolean)ref.invoke (this, remove11, new Object[]{ _curve}, 4093963237784065008L);
 			
     		return result.booleanValue ();
 		}
@@ -537,7 +537,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Boolean result = (Boolean)ref.invoke (this, remove12, new Object[]{ _curve,  _view}, 3937097658967212518L);
+			Boolean result = (Boolean)ref.invoke (this, remove12, new Object[]{ _curve,  _view}, 6207503444245840105L);
 			
     		return result.booleanValue ();
 		}
@@ -566,7 +566,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 		{
 			// Arguments are passed in the exact order of the remote signature. The misspelled name
 			// _assoicateGeometry matches the interface parameter as written.
-			Boolean result = (Boolean)ref.invoke (this, remove13, new Object[]{ _snapType,  _geometry,  _view,  _snapPoint,  _assoicateGeometry,  _associateView,  _associatePoint}, 4445165670101908482L);
+			Boolean result = (Boolean)ref.invoke (this, remove13, new Object[]{ _snapType,  _geometry,  _view,  _snapPoint,  _assoicateGeometry,  _associateView,  _associatePoint}, -7740924577135383478L);
 			
     		return result.booleanValue ();
 		}
@@ -593,7 +593,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Boolean result = (Boolean)ref.invoke (this, remove14, new Object[]{ _method}, -5799348931090875313L);
+			Boolean result = (Boolean)ref.invoke (this, remove14, new Object[]{ _method}, -3829789017825765120L);
 			
     		return result.booleanValue ();
 		}
@@ -620,7 +620,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Boolean result = (Boolean)ref.invoke (this, removeArray15, new Object[]{ _curveArray}, -1134347586096366426L);
+			Boolean result = (Boolean)ref.invoke (this, removeArray15, new Object[]{ _curveArray}, -4170019204033555152L);
 			
     		return result.booleanValue ();
 		}
@@ -647,7 +647,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
  		try
 		{
-			ref.invoke(this, setArray16, new Object[]{_curveArray}, 5348994529158091648L);
+			ref.invoke(this, setArray16, new Object[]{_curveArray}, -7030913025421875021L);
 		}
 		catch (RuntimeException e)
 		{
@@ -675,7 +675,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 		try 
 		{
 			// The int increment is boxed to Integer for transport, like printTestData's parameter.
-			Boolean result = (Boolean)ref.invoke (this, setValueWithCaeSetObjectInfo17, new Object[]{ _element,  _subType, new Integer (_increment)}, 5845353786499850931L);
+			Boolean result = (Boolean)ref.invoke (this, setValueWithCaeSetObjectInfo17, new Object[]{ _element,  _subType, new Integer (_increment)}, -7646697524602076022L);
 			
     		return result.booleanValue ();
 		}
@@ -704,7 +704,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 		{
 			// setValueWithSnap returns a Boolean remotely here, while SelectICurve_impl declares a
 			// void method of the same name.
-			Boolean result = (Boolean)ref.invoke (this, setValueWithSnap18, new Object[]{ _snapType,  _geometry,  _view,  _snapPoint,  _assoicateGeometry,  _associateView,  _associatePoint}, -270053609218155505L);
+			Boolean result = (Boolean)ref.invoke (this, setValueWithSnap18, new Object[]{ _snapType,  _geometry,  _view,  _snapPoint,  _assoicateGeometry,  _associateView,  _associatePoint}, 6947870909557012691L);
 			
     		return result.booleanValue ();
 		}
@@ -759,7 +759,7 @@ public final class SelectICurveList_impl_Stub extends RemoteStub implements Sele
 	{
 		try 
 		{
-			Object result = ref.invoke (this, tag20, null, -2246535990377579563L);
+			Object result = ref.invoke (this, tag20, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException e)

@@ -106,7 +106,7 @@ public final class SelectICurve_impl_Stub extends java.rmi.server.RemoteStub
             // A no-argument call passes null instead of an empty array. The long is the method
             // hash, and it must equal the server's hash for this signature or the server rejects
             // the call.
-            java.lang.Object  result = ref.invoke(this,$method_getValue_0,null,9099178435202826631L);
+            java.lang.Object  result = ref.invoke(this,$method_getValue_0,null,-6246689857525721643L);
             // A reply of another type throws ClassCastException, which leaves through the
             // RuntimeException handler unchanged.
             return ( garnerix.SelectICurve.ValueData ) result;
@@ -131,7 +131,7 @@ public final class SelectICurve_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException,garnerix.NXException 
     {
         try {
-            java.lang.Object  result = ref.invoke(this,$method_getValueWithCaeSetObjectInfo_1,null,-9211061761471355607L);
+            java.lang.Object  result = ref.invoke(this,$method_getValueWithCaeSetObjectInfo_1,null,338931037940718501L);
             return ( garnerix.SelectICurve.ValueWithCaeSetObjectInfoData ) result;
         }
         catch ( java.lang.RuntimeException  e) {
@@ -152,7 +152,7 @@ public final class SelectICurve_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException,garnerix.NXException 
     {
         try {
-            java.lang.Object  result = ref.invoke(this,$method_getValueWithSnap_2,null,-1224239558535151940L);
+            java.lang.Object  result = ref.invoke(this,$method_getValueWithSnap_2,null,-7857776962015884042L);
             return ( garnerix.SelectICurve.ValueWithSnapData ) result;
         }
         catch ( java.lang.RuntimeException  e) {
@@ -216,7 +216,7 @@ public final class SelectICurve_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException,garnerix.NXException 
     {
         try {
-            ref.invoke(this,$method_setValue_5,new java.lang.Object[] { curve },5470361608913734299L);
+            ref.invoke(this,$method_setValue_5,new java.lang.Object[] { curve },-7160782421100603014L);
         }
         catch ( java.lang.RuntimeException  e) {
             throw e;
@@ -237,7 +237,7 @@ public final class SelectICurve_impl_Stub extends java.rmi.server.RemoteStub
     {
         try {
             // The argument order must match the parameter order looked up for $method_setValue_6.
-            ref.invoke(this,$method_setValue_6,new java.lang.Object[] { curve, view, point3d },8576969401415997610L);
+            ref.invoke(this,$method_setValue_6,new java.lang.Object[] { curve, view, point3d },-1440203983816409736L);
         }
         catch ( java.lang.RuntimeException  e) {
             throw e;
@@ -259,7 +259,7 @@ public final class SelectICurve_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The int sequence value is boxed, and the arguments follow the curve, subtype, int
             // order of the lookup.
-            ref.invoke(this,$method_setValueWithCaeSetObjectInfo_7,new java.lang.Object[] { curve, type, new java.lang.Integer(i) },-3047988347797679429L);
+            ref.invoke(this,$method_setValueWithCaeSetObjectInfo_7,new java.lang.Object[] { curve, type, new java.lang.Integer(i) },-7822796240404297540L);
         }
         catch ( java.lang.RuntimeException  e) {
             throw e;
@@ -281,7 +281,7 @@ public final class SelectICurve_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The seven arguments go in the same order as in the lookup: snap type, then the
             // selected curve, view and point, then the snap curve, view and point.
-            ref.invoke(this,$method_setValueWithSnap_8,new java.lang.Object[] { type, curve, view, point3d, curve1, view1, point3d1 },-2018178017145936560L);
+            ref.invoke(this,$method_setValueWithSnap_8,new java.lang.Object[] { type, curve, view, point3d, curve1, view1, point3d1 },4108941443216974708L);
         }
         catch ( java.lang.RuntimeException  e) {
             throw e;
@@ -301,7 +301,7 @@ public final class SelectICurve_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException,garnerix.NXException 
     {
         try {
-            java.lang.Object  result = ref.invoke(this,$method_tag_9,null,-2246535990377579563L);
+            java.lang.Object  result = ref.invoke(this,$method_tag_9,null,-2743677114572716181L);
             return ( garnerix.Tag ) result;
         }
         catch ( java.lang.RuntimeException  e) {
@@ -366,7 +366,7 @@ public final class SelectICurve_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException,garnerix.NXException 
     {
         try {
-            java.lang.Object  result = ref.invoke(this,$method_value_12,null,-8978563132695384157L);
+            java.lang.Object  result = ref.invoke(this,$method_value_12,null,-860845861379024918L);
             return ( garnerix.ICurve ) result;
         }
         catch ( java.lang.RuntimeException  e) {

@@ -69,7 +69,7 @@ public final class SelectINXObjectList_impl_Stub
 	    $method_add_2 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("add", new java.lang.Class[] {(selectionMethodClass == null ? (selectionMethodClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectionMethod")) : selectionMethodClass)});
 	    // This is the JVM binary name for INXObject[], which Class.forName needs for an array
 	    // type. The plain name "garnerix.INXObject[]" would not resolve.
-	    $method_add_3 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("add", new java.lang.Class[] {(inxObjectArrayClass == null ? (inxObjectArrayClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("[Lnxopen.INXObject;")) : inxObjectArrayClass)});
+	    $method_add_3 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("add", new java.lang.Class[] {(inxObjectArrayClass == null ? (inxObjectArrayClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("[Lgarnerix.INXObject;")) : inxObjectArrayClass)});
 	    $method_clear_4 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("clear", new java.lang.Class[] {});
 	    $method_contains_5 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("contains", new java.lang.Class[] {(inxObjectClass == null ? (inxObjectClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.INXObject")) : inxObjectClass)});
 	    $method_duplicatesAllowed_6 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("duplicatesAllowed", new java.lang.Class[] {});
@@ -84,8 +84,8 @@ public final class SelectINXObjectList_impl_Stub
 	    $method_remove_12 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("remove", new java.lang.Class[] {(inxObjectClass == null ? (inxObjectClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.INXObject")) : inxObjectClass), (viewClass == null ? (viewClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.View")) : viewClass)});
 	    $method_remove_13 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("remove", new java.lang.Class[] {(snapTypeClass == null ? (snapTypeClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.InferSnapType$SnapType")) : snapTypeClass), (inxObjectClass == null ? (inxObjectClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.INXObject")) : inxObjectClass), (viewClass == null ? (viewClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.View")) : viewClass), (point3dClass == null ? (point3dClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.Point3d")) : point3dClass), (inxObjectClass == null ? (inxObjectClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.INXObject")) : inxObjectClass), (viewClass == null ? (viewClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.View")) : viewClass), (point3dClass == null ? (point3dClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.Point3d")) : point3dClass)});
 	    $method_remove_14 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("remove", new java.lang.Class[] {(selectionMethodClass == null ? (selectionMethodClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectionMethod")) : selectionMethodClass)});
-	    $method_removeArray_15 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("removeArray", new java.lang.Class[] {(inxObjectArrayClass == null ? (inxObjectArrayClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("[Lnxopen.INXObject;")) : inxObjectArrayClass)});
-	    $method_setArray_16 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("setArray", new java.lang.Class[] {(inxObjectArrayClass == null ? (inxObjectArrayClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("[Lnxopen.INXObject;")) : inxObjectArrayClass)});
+	    $method_removeArray_15 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("removeArray", new java.lang.Class[] {(inxObjectArrayClass == null ? (inxObjectArrayClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("[Lgarnerix.INXObject;")) : inxObjectArrayClass)});
+	    $method_setArray_16 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("setArray", new java.lang.Class[] {(inxObjectArrayClass == null ? (inxObjectArrayClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("[Lgarnerix.INXObject;")) : inxObjectArrayClass)});
 	    $method_setValueWithCaeSetObjectInfo_17 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("setValueWithCaeSetObjectInfo", new java.lang.Class[] {(inxObjectClass == null ? (inxObjectClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.INXObject")) : inxObjectClass), (caeSubTypeClass == null ? (caeSubTypeClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.CaeObjectType$CaeSubType")) : caeSubTypeClass), Integer.TYPE});
 	    $method_setValueWithSnap_18 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("setValueWithSnap", new java.lang.Class[] {(snapTypeClass == null ? (snapTypeClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.InferSnapType$SnapType")) : snapTypeClass), (inxObjectClass == null ? (inxObjectClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.INXObject")) : inxObjectClass), (viewClass == null ? (viewClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.View")) : viewClass), (point3dClass == null ? (point3dClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.Point3d")) : point3dClass), (inxObjectClass == null ? (inxObjectClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.INXObject")) : inxObjectClass), (viewClass == null ? (viewClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.View")) : viewClass), (point3dClass == null ? (point3dClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.Point3d")) : point3dClass)});
 	    $method_size_19 = (selectINXObjectListClass == null ? (selectINXObjectListClass = garnerix.SelectINXObjectList_impl_Stub.loadClass("garnerix.SelectINXObjectList")) : selectINXObjectListClass).getMethod("size", new java.lang.Class[] {});
@@ -121,7 +121,7 @@ public final class SelectINXObjectList_impl_Stub
 	    // stay paired with $method_add_0. Copying a hash from another overload would send the call
 	    // to a different method.
 	    Object result = ref.invoke(this, $method_add_0,
-				       new Object[] { obj }, -8647424708169079201L);
+				       new Object[] { obj }, 1829432872468230727L);
 	    // The boolean comes back boxed as a Boolean. A null result would throw
 	    // NullPointerException here, and that error would reach the caller as it is, because it is
 	    // a RuntimeException.
@@ -146,7 +146,7 @@ public final class SelectINXObjectList_impl_Stub
 	try {
 	    Object result = ref.invoke(this, $method_add_1,
 				       new Object[] { obj, view, point },
-				       -1935758078980583137L);
+				       555663987130359683L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -164,7 +164,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_add_2,
-				       new Object[] { method }, 6583079713567715567L);
+				       new Object[] { method }, 624125459635033271L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -182,7 +182,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_add_3,
-				       new Object[] { obj }, 4965996201754738994L);
+				       new Object[] { obj }, 3525496297873640305L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -231,7 +231,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_contains_5,
-				       new Object[] { obj }, 3545294876880599782L);
+				       new Object[] { obj }, 5661824962762633753L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -267,7 +267,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_getArray_7,
-				       null, -5540049161547088627L);
+				       null, -4097016957338805988L);
 	    // The remote array comes back as a deserialized copy. Changing its elements does not
 	    // change the server's list. A null reply stays null.
 	    return ((INXObject[]) result);
@@ -287,7 +287,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_getSelectObjectArray_8,
-				       null, 2860806041217445172L);
+				       null, 6198067366115748048L);
 	    return ((SelectObject[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -340,7 +340,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_remove_11,
-				       new Object[] { obj }, 5522435158238016530L);
+				       new Object[] { obj }, -6881612746334662042L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -358,7 +358,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_remove_12,
-				       new Object[] { obj, view }, 611354592950077006L);
+				       new Object[] { obj, view }, -6294062605314693805L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -382,7 +382,7 @@ public final class SelectINXObjectList_impl_Stub
 	try {
 	    Object result = ref.invoke(this, $method_remove_13,
 				       new Object[] { snapType, obj, view, point, obj1, view1, point1 },
-				       -7775998234924895461L);
+				       -8670606067024102268L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -400,7 +400,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_remove_14,
-				       new Object[] { method }, -5799348931090875313L);
+				       new Object[] { method }, -3829789017825765120L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -422,7 +422,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_removeArray_15,
-				       new Object[] { obj }, 4207227123364481818L);
+				       new Object[] { obj }, -3598388666207601007L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -444,7 +444,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_setArray_16,
-				       new Object[] { obj }, -2358380057078254198L);
+				       new Object[] { obj }, -805008624985692572L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -465,7 +465,7 @@ public final class SelectINXObjectList_impl_Stub
 	try {
 	    Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17,
 				       new Object[] { obj, subType, new Integer(value) },
-				       -3401818746836248301L);
+				       -6342932992662954007L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -488,7 +488,7 @@ public final class SelectINXObjectList_impl_Stub
 	try {
 	    Object result = ref.invoke(this, $method_setValueWithSnap_18,
 				       new Object[] { snapType, obj, view, point, obj1, view1, point1 },
-				       -8435033535527385060L);
+				       9199479614327553199L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -530,7 +530,7 @@ public final class SelectINXObjectList_impl_Stub
     {
 	try {
 	    Object result = ref.invoke(this, $method_tag_20,
-				       null, -2246535990377579563L);
+				       null, -2743677114572716181L);
 	    return ((Tag) result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -85,11 +85,11 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
             // uses addAtPointMethod.
             SelectIParameterizedSurfaceList_impl_Stub.addAtPointMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("add", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.IParameterizedSurface")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface), (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$View == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$View = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.View")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$View), (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$Point3d == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$Point3d = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.Point3d")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$Point3d) });
             SelectIParameterizedSurfaceList_impl_Stub.addBySelectionMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("add", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$SelectionMethod == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$SelectionMethod = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectionMethod")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$SelectionMethod) });
-            // "[Lnxopen.IParameterizedSurface;" is the JVM binary name of the
+            // "[Lgarnerix.IParameterizedSurface;" is the JVM binary name of the
             // IParameterizedSurface[] array type, which is the form Class.forName accepts for
             // arrays. This handle is the add overload that takes an array, not the one that takes
             // a single surface.
-            SelectIParameterizedSurfaceList_impl_Stub.addArrayMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("add", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("[Lnxopen.IParameterizedSurface;")) : SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface) });
+            SelectIParameterizedSurfaceList_impl_Stub.addArrayMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("add", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("[Lgarnerix.IParameterizedSurface;")) : SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface) });
             SelectIParameterizedSurfaceList_impl_Stub.clearMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("clear", new Class[] {  });
             SelectIParameterizedSurfaceList_impl_Stub.containsMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("contains", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.IParameterizedSurface")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface) });
             SelectIParameterizedSurfaceList_impl_Stub.duplicatesAllowedMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("duplicatesAllowed", new Class[] {  });
@@ -108,8 +108,8 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
             // groups. The types repeat, so only their position tells the two groups apart.
             SelectIParameterizedSurfaceList_impl_Stub.removeWithSnapMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("remove", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$InferSnapType$SnapType == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$InferSnapType$SnapType = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.InferSnapType$SnapType")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$InferSnapType$SnapType), (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.IParameterizedSurface")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface), (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$View == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$View = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.View")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$View), (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$Point3d == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$Point3d = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.Point3d")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$Point3d), (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.IParameterizedSurface")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface), (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$View == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$View = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.View")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$View), (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$Point3d == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$Point3d = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.Point3d")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$Point3d) });
             SelectIParameterizedSurfaceList_impl_Stub.removeBySelectionMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("remove", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$SelectionMethod == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$SelectionMethod = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectionMethod")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$SelectionMethod) });
-            SelectIParameterizedSurfaceList_impl_Stub.removeArrayMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("removeArray", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("[Lnxopen.IParameterizedSurface;")) : SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface) });
-            SelectIParameterizedSurfaceList_impl_Stub.setArrayMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("setArray", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("[Lnxopen.IParameterizedSurface;")) : SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface) });
+            SelectIParameterizedSurfaceList_impl_Stub.removeArrayMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("removeArray", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("[Lgarnerix.IParameterizedSurface;")) : SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface) });
+            SelectIParameterizedSurfaceList_impl_Stub.setArrayMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("setArray", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("[Lgarnerix.IParameterizedSurface;")) : SelectIParameterizedSurfaceList_impl_Stub.array$Lnxopen$IParameterizedSurface) });
             // The trailing Integer.TYPE matches the primitive int parameter of
             // setValueWithCaeSetObjectInfo.
             SelectIParameterizedSurfaceList_impl_Stub.setValueWithCaeSetObjectInfoMethod = (class$garnerix$SelectIParameterizedSurfaceList == null ? (class$garnerix$SelectIParameterizedSurfaceList = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.SelectIParameterizedSurfaceList")) : class$garnerix$SelectIParameterizedSurfaceList).getMethod("setValueWithCaeSetObjectInfo", new Class[] {(SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.IParameterizedSurface")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$IParameterizedSurface), (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$CaeObjectType$CaeSubType == null ? (SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$CaeObjectType$CaeSubType = SelectIParameterizedSurfaceList_impl_Stub.loadClass("garnerix.CaeObjectType$CaeSubType")) : SelectIParameterizedSurfaceList_impl_Stub.class$garnerix$CaeObjectType$CaeSubType), Integer.TYPE });
@@ -141,7 +141,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
             // signature. If the handle or the signature changes, this constant must change too.
             // The result is cast to Boolean and unboxed, so a null reply would throw
             // NullPointerException here.
-            return ((Boolean) ref.invoke(this, addMethod, new Object[] {surface}, 5597691331362000167L)).booleanValue();
+            return ((Boolean) ref.invoke(this, addMethod, new Object[] {surface}, -3201914630613660810L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -225,7 +225,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         {
             // Uses removeInViewMethod, the two-argument surface and View overload. It must not be
             // confused with removeMethod, which takes the surface alone.
-            return ((Boolean) ref.invoke(this, removeInViewMethod, new Object[] {surface, view}, -8715344953680142304L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeInViewMethod, new Object[] {surface, view}, 16501373963841147L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
             // A null argument array is passed for a method with no parameters. The reply is cast
             // to IParameterizedSurface[]; a reply of another type would throw ClassCastException,
             // which propagates as a RuntimeException.
-            return (IParameterizedSurface[]) ref.invoke(this, getArrayMethod, null, 278925651317129304L);
+            return (IParameterizedSurface[]) ref.invoke(this, getArrayMethod, null, -8211429823562429505L);
         }
         catch (RuntimeException e)
         {
@@ -279,7 +279,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         try
         {
             // Single-surface overload of remove. It returns the remote Boolean unboxed.
-            return ((Boolean) ref.invoke(this, removeMethod, new Object[] {surface}, -4135557274300227390L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeMethod, new Object[] {surface}, 4862067127022747334L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -306,7 +306,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         {
             // The reply is unboxed the same way as in add. A null reply would throw
             // NullPointerException.
-            return ((Boolean) ref.invoke(this, containsMethod, new Object[] {surface}, -6739751121655560730L)).booleanValue();
+            return ((Boolean) ref.invoke(this, containsMethod, new Object[] {surface}, 5048598586353688315L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -333,7 +333,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         {
             // Uses addBySelectionMethod, so the SelectionMethod argument is sent to the overload
             // declared with a SelectionMethod parameter.
-            return ((Boolean) ref.invoke(this, addBySelectionMethod, new Object[] {method}, 6583079713567715567L)).booleanValue();
+            return ((Boolean) ref.invoke(this, addBySelectionMethod, new Object[] {method}, 624125459635033271L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -360,7 +360,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         {
             // The Tag returned is whatever the remote call sends back, cast without any further
             // check.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -447,7 +447,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         {
             // The array order must exactly match the parameter list used to resolve
             // setValueWithSnapMethod.
-            return ((Boolean) ref.invoke(this, setValueWithSnapMethod, new Object[] {type, surface, view, point3d, surface1, view1, point3d1}, 2763296969160370323L)).booleanValue();
+            return ((Boolean) ref.invoke(this, setValueWithSnapMethod, new Object[] {type, surface, view, point3d, surface1, view1, point3d1}, -2994238316218749445L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -473,7 +473,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         try
         {
             // The reply is cast to SelectObject[], not to IParameterizedSurface[].
-            return (SelectObject[]) ref.invoke(this, getSelectObjectArrayMethod, null, 2860806041217445172L);
+            return (SelectObject[]) ref.invoke(this, getSelectObjectArrayMethod, null, 6198067366115748048L);
         }
         catch (RuntimeException e)
         {
@@ -499,7 +499,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         try
         {
             // Three-argument add. The order surface, view, point3d matches addAtPointMethod.
-            return ((Boolean) ref.invoke(this, addAtPointMethod, new Object[] {surface, view, point3d}, 2388886716326612220L)).booleanValue();
+            return ((Boolean) ref.invoke(this, addAtPointMethod, new Object[] {surface, view, point3d}, 4411263407037879643L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -578,7 +578,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         {
             // The int i is boxed to Integer to fit the Object array. Order is surface, subtype,
             // then i.
-            return ((Boolean) ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] {surface, type, new Integer(i)}, -1867594036068493844L)).booleanValue();
+            return ((Boolean) ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] {surface, type, new Integer(i)}, 5995348327988453471L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -605,7 +605,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         {
             // The whole array is passed as one element of the argument array, so the server
             // receives it as a single IParameterizedSurface[] parameter.
-            return ((Boolean) ref.invoke(this, removeArrayMethod, new Object[] {surfaces}, 993690902597069719L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeArrayMethod, new Object[] {surfaces}, -4269049712591189238L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -633,7 +633,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
             // The array is wrapped in a one-element Object array. Passing it directly as the
             // argument array would spread its surfaces into separate arguments and break the
             // signature match.
-            return ((Boolean) ref.invoke(this, addArrayMethod, new Object[] {surfaces}, 8654319360847270700L)).booleanValue();
+            return ((Boolean) ref.invoke(this, addArrayMethod, new Object[] {surfaces}, -3122640164031259856L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -659,7 +659,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         try
         {
             // Same argument layout as setValueWithSnap, sent through removeWithSnapMethod.
-            return ((Boolean) ref.invoke(this, removeWithSnapMethod, new Object[] {type, surface, view, point3d, surface1, view1, point3d1}, 5325975905508121807L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeWithSnapMethod, new Object[] {type, surface, view, point3d, surface1, view1, point3d1}, 2040510175541433228L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -685,7 +685,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         try
         {
             // Uses removeBySelectionMethod, the remove overload that takes a SelectionMethod.
-            return ((Boolean) ref.invoke(this, removeBySelectionMethod, new Object[] {method}, -5799348931090875313L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeBySelectionMethod, new Object[] {method}, -3829789017825765120L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -737,7 +737,7 @@ public final class SelectIParameterizedSurfaceList_impl_Stub
         try
         {
             // The array goes as a single argument, just as in add and removeArray.
-            ref.invoke(this, setArrayMethod, new Object[] {surfaces}, -8738113269742745257L);
+            ref.invoke(this, setArrayMethod, new Object[] {surfaces}, -1705321859357805921L);
         }
         catch (RuntimeException e)
         {

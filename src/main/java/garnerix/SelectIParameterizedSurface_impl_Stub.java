@@ -129,7 +129,7 @@ public final class SelectIParameterizedSurface_impl_Stub
         {
             // The long is the method hash the server uses to pick the method; it must change
             // together with the signature. No-argument calls pass null instead of an empty array.
-            return (SelectIParameterizedSurface.ValueData)ref.invoke(this, $method_getValue_0, null, 7794631062190941914L);
+            return (SelectIParameterizedSurface.ValueData)ref.invoke(this, $method_getValue_0, null, 5175626537275259704L);
         }
             catch ( RuntimeException e ) { throw e; }
             catch ( RemoteException e ) { throw e; }
@@ -145,7 +145,7 @@ public final class SelectIParameterizedSurface_impl_Stub
             // through unchanged, and only other checked exceptions are wrapped in
             // UnexpectedException.
             return (SelectIParameterizedSurface.ValueWithCaeSetObjectInfoData)
-                ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 6311188750800667202L);
+                ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -8596321256674485606L);
         }
             catch ( RuntimeException e ) { throw e; }
             catch ( RemoteException e ) { throw e; }
@@ -158,7 +158,7 @@ public final class SelectIParameterizedSurface_impl_Stub
         try
         {
             return (SelectIParameterizedSurface.ValueWithSnapData)
-                ref.invoke(this, $method_getValueWithSnap_2, null, -8419503033488677948L);
+                ref.invoke(this, $method_getValueWithSnap_2, null, 8727750978860221395L);
         }
             catch ( RuntimeException e ) { throw e; }
             catch ( RemoteException e ) { throw e; }
@@ -202,7 +202,7 @@ public final class SelectIParameterizedSurface_impl_Stub
         {
             ref.invoke(this, $method_setValue_5,
                 new Object[] {
-                    selection }, 1504699221551909408L);
+                    selection }, -8798677270680498452L);
         }
             catch ( RuntimeException e ) { throw e; }
             catch ( RemoteException e ) { throw e; }
@@ -219,7 +219,7 @@ public final class SelectIParameterizedSurface_impl_Stub
                 new Object[] {
                     selection,
                     view,
-                    cursor }, 6198949450299967720L);
+                    cursor }, 8399679021849010421L);
         }
             catch ( RuntimeException e ) { throw e; }
             catch ( RemoteException e ) { throw e; }
@@ -236,7 +236,7 @@ public final class SelectIParameterizedSurface_impl_Stub
                 new Object[] {
                     selection,
                     caeSubType,
-                    new Integer(caeSubId) }, -4824609447440845753L);
+                    new Integer(caeSubId) }, 2321222930527435656L);
         }
             catch ( RuntimeException e ) { throw e; }
             catch ( RemoteException e ) { throw e; }
@@ -260,7 +260,7 @@ public final class SelectIParameterizedSurface_impl_Stub
                     point1,
                     selection2,
                     view2,
-                    point2 }, -4653718156522127851L);
+                    point2 }, 4878497670845985746L);
         }
             catch ( RuntimeException e ) { throw e; }
             catch ( RemoteException e ) { throw e; }
@@ -272,7 +272,7 @@ public final class SelectIParameterizedSurface_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
             catch ( RuntimeException e ) { throw e; }
             catch ( RemoteException e ) { throw e; }
@@ -311,7 +311,7 @@ public final class SelectIParameterizedSurface_impl_Stub
     {
         try
         {
-            return (IParameterizedSurface)ref.invoke(this, $method_value_12, null, -9207239567643324801L);
+            return (IParameterizedSurface)ref.invoke(this, $method_value_12, null, 5212893930229124442L);
         }
             catch ( RuntimeException e ) { throw e; }
             catch ( RemoteException e ) { throw e; }

@@ -131,7 +131,7 @@ public final class SelectIReferenceAxis_impl_Stub extends RemoteStub implements 
 			// method hash that ref.invoke uses to identify the operation. It must match the hash
 			// on the server for this exact signature.
 			Object $result = ref.invoke(this, $method_getValue_0, null,
-										-3552845053362586858L);
+										6509193563169518988L);
 			// If the reply is of another type, the cast throws ClassCastException, which the
 			// RuntimeException clause rethrows as is.
 			return ((garnerix.SelectIReferenceAxis.ValueData) $result);
@@ -158,7 +158,7 @@ public final class SelectIReferenceAxis_impl_Stub extends RemoteStub implements 
 		{
 			Object $result = ref.invoke(this,
 										$method_getValueWithCaeSetObjectInfo_1,
-										null, 3561895176509706582L);
+										null, -8631211908114381314L);
 			return ((garnerix.SelectIReferenceAxis.ValueWithCaeSetObjectInfoData) $result);
 		} catch ( java.lang.RuntimeException e )
 		{
@@ -182,7 +182,7 @@ public final class SelectIReferenceAxis_impl_Stub extends RemoteStub implements 
 		try
 		{
 			Object $result = ref.invoke(this, $method_getValueWithSnap_2,
-										null, -1904837149936350243L);
+										null, -9166582167428877700L);
 			return ((garnerix.SelectIReferenceAxis.ValueWithSnapData) $result);
 		} catch ( java.lang.RuntimeException e )
 		{
@@ -257,7 +257,7 @@ public final class SelectIReferenceAxis_impl_Stub extends RemoteStub implements 
 		{
 			ref.invoke(this, $method_setValue_5,
 					   new java.lang.Object[] {selection},
-					   -5716990181231230688L);
+					   4031460238471914220L);
 			return;
 		} catch ( java.lang.RuntimeException e )
 		{
@@ -286,7 +286,7 @@ public final class SelectIReferenceAxis_impl_Stub extends RemoteStub implements 
 					   new java.lang.Object[] {selection,
 					   defaultView,
 					   defaultPointOnSelection},
-					   -8714425160117564579L);
+					   -3805772630290862422L);
 			return;
 		} catch ( java.lang.RuntimeException e )
 		{
@@ -317,7 +317,7 @@ public final class SelectIReferenceAxis_impl_Stub extends RemoteStub implements 
 					   new java.lang.Object[] {selection,
 					   caeSubType,
 					   new java.lang.Integer(caeSubId)},
-					   3288069101742815094L);
+					   -3111254857095052280L);
 			return;
 		} catch ( java.lang.RuntimeException e )
 		{
@@ -356,7 +356,7 @@ public final class SelectIReferenceAxis_impl_Stub extends RemoteStub implements 
 					   selection2,
 					   view2,
 					   point2},
-					   -36555933060078936L);
+					   -8835237840369147419L);
 			return;
 		} catch ( java.lang.RuntimeException e )
 		{
@@ -380,7 +380,7 @@ public final class SelectIReferenceAxis_impl_Stub extends RemoteStub implements 
 		try
 		{
 			Object $result = ref.invoke(this, $method_tag_9, null,
-										-2246535990377579563L);
+										-2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch ( java.lang.RuntimeException e )
 		{
@@ -456,7 +456,7 @@ public final class SelectIReferenceAxis_impl_Stub extends RemoteStub implements 
 		try
 		{
 			Object $result = ref.invoke(this, $method_value_12, null,
-										971547964020727024L);
+										6811696772316656117L);
 			return ((garnerix.IReferenceAxis) $result);
 		} catch ( java.lang.RuntimeException e )
 		{

@@ -138,7 +138,7 @@ public final class SelectISurface_impl_Stub extends RemoteStub implements Select
 	 */
 	public SelectISurface.ValueData getValue() throws RemoteException, NXException {
 		try {
-			return (SelectISurface.ValueData) ref.invoke(this, getValueMethod, (java.lang.Object[]) null, 5180253939929383665L);
+			return (SelectISurface.ValueData) ref.invoke(this, getValueMethod, (java.lang.Object[]) null, 3937971941746484131L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class SelectISurface_impl_Stub extends RemoteStub implements Select
 
 	public SelectISurface.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
 		try {
-			return (SelectISurface.ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod, (java.lang.Object[]) null, 4493978974889654807L);
+			return (SelectISurface.ValueWithCaeSetObjectInfoData) ref.invoke(this, getValueWithCaeSetObjectInfoMethod, (java.lang.Object[]) null, 8748014666998545440L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -168,7 +168,7 @@ public final class SelectISurface_impl_Stub extends RemoteStub implements Select
 
 	public SelectISurface.ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
 		try {
-			return (SelectISurface.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, (java.lang.Object[]) null, 2620630396441135984L);
+			return (SelectISurface.ValueWithSnapData) ref.invoke(this, getValueWithSnapMethod, (java.lang.Object[]) null, 11194982707726034L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class SelectISurface_impl_Stub extends RemoteStub implements Select
 
 	public void setValue(ISurface value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setValueSurfaceMethod, new java.lang.Object[] { value }, -229420203772456667L);
+			ref.invoke(this, setValueSurfaceMethod, new java.lang.Object[] { value }, 5686736224362262734L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -225,7 +225,7 @@ public final class SelectISurface_impl_Stub extends RemoteStub implements Select
 
 	public void setValue(ISurface value, View onView, Point3d onPoint) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setValueSurfaceViewPointMethod, new java.lang.Object[] { value, onView, onPoint }, 3277377913444013048L);
+			ref.invoke(this, setValueSurfaceViewPointMethod, new java.lang.Object[] { value, onView, onPoint }, -8041135032706700749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -239,7 +239,7 @@ public final class SelectISurface_impl_Stub extends RemoteStub implements Select
 
 	public void setValueWithCaeSetObjectInfo(ISurface selection, CaeObjectType.CaeSubType caeSubType, int caeSubId) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] { selection, caeSubType, new Integer(caeSubId) }, 1178716865851982329L);
+			ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] { selection, caeSubType, new Integer(caeSubId) }, -7121678558292691221L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -255,7 +255,7 @@ public final class SelectISurface_impl_Stub extends RemoteStub implements Select
 		try {
 			// The argument order must follow the order used when setValueWithSnapMethod was looked
 			// up.
-			ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] { snapType1, selection1, view1, point1, selection2, view2, point2 }, 8950316038982339856L);
+			ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] { snapType1, selection1, view1, point1, selection2, view2, point2 }, -2982320195548569293L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class SelectISurface_impl_Stub extends RemoteStub implements Select
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class SelectISurface_impl_Stub extends RemoteStub implements Select
 	}
 	public ISurface value() throws RemoteException, NXException {
 		try {
-			return (ISurface) ref.invoke(this, valueMethod, (java.lang.Object[]) null, 5132553769012897470L);
+			return (ISurface) ref.invoke(this, valueMethod, (java.lang.Object[]) null, 2153889911563904584L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

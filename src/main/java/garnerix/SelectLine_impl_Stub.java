@@ -115,7 +115,7 @@ implements SelectLine, TaggedObject, Remote
         try {
             // The long value identifies the remote method to the server. It must stay paired with
             // this Method, and each operation uses a different value.
-            Object result = ref.invoke(this, $method_getValue_0, null, 4887603518816562326L);
+            Object result = ref.invoke(this, $method_getValue_0, null, 4612216400351301322L);
             // A result of another type causes a ClassCastException, which the RuntimeException
             // catch rethrows unchanged.
             return (SelectLine.ValueData)result;
@@ -130,7 +130,7 @@ implements SelectLine, TaggedObject, Remote
       throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 8940000699529716649L);
+            Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -8503681507359871456L);
             return (SelectLine.ValueWithCaeSetObjectInfoData)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -143,7 +143,7 @@ implements SelectLine, TaggedObject, Remote
       throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getValueWithSnap_2, null, 1261169372025559971L);
+            Object result = ref.invoke(this, $method_getValueWithSnap_2, null, -3023233236835662787L);
             return (SelectLine.ValueWithSnapData)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -185,7 +185,7 @@ implements SelectLine, TaggedObject, Remote
       throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setValue_5, new Object[] {line}, -7082939324655749603L);
+            Object result = ref.invoke(this, $method_setValue_5, new Object[] {line}, -7188588766771610771L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -198,7 +198,7 @@ implements SelectLine, TaggedObject, Remote
       throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setValue_6, new Object[] {line, view, viewCoordinate}, -6277560136905731932L);
+            Object result = ref.invoke(this, $method_setValue_6, new Object[] {line, view, viewCoordinate}, -9144217556823886582L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -211,7 +211,7 @@ implements SelectLine, TaggedObject, Remote
       throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] {line, caeSubType, new Integer(numericField)}, 8184616061821266206L);
+            Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] {line, caeSubType, new Integer(numericField)}, 2845799099283142852L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -226,7 +226,7 @@ implements SelectLine, TaggedObject, Remote
         try {
             // Arguments are sent in declaration order. Swapping the input and previous groups
             // would silently pass the wrong selection.
-            Object result = ref.invoke(this, $method_setValueWithSnap_8, new Object[] {snapType, inputObject, inputView, inputViewCoordinate, prevObject, prevView, prevViewCoordinate}, -1916621530965596622L);
+            Object result = ref.invoke(this, $method_setValueWithSnap_8, new Object[] {snapType, inputObject, inputView, inputViewCoordinate, prevObject, prevView, prevViewCoordinate}, -7401105067532496918L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -239,7 +239,7 @@ implements SelectLine, TaggedObject, Remote
       throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -281,7 +281,7 @@ implements SelectLine, TaggedObject, Remote
       throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_value_12, null, -7407233453901886261L);
+            Object result = ref.invoke(this, $method_value_12, null, -3229122602407236238L);
             return (Line)result;
         }
         catch (RuntimeException e) { throw e; }

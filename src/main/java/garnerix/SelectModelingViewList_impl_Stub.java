@@ -83,7 +83,7 @@ public final class SelectModelingViewList_impl_Stub
             $method_add_2 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("add", new Class[] {classSelectionMethod != null ? classSelectionMethod : (classSelectionMethod = loadClass("garnerix.SelectionMethod"))  });
             // Class.forName needs the binary array name "[L...;" to obtain the ModelingView[]
             // class; the plain element name would load the element type instead.
-            $method_add_3 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("add", new Class[] {arrayModelingViewClass != null ? arrayModelingViewClass : (arrayModelingViewClass = loadClass("[Lnxopen.ModelingView;"))  });
+            $method_add_3 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("add", new Class[] {arrayModelingViewClass != null ? arrayModelingViewClass : (arrayModelingViewClass = loadClass("[Lgarnerix.ModelingView;"))  });
             $method_clear_4 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("clear", new Class[] {});
             $method_contains_5 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("contains", new Class[] {classModelingView != null ? classModelingView : (classModelingView = loadClass("garnerix.ModelingView"))  });
             $method_duplicatesAllowed_6 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("duplicatesAllowed", new Class[] {});
@@ -100,8 +100,8 @@ public final class SelectModelingViewList_impl_Stub
             $method_remove_12 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("remove", new Class[] {classModelingView != null ? classModelingView : (classModelingView = loadClass("garnerix.ModelingView"))  });
             $method_remove_13 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("remove", new Class[] {classModelingView != null ? classModelingView : (classModelingView = loadClass("garnerix.ModelingView")) , classView != null ? classView : (classView = loadClass("garnerix.View"))  });
             $method_remove_14 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("remove", new Class[] {classSelectionMethod != null ? classSelectionMethod : (classSelectionMethod = loadClass("garnerix.SelectionMethod"))  });
-            $method_removeArray_15 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("removeArray", new Class[] {arrayModelingViewClass != null ? arrayModelingViewClass : (arrayModelingViewClass = loadClass("[Lnxopen.ModelingView;"))  });
-            $method_setArray_16 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("setArray", new Class[] {arrayModelingViewClass != null ? arrayModelingViewClass : (arrayModelingViewClass = loadClass("[Lnxopen.ModelingView;"))  });
+            $method_removeArray_15 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("removeArray", new Class[] {arrayModelingViewClass != null ? arrayModelingViewClass : (arrayModelingViewClass = loadClass("[Lgarnerix.ModelingView;"))  });
+            $method_setArray_16 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("setArray", new Class[] {arrayModelingViewClass != null ? arrayModelingViewClass : (arrayModelingViewClass = loadClass("[Lgarnerix.ModelingView;"))  });
             // garnerix.CaeObjectType$CaeSubType is the binary name of a nested type; Class.forName
             // needs the '$' form, not a dotted name.
             $method_setValueWithCaeSetObjectInfo_17 = (classSelectModelingViewList != null ? classSelectModelingViewList : (classSelectModelingViewList = loadClass("garnerix.SelectModelingViewList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] {classModelingView != null ? classModelingView : (classModelingView = loadClass("garnerix.ModelingView")) , classCaeSubType != null ? classCaeSubType : (classCaeSubType = loadClass("garnerix.CaeObjectType$CaeSubType")) , int.class });
@@ -144,7 +144,7 @@ public final class SelectModelingViewList_impl_Stub
             // The long is the RMI method hash the server uses to pick the method. It must match
             // the hash of this exact signature on the remote side, or the call is rejected. The
             // reply is unboxed, so a null result would throw NullPointerException.
-            return ((Boolean)ref.invoke(this, $method_add_0, new Object[] { object }, -7781031201037191845L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_add_0, new Object[] { object }, -3019987228604736119L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -170,7 +170,7 @@ public final class SelectModelingViewList_impl_Stub
         try {
             // Arguments are sent in declaration order as one array; reordering them here without
             // the interface would mismatch the remote parameters.
-            return ((Boolean)ref.invoke(this, $method_add_1, new Object[] { view, targetView, targetPoint }, -622688977835741005L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_add_1, new Object[] { view, targetView, targetPoint }, -8141592758627549717L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class SelectModelingViewList_impl_Stub
      */
     public boolean add(SelectionMethod selectMethod) throws RemoteException, NXException {
         try {
-            return ((Boolean)ref.invoke(this, $method_add_2, new Object[] { selectMethod }, 6583079713567715567L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_add_2, new Object[] { selectMethod }, 624125459635033271L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class SelectModelingViewList_impl_Stub
         try {
             // The whole array is marshalled as one argument, so its elements are serialized with
             // the call rather than sent one by one.
-            return ((Boolean)ref.invoke(this, $method_add_3, new Object[] { array }, 8455507138880360302L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_add_3, new Object[] { array }, -2439203850845727893L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class SelectModelingViewList_impl_Stub
      */
     public boolean contains(ModelingView object) throws RemoteException, NXException {
         try {
-            return ((Boolean)ref.invoke(this, $method_contains_5, new Object[] { object }, -6623049285126042018L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_contains_5, new Object[] { object }, -3730788018309138828L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class SelectModelingViewList_impl_Stub
         try {
             // The unmarshalled Object is cast straight to ModelingView[]; a reply of another type
             // throws ClassCastException, which the first catch rethrows unchanged.
-            return (ModelingView[])((ModelingView[])ref.invoke(this, $method_getArray_7, null, -1875284641840682525L));
+            return (ModelingView[])((ModelingView[])ref.invoke(this, $method_getArray_7, null, -2003248345099140164L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -333,7 +333,7 @@ public final class SelectModelingViewList_impl_Stub
         try {
             // Same pattern as getArray, but the reply is cast to SelectObject[]. A mismatched type
             // surfaces as ClassCastException.
-            return (SelectObject[])((SelectObject[])ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L));
+            return (SelectObject[])((SelectObject[])ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -403,7 +403,7 @@ public final class SelectModelingViewList_impl_Stub
         try {
             // Same argument order as setValueWithSnap; the hash distinguishes this overload from
             // the other remove methods.
-            return ((Boolean)ref.invoke(this, $method_remove_11, new Object[] { snappingObjectType, snappingObjectView, snappingObjectTargetView, snappingObjectTargetPoint, view, targetView, targetPoint }, -7617475084005271175L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_remove_11, new Object[] { snappingObjectType, snappingObjectView, snappingObjectTargetView, snappingObjectTargetPoint, view, targetView, targetPoint }, -1210248843494632633L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -425,7 +425,7 @@ public final class SelectModelingViewList_impl_Stub
      */
     public boolean remove(ModelingView view) throws RemoteException, NXException {
         try {
-            return ((Boolean)ref.invoke(this, $method_remove_12, new Object[] { view }, 6333616007667873405L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_remove_12, new Object[] { view }, -8086571345126622964L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -447,7 +447,7 @@ public final class SelectModelingViewList_impl_Stub
      */
     public boolean remove(ModelingView view, View targetView) throws RemoteException, NXException {
         try {
-            return ((Boolean)ref.invoke(this, $method_remove_13, new Object[] { view, targetView }, 3461032526070700103L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_remove_13, new Object[] { view, targetView }, -3211413316487632928L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -471,7 +471,7 @@ public final class SelectModelingViewList_impl_Stub
         try {
             // Overloaded remove methods share a name, so only the Method object and the hash tell
             // them apart on the wire.
-            return ((Boolean)ref.invoke(this, $method_remove_14, new Object[] { selectMethod }, -5799348931090875313L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_remove_14, new Object[] { selectMethod }, -3829789017825765120L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class SelectModelingViewList_impl_Stub
      */
     public boolean removeArray(ModelingView[] array) throws RemoteException, NXException {
         try {
-            return ((Boolean)ref.invoke(this, $method_removeArray_15, new Object[] { array }, -2313543656668589390L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_removeArray_15, new Object[] { array }, -1458339371089382493L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class SelectModelingViewList_impl_Stub
         try {
             // Sends the array as the new contents in one call; the remote side decides how the
             // replacement is applied.
-            ref.invoke(this, $method_setArray_16, new Object[] { array }, 3338306905498009590L);
+            ref.invoke(this, $method_setArray_16, new Object[] { array }, -5867885323464072304L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -538,7 +538,7 @@ public final class SelectModelingViewList_impl_Stub
     public boolean setValueWithCaeSetObjectInfo(ModelingView view, CaeObjectType.CaeSubType subtype, int value) throws RemoteException, NXException {
         try {
             // value is boxed to Integer for transport and read back as int by the remote method.
-            return ((Boolean)ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] { view, subtype, new Integer(value) }, -6132929926241192387L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] { view, subtype, new Integer(value) }, -5247893050917716947L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class SelectModelingViewList_impl_Stub
      */
     public boolean setValueWithSnap(InferSnapType.SnapType snappingObjectType, ModelingView snappingObjectView, View snappingObjectTargetView, Point3d snappingObjectTargetPoint, ModelingView view, View targetView, Point3d targetPoint) throws RemoteException, NXException {
         try {
-            return ((Boolean)ref.invoke(this, $method_setValueWithSnap_18, new Object[] { snappingObjectType, snappingObjectView, snappingObjectTargetView, snappingObjectTargetPoint, view, targetView, targetPoint }, -5952086325372216570L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_setValueWithSnap_18, new Object[] { snappingObjectType, snappingObjectView, snappingObjectTargetView, snappingObjectTargetPoint, view, targetView, targetPoint }, -6136694133361586717L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -609,7 +609,7 @@ public final class SelectModelingViewList_impl_Stub
         try {
             // The Tag is whatever the remote side serializes back; no cast check beyond Tag is
             // done here.
-            return ((Tag)ref.invoke(this, $method_tag_20, null, -2246535990377579563L));
+            return ((Tag)ref.invoke(this, $method_tag_20, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -102,7 +102,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
       // The long literal is the RMI method hash that identifies this exact overload on the server;
       // it must match the hash the server computes for the same signature, or the call fails to
       // dispatch.
-      return ((Boolean)ref.invoke(this, $method_add_0, new Object[] { object }, -5083952607732208058L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_add_0, new Object[] { object }, -982042712562952143L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -131,7 +131,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
     {
       // Arguments are marshalled in declaration order; reordering this array would hand the server
       // values in the wrong parameter slots.
-      return ((Boolean)ref.invoke(this, $method_add_1, new Object[] { object, view, pointinfo }, 8735851394307504827L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_add_1, new Object[] { object, view, pointinfo }, -8999428536850359623L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -156,7 +156,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return ((Boolean)ref.invoke(this, $method_add_2, new Object[] { selection }, 6583079713567715567L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_add_2, new Object[] { selection }, 624125459635033271L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -181,7 +181,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return ((Boolean)ref.invoke(this, $method_add_3, new Object[] { objects }, 1515533574202178390L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_add_3, new Object[] { objects }, 8724167907147412190L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -232,7 +232,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return ((Boolean)ref.invoke(this, $method_contains_5, new Object[] { object }, -5837931996093358143L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_contains_5, new Object[] { object }, -1782967351431028931L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -284,7 +284,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
     {
       // The array returned is a deserialized copy, so changing its elements leaves the remote list
       // untouched; use setArray or removeArray to change the list.
-      return (NXObject[])ref.invoke(this, $method_getArray_7, null, 5852685461768973158L);
+      return (NXObject[])ref.invoke(this, $method_getArray_7, null, 4537397200935198309L);
     }
     catch (RuntimeException e)
     {
@@ -309,7 +309,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return (SelectObject[])ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+      return (SelectObject[])ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
     }
     catch (RuntimeException e)
     {
@@ -388,7 +388,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
     {
       // Seven arguments go in the same order as setValueWithSnap; both overloads rely on the array
       // order matching the parameter list.
-      return ((Boolean)ref.invoke(this, $method_remove_11, new Object[] { snapType, geometryObjectToBeProjected, viewToBeProjected, userPickPoint, associatedGeometryObject, view, snapPoint }, 9156161216433447806L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_remove_11, new Object[] { snapType, geometryObjectToBeProjected, viewToBeProjected, userPickPoint, associatedGeometryObject, view, snapPoint }, 7323088616634945271L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -413,7 +413,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return ((Boolean)ref.invoke(this, $method_remove_12, new Object[] { nxobject }, 2903212983202467867L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_remove_12, new Object[] { nxobject }, 289885760889747651L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -438,7 +438,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return ((Boolean)ref.invoke(this, $method_remove_13, new Object[] { nxobject, view }, 4657481324322017187L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_remove_13, new Object[] { nxobject, view }, -1371591022424188740L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -463,7 +463,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return ((Boolean)ref.invoke(this, $method_remove_14, new Object[] { selection }, -5799348931090875313L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_remove_14, new Object[] { selection }, -3829789017825765120L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -488,7 +488,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return ((Boolean)ref.invoke(this, $method_removeArray_15, new Object[] { objects }, 5376216068425484604L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_removeArray_15, new Object[] { objects }, -3447635261909836029L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -513,7 +513,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      ref.invoke(this, $method_setArray_16, new Object[] { objects }, 230237667901993456L);
+      ref.invoke(this, $method_setArray_16, new Object[] { objects }, 584138499945305119L);
     }
     catch (RuntimeException e)
     {
@@ -539,7 +539,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
     try
     {
       // position is boxed like the other int arguments.
-      return ((Boolean)ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] { feobj, caeObjType, new Integer(position) }, 208968852259501474L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] { feobj, caeObjType, new Integer(position) }, 774547832291170473L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -564,7 +564,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return ((Boolean)ref.invoke(this, $method_setValueWithSnap_18, new Object[] { snapType, geometryObjectToBeProjected, viewToBeProjected, userPickPoint, associatedGeometryObject, view, snapPoint }, -4344920121527946813L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_setValueWithSnap_18, new Object[] { snapType, geometryObjectToBeProjected, viewToBeProjected, userPickPoint, associatedGeometryObject, view, snapPoint }, 1300820179056993636L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -616,7 +616,7 @@ public final class SelectNXObjectList_impl_Stub extends RemoteStub implements Se
   {
     try
     {
-      return (Tag)ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -106,7 +106,7 @@ public final class SelectNXObject_impl_Stub
                 // the value the server derives from the same name and parameter types. Renaming a
                 // method or changing its signature therefore needs a new hash. No-argument methods
                 // pass null instead of an empty array.
-                Object $result = ref.invoke(this, $method_getValue_0, null, 3423030532914789227L);
+                Object $result = ref.invoke(this, $method_getValue_0, null, 5855924044355161353L);
                 return ((SelectNXObject.ValueData) $result);
             }
             catch (RuntimeException e) {
@@ -130,7 +130,7 @@ public final class SelectNXObject_impl_Stub
             throws java.rmi.RemoteException, NXException
         {
             try{
-                Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -6299323159772358747L);
+                Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -5119188242808750796L);
                 return ((SelectNXObject.ValueWithCaeSetObjectInfoData) $result);
             }
             catch (RuntimeException e) {
@@ -150,7 +150,7 @@ public final class SelectNXObject_impl_Stub
             throws java.rmi.RemoteException, NXException
         {
             try{
-                Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -6438794537382902811L);
+                Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 4366102406876709436L);
                 return ((SelectNXObject.ValueWithSnapData) $result);
             }
             catch (RuntimeException e) {
@@ -211,7 +211,7 @@ public final class SelectNXObject_impl_Stub
             throws java.rmi.RemoteException, NXException
         {
             try{
-                ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value}, -6211621749727473240L);
+                ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value}, 8810930543103399684L);
             }
             catch (RuntimeException e) {
 	            throw e;
@@ -232,7 +232,7 @@ public final class SelectNXObject_impl_Stub
             try{
                 // The argument array order must follow the parameter order used when
                 // $method_setValue_6 was resolved.
-                ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value_1, view, point}, -3889201560236892136L);
+                ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value_1, view, point}, 3384428964422899126L);
             }
             catch (RuntimeException e) {
 	            throw e;
@@ -252,7 +252,7 @@ public final class SelectNXObject_impl_Stub
         {
             try{
                 // caeSubId is boxed because the argument array holds only objects.
-                ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value_1, caeSubType, new java.lang.Integer(caeSubId)}, -5615353201253532772L);
+                ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value_1, caeSubType, new java.lang.Integer(caeSubId)}, 4256330110259191154L);
             }
             catch (RuntimeException e) {
 	            throw e;
@@ -273,7 +273,7 @@ public final class SelectNXObject_impl_Stub
             try{
                 // The seven arguments are sent in the exact order of the resolved parameter types:
                 // the snap type, then two selection/view/point triples.
-                ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, point2}, 3949131992068218097L);
+                ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, point2}, 8273306391549808466L);
             }
             catch (RuntimeException e) {
 	            throw e;
@@ -292,7 +292,7 @@ public final class SelectNXObject_impl_Stub
             throws java.rmi.RemoteException, NXException
         {
             try{
-                Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
                 return ((Tag) $result);
             }
             catch (RuntimeException e) {
@@ -356,7 +356,7 @@ public final class SelectNXObject_impl_Stub
             throws java.rmi.RemoteException, NXException
         {
             try{
-                Object $result = ref.invoke(this, $method_value_12, null, 9180046447001984212L);
+                Object $result = ref.invoke(this, $method_value_12, null, 6117736822861819714L);
                 return ((NXObject) $result);
             }
             catch (RuntimeException e) {

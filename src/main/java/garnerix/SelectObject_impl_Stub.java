@@ -36,7 +36,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
   // The catch order matters: runtime, remote and NX exceptions pass through unchanged. Any other
   // checked exception is not declared by the interface and is wrapped in UnexpectedException. The
   // hash is tied to the getValue() signature and changes if that signature changes.
-  try { return (ValueData)ref.invoke(this, getValueMethod, null, -871999915299598270L); }
+  try { return (ValueData)ref.invoke(this, getValueMethod, null, 3265346921183573652L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
   catch (NXException e) { throw e; }
@@ -46,7 +46,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
 
 
   public ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
-  try { return (ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 3821919321894640651L); }
+  try { return (ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -2821845512561208544L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
   catch (NXException e) { throw e; }
@@ -56,7 +56,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
 
 
   public ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
-  try { return (ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, null, -4965397302317065393L); }
+  try { return (ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, null, 8099410905926434888L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
   catch (NXException e) { throw e; }
@@ -92,7 +92,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
    * would dispatch to the wrong server method.
    */
   public void setValue(TaggedObject arg0) throws RemoteException, NXException {
-  try { ref.invoke(this, setValueMethod, new java.lang.Object[] {arg0}, -4829959700854336847L); }
+  try { ref.invoke(this, setValueMethod, new java.lang.Object[] {arg0}, -9174237213239455367L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
   catch (NXException e) { throw e; }
@@ -102,7 +102,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
 
 
   public void setValue(TaggedObject arg0, View arg1, Point3d arg2) throws RemoteException, NXException {
-  try { ref.invoke(this, setValueWithViewMethod, new java.lang.Object[] {arg0, arg1, arg2}, -4985081336941225274L); }
+  try { ref.invoke(this, setValueWithViewMethod, new java.lang.Object[] {arg0, arg1, arg2}, 1467049271478281464L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
   catch (NXException e) { throw e; }
@@ -112,7 +112,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
 
 
   public void setValueWithCaeSetObjectInfo(TaggedObject arg0, CaeObjectType.CaeSubType arg1, int arg2) throws RemoteException, NXException {
-  try { ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -1920585650311707763L); }
+  try { ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, 8814778694798154374L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
   catch (NXException e) { throw e; }
@@ -124,7 +124,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
   public void setValueWithSnap(InferSnapType.SnapType arg0, TaggedObject arg1, View arg2, Point3d arg3, TaggedObject arg4, View arg5, Point3d arg6) throws RemoteException, NXException {
   // Arguments must stay in declaration order, matching the seven parameter types resolved for
   // setValueWithSnapMethod.
-  try { ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 6323177932394705125L); }
+  try { ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, -9117600569973666490L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
   catch (NXException e) { throw e; }
@@ -134,7 +134,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
 
 
   public Tag tag() throws RemoteException, NXException {
-  try { return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L); }
+  try { return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
   catch (NXException e) { throw e; }
@@ -168,7 +168,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
 
 
   public TaggedObject value() throws RemoteException, NXException {
-  try { return (TaggedObject)ref.invoke(this, valueMethod, null, 3563787700680466627L); }
+  try { return (TaggedObject)ref.invoke(this, valueMethod, null, -4973428594310368449L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e) { throw e; }
   catch (NXException e) { throw e; }

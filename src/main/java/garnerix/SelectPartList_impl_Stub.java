@@ -67,9 +67,9 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
             $method_add_0 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("add", new Class[] {partClass != null ? partClass : (partClass = loadClass("garnerix.Part"))});            
             $method_add_1 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("add", new Class[] {partClass != null ? partClass : (partClass = loadClass("garnerix.Part")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});            
             $method_add_2 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("add", new Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});            
-            // "[Lnxopen.Part;" is the binary name Class.forName needs for the array type Part[].
+            // "[Lgarnerix.Part;" is the binary name Class.forName needs for the array type Part[].
             // Writing the source form "garnerix.Part[]" would not resolve.
-            $method_add_3 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("add", new Class[] {partArrayClass != null ? partArrayClass : (partArrayClass = loadClass("[Lnxopen.Part;"))});            
+            $method_add_3 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("add", new Class[] {partArrayClass != null ? partArrayClass : (partArrayClass = loadClass("[Lgarnerix.Part;"))});            
             $method_clear_4 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("clear", new Class[] {});            
             $method_contains_5 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("contains", new Class[] {partClass != null ? partClass : (partClass = loadClass("garnerix.Part"))});            
             $method_duplicatesAllowed_6 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("duplicatesAllowed", new Class[] {});            
@@ -89,8 +89,8 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
             $method_remove_12 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("remove", new Class[] {partClass != null ? partClass : (partClass = loadClass("garnerix.Part"))});            
             $method_remove_13 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("remove", new Class[] {partClass != null ? partClass : (partClass = loadClass("garnerix.Part")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))});            
             $method_remove_14 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("remove", new Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});            
-            $method_removeArray_15 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("removeArray", new Class[] {partArrayClass != null ? partArrayClass : (partArrayClass = loadClass("[Lnxopen.Part;"))});            
-            $method_setArray_16 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("setArray", new Class[] {partArrayClass != null ? partArrayClass : (partArrayClass = loadClass("[Lnxopen.Part;"))});            
+            $method_removeArray_15 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("removeArray", new Class[] {partArrayClass != null ? partArrayClass : (partArrayClass = loadClass("[Lgarnerix.Part;"))});            
+            $method_setArray_16 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("setArray", new Class[] {partArrayClass != null ? partArrayClass : (partArrayClass = loadClass("[Lgarnerix.Part;"))});            
             $method_setValueWithCaeSetObjectInfo_17 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] {partClass != null ? partClass : (partClass = loadClass("garnerix.Part")), caeSubTypeClass != null ? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), Integer.TYPE});            
             $method_setValueWithSnap_18 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("setValueWithSnap", new Class[] {snapTypeClass != null ? snapTypeClass : (snapTypeClass = loadClass("garnerix.InferSnapType$SnapType")), partClass != null ? partClass : (partClass = loadClass("garnerix.Part")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), partClass != null ? partClass : (partClass = loadClass("garnerix.Part")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});            
             $method_size_19 = (selectPartListClass != null ? selectPartListClass : (selectPartListClass = loadClass("garnerix.SelectPartList"))).getMethod("size", new Class[] {});            
@@ -122,7 +122,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
             // The long constant is the method hash the remote side uses to identify which method
             // is being called. It belongs to this signature alone and must not be copied to
             // another overload or reused after the signature changes.
-            Object result = ref.invoke(this, $method_add_0, new Object[] {part}, 3924895044755621335L);
+            Object result = ref.invoke(this, $method_add_0, new Object[] {part}, 4191933007557344824L);
             // The result arrives as a boxed Boolean. A null result would throw
             // NullPointerException when unboxed, and the catch below would rethrow it unchanged.
             return ((Boolean)result).booleanValue();
@@ -148,7 +148,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public boolean add(final Part part, final View view, final Point3d point) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_add_1, new Object[] {part, view, point}, 5896165841940624966L);
+            Object result = ref.invoke(this, $method_add_1, new Object[] {part, view, point}, 5845441522888962248L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -167,7 +167,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public boolean add(final SelectionMethod selectionMethod) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_add_2, new Object[] {selectionMethod}, 6583079713567715567L);
+            Object result = ref.invoke(this, $method_add_2, new Object[] {selectionMethod}, 624125459635033271L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -190,7 +190,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
      */
     public boolean add(final Part[] parts) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_add_3, new Object[] {parts}, 7131804775912216276L);
+            Object result = ref.invoke(this, $method_add_3, new Object[] {parts}, 7239421261549345825L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -243,7 +243,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public boolean contains(final Part part) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_contains_5, new Object[] {part}, -3661815146530874828L);
+            Object result = ref.invoke(this, $method_contains_5, new Object[] {part}, 1689109177017211479L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -285,7 +285,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
      */
     public Part[] getArray() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getArray_7, null, -777636376485237819L);
+            Object result = ref.invoke(this, $method_getArray_7, null, -2705308988120150861L);
             return (Part[])result;
         }
         catch (RuntimeException e) {
@@ -304,7 +304,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public SelectObject[] getSelectObjectArray() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+            Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             return (SelectObject[])result;
         }
         catch (RuntimeException e) {
@@ -366,7 +366,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
      */
     public boolean remove(final InferSnapType.SnapType snapType, final Part part, final View view, final Point3d point, final Part part2, final View view2, final Point3d point2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_remove_11, new Object[] {snapType, part, view, point, part2, view2, point2}, 5452777422169233702L);
+            Object result = ref.invoke(this, $method_remove_11, new Object[] {snapType, part, view, point, part2, view2, point2}, 4184586400667652878L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -385,7 +385,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public boolean remove(final Part part) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_remove_12, new Object[] {part}, 7102001740513517622L);
+            Object result = ref.invoke(this, $method_remove_12, new Object[] {part}, 1768669067896433326L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -404,7 +404,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public boolean remove(final Part part, final View view) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_remove_13, new Object[] {part, view}, -7048023631958598138L);
+            Object result = ref.invoke(this, $method_remove_13, new Object[] {part, view}, -9001056043829828942L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -423,7 +423,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public boolean remove(final SelectionMethod selectionMethod) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_remove_14, new Object[] {selectionMethod}, -5799348931090875313L);
+            Object result = ref.invoke(this, $method_remove_14, new Object[] {selectionMethod}, -3829789017825765120L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -442,7 +442,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public boolean removeArray(final Part[] parts) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_removeArray_15, new Object[] {parts}, -3401522717708932676L);
+            Object result = ref.invoke(this, $method_removeArray_15, new Object[] {parts}, 2271013411656062471L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -465,7 +465,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
      */
     public void setArray(final Part[] parts) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_setArray_16, new Object[] {parts}, -4019127194446318417L);
+            Object result = ref.invoke(this, $method_setArray_16, new Object[] {parts}, -6108772733854238928L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -483,7 +483,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public boolean setValueWithCaeSetObjectInfo(final Part part, final CaeObjectType.CaeSubType caeSubType, final int value) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {part, caeSubType, new Integer(value)}, 1937204023210570297L);
+            Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {part, caeSubType, new Integer(value)}, 6895284862853249643L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -506,7 +506,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
      */
     public boolean setValueWithSnap(final InferSnapType.SnapType snapType, final Part part, final View view, final Point3d point, final Part part2, final View view2, final Point3d point2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {snapType, part, view, point, part2, view2, point2}, 1187707102686582226L);
+            Object result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {snapType, part, view, point, part2, view2, point2}, 2793047171362621086L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -546,7 +546,7 @@ public final class SelectPartList_impl_Stub extends RemoteStub implements Select
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

@@ -120,7 +120,7 @@ public final class SelectPart_impl_Stub
 	    // The long argument is the method hash the server uses to find the operation, so it must
 	    // match the hash computed there from the same signature. Passing null means the call has
 	    // no arguments.
-	    Object $result = ref.invoke(this, $method_getValue_0, null, -6849539493548675231L);
+	    Object $result = ref.invoke(this, $method_getValue_0, null, -3326289251587693403L);
 	    return (SelectPart.ValueData) $result;
 	} catch (RuntimeException e) {
 	    // Runtime and declared exceptions pass through unchanged. The catch for Exception must
@@ -139,7 +139,7 @@ public final class SelectPart_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -8553732936639544000L);
+	    Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 4052679758633149379L);
 	    return (SelectPart.ValueWithCaeSetObjectInfoData) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -156,7 +156,7 @@ public final class SelectPart_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 3672657119501612332L);
+	    Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -8148434472154689761L);
 	    return (SelectPart.ValueWithSnapData) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -208,7 +208,7 @@ public final class SelectPart_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setValue_5, new Object[] {part}, -8376538639308772287L);
+	    ref.invoke(this, $method_setValue_5, new Object[] {part}, -8794052847686706302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -224,7 +224,7 @@ public final class SelectPart_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setValue_6, new Object[] {part, view, point3d}, 6891593450015371714L);
+	    ref.invoke(this, $method_setValue_6, new Object[] {part, view, point3d}, -2405078110896706588L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class SelectPart_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] {part, caeSubType, new Integer(i)}, 7046246859489669351L);
+	    ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] {part, caeSubType, new Integer(i)}, -3628831901478398843L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class SelectPart_impl_Stub
 	try {
 	    // Arguments must be in the same order as the Method's parameters, or the server receives
 	    // them in the wrong slots.
-	    ref.invoke(this, $method_setValueWithSnap_8, new Object[] {snapType, part, view1, point3d, part2, view2, point3d2}, 2138761343146975893L);
+	    ref.invoke(this, $method_setValueWithSnap_8, new Object[] {snapType, part, view1, point3d, part2, view2, point3d2}, 163626394713578711L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final class SelectPart_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 	    return (Tag) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -330,7 +330,7 @@ public final class SelectPart_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_value_12, null, 4801683415188226796L);
+	    Object $result = ref.invoke(this, $method_value_12, null, 2638227610464240893L);
 	    return (Part) $result;
 	} catch (RuntimeException e) {
 	    throw e;

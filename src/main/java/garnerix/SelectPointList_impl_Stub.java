@@ -79,9 +79,9 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
         $method_add_0 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("add", new Class[] {(pointClass != null) ? pointClass : (pointClass = loadClass("garnerix.Point"))});
         $method_add_1 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("add", new Class[] {(pointClass != null) ? pointClass : (pointClass = loadClass("garnerix.Point")), (viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View")), (point3dClass != null) ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
         $method_add_2 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("add", new Class[] {(selectionMethodClass != null) ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
-        // Array types are looked up by their binary name, so "[Lnxopen.Point;" is Point[]. Writing
+        // Array types are looked up by their binary name, so "[Lgarnerix.Point;" is Point[]. Writing
         // "garnerix.Point[]" would not be found by Class.forName.
-        $method_add_3 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("add", new Class[] {(pointArrayClass != null) ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;"))});
+        $method_add_3 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("add", new Class[] {(pointArrayClass != null) ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;"))});
         $method_clear_4 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("clear", new Class[] {});
         $method_contains_5 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("contains", new Class[] {(pointClass != null) ? pointClass : (pointClass = loadClass("garnerix.Point"))});
         $method_duplicatesAllowed_6 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("duplicatesAllowed", new Class[] {});
@@ -97,8 +97,8 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
         $method_remove_12 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("remove", new Class[] {(pointClass != null) ? pointClass : (pointClass = loadClass("garnerix.Point"))});
         $method_remove_13 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("remove", new Class[] {(pointClass != null) ? pointClass : (pointClass = loadClass("garnerix.Point")), (viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))});
         $method_remove_14 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("remove", new Class[] {(selectionMethodClass != null) ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
-        $method_removeArray_15 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("removeArray", new Class[] {(pointArrayClass != null) ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;"))});
-        $method_setArray_16 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("setArray", new Class[] {(pointArrayClass != null) ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;"))});
+        $method_removeArray_15 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("removeArray", new Class[] {(pointArrayClass != null) ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;"))});
+        $method_setArray_16 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("setArray", new Class[] {(pointArrayClass != null) ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;"))});
         $method_setValueWithCaeSetObjectInfo_17 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] {(pointClass != null) ? pointClass : (pointClass = loadClass("garnerix.Point")), (caeSubTypeClass != null) ? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), int.class});
         $method_setValueWithSnap_18 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("setValueWithSnap", new Class[] {(snapTypeClass != null) ? snapTypeClass : (snapTypeClass = loadClass("garnerix.InferSnapType$SnapType")), (pointClass != null) ? pointClass : (pointClass = loadClass("garnerix.Point")), (viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View")), (point3dClass != null) ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), (pointClass != null) ? pointClass : (pointClass = loadClass("garnerix.Point")), (viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View")), (point3dClass != null) ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
         $method_size_19 = ((selectPointListClass != null) ? selectPointListClass : (selectPointListClass = loadClass("garnerix.SelectPointList"))).getMethod("size", new Class[] {});
@@ -133,7 +133,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
         // The long literal is the operation hash the server uses to dispatch the call. It has to
         // stay paired with this Method, and swapping hashes between overloads would call the wrong
         // remote method.
-        Object $resultObj = ref.invoke(this, $method_add_0, new Object[] {$param_1}, -593650853899562176L);
+        Object $resultObj = ref.invoke(this, $method_add_0, new Object[] {$param_1}, 4597449398947074617L);
         
         // The server returns the boolean boxed. A null or non-Boolean result would fail here with
         // a ClassCastException or a NullPointerException.
@@ -166,7 +166,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_add_1, new Object[] {$param_1, $param_2, $param_3}, 8651297917965624235L);
+        Object $resultObj = ref.invoke(this, $method_add_1, new Object[] {$param_1, $param_2, $param_3}, -5544317690017520391L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -192,7 +192,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_add_2, new Object[] {$param_1}, 6583079713567715567L);
+        Object $resultObj = ref.invoke(this, $method_add_2, new Object[] {$param_1}, 624125459635033271L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -220,7 +220,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
       {
         // The whole array is sent by value in one call. Changes the server makes to its copy do
         // not show up in the caller's array.
-        Object $resultObj = ref.invoke(this, $method_add_3, new Object[] {$param_1}, -4383584916586440191L);
+        Object $resultObj = ref.invoke(this, $method_add_3, new Object[] {$param_1}, 2577019810452409376L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -288,7 +288,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_contains_5, new Object[] {$param_1}, -6753832056229947497L);
+        Object $resultObj = ref.invoke(this, $method_contains_5, new Object[] {$param_1}, -2291158393710767475L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -342,7 +342,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_getArray_7, null, -1474634242893765895L);
+        Object $resultObj = ref.invoke(this, $method_getArray_7, null, 1327122313507894088L);
         
         // The returned array is deserialized and new on every call, so editing it does not change
         // the remote list.
@@ -370,7 +370,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+        Object $resultObj = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
         
         return (SelectObject[]) $resultObj;
       }
@@ -450,7 +450,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
       {
         // The argument order has to follow the declared signature exactly: snap type, the snap
         // point/view/point3d, then the associated point/view/point3d.
-        Object $resultObj = ref.invoke(this, $method_remove_11, new Object[] {$param_1, $param_2, $param_3, $param_4, $param_5, $param_6, $param_7}, -7566783071762315090L);
+        Object $resultObj = ref.invoke(this, $method_remove_11, new Object[] {$param_1, $param_2, $param_3, $param_4, $param_5, $param_6, $param_7}, 5222467616716299977L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -476,7 +476,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_remove_12, new Object[] {$param_1}, 4969157239071033135L);
+        Object $resultObj = ref.invoke(this, $method_remove_12, new Object[] {$param_1}, -6199577112661377788L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -502,7 +502,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_remove_13, new Object[] {$param_1, $param_2}, -792903449569768731L);
+        Object $resultObj = ref.invoke(this, $method_remove_13, new Object[] {$param_1, $param_2}, 5219063917491637078L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -528,7 +528,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_remove_14, new Object[] {$param_1}, -5799348931090875313L);
+        Object $resultObj = ref.invoke(this, $method_remove_14, new Object[] {$param_1}, -3829789017825765120L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -554,7 +554,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_removeArray_15, new Object[] {$param_1}, 9084439737486795092L);
+        Object $resultObj = ref.invoke(this, $method_removeArray_15, new Object[] {$param_1}, 6681113939588243207L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -580,7 +580,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        ref.invoke(this, $method_setArray_16, new Object[] {$param_1}, -6392767236430600836L);
+        ref.invoke(this, $method_setArray_16, new Object[] {$param_1}, 2016729280091066870L);
         return;
       }
       catch (RuntimeException $e)
@@ -606,7 +606,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
       try
       {
         // The last argument is boxed the same way as in printTestData(String, int).
-        Object $resultObj = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {$param_1, $param_2, new Integer($param_3)}, 4031861188266081394L);
+        Object $resultObj = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {$param_1, $param_2, new Integer($param_3)}, 2003478146202181268L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -632,7 +632,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
     {
       try
       {
-        Object $resultObj = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {$param_1, $param_2, $param_3, $param_4, $param_5, $param_6, $param_7}, -4975041436256386470L);
+        Object $resultObj = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {$param_1, $param_2, $param_3, $param_4, $param_5, $param_6, $param_7}, 758835299132322634L);
         
         return ((Boolean) $resultObj).booleanValue();
       }
@@ -687,7 +687,7 @@ public final class SelectPointList_impl_Stub extends RemoteStub implements Selec
       try
       {
         // The Tag object is deserialized on the client, so it is a copy and not a live reference.
-        Object $resultObj = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+        Object $resultObj = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
         
         return (Tag) $resultObj;
       }

@@ -31,7 +31,7 @@ public final class SelectPoint_impl_Stub
         // hash of this exact signature on the server side, so changing a name or a parameter type
         // without regenerating the stub breaks the call. Zero-argument calls pass null rather than
         // an empty array.
-        Object result = ref.invoke(this, $method_getValue_0, null, 274582342086413930L);
+        Object result = ref.invoke(this, $method_getValue_0, null, 1354794700740357140L);
         return (garnerix.SelectPoint.ValueData)result;
     } catch (RuntimeException e) {
         throw e;
@@ -48,7 +48,7 @@ public final class SelectPoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
     try {
-        Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -4215021361802746156L);
+        Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -1496164407780238793L);
         return (garnerix.SelectPoint.ValueWithCaeSetObjectInfoData)result;
     } catch (RuntimeException e) {
         throw e;
@@ -65,7 +65,7 @@ public final class SelectPoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
     try {
-        Object result = ref.invoke(this, $method_getValueWithSnap_2, null, 549133949377728891L);
+        Object result = ref.invoke(this, $method_getValueWithSnap_2, null, 2452371820658135847L);
         return (garnerix.SelectPoint.ValueWithSnapData)result;
     } catch (RuntimeException e) {
         throw e;
@@ -116,7 +116,7 @@ public final class SelectPoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
     try {
-        ref.invoke(this, $method_setValue_5, new Object[] { arg0 }, 6192666579041496304L);
+        ref.invoke(this, $method_setValue_5, new Object[] { arg0 }, 7324673118358696631L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -132,7 +132,7 @@ public final class SelectPoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
     try {
-        ref.invoke(this, $method_setValue_6, new Object[] { arg0, arg1, arg2 }, 2330515597292216390L);
+        ref.invoke(this, $method_setValue_6, new Object[] { arg0, arg1, arg2 }, 2615874997912817586L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -150,7 +150,7 @@ public final class SelectPoint_impl_Stub
     try {
         // Same boxing as printTestData: caeSubId travels as an Integer inside the array but is
         // declared as a primitive int.
-        ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { arg0, arg1, new Integer(arg2) }, 8388878837001194058L);
+        ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { arg0, arg1, new Integer(arg2) }, 8389759059147689938L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -168,7 +168,7 @@ public final class SelectPoint_impl_Stub
     try {
         // The array must follow the declared parameter order exactly. The two point, view and
         // position triples share types, so a swap would still compile and still be sent.
-        ref.invoke(this, $method_setValueWithSnap_8, new Object[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 }, 612763893824840826L);
+        ref.invoke(this, $method_setValueWithSnap_8, new Object[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 }, -2165193856011928577L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -184,7 +184,7 @@ public final class SelectPoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
     try {
-        Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+        Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         return (Tag)result;
     } catch (RuntimeException e) {
         throw e;
@@ -237,7 +237,7 @@ public final class SelectPoint_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
     try {
-        Object result = ref.invoke(this, $method_value_12, null, 7084161783783408461L);
+        Object result = ref.invoke(this, $method_value_12, null, 2480515815516569700L);
         return (Point)result;
     } catch (RuntimeException e) {
         throw e;

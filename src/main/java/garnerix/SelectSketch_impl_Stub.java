@@ -95,7 +95,7 @@ public final class SelectSketch_impl_Stub extends RemoteStub implements SelectSk
             // The long argument identifies this method to the remote side and must stay paired
             // with getValueMethod. If they drift apart, the call reaches the wrong method or is
             // rejected.
-            Object $result = ref.invoke(this, getValueMethod, null, 1537235436135892024L);
+            Object $result = ref.invoke(this, getValueMethod, null, -3452612446641286051L);
             // A result of any other type raises ClassCastException, which the first catch rethrows
             // unchanged.
             return (SelectSketch.ValueData) $result;
@@ -115,7 +115,7 @@ public final class SelectSketch_impl_Stub extends RemoteStub implements SelectSk
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 5406820463534985906L);
+            Object $result = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 2079317687537954403L);
             return (SelectSketch.ValueWithCaeSetObjectInfoData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -133,7 +133,7 @@ public final class SelectSketch_impl_Stub extends RemoteStub implements SelectSk
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getValueWithSnapMethod, null, -8300354417918127968L);
+            Object $result = ref.invoke(this, getValueWithSnapMethod, null, -6759942635491021775L);
             return (SelectSketch.ValueWithSnapData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class SelectSketch_impl_Stub extends RemoteStub implements SelectSk
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, setValueMethod, new java.lang.Object[] {value}, -3112031495766041808L);
+            Object $result = ref.invoke(this, setValueMethod, new java.lang.Object[] {value}, 4168651378843356729L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -203,7 +203,7 @@ public final class SelectSketch_impl_Stub extends RemoteStub implements SelectSk
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, setValueWithViewAndPointMethod, new java.lang.Object[] {sketch, view, cursor}, 8134513859076726125L);
+            Object $result = ref.invoke(this, setValueWithViewAndPointMethod, new java.lang.Object[] {sketch, view, cursor}, -8154909239884500521L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -221,7 +221,7 @@ public final class SelectSketch_impl_Stub extends RemoteStub implements SelectSk
     {
         try {
             // caeSubId is boxed for the Object array, as in the other int overloads.
-            Object $result = ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {sketch, caeSubType, new java.lang.Integer(caeSubId)}, 3743861155101785165L);
+            Object $result = ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] {sketch, caeSubType, new java.lang.Integer(caeSubId)}, -5596572168665913485L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -240,7 +240,7 @@ public final class SelectSketch_impl_Stub extends RemoteStub implements SelectSk
         try {
             // Arguments go in the order of the looked-up parameter types: snap type first, then
             // each selection's sketch, view and point.
-            Object $result = ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {snapType, wcsSketch, wcsView, wcsCursor, mcsSketch, mcsView, mcsCursor}, -7797937201996796529L);
+            Object $result = ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] {snapType, wcsSketch, wcsView, wcsCursor, mcsSketch, mcsView, mcsCursor}, -1396113793477256823L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -257,7 +257,7 @@ public final class SelectSketch_impl_Stub extends RemoteStub implements SelectSk
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -314,7 +314,7 @@ public final class SelectSketch_impl_Stub extends RemoteStub implements SelectSk
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, valueMethod, null, -1764346106724421050L);
+            Object $result = ref.invoke(this, valueMethod, null, -3692758067721999111L);
             return (Sketch) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -136,7 +136,7 @@ public final class SelectSmartObject_impl_Stub
 			// The long is the method hash the server dispatches on, so it must match the server's
 			// hash for this exact signature. Passing null stands for an empty argument list.
 			Object obj = ref.invoke(this, $method_getValue_0, null,
-					-6161344510367162682L);
+					6202959937085165611L);
 			// A reply of any other type raises ClassCastException, which the RuntimeException
 			// branch rethrows as is.
 			return (garnerix.SelectSmartObject.ValueData) obj;
@@ -157,7 +157,7 @@ public final class SelectSmartObject_impl_Stub
 		try {
 			Object obj = ref.invoke(this,
 					$method_getValueWithCaeSetObjectInfo_1, null,
-					8309015618274131225L);
+					-6707623365441855220L);
 			return (garnerix.SelectSmartObject.ValueWithCaeSetObjectInfoData) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -175,7 +175,7 @@ public final class SelectSmartObject_impl_Stub
 	{
 		try {
 			Object obj = ref.invoke(this, $method_getValueWithSnap_2, null,
-					-8786802157142449299L);
+					1502165477001939435L);
 			return (garnerix.SelectSmartObject.ValueWithSnapData) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -229,7 +229,7 @@ public final class SelectSmartObject_impl_Stub
 	{
 		try {
 			ref.invoke(this, $method_setValue_5,
-					new Object[] { smartobject }, 7499631281984224453L);
+					new Object[] { smartobject }, 775559718545686503L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -247,7 +247,7 @@ public final class SelectSmartObject_impl_Stub
 	{
 		try {
 			ref.invoke(this, $method_setValue_6, new Object[] { smartobject,
-					view, point3d }, 4677397139721646569L);
+					view, point3d }, 6293019737724465943L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -267,7 +267,7 @@ public final class SelectSmartObject_impl_Stub
 		try {
 			ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7,
 					new Object[] { smartobject, caesubtype, new Integer(i) },
-					-3066644166374368525L);
+					1707339390551532082L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -290,7 +290,7 @@ public final class SelectSmartObject_impl_Stub
 			ref.invoke(this, $method_setValueWithSnap_8,
 					new Object[] { snaptype, smartobject, view, point3d,
 							smartobject1, view1, point3d1 },
-					-485062186948885870L);
+					-5305339839855984943L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -307,7 +307,7 @@ public final class SelectSmartObject_impl_Stub
 	{
 		try {
 			Object obj = ref.invoke(this, $method_tag_9, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (Tag) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -365,7 +365,7 @@ public final class SelectSmartObject_impl_Stub
 	{
 		try {
 			Object obj = ref.invoke(this, $method_value_12, null,
-					-3239004868151366849L);
+					6266951386591526553L);
 			return (SmartObject) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;

@@ -80,7 +80,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
             methodAddSelectionMethod = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("add", new java.lang.Class[] { ((selectionMethodClass != null) ? selectionMethodClass : (selectionMethodClass = classForName("garnerix.SelectionMethod"))) });
             methodAddSpline = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("add", new java.lang.Class[] { ((splineClass != null) ? splineClass : (splineClass = classForName("garnerix.Spline"))) });
             methodAddSplineViewPoint = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("add", new java.lang.Class[] { ((splineClass != null) ? splineClass : (splineClass = classForName("garnerix.Spline"))), ((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View"))), ((point3dClass != null) ? point3dClass : (point3dClass = classForName("garnerix.Point3d"))) });
-            methodAddSplineArray = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("add", new java.lang.Class[] { ((splineArrayClass != null) ? splineArrayClass : (splineArrayClass = classForName("[Lnxopen.Spline;"))) });
+            methodAddSplineArray = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("add", new java.lang.Class[] { ((splineArrayClass != null) ? splineArrayClass : (splineArrayClass = classForName("[Lgarnerix.Spline;"))) });
             methodClear = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("clear", new java.lang.Class[] {  });
             methodContains = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("contains", new java.lang.Class[] { ((splineClass != null) ? splineClass : (splineClass = classForName("garnerix.Spline"))) });
             methodDuplicatesAllowed = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("duplicatesAllowed", new java.lang.Class[] {  });
@@ -97,8 +97,8 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
             methodRemoveSelectionMethod = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("remove", new java.lang.Class[] { ((selectionMethodClass != null) ? selectionMethodClass : (selectionMethodClass = classForName("garnerix.SelectionMethod"))) });
             methodRemoveSpline = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("remove", new java.lang.Class[] { ((splineClass != null) ? splineClass : (splineClass = classForName("garnerix.Spline"))) });
             methodRemoveSplineView = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("remove", new java.lang.Class[] { ((splineClass != null) ? splineClass : (splineClass = classForName("garnerix.Spline"))), ((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View"))) });
-            methodRemoveArray = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("removeArray", new java.lang.Class[] { ((splineArrayClass != null) ? splineArrayClass : (splineArrayClass = classForName("[Lnxopen.Spline;"))) });
-            methodSetArray = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("setArray", new java.lang.Class[] { ((splineArrayClass != null) ? splineArrayClass : (splineArrayClass = classForName("[Lnxopen.Spline;"))) });
+            methodRemoveArray = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("removeArray", new java.lang.Class[] { ((splineArrayClass != null) ? splineArrayClass : (splineArrayClass = classForName("[Lgarnerix.Spline;"))) });
+            methodSetArray = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("setArray", new java.lang.Class[] { ((splineArrayClass != null) ? splineArrayClass : (splineArrayClass = classForName("[Lgarnerix.Spline;"))) });
             // The int parameter must be looked up as Integer.TYPE, the primitive, not
             // Integer.class, or getMethod finds no match.
             methodSetValueWithCaeSetObjectInfo = ((selectSplineListClass != null) ? selectSplineListClass : (selectSplineListClass = classForName("garnerix.SelectSplineList"))).getMethod("setValueWithCaeSetObjectInfo", new java.lang.Class[] { ((splineClass != null) ? splineClass : (splineClass = classForName("garnerix.Spline"))), ((caeSubTypeClass != null) ? caeSubTypeClass : (caeSubTypeClass = classForName("garnerix.CaeObjectType$CaeSubType"))), Integer.TYPE });
@@ -134,7 +134,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
             // The long literal is the per-method hash that RMI sends to pick the remote method. It
             // must match the value the server side expects for this exact signature, or the call
             // is rejected.
-            final Object result = ref.invoke(this, methodAddSelectionMethod, new java.lang.Object[] { method }, 6583079713567715567L);
+            final Object result = ref.invoke(this, methodAddSelectionMethod, new java.lang.Object[] { method }, 624125459635033271L);
             // The remote boolean comes back boxed; a null result here would raise
             // NullPointerException on unboxing.
             return ((java.lang.Boolean) result).booleanValue();
@@ -151,7 +151,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
 
     public boolean add(final Spline spline) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodAddSpline, new java.lang.Object[] { spline }, 8298997341238289720L);
+            final Object result = ref.invoke(this, methodAddSpline, new java.lang.Object[] { spline }, 5344658842913065139L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
         try {
             // Arguments are packed in declaration order; the server unpacks them by position, so
             // reordering this array silently swaps parameters.
-            final Object result = ref.invoke(this, methodAddSplineViewPoint, new java.lang.Object[] { spline, associatedView, cursor }, -1878210553458158344L);
+            final Object result = ref.invoke(this, methodAddSplineViewPoint, new java.lang.Object[] { spline, associatedView, cursor }, -733435576301926193L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
      */
     public boolean add(final Spline[] splineArray) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodAddSplineArray, new java.lang.Object[] { splineArray }, -1431233917296273339L);
+            final Object result = ref.invoke(this, methodAddSplineArray, new java.lang.Object[] { splineArray }, 7891845310772500047L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -233,7 +233,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
 
     public boolean contains(final Spline spline) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodContains, new java.lang.Object[] { spline }, 868352246930940368L);
+            final Object result = ref.invoke(this, methodContains, new java.lang.Object[] { spline }, 9151749814004651725L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
      */
     public Spline[] getArray() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodGetArray, null, -2564448978381055696L);
+            final Object result = ref.invoke(this, methodGetArray, null, -4259818546027648854L);
             return (Spline[]) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
 
     public SelectObject[] getSelectObjectArray() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodGetSelectObjectArray, null, 2860806041217445172L);
+            final Object result = ref.invoke(this, methodGetSelectObjectArray, null, 6198067366115748048L);
             return (SelectObject[]) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -330,7 +330,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
      */
     public boolean remove(final InferSnapType.SnapType snapType, final Spline seedSpline, final View seedView, final Point3d seedCursor, final Spline snapPointSpline, final View snapPointView, final Point3d snapPointLocation) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodRemoveSnapSplineViewPoint, new java.lang.Object[] { snapType, seedSpline, seedView, seedCursor, snapPointSpline, snapPointView, snapPointLocation }, -7879701426907225592L);
+            final Object result = ref.invoke(this, methodRemoveSnapSplineViewPoint, new java.lang.Object[] { snapType, seedSpline, seedView, seedCursor, snapPointSpline, snapPointView, snapPointLocation }, 1381921568922297995L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
 
     public boolean remove(final SelectionMethod method) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodRemoveSelectionMethod, new java.lang.Object[] { method }, -5799348931090875313L);
+            final Object result = ref.invoke(this, methodRemoveSelectionMethod, new java.lang.Object[] { method }, -3829789017825765120L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
 
     public boolean remove(final Spline spline) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodRemoveSpline, new java.lang.Object[] { spline }, 6904610563456804840L);
+            final Object result = ref.invoke(this, methodRemoveSpline, new java.lang.Object[] { spline }, -544725223208963578L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -375,7 +375,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
 
     public boolean remove(final Spline spline, final View view) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodRemoveSplineView, new java.lang.Object[] { spline, view }, -3556882562614431338L);
+            final Object result = ref.invoke(this, methodRemoveSplineView, new java.lang.Object[] { spline, view }, 7156869350581220815L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
 
     public boolean removeArray(final Spline[] splineArray) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodRemoveArray, new java.lang.Object[] { splineArray }, -1314910666168871014L);
+            final Object result = ref.invoke(this, methodRemoveArray, new java.lang.Object[] { splineArray }, 5924891235789115210L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -408,7 +408,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
      */
     public void setArray(final Spline[] splineArray) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetArray, new java.lang.Object[] { splineArray }, -8251035744247655606L);
+            ref.invoke(this, methodSetArray, new java.lang.Object[] { splineArray }, 4144114991037159452L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -425,7 +425,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
      */
     public boolean setValueWithCaeSetObjectInfo(final Spline spline, final CaeObjectType.CaeSubType subtype, final int isContact) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodSetValueWithCaeSetObjectInfo, new java.lang.Object[] { spline, subtype, new java.lang.Integer(isContact) }, -5566625884761103238L);
+            final Object result = ref.invoke(this, methodSetValueWithCaeSetObjectInfo, new java.lang.Object[] { spline, subtype, new java.lang.Integer(isContact) }, -8875687635374263683L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -440,7 +440,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
 
     public boolean setValueWithSnap(final InferSnapType.SnapType snapType, final Spline seedSpline, final View seedView, final Point3d seedCursor, final Spline snapPointSpline, final View snapPointView, final Point3d snapPointLocation) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodSetValueWithSnap, new java.lang.Object[] { snapType, seedSpline, seedView, seedCursor, snapPointSpline, snapPointView, snapPointLocation }, -5551903927182568773L);
+            final Object result = ref.invoke(this, methodSetValueWithSnap, new java.lang.Object[] { snapType, seedSpline, seedView, seedCursor, snapPointSpline, snapPointView, snapPointLocation }, -4506809075239460877L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class SelectSplineList_impl_Stub extends RemoteStub implements Sele
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag) result;
         } catch (final java.lang.RuntimeException e) {
             throw e;

@@ -122,7 +122,7 @@ public final class SelectSpline_impl_Stub extends RemoteStub implements SelectSp
             // A null argument array means the operation takes no parameters. The long is the
             // method hash that identifies this operation to the server, and it must match the
             // server's hash for the same signature.
-            return (garnerix.SelectSpline.ValueData) ref.invoke(this,getValueMethod,null, -8246278391276151850L);
+            return (garnerix.SelectSpline.ValueData) ref.invoke(this,getValueMethod,null, -1020834252065951114L);
         }
         catch(RuntimeException e)
         {
@@ -155,7 +155,7 @@ public final class SelectSpline_impl_Stub extends RemoteStub implements SelectSp
     {
         try
         {
-            return (garnerix.SelectSpline.ValueWithCaeSetObjectInfoData) ref.invoke(this,getValueWithCaeSetObjectInfoMethod,null, 1517194091172101972L);
+            return (garnerix.SelectSpline.ValueWithCaeSetObjectInfoData) ref.invoke(this,getValueWithCaeSetObjectInfoMethod,null, 6324872753006026157L);
         }
         catch(RuntimeException e)
         {
@@ -181,7 +181,7 @@ public final class SelectSpline_impl_Stub extends RemoteStub implements SelectSp
     {
         try
         {
-            return (garnerix.SelectSpline.ValueWithSnapData) ref.invoke(this,getValueWithSnapMethod,null, -853854135428768651L);
+            return (garnerix.SelectSpline.ValueWithSnapData) ref.invoke(this,getValueWithSnapMethod,null, 6201571463508114794L);
         }
         catch(RuntimeException e)
         {
@@ -262,7 +262,7 @@ public final class SelectSpline_impl_Stub extends RemoteStub implements SelectSp
     {
         try
         {
-            ref.invoke(this,setValueSplineMethod,new java.lang.Object[] {currentSpline}, -2705309737162391059L);
+            ref.invoke(this,setValueSplineMethod,new java.lang.Object[] {currentSpline}, -8429172335804474411L);
         }
         catch(RuntimeException e)
         {
@@ -288,7 +288,7 @@ public final class SelectSpline_impl_Stub extends RemoteStub implements SelectSp
     {
         try
         {
-            ref.invoke(this,setValueSplineViewPointMethod,new java.lang.Object[] {currentSpline, selectionView, selectionPoint3d}, 4899286925775508551L);
+            ref.invoke(this,setValueSplineViewPointMethod,new java.lang.Object[] {currentSpline, selectionView, selectionPoint3d}, 5193648346727527914L);
         }
         catch(RuntimeException e)
         {
@@ -316,7 +316,7 @@ public final class SelectSpline_impl_Stub extends RemoteStub implements SelectSp
         {
             // setId is boxed to Integer, and its position in the array matches int.class in the
             // cached signature.
-            ref.invoke(this,setValueWithCaeSetObjectInfoMethod,new java.lang.Object[] {currentSpline, caeSubType, new java.lang.Integer(setId)}, -8435707074174003743L);
+            ref.invoke(this,setValueWithCaeSetObjectInfoMethod,new java.lang.Object[] {currentSpline, caeSubType, new java.lang.Integer(setId)}, 5595095283572847625L);
         }
         catch(RuntimeException e)
         {
@@ -344,7 +344,7 @@ public final class SelectSpline_impl_Stub extends RemoteStub implements SelectSp
         {
             // The seven arguments must stay in the order used when the Method was resolved, or the
             // server receives them against the wrong parameters.
-            ref.invoke(this,setValueWithSnapMethod,new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, point2}, -3412055115871783860L);
+            ref.invoke(this,setValueWithSnapMethod,new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, point2}, -1791086772081780866L);
         }
         catch(RuntimeException e)
         {
@@ -370,7 +370,7 @@ public final class SelectSpline_impl_Stub extends RemoteStub implements SelectSp
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this,tagMethod,null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this,tagMethod,null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -451,7 +451,7 @@ public final class SelectSpline_impl_Stub extends RemoteStub implements SelectSp
         try
         {
             // The returned object is cast to the declared return type.
-            return (garnerix.Spline) ref.invoke(this,valueMethod,null, 6339766166101942014L);
+            return (garnerix.Spline) ref.invoke(this,valueMethod,null, -9076080948910407220L);
         }
         catch(RuntimeException e)
         {

@@ -99,11 +99,11 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
                                                                                                                                                                                 (viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))),
                                                                                                                                                                                 (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))
                                                                                                                                                                         );
-            // The "[Lnxopen.TaggedObject;" form is the JVM binary name for TaggedObject[].
+            // The "[Lgarnerix.TaggedObject;" form is the JVM binary name for TaggedObject[].
             // Class.forName needs this form for arrays, and a plain "garnerix.TaggedObject[]" would
             // not load.
             $method_add_3 = (selectTaggedObjectListClass != null ? selectTaggedObjectListClass : (selectTaggedObjectListClass = loadClass("garnerix.SelectTaggedObjectList"))).getMethod("add",
-                                                                                                                                                                                (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")))
+                                                                                                                                                                                (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")))
                                                                                                                                                                         );
             $method_clear_4 = (selectTaggedObjectListClass != null ? selectTaggedObjectListClass : (selectTaggedObjectListClass = loadClass("garnerix.SelectTaggedObjectList"))).getMethod("clear"
                                                                                                                                                                     );
@@ -151,10 +151,10 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
                                                                                                                                                                                     (viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")))
                                                                                                                                                                             );
             $method_removeArray_15 = (selectTaggedObjectListClass != null ? selectTaggedObjectListClass : (selectTaggedObjectListClass = loadClass("garnerix.SelectTaggedObjectList"))).getMethod("removeArray",
-                                                                                                                                                                                            (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")))
+                                                                                                                                                                                            (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")))
                                                                                                                                                                                     );
             $method_setArray_16 = (selectTaggedObjectListClass != null ? selectTaggedObjectListClass : (selectTaggedObjectListClass = loadClass("garnerix.SelectTaggedObjectList"))).getMethod("setArray",
-                                                                                                                                                                                    (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")))
+                                                                                                                                                                                    (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")))
                                                                                                                                                                             );
             $method_setValueWithCaeSetObjectInfo_17 = (selectTaggedObjectListClass != null ? selectTaggedObjectListClass : (selectTaggedObjectListClass = loadClass("garnerix.SelectTaggedObjectList"))).getMethod("setValueWithCaeSetObjectInfo",
                                                                                                                                                                                                         (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))),
@@ -222,7 +222,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // signature changes, the hash must change to match, or the call is dispatched wrongly
             // or rejected.
             Object result = ref.invoke(this, $method_add_0, new Object[]
-            { selectionMethod }, 6583079713567715567L);
+            { selectionMethod }, 624125459635033271L);
             // The server returns a boxed Boolean. A null or differently typed result would throw
             // NullPointerException or ClassCastException here, and that exception is rethrown
             // unchanged by the RuntimeException branch.
@@ -265,7 +265,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // resolution plays no part on the server side. Passing the wrong $method field would
             // invoke a different overload, even when the argument types happen to fit.
             Object result = ref.invoke(this, $method_add_1, new Object[]
-            { taggedObject }, 660128305888100687L);
+            { taggedObject }, 5306009324569492038L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -303,7 +303,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // The argument order must match the parameter order used when looking up
             // $method_add_2: object, then view, then point.
             Object result = ref.invoke(this, $method_add_2, new Object[]
-            { taggedObject, view, point }, -579016943100425592L);
+            { taggedObject, view, point }, -5713822174595802804L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -340,7 +340,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // Passing the array itself as the argument list would spread its elements out as
             // separate parameters.
             Object result = ref.invoke(this, $method_add_3, new Object[]
-            { taggedObjects }, 5163689869368804418L);
+            { taggedObjects }, -5173998027671958921L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -422,7 +422,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
         try
         {
             Object result = ref.invoke(this, $method_contains_5, new Object[]
-            { targetObject }, -2819376135578382578L);
+            { targetObject }, 7956221754863782500L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -486,7 +486,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_getArray_7, null, -836806525985016178L);
+            Object result = ref.invoke(this, $method_getArray_7, null, 7349989809697352249L);
             // The cast only succeeds if the server returns a TaggedObject[]. An array of any other
             // component type fails here even when every element it holds is a TaggedObject.
             return ((TaggedObject[]) result);
@@ -519,7 +519,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+            Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             // The result is expected to be a SelectObject[]. A null result passes the cast and is
             // returned to the caller as null.
             return ((SelectObject[]) result);
@@ -630,7 +630,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // The seven arguments follow the order of $method_remove_11: snap type, object, view,
             // point, top object, top view, top point.
             Object result = ref.invoke(this, $method_remove_11, new Object[]
-            { type, taggedObject, view, pt, topTaggedObj, topTaggedObjView, topTaggedObjPt }, -8753938981392743342L);
+            { type, taggedObject, view, pt, topTaggedObj, topTaggedObjView, topTaggedObjPt }, 8142955606245620247L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -666,7 +666,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // takes a SelectionMethod, so the correct $method field matters here as much as the
             // argument itself.
             Object result = ref.invoke(this, $method_remove_12, new Object[]
-            { selectionMethod }, -5799348931090875313L);
+            { selectionMethod }, -3829789017825765120L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -700,7 +700,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
         try
         {
             Object result = ref.invoke(this, $method_remove_13, new Object[]
-            { taggedObject }, -3178549413001723578L);
+            { taggedObject }, -3667896957639303000L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -737,7 +737,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // The two-argument form sends the object first and the view second, as in the lookup
             // of $method_remove_14.
             Object result = ref.invoke(this, $method_remove_14, new Object[]
-            { taggedObject, view }, 8690278650137860123L);
+            { taggedObject, view }, -3765345398281054407L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -773,7 +773,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // removeArray is a distinct name rather than a remove overload, so it can never be
             // confused with remove(TaggedObject) when a single-element array is sent.
             Object result = ref.invoke(this, $method_removeArray_15, new Object[]
-            { taggedObjects }, -6848689689579767593L);
+            { taggedObjects }, 307131402904040194L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -809,7 +809,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // add(TaggedObject[]). Nothing is returned, so any failure on the server surfaces only
             // as a thrown exception.
             ref.invoke(this, $method_setArray_16, new Object[]
-            { taggedObjects }, -193969289886248611L);
+            { taggedObjects }, -524651838338688392L);
         }
         catch (RuntimeException e)
         {
@@ -846,7 +846,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // startId is boxed to Integer to match the int.class parameter in the lookup. The
             // object, the type and the start id must stay in this order.
             Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[]
-            { taggedObject, type, new Integer(startId) }, -2931796126446334744L);
+            { taggedObject, type, new Integer(startId) }, 7788327667579191004L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -888,7 +888,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
             // The seven arguments keep the same order as in remove with a snap type. Both methods
             // share the same parameter types, so only the $method field tells them apart.
             Object result = ref.invoke(this, $method_setValueWithSnap_18, new Object[]
-            { type, taggedObject, view, pt, topTaggedObj, topTaggedObjView, topTaggedObjPt }, -4155718475056311497L);
+            { type, taggedObject, view, pt, topTaggedObj, topTaggedObjView, topTaggedObjPt }, 2319218885070666318L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -954,7 +954,7 @@ public final class SelectTaggedObjectList_impl_Stub extends RemoteStub implement
         {
             // The returned Tag is whatever the server produced. It is cast here without any check
             // for null.
-            Object result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e)

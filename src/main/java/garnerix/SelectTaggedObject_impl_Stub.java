@@ -91,7 +91,7 @@ public final class SelectTaggedObject_impl_Stub
     // implementation of getValue()
     public garnerix.SelectTaggedObject.ValueData  getValue() throws RemoteException , NXException {
         try {
-            return (garnerix.SelectTaggedObject.ValueData  )ref.invoke(this, $method_getValue_0, null, -8383471712300172751L);
+            return (garnerix.SelectTaggedObject.ValueData  )ref.invoke(this, $method_getValue_0, null, -2131914014975553083L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -106,7 +106,7 @@ public final class SelectTaggedObject_impl_Stub
     // implementation of getValueWithCaeSetObjectInfo()
     public garnerix.SelectTaggedObject.ValueWithCaeSetObjectInfoData  getValueWithCaeSetObjectInfo() throws RemoteException , NXException {
         try {
-            return (garnerix.SelectTaggedObject.ValueWithCaeSetObjectInfoData  )ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -150740513754528749L);
+            return (garnerix.SelectTaggedObject.ValueWithCaeSetObjectInfoData  )ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -5947735059100711570L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -121,7 +121,7 @@ public final class SelectTaggedObject_impl_Stub
     // implementation of getValueWithSnap()
     public garnerix.SelectTaggedObject.ValueWithSnapData  getValueWithSnap() throws RemoteException , NXException {
         try {
-            return (garnerix.SelectTaggedObject.ValueWithSnapData  )ref.invoke(this, $method_getValueWithSnap_2, null, -3638004374575829930L);
+            return (garnerix.SelectTaggedObject.ValueWithSnapData  )ref.invoke(this, $method_getValueWithSnap_2, null, -5593348013973501658L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -167,7 +167,7 @@ public final class SelectTaggedObject_impl_Stub
     // implementation of setValue(TaggedObject)
     public void  setValue(garnerix.TaggedObject selection) throws RemoteException , NXException {
         try {
-            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {selection}, -4829959700854336847L);
+            ref.invoke(this, $method_setValue_5, new java.lang.Object[] {selection}, -9174237213239455367L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class SelectTaggedObject_impl_Stub
     // implementation of setValue(TaggedObject, View, Point3d)
     public void  setValue(garnerix.TaggedObject selection, garnerix.View view, garnerix.Point3d point) throws RemoteException , NXException {
         try {
-            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {selection, view, point}, -4985081336941225274L);
+            ref.invoke(this, $method_setValue_6, new java.lang.Object[] {selection, view, point}, 1467049271478281464L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -197,7 +197,7 @@ public final class SelectTaggedObject_impl_Stub
     // implementation of setValueWithCaeSetObjectInfo(TaggedObject, CaeSubType, int)
     public void  setValueWithCaeSetObjectInfo(garnerix.TaggedObject selection, garnerix.CaeObjectType.CaeSubType caeSubType, int caeSubId) throws RemoteException , NXException {
         try {
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new java.lang.Integer(caeSubId)}, -1920585650311707763L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {selection, caeSubType, new java.lang.Integer(caeSubId)}, 8814778694798154374L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -212,7 +212,7 @@ public final class SelectTaggedObject_impl_Stub
     // implementation of setValueWithSnap(SnapType, TaggedObject, View, Point3d, TaggedObject, View, Point3d)
     public void  setValueWithSnap(garnerix.InferSnapType.SnapType snapType, garnerix.TaggedObject selection1, garnerix.View view1, garnerix.Point3d point1, garnerix.TaggedObject selection2, garnerix.View view2, garnerix.Point3d point2) throws RemoteException , NXException {
         try {
-            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, point2}, 6323177932394705125L);
+            ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, selection1, view1, point1, selection2, view2, point2}, -9117600569973666490L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class SelectTaggedObject_impl_Stub
     // implementation of tag()
     public garnerix.Tag  tag() throws RemoteException , NXException {
         try {
-            return (garnerix.Tag  )ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (garnerix.Tag  )ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -276,7 +276,7 @@ public final class SelectTaggedObject_impl_Stub
     // implementation of value()
     public garnerix.TaggedObject  value() throws RemoteException , NXException {
         try {
-            return (garnerix.TaggedObject  )ref.invoke(this, $method_value_12, null, 3563787700680466627L);
+            return (garnerix.TaggedObject  )ref.invoke(this, $method_value_12, null, -4973428594310368449L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -65,9 +65,9 @@ public final class SelectViewList_impl_Stub
             $method_add_0 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("add", new java.lang.Class [] {(($class_garnerix_SelectionMethod$Binder != null) ? $class_garnerix_SelectionMethod$Binder : ($class_garnerix_SelectionMethod$Binder = $class("garnerix.SelectionMethod")))});
             $method_add_1 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("add", new java.lang.Class [] {(($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View")))});
             $method_add_2 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("add", new java.lang.Class [] {(($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View"))), (($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View"))), (($class_garnerix_Point3d$Binder != null) ? $class_garnerix_Point3d$Binder : ($class_garnerix_Point3d$Binder = $class("garnerix.Point3d")))});
-            // Array parameter types are resolved by their JVM binary name, "[Lnxopen.View;",
+            // Array parameter types are resolved by their JVM binary name, "[Lgarnerix.View;",
             // because Class.forName does not accept the source form View[].
-            $method_add_3 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("add", new java.lang.Class [] {(($class_garnerix_View$Binder_array1 != null) ? $class_garnerix_View$Binder_array1 : ($class_garnerix_View$Binder_array1 = $class("[Lnxopen.View;")))});
+            $method_add_3 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("add", new java.lang.Class [] {(($class_garnerix_View$Binder_array1 != null) ? $class_garnerix_View$Binder_array1 : ($class_garnerix_View$Binder_array1 = $class("[Lgarnerix.View;")))});
             $method_clear_4 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("clear", new java.lang.Class [] {});
             $method_contains_5 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("contains", new java.lang.Class [] {(($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View")))});
             $method_duplicatesAllowed_6 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("duplicatesAllowed", new java.lang.Class [] {});
@@ -84,8 +84,8 @@ public final class SelectViewList_impl_Stub
             $method_remove_12 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("remove", new java.lang.Class [] {(($class_garnerix_SelectionMethod$Binder != null) ? $class_garnerix_SelectionMethod$Binder : ($class_garnerix_SelectionMethod$Binder = $class("garnerix.SelectionMethod")))});
             $method_remove_13 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("remove", new java.lang.Class [] {(($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View")))});
             $method_remove_14 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("remove", new java.lang.Class [] {(($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View"))), (($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View")))});
-            $method_removeArray_15 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("removeArray", new java.lang.Class [] {(($class_garnerix_View$Binder_array1 != null) ? $class_garnerix_View$Binder_array1 : ($class_garnerix_View$Binder_array1 = $class("[Lnxopen.View;")))});
-            $method_setArray_16 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("setArray", new java.lang.Class [] {(($class_garnerix_View$Binder_array1 != null) ? $class_garnerix_View$Binder_array1 : ($class_garnerix_View$Binder_array1 = $class("[Lnxopen.View;")))});
+            $method_removeArray_15 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("removeArray", new java.lang.Class [] {(($class_garnerix_View$Binder_array1 != null) ? $class_garnerix_View$Binder_array1 : ($class_garnerix_View$Binder_array1 = $class("[Lgarnerix.View;")))});
+            $method_setArray_16 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("setArray", new java.lang.Class [] {(($class_garnerix_View$Binder_array1 != null) ? $class_garnerix_View$Binder_array1 : ($class_garnerix_View$Binder_array1 = $class("[Lgarnerix.View;")))});
             $method_setValueWithCaeSetObjectInfo_17 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("setValueWithCaeSetObjectInfo", new java.lang.Class [] {(($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View"))), (($class_garnerix_CaeObjectType$CaeSubType$Binder != null) ? $class_garnerix_CaeObjectType$CaeSubType$Binder : ($class_garnerix_CaeObjectType$CaeSubType$Binder = $class("garnerix.CaeObjectType$CaeSubType"))), java.lang.Integer.TYPE});
             $method_setValueWithSnap_18 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("setValueWithSnap", new java.lang.Class [] {(($class_garnerix_InferSnapType$SnapType$Binder != null) ? $class_garnerix_InferSnapType$SnapType$Binder : ($class_garnerix_InferSnapType$SnapType$Binder = $class("garnerix.InferSnapType$SnapType"))), (($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View"))), (($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View"))), (($class_garnerix_Point3d$Binder != null) ? $class_garnerix_Point3d$Binder : ($class_garnerix_Point3d$Binder = $class("garnerix.Point3d"))), (($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View"))), (($class_garnerix_View$Binder != null) ? $class_garnerix_View$Binder : ($class_garnerix_View$Binder = $class("garnerix.View"))), (($class_garnerix_Point3d$Binder != null) ? $class_garnerix_Point3d$Binder : ($class_garnerix_Point3d$Binder = $class("garnerix.Point3d")))});
             $method_size_19 = (($class_garnerix_SelectViewList$Binder != null) ? $class_garnerix_SelectViewList$Binder : ($class_garnerix_SelectViewList$Binder = $class("garnerix.SelectViewList"))).getMethod("size", new java.lang.Class [] {});
@@ -113,7 +113,7 @@ public final class SelectViewList_impl_Stub
             // The long argument is the method hash the server uses to dispatch the call. It must
             // equal the hash computed from this exact signature on the server side. Changing a
             // parameter type without regenerating it causes an unmarshalling failure at call time.
-            Object $result = ref.invoke(this, $method_add_0, new java.lang.Object [] {p_method}, 6583079713567715567L);
+            Object $result = ref.invoke(this, $method_add_0, new java.lang.Object [] {p_method}, 624125459635033271L);
             // The primitive boolean return comes back boxed. The cast assumes the server always
             // answers this method with a Boolean. A null result would throw NullPointerException
             // here.
@@ -134,7 +134,7 @@ public final class SelectViewList_impl_Stub
     }
     public boolean add(garnerix.View p_view) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_add_1, new java.lang.Object [] {p_view}, 5413453899710247975L);
+            Object $result = ref.invoke(this, $method_add_1, new java.lang.Object [] {p_view}, -2027814519222415835L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -154,7 +154,7 @@ public final class SelectViewList_impl_Stub
         try {
             // The three arguments are sent positionally in declaration order, and the server binds
             // them in that same order.
-            Object $result = ref.invoke(this, $method_add_2, new java.lang.Object [] {p_workView, p_computeViewOnPlane, p_planeOrigin}, -7040650400025226436L);
+            Object $result = ref.invoke(this, $method_add_2, new java.lang.Object [] {p_workView, p_computeViewOnPlane, p_planeOrigin}, -2233554177759739064L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -172,7 +172,7 @@ public final class SelectViewList_impl_Stub
     }
     public boolean add(garnerix.View[] p_views) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_add_3, new java.lang.Object [] {p_views}, -4496528108089780797L);
+            Object $result = ref.invoke(this, $method_add_3, new java.lang.Object [] {p_views}, 5894837939488980309L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -218,7 +218,7 @@ public final class SelectViewList_impl_Stub
     }
     public boolean contains(garnerix.View p_view) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_contains_5, new java.lang.Object [] {p_view}, -6269934066489541929L);
+            Object $result = ref.invoke(this, $method_contains_5, new java.lang.Object [] {p_view}, -7246833792190849685L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -256,7 +256,7 @@ public final class SelectViewList_impl_Stub
         try {
             // The returned array is a copy made by unmarshalling. Changing its elements does not
             // change the remote list.
-            Object $result = ref.invoke(this, $method_getArray_7, null, 7498727216580465903L);
+            Object $result = ref.invoke(this, $method_getArray_7, null, -2821449580927380452L);
             return (garnerix.View[] )$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -274,7 +274,7 @@ public final class SelectViewList_impl_Stub
     }
     public garnerix.SelectObject[] getSelectObjectArray() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+            Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             return (garnerix.SelectObject[] )$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -329,7 +329,7 @@ public final class SelectViewList_impl_Stub
         try {
             // The seven arguments must stay in the order the remote signature declares, because
             // the server maps them by position, not by name.
-            Object $result = ref.invoke(this, $method_remove_11, new java.lang.Object [] {snapType, workView, plane, pointOnPlane, frontPlane, sidePlane, pointOnLine}, 4399433614273274148L);
+            Object $result = ref.invoke(this, $method_remove_11, new java.lang.Object [] {snapType, workView, plane, pointOnPlane, frontPlane, sidePlane, pointOnLine}, 238089990991074179L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -347,7 +347,7 @@ public final class SelectViewList_impl_Stub
     }
     public boolean remove(garnerix.SelectionMethod p_method) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_remove_12, new java.lang.Object [] {p_method}, -5799348931090875313L);
+            Object $result = ref.invoke(this, $method_remove_12, new java.lang.Object [] {p_method}, -3829789017825765120L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -365,7 +365,7 @@ public final class SelectViewList_impl_Stub
     }
     public boolean remove(garnerix.View p_view) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_remove_13, new java.lang.Object [] {p_view}, 9147841049716522842L);
+            Object $result = ref.invoke(this, $method_remove_13, new java.lang.Object [] {p_view}, -5580482123316928633L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -383,7 +383,7 @@ public final class SelectViewList_impl_Stub
     }
     public boolean remove(garnerix.View p_work_view, garnerix.View p_support_geometry) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_remove_14, new java.lang.Object [] {p_work_view, p_support_geometry}, 4758725404814107802L);
+            Object $result = ref.invoke(this, $method_remove_14, new java.lang.Object [] {p_work_view, p_support_geometry}, -4962781905953764448L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -401,7 +401,7 @@ public final class SelectViewList_impl_Stub
     }
     public boolean removeArray(garnerix.View[] p_views) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_removeArray_15, new java.lang.Object [] {p_views}, 1600987595533247109L);
+            Object $result = ref.invoke(this, $method_removeArray_15, new java.lang.Object [] {p_views}, 8019928524496284520L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -419,7 +419,7 @@ public final class SelectViewList_impl_Stub
     }
     public void setArray(garnerix.View[] p_views) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setArray_16, new java.lang.Object [] {p_views}, -6230849261286822055L);
+            ref.invoke(this, $method_setArray_16, new java.lang.Object [] {p_views}, 8439505834164548444L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -436,7 +436,7 @@ public final class SelectViewList_impl_Stub
     }
     public boolean setValueWithCaeSetObjectInfo(garnerix.View p_view, garnerix.CaeObjectType.CaeSubType p_caeObjectInfo, int p_sequenceNumber) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object [] {p_view, p_caeObjectInfo, new java.lang.Integer(p_sequenceNumber)}, 8873960127669282706L);
+            Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object [] {p_view, p_caeObjectInfo, new java.lang.Integer(p_sequenceNumber)}, 1002163649656068051L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -454,7 +454,7 @@ public final class SelectViewList_impl_Stub
     }
     public boolean setValueWithSnap(garnerix.InferSnapType.SnapType snapType, garnerix.View workView, garnerix.View plane, garnerix.Point3d pointOnPlane, garnerix.View frontPlane, garnerix.View sidePlane, garnerix.Point3d pointOnLine) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object [] {snapType, workView, plane, pointOnPlane, frontPlane, sidePlane, pointOnLine}, 6741492866866335022L);
+            Object $result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object [] {snapType, workView, plane, pointOnPlane, frontPlane, sidePlane, pointOnLine}, 2010706775264531164L);
             return ((java.lang.Boolean )$result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -493,7 +493,7 @@ public final class SelectViewList_impl_Stub
     }
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return (garnerix.Tag )$result;
         }
         catch (java.lang.RuntimeException e) {

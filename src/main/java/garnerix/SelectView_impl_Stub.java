@@ -155,7 +155,7 @@ public final class SelectView_impl_Stub extends java.rmi.server.RemoteStub imple
       // Methods without parameters pass null as the argument array. The long is the method hash
       // for this signature and must stay paired with this Method.
       return (garnerix.SelectView.ValueData) ref.invoke(this, $method_getValue_0, null,
-          -1585108819679403436L);
+          -1160355771830455121L);
     } catch (java.lang.RuntimeException e) {
       // Runtime, remote and NX exceptions pass through unchanged. The catch of Exception must stay
       // last, since Java rejects a subtype caught after its supertype.
@@ -177,7 +177,7 @@ public final class SelectView_impl_Stub extends java.rmi.server.RemoteStub imple
       throws java.rmi.RemoteException, garnerix.NXException {
     try {
       return (garnerix.SelectView.ValueWithCaeSetObjectInfoData) ref.invoke(this,
-          $method_getValueWithCaeSetObjectInfo_1, null, -5625223023602400050L);
+          $method_getValueWithCaeSetObjectInfo_1, null, 7926824479127805368L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -195,7 +195,7 @@ public final class SelectView_impl_Stub extends java.rmi.server.RemoteStub imple
       garnerix.NXException {
     try {
       return (garnerix.SelectView.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_2,
-          null, -6646644325631222716L);
+          null, -7890910529313164365L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -248,7 +248,7 @@ public final class SelectView_impl_Stub extends java.rmi.server.RemoteStub imple
   @Override
   public void setValue(garnerix.View par_1) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setValue_5, new java.lang.Object[] {par_1}, -98064080507250298L);
+      ref.invoke(this, $method_setValue_5, new java.lang.Object[] {par_1}, 6033903396300482061L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -266,7 +266,7 @@ public final class SelectView_impl_Stub extends java.rmi.server.RemoteStub imple
       throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, $method_setValue_6, new java.lang.Object[] {par_1, par_2, par_3},
-          1493816269529341192L);
+          4923572735328963708L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -287,7 +287,7 @@ public final class SelectView_impl_Stub extends java.rmi.server.RemoteStub imple
     try {
       ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7,
           new java.lang.Object[] {par_1, par_2, new java.lang.Integer(par_3)},
-          -8960477304232786416L);
+          5779107439668761220L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -309,7 +309,7 @@ public final class SelectView_impl_Stub extends java.rmi.server.RemoteStub imple
       // Seven arguments in the exact order of the Method's parameter list: the snap type, then two
       // view, view, point groups.
       ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {par_1, par_2, par_3,
-          par_4, par_5, par_6, par_7}, 9016055587342551442L);
+          par_4, par_5, par_6, par_7}, 6870458086410884167L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -325,7 +325,7 @@ public final class SelectView_impl_Stub extends java.rmi.server.RemoteStub imple
   @Override
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+      return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -378,7 +378,7 @@ public final class SelectView_impl_Stub extends java.rmi.server.RemoteStub imple
   @Override
   public garnerix.View value() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (garnerix.View) ref.invoke(this, $method_value_12, null, -6578161810783998477L);
+      return (garnerix.View) ref.invoke(this, $method_value_12, null, -7340624123317727589L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

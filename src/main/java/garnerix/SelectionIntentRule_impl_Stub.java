@@ -133,7 +133,7 @@ public final class SelectionIntentRule_impl_Stub extends RemoteStub implements S
 
 	public RuleType type() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_type_4, null, -2592223375302443538L);
+			Object result = ref.invoke(this, $method_type_4, null, 8719725411067762704L);
 			// The cast throws ClassCastException if the remote side returns another type.
 			return ((RuleType) result);
 		} catch (RuntimeException e) {

@@ -100,7 +100,7 @@ public final class SelectionMethod_impl_Stub extends RemoteStub implements Selec
 
 	public TaggedObject[] getSelectedObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getSelectedObjects_2, null, -4186261255922745179L);
+			Object result = ref.invoke(this, $method_getSelectedObjects_2, null, -5108684920947041868L);
 			// The cast fails with ClassCastException if the remote result is not a TaggedObject
 			// array.
 			return ((TaggedObject[]) result);

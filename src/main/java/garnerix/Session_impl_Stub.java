@@ -220,11 +220,11 @@ public final class Session_impl_Stub extends RemoteStub
             // element class + ";". Nested types use '$', as in
             // Session$ProjectAssignmentObjectType. The parameter order here has to match the
             // interface method exactly, or getMethod throws NoSuchMethodException.
-            assignRemoveProjectsMethod = (sessionClass != null ? sessionClass : (sessionClass = loadClass("garnerix.Session"))).getMethod("assignRemoveProjects", new Class[] { stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), projectAssignmentObjectTypeArrayClass != null ? projectAssignmentObjectTypeArrayClass : (projectAssignmentObjectTypeArrayClass = loadClass("[Lnxopen.Session$ProjectAssignmentObjectType;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), projectAssignmentStateArrayClass != null ? projectAssignmentStateArrayClass : (projectAssignmentStateArrayClass = loadClass("[Lnxopen.Session$ProjectAssignmentState;")) });
+            assignRemoveProjectsMethod = (sessionClass != null ? sessionClass : (sessionClass = loadClass("garnerix.Session"))).getMethod("assignRemoveProjects", new Class[] { stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), projectAssignmentObjectTypeArrayClass != null ? projectAssignmentObjectTypeArrayClass : (projectAssignmentObjectTypeArrayClass = loadClass("[Lgarnerix.Session$ProjectAssignmentObjectType;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), projectAssignmentStateArrayClass != null ? projectAssignmentStateArrayClass : (projectAssignmentStateArrayClass = loadClass("[Lgarnerix.Session$ProjectAssignmentState;")) });
             // This lookup differs from assignRemoveProjects only in the first parameter, a
             // TaggedObject array instead of a String array. Each operation therefore has its own
             // Method and its own hash.
-            assignRemoveProjectsBasedOnPartOccsMethod = (sessionClass != null ? sessionClass : (sessionClass = loadClass("garnerix.Session"))).getMethod("assignRemoveProjectsBasedOnPartOccs", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")), projectAssignmentObjectTypeArrayClass != null ? projectAssignmentObjectTypeArrayClass : (projectAssignmentObjectTypeArrayClass = loadClass("[Lnxopen.Session$ProjectAssignmentObjectType;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), projectAssignmentStateArrayClass != null ? projectAssignmentStateArrayClass : (projectAssignmentStateArrayClass = loadClass("[Lnxopen.Session$ProjectAssignmentState;")) });
+            assignRemoveProjectsBasedOnPartOccsMethod = (sessionClass != null ? sessionClass : (sessionClass = loadClass("garnerix.Session"))).getMethod("assignRemoveProjectsBasedOnPartOccs", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")), projectAssignmentObjectTypeArrayClass != null ? projectAssignmentObjectTypeArrayClass : (projectAssignmentObjectTypeArrayClass = loadClass("[Lgarnerix.Session$ProjectAssignmentObjectType;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), projectAssignmentStateArrayClass != null ? projectAssignmentStateArrayClass : (projectAssignmentStateArrayClass = loadClass("[Lgarnerix.Session$ProjectAssignmentState;")) });
             attributeManagerMethod = (sessionClass != null ? sessionClass : (sessionClass = loadClass("garnerix.Session"))).getMethod("attributeManager", new Class[0]);
             beginTaskEnvironmentMethod = (sessionClass != null ? sessionClass : (sessionClass = loadClass("garnerix.Session"))).getMethod("beginTaskEnvironment", new Class[0]);
             bookmarkFileMethod = (sessionClass != null ? sessionClass : (sessionClass = loadClass("garnerix.Session"))).getMethod("bookmarkFile", new Class[0]);
@@ -402,7 +402,7 @@ public final class Session_impl_Stub extends RemoteStub
             // The argument array is null for operations with no parameters. The long literal
             // identifies this exact operation to the remote side. It must stay paired with
             // activeSketchMethod, or the server dispatches a different method or rejects the call.
-            return (Sketch)ref.invoke(this, activeSketchMethod, null, 6718035289962111062L);
+            return (Sketch)ref.invoke(this, activeSketchMethod, null, -794590382313053523L);
         }
         catch (RuntimeException e)
         {
@@ -431,7 +431,7 @@ public final class Session_impl_Stub extends RemoteStub
     {
         try
         {
-            return (AfuManager)ref.invoke(this, afuManagerMethod, null, -6358767141065173477L);
+            return (AfuManager)ref.invoke(this, afuManagerMethod, null, 1431206320571524254L);
         }
         catch (RuntimeException e)
         {
@@ -506,7 +506,7 @@ public final class Session_impl_Stub extends RemoteStub
     {
         try
         {
-            return (AssembliesUtils)ref.invoke(this, assembliesUtilsMethod, null, -6886336693047350354L);
+            return (AssembliesUtils)ref.invoke(this, assembliesUtilsMethod, null, 9197993958183104773L);
         }
         catch (RuntimeException e)
         {
@@ -531,7 +531,7 @@ public final class Session_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, assignRemoveProjectsMethod, new Object[] { instances_moniker, object_Type, projects_moniker, assignment_status }, 3734236175953367402L);
+            ref.invoke(this, assignRemoveProjectsMethod, new Object[] { instances_moniker, object_Type, projects_moniker, assignment_status }, 2350698649421469402L);
         }
         catch (RuntimeException e)
         {
@@ -560,7 +560,7 @@ public final class Session_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, assignRemoveProjectsBasedOnPartOccsMethod, new Object[] { objects, object_Type, projects_moniker, assignment_status }, 1100475726046920709L);
+            ref.invoke(this, assignRemoveProjectsBasedOnPartOccsMethod, new Object[] { objects, object_Type, projects_moniker, assignment_status }, -2775681069872380805L);
         }
         catch (RuntimeException e)
         {
@@ -589,7 +589,7 @@ public final class Session_impl_Stub extends RemoteStub
     {
         try
         {
-            return (AttributeManager)ref.invoke(this, attributeManagerMethod, null, 3159696351197237288L);
+            return (AttributeManager)ref.invoke(this, attributeManagerMethod, null, -1859641218704339703L);
         }
         catch (RuntimeException e)
         {
@@ -639,7 +639,7 @@ public final class Session_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BookmarkFile)ref.invoke(this, bookmarkFileMethod, null, -7626074060779649955L);
+            return (BookmarkFile)ref.invoke(this, bookmarkFileMethod, null, 7937483232380221878L);
         }
         catch (RuntimeException e)
         {
@@ -660,7 +660,7 @@ public final class Session_impl_Stub extends RemoteStub
     {
         try
         {
-            return (CaeSession)ref.invoke(this, caeSessionMethod, null, 7471984668863400561L);
+            return (CaeSession)ref.invoke(this, caeSessionMethod, null, -8945659441306437570L);
         }
         catch (RuntimeException e)
         {
@@ -681,7 +681,7 @@ public final class Session_impl_Stub extends RemoteStub
     {
         try
         {
-            return (CAMSession)ref.invoke(this, camsessionMethod, null, 5155184764549506400L);
+            return (CAMSession)ref.invoke(this, camsessionMethod, null, 247969481060709623L);
         }
         catch (RuntimeException e)
         {
@@ -752,7 +752,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public CollaborativeContentManager collaborativeContentManager() throws RemoteException{
         try{
-            return (CollaborativeContentManager)ref.invoke(this,collaborativeContentManagerMethod,null,-2822779441315273280L);
+            return (CollaborativeContentManager)ref.invoke(this,collaborativeContentManagerMethod,null,-1837796602459036152L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -781,7 +781,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public ConfigurationManager configurationManager() throws RemoteException{
         try{
-            return (ConfigurationManager)ref.invoke(this,configurationManagerMethod,null,985643715710743033L);
+            return (ConfigurationManager)ref.invoke(this,configurationManagerMethod,null,7445241158556122877L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -826,7 +826,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public TableEditorDefaultDataProvider createTableEditorDefaultDataProvider(BasePart owning_part) throws RemoteException , NXException{
         try{
-            return (TableEditorDefaultDataProvider)ref.invoke(this,createTableEditorDefaultDataProviderMethod,(new Object[] {owning_part}),4364534164554325855L);
+            return (TableEditorDefaultDataProvider)ref.invoke(this,createTableEditorDefaultDataProviderMethod,(new Object[] {owning_part}),200178589498221778L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -840,7 +840,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public CustomFeatureClassManager customFeatureClassManager() throws RemoteException{
         try{
-            return (CustomFeatureClassManager)ref.invoke(this,customFeatureClassManagerMethod,null,8703653957440716687L);
+            return (CustomFeatureClassManager)ref.invoke(this,customFeatureClassManagerMethod,null,-7713359430811192743L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -852,7 +852,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public DataManager dataManager() throws RemoteException{
         try{
-            return (DataManager)ref.invoke(this,dataManagerMethod,null,-7269333818576325213L);
+            return (DataManager)ref.invoke(this,dataManagerMethod,null,-7035804613401206260L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -942,7 +942,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public DesignRuleManager designRuleManager() throws RemoteException{
         try{
-            return (DesignRuleManager)ref.invoke(this,designRuleManagerMethod,null,-2243905523318585532L);
+            return (DesignRuleManager)ref.invoke(this,designRuleManagerMethod,null,-4085231663976183543L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -954,7 +954,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public DexManager dexManager() throws RemoteException{
         try{
-            return (DexManager)ref.invoke(this,dexManagerMethod,null,5663951306841163837L);
+            return (DexManager)ref.invoke(this,dexManagerMethod,null,3438221742117233697L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -966,7 +966,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public DisplayManager displayManager() throws RemoteException{
         try{
-            return (DisplayManager)ref.invoke(this,displayManagerMethod,null,2540335874620582411L);
+            return (DisplayManager)ref.invoke(this,displayManagerMethod,null,3120768905185549108L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -995,7 +995,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public DrawingUtils drawingUtils() throws RemoteException{
         try{
-            return (DrawingUtils)ref.invoke(this,drawingUtilsMethod,null,-7557012964588089708L);
+            return (DrawingUtils)ref.invoke(this,drawingUtilsMethod,null,5408776051814519900L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1038,7 +1038,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public EngineeringFunction engineeringFunction() throws RemoteException{
         try{
-            return (EngineeringFunction)ref.invoke(this,engineeringFunctionMethod,null,-7909199471842777626L);
+            return (EngineeringFunction)ref.invoke(this,engineeringFunctionMethod,null,-5580088198665027355L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1128,7 +1128,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public FTKManager ftkmanager() throws RemoteException{
         try{
-            return (FTKManager)ref.invoke(this,ftkmanagerMethod,null,6128767678882562003L);
+            return (FTKManager)ref.invoke(this,ftkmanagerMethod,null,-2292530248497271107L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1143,7 +1143,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.UndoMarkData[] getAllUndoMarks(Session.MarkVisibility visibility) throws RemoteException , NXException{
         try{
-            return (Session.UndoMarkData[])(Session.UndoMarkData[])ref.invoke(this,getAllUndoMarksMethod,(new Object[] {visibility}),-5429335943162699661L);
+            return (Session.UndoMarkData[])(Session.UndoMarkData[])ref.invoke(this,getAllUndoMarksMethod,(new Object[] {visibility}),1511666847353053910L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1189,7 +1189,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.NamedPropertiesData getNamedProperties(String class_name) throws RemoteException , NXException{
         try{
-            return (Session.NamedPropertiesData)(Session.NamedPropertiesData)ref.invoke(this,getNamedPropertiesMethod,(new Object[] {class_name}),5671307488784638779L);
+            return (Session.NamedPropertiesData)(Session.NamedPropertiesData)ref.invoke(this,getNamedPropertiesMethod,(new Object[] {class_name}),370434689108009353L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public String[] getNamedProperties(TaggedObject object) throws RemoteException , NXException{
         try{
-            return (String[])(String[])ref.invoke(this,getNamedPropertiesByObjectMethod,(new Object[] {object}),-4797473853523534021L);
+            return (String[])(String[])ref.invoke(this,getNamedPropertiesByObjectMethod,(new Object[] {object}),6806843472544170740L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public int getNewestUndoMark(Session.MarkVisibility visibility) throws RemoteException , NXException{
         try{
-            return (int)((Integer)ref.invoke(this,getNewestUndoMarkMethod,(new Object[] {visibility}),2330761693113506119L)).intValue();
+            return (int)((Integer)ref.invoke(this,getNewestUndoMarkMethod,(new Object[] {visibility}),-7975398034428415277L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public String getProperty(TaggedObject object, String attribute_name) throws RemoteException , NXException{
         try{
-            return (String)ref.invoke(this,getPropertyMethod,(new Object[] {object, attribute_name}),5300373738788725832L);
+            return (String)ref.invoke(this,getPropertyMethod,(new Object[] {object, attribute_name}),-6987774748287732476L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.MarkVisibility getUndoMarkVisibility(int mark_id, String message) throws RemoteException , NXException{
         try{
-            return (Session.MarkVisibility)(Session.MarkVisibility)ref.invoke(this,getUndoMarkVisibilityMethod,(new Object[] {new Integer(mark_id), message}),-3461547417913344858L);
+            return (Session.MarkVisibility)(Session.MarkVisibility)ref.invoke(this,getUndoMarkVisibilityMethod,(new Object[] {new Integer(mark_id), message}),8738753408914028271L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1287,7 +1287,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public Information information() throws RemoteException{
         try{
-            return (Information)ref.invoke(this,informationMethod,null,-4066697153984439849L);
+            return (Information)ref.invoke(this,informationMethod,null,-3046618171163306553L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1383,7 +1383,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public IssueManager issueManager() throws RemoteException{
         try{
-            return (IssueManager)ref.invoke(this,issueManagerMethod,null,-8620258599395730892L);
+            return (IssueManager)ref.invoke(this,issueManagerMethod,null,4328590648524685232L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public JournalManager journalManager() throws RemoteException{
         try{
-            return (JournalManager)ref.invoke(this,journalManagerMethod,null,-2973542438581864314L);
+            return (JournalManager)ref.invoke(this,journalManagerMethod,null,6436665822663925768L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public LicenseManager licenseManager() throws RemoteException{
         try{
-            return (LicenseManager)ref.invoke(this,licenseManagerMethod,null,8855826238877259744L);
+            return (LicenseManager)ref.invoke(this,licenseManagerMethod,null,-5181724938372157553L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public LinkedPartManager linkedPartManager() throws RemoteException{
         try{
-            return (LinkedPartManager)ref.invoke(this,linkedPartManagerMethod,null,6433567649929447746L);
+            return (LinkedPartManager)ref.invoke(this,linkedPartManagerMethod,null,6821225308527499747L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1431,7 +1431,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public ListingWindow listingWindow() throws RemoteException{
         try{
-            return (ListingWindow)ref.invoke(this,listingWindowMethod,null,-1063226352673752987L);
+            return (ListingWindow)ref.invoke(this,listingWindowMethod,null,4020557355298214008L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1443,7 +1443,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public LogFile logFile() throws RemoteException{
         try{
-            return (LogFile)ref.invoke(this,logFileMethod,null,-6451379685018368342L);
+            return (LogFile)ref.invoke(this,logFileMethod,null,-5039185926462850609L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1455,7 +1455,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public MarkupManager markupManager() throws RemoteException{
         try{
-            return (MarkupManager)ref.invoke(this,markupManagerMethod,null,6756528832733038180L);
+            return (MarkupManager)ref.invoke(this,markupManagerMethod,null,-3595574725012764870L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1467,7 +1467,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public MathUtils mathUtils() throws RemoteException{
         try{
-            return (MathUtils)ref.invoke(this,mathUtilsMethod,null,-6745826341476425040L);
+            return (MathUtils)ref.invoke(this,mathUtilsMethod,null,-1783147020502936963L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1479,7 +1479,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public Measurement measurement() throws RemoteException{
         try{
-            return (Measurement)ref.invoke(this,measurementMethod,null,5165798494834740739L);
+            return (Measurement)ref.invoke(this,measurementMethod,null,-6589834843137337686L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1491,7 +1491,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public MechatronicsSession mechatronicsSession() throws RemoteException{
         try{
-            return (MechatronicsSession)ref.invoke(this,mechatronicsSessionMethod,null,8662092477051872662L);
+            return (MechatronicsSession)ref.invoke(this,mechatronicsSessionMethod,null,-1760899005668899237L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1503,7 +1503,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public MotionSession motionSession() throws RemoteException{
         try{
-            return (MotionSession)ref.invoke(this,motionSessionMethod,null,-4076433445733891251L);
+            return (MotionSession)ref.invoke(this,motionSessionMethod,null,-6997636462709755768L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1515,7 +1515,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public MotionSimulation motionSimulation() throws RemoteException{
         try{
-            return (MotionSimulation)ref.invoke(this,motionSimulationMethod,null,480560305449359035L);
+            return (MotionSimulation)ref.invoke(this,motionSimulationMethod,null,810545371447546239L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1527,7 +1527,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public GRMSearch newCaeGrmsearch() throws RemoteException , NXException{
         try{
-            return (GRMSearch)ref.invoke(this,newCaeGrmsearchMethod,null,-6905468338859863991L);
+            return (GRMSearch)ref.invoke(this,newCaeGrmsearchMethod,null,3294177806645854433L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1541,7 +1541,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public PersistentSettings newDatabasePersistentOptions() throws RemoteException , NXException{
         try{
-            return (PersistentSettings)(PersistentSettings)ref.invoke(this,newDatabasePersistentOptionsMethod,null,8582564473234528377L);
+            return (PersistentSettings)(PersistentSettings)ref.invoke(this,newDatabasePersistentOptionsMethod,null,-8016464054490923855L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public SessionSettings newDatabaseSessionOptions() throws RemoteException , NXException{
         try{
-            return (SessionSettings)(SessionSettings)ref.invoke(this,newDatabaseSessionOptionsMethod,null,-5264883566751903248L);
+            return (SessionSettings)(SessionSettings)ref.invoke(this,newDatabaseSessionOptionsMethod,null,-4941451690054404092L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1569,7 +1569,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public ErrorList newErrorList() throws RemoteException , NXException{
         try{
-            return (ErrorList)ref.invoke(this,newErrorListMethod,null,3986353335358068827L);
+            return (ErrorList)ref.invoke(this,newErrorListMethod,null,144709828535657506L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public PartCleanup newPartCleanup() throws RemoteException , NXException{
         try{
-            return (PartCleanup)ref.invoke(this,newPartCleanupMethod,null,1105962325321466368L);
+            return (PartCleanup)ref.invoke(this,newPartCleanupMethod,null,-8203234431595089234L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1597,7 +1597,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public TransientText newTransientText() throws RemoteException , NXException{
         try{
-            return (TransientText)ref.invoke(this,newTransientTextMethod,null,5289763992506340546L);
+            return (TransientText)ref.invoke(this,newTransientTextMethod,null,552731504547346796L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1639,7 +1639,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public OptionsManager optionsManager() throws RemoteException{
         try{
-            return (OptionsManager)ref.invoke(this,optionsManagerMethod,null,8997119992807228839L);
+            return (OptionsManager)ref.invoke(this,optionsManagerMethod,null,-5330680154938395817L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1654,7 +1654,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public PartCollection parts() throws RemoteException{
         try{
-            return (PartCollection)ref.invoke(this,partsMethod,null,-5624079857587691750L);
+            return (PartCollection)ref.invoke(this,partsMethod,null,4974367628464823987L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public PdmSearchManager pdmSearchManager() throws RemoteException{
         try{
-            return (PdmSearchManager)ref.invoke(this,pdmSearchManagerMethod,null,4063464943302856763L);
+            return (PdmSearchManager)ref.invoke(this,pdmSearchManagerMethod,null,604484271001826274L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public PdmSession pdmSession() throws RemoteException{
         try{
-            return (PdmSession)ref.invoke(this,pdmSessionMethod,null,6189174875487916202L);
+            return (PdmSession)ref.invoke(this,pdmSessionMethod,null,2154102799830537581L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1690,7 +1690,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public PolygonModelingTaskEnvironment polygonModelingTaskEnvironment() throws RemoteException{
         try{
-            return (PolygonModelingTaskEnvironment)ref.invoke(this,polygonModelingTaskEnvironmentMethod,null,-7798434522818674587L);
+            return (PolygonModelingTaskEnvironment)ref.invoke(this,polygonModelingTaskEnvironmentMethod,null,-8654182399627760941L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1702,7 +1702,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public Post post() throws RemoteException{
         try{
-            return (Post)ref.invoke(this,postMethod,null,-9129584143215633436L);
+            return (Post)ref.invoke(this,postMethod,null,-7123521514626465347L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1714,7 +1714,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public PostConfiguratorManager postConfiguratorManager() throws RemoteException{
         try{
-            return (PostConfiguratorManager)ref.invoke(this,postConfiguratorManagerMethod,null,2355559872969361145L);
+            return (PostConfiguratorManager)ref.invoke(this,postConfiguratorManagerMethod,null,-1581026458407895233L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1726,7 +1726,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public SessionPreferences preferences() throws RemoteException{
         try{
-            return (SessionPreferences)ref.invoke(this,preferencesMethod,null,-1694103671930474414L);
+            return (SessionPreferences)ref.invoke(this,preferencesMethod,null,4227290771188067509L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1773,7 +1773,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public PvtransManager pvtransManager() throws RemoteException{
         try{
-            return (PvtransManager)ref.invoke(this,pvtransManagerMethod,null,2866108218594924235L);
+            return (PvtransManager)ref.invoke(this,pvtransManagerMethod,null,6565243622603897361L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1799,7 +1799,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public ReportManager reportManager() throws RemoteException{
         try{
-            return (ReportManager)ref.invoke(this,reportManagerMethod,null,-4607966326345658221L);
+            return (ReportManager)ref.invoke(this,reportManagerMethod,null,-3552569244338620174L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public RequirementUtils requirementUtils() throws RemoteException{
         try{
-            return (RequirementUtils)ref.invoke(this,requirementUtilsMethod,null,-445966240058317667L);
+            return (RequirementUtils)ref.invoke(this,requirementUtilsMethod,null,-8680353150523238560L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1823,7 +1823,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public ResultManager resultManager() throws RemoteException{
         try{
-            return (ResultManager)ref.invoke(this,resultManagerMethod,null,5974910097403146202L);
+            return (ResultManager)ref.invoke(this,resultManagerMethod,null,-5518351937871819548L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1839,7 +1839,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public CustomManager routeCustomManager() throws RemoteException{
         try{
-            return (CustomManager)ref.invoke(this,routeCustomManagerMethod,null,-4425701503179229823L);
+            return (CustomManager)ref.invoke(this,routeCustomManagerMethod,null,-1036343430994429543L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public void setProperty(TaggedObject object, String attribute_name, String value) throws RemoteException , NXException{
         try{
-            ref.invoke(this,setPropertyMethod,(new Object[] {object, attribute_name, value}),-2093634525543773612L);
+            ref.invoke(this,setPropertyMethod,(new Object[] {object, attribute_name, value}),4687565547115730651L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1921,7 +1921,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public void setTransientPartPersistencePolicy(Session.TransientPartPolicy policy) throws RemoteException , NXException{
         try{
-            ref.invoke(this,setTransientPartPersistencePolicyMethod,(new Object[] {policy}),234903312952270204L);
+            ref.invoke(this,setTransientPartPersistencePolicyMethod,(new Object[] {policy}),-8201990671425325989L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1939,7 +1939,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public int setUndoMark(Session.MarkVisibility visibility, String message) throws RemoteException , NXException{
         try{
-            return (int)((Integer)ref.invoke(this,setUndoMarkMethod,(new Object[] {visibility, message}),-1433842993447780811L)).intValue();
+            return (int)((Integer)ref.invoke(this,setUndoMarkMethod,(new Object[] {visibility, message}),-3825340996729130275L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1971,7 +1971,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public void setUndoMarkVisibility(int mark_id, String message, Session.MarkVisibility visibility) throws RemoteException , NXException{
         try{
-            ref.invoke(this,setUndoMarkVisibilityMethod,(new Object[] {new Integer(mark_id), message, visibility}),-2369845758841566519L);
+            ref.invoke(this,setUndoMarkVisibilityMethod,(new Object[] {new Integer(mark_id), message, visibility}),-5953614698313627857L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1985,7 +1985,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public SheetManager sheetManager() throws RemoteException{
         try{
-            return (SheetManager)ref.invoke(this,sheetManagerMethod,null,2429770448540538618L);
+            return (SheetManager)ref.invoke(this,sheetManagerMethod,null,-981011799317177766L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1997,7 +1997,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public ShipSession shipSession() throws RemoteException{
         try{
-            return (ShipSession)ref.invoke(this,shipSessionMethod,null,3007866704620914913L);
+            return (ShipSession)ref.invoke(this,shipSessionMethod,null,-4498022900300098257L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2009,7 +2009,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public SpreadsheetManager spreadsheetManager() throws RemoteException{
         try{
-            return (SpreadsheetManager)ref.invoke(this,spreadsheetManagerMethod,null,5590716576505363155L);
+            return (SpreadsheetManager)ref.invoke(this,spreadsheetManagerMethod,null,-1902343359470954371L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2021,7 +2021,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public SubdivisionTaskEnvironment subdivisionTaskEnvironment() throws RemoteException{
         try{
-            return (SubdivisionTaskEnvironment)ref.invoke(this,subdivisionTaskEnvironmentMethod,null,3741158797507817821L);
+            return (SubdivisionTaskEnvironment)ref.invoke(this,subdivisionTaskEnvironmentMethod,null,2253323234966791860L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2036,7 +2036,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Tag tag() throws RemoteException , NXException{
         try{
-            return (Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2067,7 +2067,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public TaggedObjectManager taggedObjectManager() throws RemoteException{
         try{
-            return (TaggedObjectManager)ref.invoke(this,taggedObjectManagerMethod,null,8483498780428403290L);
+            return (TaggedObjectManager)ref.invoke(this,taggedObjectManagerMethod,null,3036214449018755590L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2079,7 +2079,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public ToolingSession toolingSession() throws RemoteException{
         try{
-            return (ToolingSession)ref.invoke(this,toolingSessionMethod,null,-3611231458824649029L);
+            return (ToolingSession)ref.invoke(this,toolingSessionMethod,null,-7313776583132794043L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.TransientPartPolicy transientPartPersistencePolicy() throws RemoteException , NXException{
         try{
-            return (Session.TransientPartPolicy)(Session.TransientPartPolicy)ref.invoke(this,transientPartPersistencePolicyMethod,null,-1984261559534831863L);
+            return (Session.TransientPartPolicy)(Session.TransientPartPolicy)ref.invoke(this,transientPartPersistencePolicyMethod,null,8622160013069593460L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2112,7 +2112,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.UndoLastNVisibleMarksData undoLastNVisibleMarks(int deleteLastNMarks) throws RemoteException , NXException{
         try{
-            return (Session.UndoLastNVisibleMarksData)(Session.UndoLastNVisibleMarksData)ref.invoke(this,undoLastNVisibleMarksMethod,(new Object[] {new Integer(deleteLastNMarks)}),1654695414967938019L);
+            return (Session.UndoLastNVisibleMarksData)(Session.UndoLastNVisibleMarksData)ref.invoke(this,undoLastNVisibleMarksMethod,(new Object[] {new Integer(deleteLastNMarks)}),8401088619453183002L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2189,7 +2189,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Update updateManager() throws RemoteException{
         try{
-            return (Update)ref.invoke(this,updateManagerMethod,null,-6866368248200583530L);
+            return (Update)ref.invoke(this,updateManagerMethod,null,-6103264904990591647L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2201,7 +2201,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public UserDefinedClassManager userDefinedClassManager() throws RemoteException{
         try{
-            return (UserDefinedClassManager)ref.invoke(this,userDefinedClassManagerMethod,null,-3156053977827535133L);
+            return (UserDefinedClassManager)ref.invoke(this,userDefinedClassManagerMethod,null,8730626258195166132L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2213,7 +2213,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public UserDefinedFeatureClassManager userDefinedFeatureClassManager() throws RemoteException{
         try{
-            return (UserDefinedFeatureClassManager)ref.invoke(this,userDefinedFeatureClassManagerMethod,null,-6809114946653957380L);
+            return (UserDefinedFeatureClassManager)ref.invoke(this,userDefinedFeatureClassManagerMethod,null,-7711919556925393107L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2225,7 +2225,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public ValidationManager validationManager() throws RemoteException{
         try{
-            return (ValidationManager)ref.invoke(this,validationManagerMethod,null,-2146520566332031464L);
+            return (ValidationManager)ref.invoke(this,validationManagerMethod,null,2050620136507742714L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2237,7 +2237,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public VisualReportManager visualReportManager() throws RemoteException{
         try{
-            return (VisualReportManager)ref.invoke(this,visualReportManagerMethod,null,-7490920949704625025L);
+            return (VisualReportManager)ref.invoke(this,visualReportManagerMethod,null,4515014798136663041L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2249,7 +2249,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public WebAppSession webAppSession() throws RemoteException{
         try{
-            return (WebAppSession)ref.invoke(this,webAppSessionMethod,null,4474049546959607594L);
+            return (WebAppSession)ref.invoke(this,webAppSessionMethod,null,2719167213822156371L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2261,7 +2261,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public WeldCpdUtils weldCpdUtils() throws RemoteException{
         try{
-            return (WeldCpdUtils)ref.invoke(this,weldCpdUtilsMethod,null,-1024774241518428095L);
+            return (WeldCpdUtils)ref.invoke(this,weldCpdUtilsMethod,null,8759810295000396621L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2277,7 +2277,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public garnerix.weld.CustomManager weldCustomManager() throws RemoteException{
         try{
-            return (garnerix.weld.CustomManager)ref.invoke(this,weldCustomManagerMethod,null,-7934796600233547026L);
+            return (garnerix.weld.CustomManager)ref.invoke(this,weldCustomManagerMethod,null,4519750437001652724L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2289,7 +2289,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public XmlComparator xmlComparator() throws RemoteException{
         try{
-            return (XmlComparator)ref.invoke(this,xmlComparatorMethod,null,7870651977433361709L);
+            return (XmlComparator)ref.invoke(this,xmlComparatorMethod,null,3604635897432529336L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2301,7 +2301,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public XYPlotManager xyplotManager() throws RemoteException{
         try{
-            return (XYPlotManager)ref.invoke(this,xyplotManagerMethod,null,-7151632291039013277L);
+            return (XYPlotManager)ref.invoke(this,xyplotManagerMethod,null,-5655485174957060418L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {

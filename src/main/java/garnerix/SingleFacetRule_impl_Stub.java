@@ -127,7 +127,7 @@ public final class SingleFacetRule_impl_Stub extends RemoteStub implements
 	public IFacet[] getData() throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, methodGetData, null,
-					4081352504175459742L);
+					-339649747827957511L);
 			return (IFacet[]) result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -191,7 +191,7 @@ public final class SingleMeasure_impl_Stub extends RemoteStub implements SingleM
 		try
 		{
 			@SuppressWarnings("unused")
-			Object result = ref.invoke(this, measurementTypeMethod, null, 3159007650459280110L);
+			Object result = ref.invoke(this, measurementTypeMethod, null, -6490873717259471060L);
 			return (GenericMeasure.Type) result;
 		}
 		catch (RuntimeException e)

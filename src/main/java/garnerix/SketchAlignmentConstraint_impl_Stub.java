@@ -293,7 +293,7 @@ public final class SketchAlignmentConstraint_impl_Stub
             // A null argument array is passed for methods without parameters. The long value
             // identifies the operation to the remote side and must match the value the server
             // expects for this exact method signature. It must never be reused for another method.
-            return (SketchAlignmentConstraint.Type)ref.invoke(this, $method_alignmentType_0, null, -3033539603677098931L);
+            return (SketchAlignmentConstraint.Type)ref.invoke(this, $method_alignmentType_0, null, 5809533952770282083L);
         } catch (RuntimeException e) {
             // This is rethrown as-is, so the caller sees the same unchecked exception the
             // invocation produced.
@@ -364,7 +364,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public Sketch.ConstraintType constraintType() throws RemoteException, NXException
     {
         try {
-            return (Sketch.ConstraintType)ref.invoke(this, $method_constraintType_3, null, 5732253341003432181L);
+            return (Sketch.ConstraintType)ref.invoke(this, $method_constraintType_3, null, 6350715017804223721L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException
     {
         try {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class SketchAlignmentConstraint_impl_Stub
             // Arguments are placed into the array in declaration order. The remote side reads them
             // positionally, so the order must match the parameter list of the Method passed
             // alongside.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -459,7 +459,7 @@ public final class SketchAlignmentConstraint_impl_Stub
         try {
             // Primitive booleans are boxed into the shared Boolean constants before marshalling,
             // because the argument array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_9, new Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -474,7 +474,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -489,7 +489,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_11, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -504,7 +504,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public INXObject findObject(String identifier) throws RemoteException, NXException
     {
         try {
-            return (INXObject)ref.invoke(this, $method_findObject_12, new Object[] {identifier}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_12, new Object[] {identifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -519,7 +519,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -552,7 +552,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class SketchAlignmentConstraint_impl_Stub
         try {
             // The returned array is cast without any check of its length. An empty array or a null
             // result is handed to the caller unchanged.
-            return (Sketch.ConstraintGeometry[])ref.invoke(this, $method_getGeometry_16, null, -1864835462426624009L);
+            return (Sketch.ConstraintGeometry[])ref.invoke(this, $method_getGeometry_16, null, 1350226177937239965L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -721,7 +721,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, $method_getTimeAttribute_26, new Object[] {format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_26, new Object[] {format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -751,7 +751,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -768,7 +768,7 @@ public final class SketchAlignmentConstraint_impl_Stub
         try {
             // The two boolean flags are boxed separately and must stay in the same positions as
             // Boolean.TYPE in the matching getMethod lookup.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, new Object[] {title, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, new Object[] {title, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -783,7 +783,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -801,7 +801,7 @@ public final class SketchAlignmentConstraint_impl_Stub
             // This overload and the one below share a name but use distinct Method fields and
             // operation numbers. Adding or removing the boolean argument means switching both the
             // field and the number together.
-            return (Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {iterator}, -5658053884412633634L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {iterator}, 1231178695493844318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException
     {
         try {
-            return (Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {iterator, flag?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {iterator, flag?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -831,7 +831,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
-            return (Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {type}, 8644268735169287136L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {type}, 6433593453934691524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -846,7 +846,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException
     {
         try {
-            return (Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -861,7 +861,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
-            return (Boolean)ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {title, type}, -6453499193578888916L);
+            return (Boolean)ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {title, type}, 6188506826022415793L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -876,7 +876,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
-            return (Integer)ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {title, type}, 1928812896862419683L);
+            return (Integer)ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {title, type}, -2709959276390569118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -891,7 +891,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -906,7 +906,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -921,7 +921,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] {iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -936,7 +936,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -951,7 +951,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[] {flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[] {flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -981,7 +981,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
     {
         try {
-            return (Boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            return (Boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -996,7 +996,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
     {
         try {
-            return (Boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -4607875926362227569L);
+            return (Boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -5252924270836935820L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException
     {
         try {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_51, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_52, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1146,7 +1146,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public Point3d nameLocation() throws RemoteException, NXException
     {
         try {
-            return (Point3d)ref.invoke(this, $method_nameLocation_54, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, $method_nameLocation_54, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1161,7 +1161,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public Component owningComponent() throws RemoteException, NXException
     {
         try {
-            return (Component)ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1176,7 +1176,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException
     {
         try {
-            return (BasePart)ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1236,7 +1236,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public INXObject prototype() throws RemoteException, NXException
     {
         try {
-            return (INXObject)ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1343,7 +1343,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_67, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_67, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_69, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_69, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1403,7 +1403,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_71, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_71, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1420,7 +1420,7 @@ public final class SketchAlignmentConstraint_impl_Stub
         try {
             // This overload takes a title and an option with no value. It is distinct from
             // setAttribute(String), and both need their own Method and operation number.
-            ref.invoke(this, $method_setAttribute_72, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_72, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1437,7 +1437,7 @@ public final class SketchAlignmentConstraint_impl_Stub
         try {
             // Arguments follow the order title, index, value, option, matching the lookup for this
             // setBooleanUserAttribute signature.
-            ref.invoke(this, $method_setBooleanUserAttribute_73, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_73, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1482,7 +1482,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_76, new Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_76, new Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1497,7 +1497,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_77, new Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_77, new Object[] {width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1527,7 +1527,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setNameLocation(Point3d location) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_79, new Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_79, new Object[] {location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_82, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1602,7 +1602,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_84, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1617,7 +1617,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1632,7 +1632,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class SketchAlignmentConstraint_impl_Stub
             // Both the index and the value are boxed, and the value uses Double. The int overload
             // below boxes its value as Integer, and that boxing is what distinguishes the two on
             // the wire.
-            ref.invoke(this, $method_setUserAttribute_87, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1665,7 +1665,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class SketchAlignmentConstraint_impl_Stub
         try {
             // This overload carries no value argument, only title, index and option, so it
             // resolves to a separate remote operation from the valued forms.
-            ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1712,7 +1712,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_91, new Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new Object[] {information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class SketchAlignmentConstraint_impl_Stub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_92, new Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1745,7 +1745,7 @@ public final class SketchAlignmentConstraint_impl_Stub
             // A Tag is returned as whatever object the remote side sends. The cast fails with
             // ClassCastException if a different type arrives, and that exception passes through
             // unchanged.
-            return (Tag)ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

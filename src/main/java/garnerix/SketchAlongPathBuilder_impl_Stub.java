@@ -215,7 +215,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
             // The long passed to invoke is the RMI method hash the server uses to pick the
             // operation. It is tied to this method's name and parameter types and must change with
             // them. An operation with no arguments passes null rather than an empty array.
-            Object result = ref.invoke(this, $method_axis_0, null, -4274870824208122886L);
+            Object result = ref.invoke(this, $method_axis_0, null, -5692384379756065992L);
             // The result is whatever the server returned for this operation; a mismatched type
             // shows up here as ClassCastException.
             return ((SelectIReferenceAxis)(SelectIReferenceAxis)result);
@@ -267,7 +267,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject)result);
         }
         catch (RuntimeException e)
@@ -317,7 +317,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[])result);
         }
         catch (RuntimeException e)
@@ -342,7 +342,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject)result);
         }
         catch (RuntimeException e)
@@ -395,7 +395,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_orientingFace_6, null, 5548829221485953806L);
+            Object result = ref.invoke(this, $method_orientingFace_6, null, -5024958114175198918L);
             return ((ScCollector)result);
         }
         catch (RuntimeException e)
@@ -420,7 +420,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_planeLocation_7, null, -6674403184736323301L);
+            Object result = ref.invoke(this, $method_planeLocation_7, null, 5904896255491875632L);
             return ((OnPathDimensionBuilder)result);
         }
         catch (RuntimeException e)
@@ -445,7 +445,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_planeOrientation_8, null, -8220303301140010781L);
+            Object result = ref.invoke(this, $method_planeOrientation_8, null, -7549193486817070750L);
             return ((SketchAlongPathBuilder.PlaneOrientationType)result);
         }
         catch (RuntimeException e)
@@ -470,7 +470,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_planeOrientationAxis_9, null, -8751287766098207456L);
+            Object result = ref.invoke(this, $method_planeOrientationAxis_9, null, 8705471753276045986L);
             return ((Direction)result);
         }
         catch (RuntimeException e)
@@ -597,7 +597,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_section_14, null, -8282985592026706753L);
+            Object result = ref.invoke(this, $method_section_14, null, -7412877385875455315L);
             return ((Section)result);
         }
         catch (RuntimeException e)
@@ -626,7 +626,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, $method_setPlaneOrientation_15, new java.lang.Object[]{planeorientationtype}, 2235840570757301712L);
+            ref.invoke(this, $method_setPlaneOrientation_15, new java.lang.Object[]{planeorientationtype}, 467564609302650026L);
         }
         catch (RuntimeException e)
         {
@@ -650,7 +650,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, $method_setPlaneOrientationAxis_16, new java.lang.Object[]{direction}, -4355665291071877268L);
+            ref.invoke(this, $method_setPlaneOrientationAxis_16, new java.lang.Object[]{direction}, 1455625949963715985L);
         }
         catch (RuntimeException e)
         {
@@ -748,7 +748,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, $method_setSketchOrient_20, new java.lang.Object[]{sketchorientationtype}, -6029424093207901133L);
+            ref.invoke(this, $method_setSketchOrient_20, new java.lang.Object[]{sketchorientationtype}, 3188429029082673230L);
         }
         catch (RuntimeException e)
         {
@@ -821,7 +821,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_sketchOrient_23, null, -3470313659185249161L);
+            Object result = ref.invoke(this, $method_sketchOrient_23, null, -5215771660882184311L);
             return ((SketchAlongPathBuilder.SketchOrientationType)result);
         }
         catch (RuntimeException e)
@@ -846,7 +846,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e)

@@ -304,7 +304,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
             // The returned builder is whatever the remote call produced, usually itself a remote
             // reference, and is cast to the declared return type.
             Object $result = ref.invoke(this, $method_appendedText_1, null,
-                    8004648062877591068L);
+                    -4421488190574382449L);
 
             return ((AppendedTextBuilder) $result);
         } catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
             // Like every operation here, commit runs on the remote side. Any failure there reaches
             // the caller as NXException or RemoteException.
             Object $result = ref.invoke(this, $method_commit_2, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
 
             return ((NXObject) $result);
         } catch (RuntimeException e) {
@@ -371,7 +371,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_driving_4, null,
-                    -6736390014977738760L);
+                    4175764616975295463L);
 
             return ((DrivingValueBuilder) $result);
         } catch (RuntimeException e) {
@@ -389,7 +389,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_firstAssociativity_5,
-                    null, 926807014562300438L);
+                    null, -704649390127285924L);
 
             return ((SelectDisplayableObject) $result);
         } catch (RuntimeException e) {
@@ -407,7 +407,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_firstVector_6, null,
-                    -3543152273116408920L);
+                    2662711555418822043L);
 
             return ((Direction) $result);
         } catch (RuntimeException e) {
@@ -425,7 +425,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_firstVectorView_7, null,
-                    -6397183080118402396L);
+                    811925661362829609L);
 
             return ((View) $result);
         } catch (RuntimeException e) {
@@ -443,7 +443,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getCommittedObjects_8,
-                    null, 1395341809150525285L);
+                    null, 4519150801378587857L);
 
             // The cast assumes the remote side returns an NXObject array. A different reply type
             // throws ClassCastException, which passes through as a RuntimeException.
@@ -484,7 +484,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getObject_10, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
 
             return ((NXObject) $result);
         } catch (RuntimeException e) {
@@ -521,7 +521,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_inherit_12, null,
-                    -2813427023384845481L);
+                    -3298350487038106890L);
 
             return ((SelectDimension) $result);
         } catch (RuntimeException e) {
@@ -539,7 +539,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_measurementType_13, null,
-                    6958100939091754632L);
+                    4594205884035405852L);
 
             return ((Dimension.MeasurementTypes) $result);
         } catch (RuntimeException e) {
@@ -557,7 +557,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_origin_14, null,
-                    2817793924038702713L);
+                    7123252263386689605L);
 
             return ((OriginBuilder) $result);
         } catch (RuntimeException e) {
@@ -609,7 +609,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_secondAssociativity_17,
-                    null, 8314836030832336559L);
+                    null, -7057516342121205777L);
 
             return ((SelectDisplayableObject) $result);
         } catch (RuntimeException e) {
@@ -627,7 +627,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_secondVector_18, null,
-                    -5353814095662757313L);
+                    6554489941847862189L);
 
             return ((Direction) $result);
         } catch (RuntimeException e) {
@@ -645,7 +645,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_secondVectorView_19, null,
-                    -6779355948590924933L);
+                    -4772306583514099898L);
 
             return ((View) $result);
         } catch (RuntimeException e) {
@@ -682,7 +682,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
             // The Direction argument is sent as given. Whether null is accepted is decided by the
             // remote side.
             ref.invoke(this, $method_setFirstVector_21,
-                new Object[] { direction }, 7972837995458002289L);
+                new Object[] { direction }, 4864064481525056670L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -698,7 +698,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setFirstVectorView_22,
-                new Object[] { view }, 7728778112142693120L);
+                new Object[] { view }, 4482211385115048446L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -716,7 +716,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
             // The argument type must match the Dimension$MeasurementTypes class resolved for
             // $method_setMeasurementType_23.
             ref.invoke(this, $method_setMeasurementType_23,
-                new Object[] { type }, -5527395016478416740L);
+                new Object[] { type }, 8891066177062639697L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -749,7 +749,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setSecondVector_25,
-                new Object[] { direction }, -8532542674337615805L);
+                new Object[] { direction }, -8250879959973342061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -765,7 +765,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setSecondVectorView_26,
-                new Object[] { view }, 8139818650765507439L);
+                new Object[] { view }, 9127314007335725436L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -797,7 +797,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_style_28, null,
-                    -2265267956476567947L);
+                    -9064834354648774470L);
 
             return ((StyleBuilder) $result);
         } catch (RuntimeException e) {
@@ -815,7 +815,7 @@ public final class SketchAngularDimensionBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_tag_29, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
 
             return ((Tag) $result);
         } catch (RuntimeException e) {

@@ -105,7 +105,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 		{
 			// The long is the method hash the remote reference sends to identify the method; it
 			// must match the server side for the same signature or the call is rejected.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -135,7 +135,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createSection_1, null, -674905956192520607L);
+			Object $result = ref.invoke(this, $method_createSection_1, null, -4194540882692667895L);
 			return ((garnerix.Section) $result);
 		}
 		catch (RuntimeException e)
@@ -164,7 +164,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 		try
 		{
 			// Void calls still receive a result from invoke, which is ignored.
-			Object $result = ref.invoke(this, $method_deselectRegion_2, new java.lang.Object[] {regionPoint}, 4637677202577796486L);
+			Object $result = ref.invoke(this, $method_deselectRegion_2, new java.lang.Object[] {regionPoint}, -644572375445890038L);
 		}
 		catch (RuntimeException e)
 		{
@@ -218,7 +218,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return ((garnerix.NXObject[]) $result);
 		}
 		catch (RuntimeException e)
@@ -246,7 +246,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -274,7 +274,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getSections_6, null, 3726540965500730446L);
+			Object $result = ref.invoke(this, $method_getSections_6, null, 393455166167579210L);
 			return ((garnerix.Section[]) $result);
 		}
 		catch (RuntimeException e)
@@ -357,7 +357,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_recipeCurves_9, null, 3382857513646155498L);
+			Object $result = ref.invoke(this, $method_recipeCurves_9, null, 3663563288501855207L);
 			return ((garnerix.SelectNXObjectList) $result);
 		}
 		catch (RuntimeException e)
@@ -385,7 +385,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_removeSection_10, new java.lang.Object[] {section}, 1353409439261037353L);
+			Object $result = ref.invoke(this, $method_removeSection_10, new java.lang.Object[] {section}, 2992370114098927956L);
 		}
 		catch (RuntimeException e)
 		{
@@ -439,7 +439,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_selectRegion_12, new java.lang.Object[] {regionPoint}, 6176236648660202456L);
+			Object $result = ref.invoke(this, $method_selectRegion_12, new java.lang.Object[] {regionPoint}, 3569352607085774879L);
 		}
 		catch (RuntimeException e)
 		{
@@ -466,7 +466,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_setTrimType_13, new java.lang.Object[] {trimOption}, -7876491732115867046L);
+			Object $result = ref.invoke(this, $method_setTrimType_13, new java.lang.Object[] {trimOption}, 1582242112213571463L);
 		}
 		catch (RuntimeException e)
 		{
@@ -520,7 +520,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		}
 		catch (RuntimeException e)
@@ -578,7 +578,7 @@ implements garnerix.SketchAssociativeTrimBuilder, garnerix.Builder, garnerix.Tag
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_trimType_17, null, -8555424893048950836L);
+			Object $result = ref.invoke(this, $method_trimType_17, null, -3284017169398674281L);
 			return ((garnerix.SketchAssociativeTrimBuilder.TrimOption) $result);
 		}
 		catch (RuntimeException e)

@@ -340,7 +340,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // The cast trusts the server to return this enum type. A different type fails with
             // ClassCastException, which the RuntimeException catch passes through.
-            return (Sketch.ConstraintType)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_constraintType_2, null, 5732253341003432181L);
+            return (Sketch.ConstraintType)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_constraintType_2, null, 6350715017804223721L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -359,7 +359,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -380,7 +380,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // Arguments are sent in declaration order inside an Object array. The server
             // unmarshals them by position, so the order must match the Method's parameter list.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -401,7 +401,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // This overload also sends the Update.Option. It has its own Method and hash, distinct
             // from the one-argument form.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, update }, -7627909250722325930L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, update }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -420,7 +420,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -439,7 +439,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, update }, 4711428786470844550L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, update }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -460,7 +460,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // A boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant before
             // marshalling. Object arrays cannot hold primitives.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, arrayelement ? Boolean.TRUE : Boolean.FALSE, update }, -4661502532425831815L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, arrayelement ? Boolean.TRUE : Boolean.FALSE, update }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -481,7 +481,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // The iterator object is marshalled as an argument. What the server does with it
             // depends on how AttributeIterator is marshalled.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteUserAttributes_9, new Object[] { iterator, update }, 4590946589394693138L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteUserAttributes_9, new Object[] { iterator, update }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -500,7 +500,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, update }, -7275735447494034046L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, update }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -520,7 +520,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public INXObject findObject(final String appName) throws RemoteException, NXException {
         try {
             // Casting to INXObject keeps whatever remote or serialized object the server returns.
-            return (INXObject)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_findObject_11, new Object[] { appName }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_findObject_11, new Object[] { appName }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -541,7 +541,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // An array result is cast as a whole. The array type on the server must match exactly,
             // or ClassCastException is thrown.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -583,7 +583,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // The result is cast to NXObject.ComputationalTime. A null from the server passes
             // through as null, because this is not an unboxing cast.
-            return (NXObject.ComputationalTime)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { attributeTitle, new Integer(indexOfArray) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { attributeTitle, new Integer(indexOfArray) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -604,7 +604,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // This takes no arguments, so the argument array is null. The returned array is cast
             // to Sketch.ConstraintGeometry[].
-            return (Sketch.ConstraintGeometry[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getGeometry_15, null, -1864835462426624009L);
+            return (Sketch.ConstraintGeometry[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getGeometry_15, null, 1350226177937239965L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -664,7 +664,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // The iterator is sent, and the next-attribute data object is returned by cast.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getNextUserAttribute_18, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getNextUserAttribute_18, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -800,7 +800,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String attributeTitle) throws RemoteException, NXException {
         try {
             // The format comes first and the title second, matching the getMethod lookup order.
-            return (String)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getTimeAttribute_25, new Object[] { format, attributeTitle }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getTimeAttribute_25, new Object[] { format, attributeTitle }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -839,7 +839,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // Three arguments are sent: the title, the type and the boxed index, in that order.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -860,7 +860,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // exactMatch and wildcard are boxed separately and keep their positions; swapping them
             // would change what the server receives.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttribute_28, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, wildcard ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttribute_28, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, wildcard ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -880,7 +880,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // The title, the type and the boxed index are sent; a String result is returned.
-            return (String)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -901,7 +901,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // This one-argument overload is distinct from the iterator-plus-boolean form below,
             // with its own Method and hash.
-            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -921,7 +921,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean isArray) throws RemoteException, NXException {
         try {
             // The isArray flag is boxed as a Boolean constant and sent after the iterator.
-            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeCount_31, new Object[] { iterator, isArray ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeCount_31, new Object[] { iterator, isArray ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -941,7 +941,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // This overload takes only the AttributeType.
-            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -961,7 +961,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean arrayOption, final boolean integerOption) throws RemoteException, NXException {
         try {
             // Two boxed flags follow the type. Their order is arrayOption, then integerOption.
-            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type, arrayOption ? Boolean.TRUE : Boolean.FALSE, integerOption ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type, arrayOption ? Boolean.TRUE : Boolean.FALSE, integerOption ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -981,7 +981,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The boolean result is unboxed, so a null reply throws NullPointerException.
-            return (boolean)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeLock_34, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeLock_34, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1001,7 +1001,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The int result is unboxed.
-            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeSize_35, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeSize_35, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1021,7 +1021,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // The null argument array means no parameters; an NXObject[] is returned by cast.
-            return (NXObject[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1042,7 +1042,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // This is the no-argument overload of getUserAttributes; three other overloads follow,
             // each with its own hash.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributes_37, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1061,7 +1061,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributes_38, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributes_38, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1081,7 +1081,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public NXObject.AttributeInformation[] getUserAttributes(final boolean restrictSource) throws RemoteException, NXException {
         try {
             // A single boxed flag is sent.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributes_39, new Object[] { restrictSource ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributes_39, new Object[] { restrictSource ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1101,7 +1101,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public NXObject.AttributeInformation[] getUserAttributes(final boolean restrictSource, final boolean includeIntegerNames) throws RemoteException, NXException {
         try {
             // Two boxed flags are sent, restrictSource first.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributes_40, new Object[] { restrictSource ? Boolean.TRUE : Boolean.FALSE, includeIntegerNames ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_getUserAttributes_40, new Object[] { restrictSource ? Boolean.TRUE : Boolean.FALSE, includeIntegerNames ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1140,7 +1140,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // The title, the type and the boxed index are sent; a boolean is returned by unboxing.
-            return (boolean)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1160,7 +1160,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // This is the iterator overload of hasUserAttribute, with a separate Method and hash.
-            return (boolean)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_hasUserAttribute_43, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_hasUserAttribute_43, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1295,7 +1295,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_lineFont_50, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_lineFont_50, null, -8365500615046578178L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1314,7 +1314,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_lineWidth_51, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_lineWidth_51, null, 1398334991905920962L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1353,7 +1353,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
             // The Point3d result is returned as deserialized, by cast.
-            return (Point3d)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_nameLocation_53, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_nameLocation_53, null, -3973879477625930246L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1373,7 +1373,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The Component type comes from the garnerix.assemblies import.
-            return (Component)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_owningComponent_54, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_owningComponent_54, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1392,7 +1392,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_owningPart_55, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_owningPart_55, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1469,7 +1469,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_prototype_59, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_prototype_59, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1604,7 +1604,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public void setAttribute(final String attributeTitle, final double value, final Update.Option update) throws RemoteException, NXException {
         try {
             // The boxed double is followed by the Update.Option.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setAttribute_66, new Object[] { attributeTitle, new Double(value), update }, -7755368774962211737L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setAttribute_66, new Object[] { attributeTitle, new Double(value), update }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1643,7 +1643,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void setAttribute(final String attributeTitle, final int value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setAttribute_68, new Object[] { attributeTitle, new Integer(value), update }, 4603905822512745786L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setAttribute_68, new Object[] { attributeTitle, new Integer(value), update }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1683,7 +1683,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void setAttribute(final String attributeTitle, final String value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setAttribute_70, new Object[] { attributeTitle, value, update }, -1064074083114560637L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setAttribute_70, new Object[] { attributeTitle, value, update }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1702,7 +1702,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void setAttribute(final String attributeTitle, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setAttribute_71, new Object[] { attributeTitle, update }, 7607025210749919027L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setAttribute_71, new Object[] { attributeTitle, update }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1723,7 +1723,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // The index is boxed as Integer and the value as a Boolean constant, then followed by
             // update.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setBooleanUserAttribute_72, new Object[] { attributeTitle, new Integer(indexOfArray), value ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setBooleanUserAttribute_72, new Object[] { attributeTitle, new Integer(indexOfArray), value ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1782,7 +1782,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setLineFont_75, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setLineFont_75, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1801,7 +1801,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setLineWidth_76, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setLineWidth_76, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1839,7 +1839,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void setNameLocation(final Point3d point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setNameLocation_78, new Object[] { point }, -8002701940931850607L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setNameLocation_78, new Object[] { point }, -2041173556235171466L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1896,7 +1896,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void setReferenceAttribute(final String attributeTitle, final String valueToSet, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setReferenceAttribute_81, new Object[] { attributeTitle, valueToSet, update }, 4912287898080699020L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setReferenceAttribute_81, new Object[] { attributeTitle, valueToSet, update }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1934,7 +1934,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     @Override
     public void setTimeAttribute(final String attributeTitle, final String time, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setTimeAttribute_83, new Object[] { attributeTitle, time, update }, 7262290893136814607L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setTimeAttribute_83, new Object[] { attributeTitle, time, update }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1955,7 +1955,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
         try {
             // The time is sent as a String in this overload. The next overload sends a
             // ComputationalTime in the same position.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setTimeUserAttribute_84, new Object[] { attributeTitle, new Integer(indexOfArray), time, update }, -5923124656891760539L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setTimeUserAttribute_84, new Object[] { attributeTitle, new Integer(indexOfArray), time, update }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1975,7 +1975,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public void setTimeUserAttribute(final String attributeTitle, final int indexOfArray, final NXObject.ComputationalTime computationalTime, final Update.Option update) throws RemoteException, NXException {
         try {
             // This is the ComputationalTime variant, resolved by its own parameter type and hash.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { attributeTitle, new Integer(indexOfArray), computationalTime, update }, 2735613514334448292L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { attributeTitle, new Integer(indexOfArray), computationalTime, update }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1995,7 +1995,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public void setUserAttribute(final String attributeTitle, final int indexOfArray, final double value, final Update.Option update) throws RemoteException, NXException {
         try {
             // The index and the double value are each boxed, and update comes last.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_86, new Object[] { attributeTitle, new Integer(indexOfArray), new Double(value), update }, 5457694759429209833L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_86, new Object[] { attributeTitle, new Integer(indexOfArray), new Double(value), update }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2015,7 +2015,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public void setUserAttribute(final String attributeTitle, final int indexOfArray, final int value, final Update.Option update) throws RemoteException, NXException {
         try {
             // Two ints are boxed here: the index and then the value.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_87, new Object[] { attributeTitle, new Integer(indexOfArray), new Integer(value), update }, 4710251787027695386L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_87, new Object[] { attributeTitle, new Integer(indexOfArray), new Integer(value), update }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2035,7 +2035,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public void setUserAttribute(final String attributeTitle, final int indexOfArray, final String value, final Update.Option update) throws RemoteException, NXException {
         try {
             // The String value sits between the boxed index and update.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_88, new Object[] { attributeTitle, new Integer(indexOfArray), value, update }, -7618728097972366873L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_88, new Object[] { attributeTitle, new Integer(indexOfArray), value, update }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2055,7 +2055,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public void setUserAttribute(final String attributeTitle, final int indexOfArray, final Update.Option update) throws RemoteException, NXException {
         try {
             // No value is passed in this overload, only the title, the index and update.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_89, new Object[] { attributeTitle, new Integer(indexOfArray), update }, 7610510827761222140L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_89, new Object[] { attributeTitle, new Integer(indexOfArray), update }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2075,7 +2075,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public void setUserAttribute(final NXObject.AttributeInformation info, final Update.Option update) throws RemoteException, NXException {
         try {
             // The AttributeInformation object is marshalled whole, with update.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_90, new Object[] { info, update }, -8654019734088449766L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttribute_90, new Object[] { info, update }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2095,7 +2095,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public void setUserAttributeLock(final String attributeTitle, final NXObject.AttributeType type, final boolean lockStatus) throws RemoteException, NXException {
         try {
             // lockStatus is boxed as a Boolean constant and placed last.
-            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttributeLock_91, new Object[] { attributeTitle, type, lockStatus ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_setUserAttributeLock_91, new Object[] { attributeTitle, type, lockStatus ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2115,7 +2115,7 @@ public final class SketchAssociativeTrim_impl_Stub extends RemoteStub implements
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag result is returned by cast.
-            return (Tag)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_tag_92, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, SketchAssociativeTrim_impl_Stub.$method_tag_92, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -267,7 +267,7 @@ public final class SketchAutoConstrainBuilder_impl_Stub
         try {
             // commit is resolved on garnerix.Builder. Its hash therefore follows the method as
             // declared on Builder, not on this builder's own interface.
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast is unchecked at compile time. A null result passes through as null, while
             // an object of another type throws ClassCastException.
             return (NXObject) object;
@@ -303,7 +303,7 @@ public final class SketchAutoConstrainBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, curveListMethod, null, 8178149922237830700L);
+            Object object = ref.invoke(this, curveListMethod, null, 4870324766858470246L);
             // The returned list is whatever the RMI layer delivers: either a deserialized copy or
             // a stub for a remote list, depending on how the server side exports it.
             return (SelectObjectList) object;
@@ -392,7 +392,7 @@ public final class SketchAutoConstrainBuilder_impl_Stub
     {
         try {
             Object object = ref.invoke(this, getCommittedObjectsMethod, null,
-                    1395341809150525285L);
+                    4519150801378587857L);
             // Array casts check the runtime component type. An array that was deserialized as
             // Object[] rather than NXObject[] would fail here.
             return (NXObject[]) object;
@@ -411,7 +411,7 @@ public final class SketchAutoConstrainBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -814,7 +814,7 @@ public final class SketchAutoConstrainBuilder_impl_Stub
     {
         try {
             // Tag is returned as the remote side serialized it. A null result stays null.
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException e) {
             throw e;

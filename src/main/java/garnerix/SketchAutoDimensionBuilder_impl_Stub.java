@@ -61,7 +61,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 			setDimensionTypeMethod = (sketchAutoDimensionBuilderClass != null ? sketchAutoDimensionBuilderClass : (sketchAutoDimensionBuilderClass = classForName("garnerix.SketchAutoDimensionBuilder"))).getMethod("setDimensionType", dimTypeClass != null ? dimTypeClass : (dimTypeClass = classForName("garnerix.SketchAutoDimensionBuilder$DimType")));
 			// The array class is looked up by its JVM descriptor name, because setRules takes an
 			// AutoDimensioningRule[].
-			setRulesMethod = (sketchAutoDimensionBuilderClass != null ? sketchAutoDimensionBuilderClass : (sketchAutoDimensionBuilderClass = classForName("garnerix.SketchAutoDimensionBuilder"))).getMethod("setRules", autoDimensioningRuleArrayClass != null ? autoDimensioningRuleArrayClass : (autoDimensioningRuleArrayClass = classForName("[Lnxopen.Sketch$AutoDimensioningRule;")));
+			setRulesMethod = (sketchAutoDimensionBuilderClass != null ? sketchAutoDimensionBuilderClass : (sketchAutoDimensionBuilderClass = classForName("garnerix.SketchAutoDimensionBuilder"))).getMethod("setRules", autoDimensioningRuleArrayClass != null ? autoDimensioningRuleArrayClass : (autoDimensioningRuleArrayClass = classForName("[Lgarnerix.Sketch$AutoDimensioningRule;")));
 			showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults");
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
 			tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -104,7 +104,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 		{
 			// The long argument is the operation hash the remote side uses to pick the method.
 			// Changing it breaks that match even if the Method handle stays the same.
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject)result;
 		} 
 		catch (RuntimeException e) 
@@ -156,7 +156,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try 
 		{
-			Object result = ref.invoke(this, dimensionTypeMethod, null, -9175307144964819254L);
+			Object result = ref.invoke(this, dimensionTypeMethod, null, -2417980204485764555L);
 			return (garnerix.SketchAutoDimensionBuilder.DimType)result;
 		} 
 		catch (RuntimeException e) 
@@ -181,7 +181,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try 
 		{
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		} 
 		catch (RuntimeException e) 
@@ -206,7 +206,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try 
 		{
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		} 
 		catch (RuntimeException e) 
@@ -231,7 +231,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try 
 		{
-			Object result = ref.invoke(this, getRulesMethod, null, -242644566109110590L);
+			Object result = ref.invoke(this, getRulesMethod, null, 1289219407152096368L);
 			return (garnerix.Sketch.AutoDimensioningRule[])result;
 		} 
 		catch (RuntimeException e) 
@@ -307,7 +307,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try 
 		{
-			Object result = ref.invoke(this, selectionObjectMethod, null, 1552731954680201700L);
+			Object result = ref.invoke(this, selectionObjectMethod, null, -7649765108663778726L);
 			return (garnerix.SelectNXObjectList)result;
 		} 
 		catch (RuntimeException e) 
@@ -332,7 +332,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try 
 		{
-			Object result = ref.invoke(this, setDimensionTypeMethod, new Object[] {dimensionType}, 4941021392437776534L);
+			Object result = ref.invoke(this, setDimensionTypeMethod, new Object[] {dimensionType}, -2855846940147865531L);
 			return;
 		} 
 		catch (RuntimeException e) 
@@ -357,7 +357,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try 
 		{
-			Object result = ref.invoke(this, setRulesMethod, new Object[] {rules}, -4263412991283598432L);
+			Object result = ref.invoke(this, setRulesMethod, new Object[] {rules}, -2715334895870410260L);
 			return;
 		} 
 		catch (RuntimeException e) 
@@ -407,7 +407,7 @@ public final class SketchAutoDimensionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try 
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		} 
 		catch (RuntimeException e) 

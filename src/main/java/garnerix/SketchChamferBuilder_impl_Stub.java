@@ -118,7 +118,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 			// A call with no arguments passes null for the argument array. The result is cast to
 			// the declared return type, so an unexpected type shows up here as a
 			// ClassCastException.
-			return (Expression)ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+			return (Expression)ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -152,7 +152,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			return (SketchChamferBuilder.ChamferOptions)ref.invoke(this, $method_chamferOption_1, null, 2174504817008311839L);
+			return (SketchChamferBuilder.ChamferOptions)ref.invoke(this, $method_chamferOption_1, null, -1951211635511340486L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -195,7 +195,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 		{
 			// commit returns the created NXObject. The separate getCommittedObjects call returns
 			// an array of them.
-			return (NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -301,7 +301,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			return (SelectDisplayableObjectList)ref.invoke(this, $method_curvesToChamfer_6, null, -2659015141762370010L);
+			return (SelectDisplayableObjectList)ref.invoke(this, $method_curvesToChamfer_6, null, -8209106788088160036L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -352,7 +352,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_distance1_8, null, -6528229550580423832L);
+			return (Expression)ref.invoke(this, $method_distance1_8, null, -805392684590281747L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -377,7 +377,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_distance2_9, null, 4308493696981815488L);
+			return (Expression)ref.invoke(this, $method_distance2_9, null, -2608118780455169291L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -404,7 +404,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 		{
 			// The returned array is whatever the server sent back. It is not checked for null or
 			// emptiness here.
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -429,7 +429,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -454,7 +454,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			return (Point)ref.invoke(this, $method_helpPoint_12, null, -2236330701533422771L);
+			return (Point)ref.invoke(this, $method_helpPoint_12, null, -330858221252610023L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -534,7 +534,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 		{
 			// The enum value is sent as an object. A null argument is passed along without any
 			// check.
-			ref.invoke(this, $method_setChamferOption_15, new java.lang.Object[] {chamferOption}, 2907628444277318299L);
+			ref.invoke(this, $method_setChamferOption_15, new java.lang.Object[] {chamferOption}, 6601946016396136485L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -638,7 +638,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 		{
 			// The Point is passed as is. Whether it travels as a copy or as a remote reference
 			// depends on the Point type itself.
-			ref.invoke(this, $method_setHelpPoint_19, new java.lang.Object[] {helpPoint}, -1436188875963755982L);
+			ref.invoke(this, $method_setHelpPoint_19, new java.lang.Object[] {helpPoint}, -2315097891139545811L);
 		}
 		catch(RuntimeException $ex)
 		{
@@ -713,7 +713,7 @@ public final class SketchChamferBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
 		}
 		catch(RuntimeException $ex)
 		{

@@ -126,9 +126,9 @@ public final class SketchCollection_impl_Stub extends RemoteStub
       createSketchInPlaceBuilder2Method = (sketchCollectionClass != null ? sketchCollectionClass : (sketchCollectionClass = classForName("garnerix.SketchCollection"))).getMethod("createSketchInPlaceBuilder2", new Class[] { sketchClass != null ? sketchClass : (sketchClass = classForName("garnerix.Sketch")) });
       createSketchMirrorPatternBuilderMethod = (sketchCollectionClass != null ? sketchCollectionClass : (sketchCollectionClass = classForName("garnerix.SketchCollection"))).getMethod("createSketchMirrorPatternBuilder", new Class[] { sketchPatternClass != null ? sketchPatternClass : (sketchPatternClass = classForName("garnerix.SketchPattern")) });
       createSketchOffsetBuilderMethod = (sketchCollectionClass != null ? sketchCollectionClass : (sketchCollectionClass = classForName("garnerix.SketchCollection"))).getMethod("createSketchOffsetBuilder", new Class[] { sketchOffsetClass != null ? sketchOffsetClass : (sketchOffsetClass = classForName("garnerix.SketchOffset")) });
-      // Array types have to be named in JVM descriptor form for Class.forName. "[Lnxopen.Sketch;"
+      // Array types have to be named in JVM descriptor form for Class.forName. "[Lgarnerix.Sketch;"
       // resolves to Sketch[], which matches the parameter of createSketchPasteBuilder.
-      createSketchPasteBuilderMethod = (sketchCollectionClass != null ? sketchCollectionClass : (sketchCollectionClass = classForName("garnerix.SketchCollection"))).getMethod("createSketchPasteBuilder", new Class[] { sketchArrayClass != null ? sketchArrayClass : (sketchArrayClass = classForName("[Lnxopen.Sketch;")) });
+      createSketchPasteBuilderMethod = (sketchCollectionClass != null ? sketchCollectionClass : (sketchCollectionClass = classForName("garnerix.SketchCollection"))).getMethod("createSketchPasteBuilder", new Class[] { sketchArrayClass != null ? sketchArrayClass : (sketchArrayClass = classForName("[Lgarnerix.Sketch;")) });
       createSketchPatternBuilderMethod = (sketchCollectionClass != null ? sketchCollectionClass : (sketchCollectionClass = classForName("garnerix.SketchCollection"))).getMethod("createSketchPatternBuilder", new Class[] { sketchPatternClass != null ? sketchPatternClass : (sketchPatternClass = classForName("garnerix.SketchPattern")) });
       createSketchPolygonBuilderMethod = (sketchCollectionClass != null ? sketchCollectionClass : (sketchCollectionClass = classForName("garnerix.SketchCollection"))).getMethod("createSketchPolygonBuilder", new Class[] { sketchPolygonClass != null ? sketchPolygonClass : (sketchPolygonClass = classForName("garnerix.SketchPolygon")) });
       findObjectMethod = (sketchCollectionClass != null ? sketchCollectionClass : (sketchCollectionClass = classForName("garnerix.SketchCollection"))).getMethod("findObject", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
@@ -168,7 +168,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
       // must match the hash the server side computes for
       // _find_next(TaggedObjectCollection.Iterator). If the signature changes without changing
       // this value, the remote call will fail.
-      Object result = this.ref.invoke(this, findNextMethod, new Object[] { iterator_ }, -382971852461354497L);
+      Object result = this.ref.invoke(this, findNextMethod, new Object[] { iterator_ }, 5073895562252369223L);
       return (TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)
@@ -209,7 +209,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createAngularDimensionBuilderMethod, new Object[] { annotation }, -976914080992144057L);
+      Object result = this.ref.invoke(this, createAngularDimensionBuilderMethod, new Object[] { annotation }, 1431443483743805143L);
       // A ClassCastException from this cast is a RuntimeException, so it passes through the first
       // handler unchanged.
       return (SketchAngularDimensionBuilder)result;
@@ -238,7 +238,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
     try
     {
       // A null argument array is passed because the method has no parameters.
-      Object result = this.ref.invoke(this, createAutoConstrainBuilderMethod, null, -9050084814804999688L);
+      Object result = this.ref.invoke(this, createAutoConstrainBuilderMethod, null, 8741450242337846645L);
       return (SketchAutoConstrainBuilder)result;
     }
     catch (RuntimeException e)
@@ -264,7 +264,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createAutoDimensionBuilderMethod, null, -5808278212712604852L);
+      Object result = this.ref.invoke(this, createAutoDimensionBuilderMethod, null, 5637967825187554068L);
       return (SketchAutoDimensionBuilder)result;
     }
     catch (RuntimeException e)
@@ -290,7 +290,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createConstraintBuilderMethod, null, 558809879389014626L);
+      Object result = this.ref.invoke(this, createConstraintBuilderMethod, null, 2773830476660866553L);
       return (SketchConstraintBuilder)result;
     }
     catch (RuntimeException e)
@@ -316,7 +316,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createConvertToFromReferenceBuilderMethod, null, 7650226635658656258L);
+      Object result = this.ref.invoke(this, createConvertToFromReferenceBuilderMethod, null, 1416404287366582667L);
       return (ConvertToFromReferenceBuilder)result;
     }
     catch (RuntimeException e)
@@ -342,7 +342,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createCornerBuilderMethod, null, 212322817780590632L);
+      Object result = this.ref.invoke(this, createCornerBuilderMethod, null, 1860282419818619380L);
       return (SketchCornerBuilder)result;
     }
     catch (RuntimeException e)
@@ -368,7 +368,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createDimensionBuilderMethod, new Object[] { dimensionConstraint }, -4280920145590062817L);
+      Object result = this.ref.invoke(this, createDimensionBuilderMethod, new Object[] { dimensionConstraint }, -3926063183183248336L);
       return (SketchDimensionBuilder)result;
     }
     catch (RuntimeException e)
@@ -394,7 +394,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createEditDefiningSectionBuilderMethod, null, 6352347993001669584L);
+      Object result = this.ref.invoke(this, createEditDefiningSectionBuilderMethod, null, 91799805275494578L);
       return (SketchEditDefiningSectionBuilder)result;
     }
     catch (RuntimeException e)
@@ -420,7 +420,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createInferredConstraintsBuilderMethod, null, 8331341987829229090L);
+      Object result = this.ref.invoke(this, createInferredConstraintsBuilderMethod, null, -7088699152981980626L);
       return (InferredConstraintsBuilder)result;
     }
     catch (RuntimeException e)
@@ -446,7 +446,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createIntersectionCurveBuilderMethod, new Object[] { intersectionCurve }, 3920922384532698909L);
+      Object result = this.ref.invoke(this, createIntersectionCurveBuilderMethod, new Object[] { intersectionCurve }, -7494840227439784144L);
       return (SketchIntersectionCurveBuilder)result;
     }
     catch (RuntimeException e)
@@ -472,7 +472,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createIntersectionPointBuilderMethod, new Object[] { point }, 5502519382174687403L);
+      Object result = this.ref.invoke(this, createIntersectionPointBuilderMethod, new Object[] { point }, -2111330661252977411L);
       return (SketchIntersectionPointBuilder)result;
     }
     catch (RuntimeException e)
@@ -498,7 +498,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createLinearDimensionBuilderMethod, new Object[] { annotation }, -7783831865991998421L);
+      Object result = this.ref.invoke(this, createLinearDimensionBuilderMethod, new Object[] { annotation }, 7351431464180924080L);
       return (SketchLinearDimensionBuilder)result;
     }
     catch (RuntimeException e)
@@ -524,7 +524,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createMakeSymmetricBuilderMethod, null, 3335145234830612955L);
+      Object result = this.ref.invoke(this, createMakeSymmetricBuilderMethod, null, -7876391980321742542L);
       return (SketchMakeSymmetricBuilder)result;
     }
     catch (RuntimeException e)
@@ -550,7 +550,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createNewSketchInPlaceBuilderMethod, new Object[] { sketch }, -2919689564471116413L);
+      Object result = this.ref.invoke(this, createNewSketchInPlaceBuilderMethod, new Object[] { sketch }, 7776364477576797046L);
       return (SketchInPlaceBuilder)result;
     }
     catch (RuntimeException e)
@@ -576,7 +576,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createProjectBuilderMethod, new Object[] { feat }, -1420332333461035042L);
+      Object result = this.ref.invoke(this, createProjectBuilderMethod, new Object[] { feat }, -3016027352003922662L);
       return (SketchProjectBuilder)result;
     }
     catch (RuntimeException e)
@@ -602,7 +602,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createQuickExtendBuilderMethod, null, 5393278136283223672L);
+      Object result = this.ref.invoke(this, createQuickExtendBuilderMethod, null, 8155760646831200194L);
       return (SketchQuickExtendBuilder)result;
     }
     catch (RuntimeException e)
@@ -628,7 +628,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createQuickTrimBuilderMethod, null, -7239391859098157655L);
+      Object result = this.ref.invoke(this, createQuickTrimBuilderMethod, null, 1456146087272266799L);
       return (SketchQuickTrimBuilder)result;
     }
     catch (RuntimeException e)
@@ -654,7 +654,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createRadialDimensionBuilderMethod, new Object[] { annotation }, -883851238795183907L);
+      Object result = this.ref.invoke(this, createRadialDimensionBuilderMethod, new Object[] { annotation }, -5764858499409307393L);
       return (SketchRadialDimensionBuilder)result;
     }
     catch (RuntimeException e)
@@ -680,7 +680,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createRapidDimensionBuilderMethod, null, -2592127700348115229L);
+      Object result = this.ref.invoke(this, createRapidDimensionBuilderMethod, null, -4848915638054286257L);
       return (SketchRapidDimensionBuilder)result;
     }
     catch (RuntimeException e)
@@ -708,7 +708,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
     {
       // The arguments are sent in the declared parameter order. The server binds them by position,
       // so reordering this array would mismatch the parameters.
-      Object result = this.ref.invoke(this, createSketchMethod, new Object[] { name, plane, sketchRefPoint, todefaults, xExePointDefault, workMode, referenceAxisType }, 408424194821364448L);
+      Object result = this.ref.invoke(this, createSketchMethod, new Object[] { name, plane, sketchRefPoint, todefaults, xExePointDefault, workMode, referenceAxisType }, 7470599574039082132L);
       return (Sketch)result;
     }
     catch (RuntimeException e)
@@ -736,7 +736,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
     {
       // This is the same argument order as the seven-parameter overload, with csysObj appended
       // last.
-      Object result = this.ref.invoke(this, createSketchWithObjectMethod, new Object[] { name, plane, sketchRefPoint, todefaults, xExePointDefault, workMode, referenceAxisType, csysObj }, 837092782068122528L);
+      Object result = this.ref.invoke(this, createSketchWithObjectMethod, new Object[] { name, plane, sketchRefPoint, todefaults, xExePointDefault, workMode, referenceAxisType, csysObj }, -8052885624133031790L);
       return (Sketch)result;
     }
     catch (RuntimeException e)
@@ -762,7 +762,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchAlongPathBuilderMethod, new Object[] { primarySketch }, 7921891196477771760L);
+      Object result = this.ref.invoke(this, createSketchAlongPathBuilderMethod, new Object[] { primarySketch }, -56048242699385555L);
       return (SketchAlongPathBuilder)result;
     }
     catch (RuntimeException e)
@@ -788,7 +788,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchAssociativeTrimBuilderMethod, new Object[] { trimpt }, -6428034388868851959L);
+      Object result = this.ref.invoke(this, createSketchAssociativeTrimBuilderMethod, new Object[] { trimpt }, 1080832788810147968L);
       return (SketchAssociativeTrimBuilder)result;
     }
     catch (RuntimeException e)
@@ -814,7 +814,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchChamferBuilderMethod, null, 1279061715412522751L);
+      Object result = this.ref.invoke(this, createSketchChamferBuilderMethod, null, 2697649536469362339L);
       return (SketchChamferBuilder)result;
     }
     catch (RuntimeException e)
@@ -840,7 +840,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchConicBuilderMethod, new Object[] { csysObj }, -5208626486024644894L);
+      Object result = this.ref.invoke(this, createSketchConicBuilderMethod, new Object[] { csysObj }, 266819772290338131L);
       return (SketchConicBuilder)result;
     }
     catch (RuntimeException e)
@@ -866,7 +866,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchEllipseBuilderMethod, new Object[] { csysObj }, 6626193375960868881L);
+      Object result = this.ref.invoke(this, createSketchEllipseBuilderMethod, new Object[] { csysObj }, -3100089229633692780L);
       return (SketchEllipseBuilder)result;
     }
     catch (RuntimeException e)
@@ -892,7 +892,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchInDraftingBuilderMethod, null, -2823474236257786770L);
+      Object result = this.ref.invoke(this, createSketchInDraftingBuilderMethod, null, 4054374348381894193L);
       return (SketchInDraftingBuilder)result;
     }
     catch (RuntimeException e)
@@ -918,7 +918,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchInPlaceBuilder2Method, new Object[] { sketch }, 1314540863100808715L);
+      Object result = this.ref.invoke(this, createSketchInPlaceBuilder2Method, new Object[] { sketch }, 8165520860138952184L);
       return (SketchInPlaceBuilder)result;
     }
     catch (RuntimeException e)
@@ -944,7 +944,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchMirrorPatternBuilderMethod, new Object[] { pattern }, 1611013589004955408L);
+      Object result = this.ref.invoke(this, createSketchMirrorPatternBuilderMethod, new Object[] { pattern }, -4476154259363005810L);
       return (SketchMirrorPatternBuilder)result;
     }
     catch (RuntimeException e)
@@ -970,7 +970,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchOffsetBuilderMethod, new Object[] { offset }, -4510086629577420992L);
+      Object result = this.ref.invoke(this, createSketchOffsetBuilderMethod, new Object[] { offset }, 4546547910774234975L);
       return (SketchOffsetBuilder)result;
     }
     catch (RuntimeException e)
@@ -999,7 +999,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchPasteBuilderMethod, new Object[] { sketchesToPaste }, 4716107844913078432L);
+      Object result = this.ref.invoke(this, createSketchPasteBuilderMethod, new Object[] { sketchesToPaste }, -7722929332709091313L);
       return (SketchPasteBuilder)result;
     }
     catch (RuntimeException e)
@@ -1025,7 +1025,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchPatternBuilderMethod, new Object[] { pattern }, 6155607865705000351L);
+      Object result = this.ref.invoke(this, createSketchPatternBuilderMethod, new Object[] { pattern }, -507933670618012656L);
       return (SketchPatternBuilder)result;
     }
     catch (RuntimeException e)
@@ -1051,7 +1051,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, createSketchPolygonBuilderMethod, new Object[] { polygon }, -816112315542636329L);
+      Object result = this.ref.invoke(this, createSketchPolygonBuilderMethod, new Object[] { polygon }, 73606820016321693L);
       return (SketchPolygonBuilder)result;
     }
     catch (RuntimeException e)
@@ -1081,7 +1081,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, findObjectMethod, new Object[] { sketchName }, 3154209530553779838L);
+      Object result = this.ref.invoke(this, findObjectMethod, new Object[] { sketchName }, -3894441854160832063L);
       return (Sketch)result;
     }
     catch (RuntimeException e)
@@ -1110,7 +1110,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, getOwningSketchMethod, new Object[] { smartObject }, -8014829935906295995L);
+      Object result = this.ref.invoke(this, getOwningSketchMethod, new Object[] { smartObject }, 5321499827898406624L);
       return (Sketch)result;
     }
     catch (RuntimeException e)
@@ -1141,7 +1141,7 @@ public final class SketchCollection_impl_Stub extends RemoteStub
     try
     {
       // The method takes no parameters, so the argument array is null.
-      Object result = this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      Object result = this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return (TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)

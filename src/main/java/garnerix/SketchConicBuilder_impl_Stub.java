@@ -61,7 +61,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
   public NXObject commit() throws RemoteException, NXException {
     // The long argument is the method hash the server uses to dispatch; it must match the server's
     // hash for the same method signature, or the call fails.
-    try { return ((NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L));
+    try { return ((NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L));
     } catch (RuntimeException localRuntimeException) {
       // Declared exceptions are rethrown unchanged; any other checked exception is wrapped in
       // UnexpectedException, so callers only ever see RemoteException, NXException or unchecked
@@ -78,7 +78,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Point)this.ref.invoke(this, controlPointMethod, null, 1631549242762687416L));
+      return ((Point)this.ref.invoke(this, controlPointMethod, null, 5401882058370160339L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -101,7 +101,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Point)this.ref.invoke(this, endPointMethod, null, -774583194355059892L));
+      return ((Point)this.ref.invoke(this, endPointMethod, null, 6597922608420332256L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -117,7 +117,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
     {
       // The double cast is harmless; a server result that is not an NXObject array fails here with
       // ClassCastException.
-      return ((NXObject[])(NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+      return ((NXObject[])(NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -131,7 +131,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+      return ((NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -185,7 +185,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setControlPointMethod, new Object[] { paramPoint }, -7177405683945607596L);
+      this.ref.invoke(this, setControlPointMethod, new Object[] { paramPoint }, 966472861714011884L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -199,7 +199,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setEndPointMethod, new Object[] { paramPoint }, -3011528860432337610L);
+      this.ref.invoke(this, setEndPointMethod, new Object[] { paramPoint }, 1702374429588328593L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -229,7 +229,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setStartPointMethod, new Object[] { paramPoint }, -456751210848042050L);
+      this.ref.invoke(this, setStartPointMethod, new Object[] { paramPoint }, 6523759264357513482L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -252,7 +252,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Point)this.ref.invoke(this, startPointMethod, null, 2662742911425662907L));
+      return ((Point)this.ref.invoke(this, startPointMethod, null, -8957665282937189394L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -266,7 +266,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L));
+      return ((Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {

@@ -320,7 +320,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 		try {
 			// The reference result is cast without a check. A reply of another type gives
 			// ClassCastException, and a null reply passes through as null.
-			return (Sketch.ConstraintType) ref.invoke(this, methodConstraintType, null, 5732253341003432181L);
+			return (Sketch.ConstraintType) ref.invoke(this, methodConstraintType, null, 6350715017804223721L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 		try {
 			// Arguments are sent in the declared parameter order. The server unpacks them by
 			// position, so the order must match the Method's parameter types.
-			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, -9190157165150667898L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -365,7 +365,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void deleteAllAttributesByType(AttributeType type, Update.Option modifyoption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] { type, modifyoption }, -7627909250722325930L);
+			ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[] { type, modifyoption }, 366774061716668302L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -380,7 +380,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, 2925518225410064404L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -395,7 +395,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option modifyoption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new Object[] { type, title, modifyoption }, 4711428786470844550L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new Object[] { type, title, modifyoption }, 7607617324425448172L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -412,7 +412,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 		try {
 			// Primitive arguments are boxed because invoke takes an Object array. The boolean
 			// travels as Boolean and is unboxed on the server.
-			ref.invoke(this, methodDeleteUserAttribute, new Object[] { nxobjattrtype, title, Boolean.valueOf(required), required2 }, -4661502532425831815L);
+			ref.invoke(this, methodDeleteUserAttribute, new Object[] { nxobjattrtype, title, Boolean.valueOf(required), required2 }, 4665127814130550004L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -427,7 +427,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void deleteUserAttributes(AttributeIterator nxobjattriter, Update.Option required) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { nxobjattriter, required }, 4590946589394693138L);
+			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { nxobjattriter, required }, -4343284010240728769L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -442,7 +442,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void deleteUserAttributes(AttributeType type, Update.Option required) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, required }, -7275735447494034046L);
+			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, required }, -4834802383298082372L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -457,7 +457,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public INXObject findObject(String name) throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, methodFindObject, new Object[] { name }, -3409394522645806923L);
+			return (INXObject) ref.invoke(this, methodFindObject, new Object[] { name }, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
 		try {
 			// Array results are cast whole. Element types are not checked on this side.
-			return (AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, 8966090529486634491L);
+			return (AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return (ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+			return (ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -546,7 +546,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 		try {
 			// The iterator argument is sent to the server along with the call. Whatever state it
 			// holds after the call depends on the server and is not copied back here.
-			return (NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[] { nxobjattriter }, 4197673771414268998L);
+			return (NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[] { nxobjattriter }, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -644,7 +644,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
-			return (String)ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -3846257499006428127L);
+			return (String)ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -672,7 +672,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public AttributeInformation getUserAttribute(String title, AttributeType nxobjattrtype, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation)ref.invoke(this, methodGetUserAttribute, new Object[] { title, nxobjattrtype, new Integer(arrayIndex) }, -5332330589662708094L);
+			return (AttributeInformation)ref.invoke(this, methodGetUserAttribute, new Object[] { title, nxobjattrtype, new Integer(arrayIndex) }, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 		try {
 			// The two flags are sent in the same order as the parameters, all-elements first and
 			// index-order second. Swapping them gives a valid call with the wrong meaning.
-			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, Boolean.valueOf(retrievefromallarrayelements), Boolean.valueOf(retrieveinarrayelementindexorder), nxobjattrtype }, 356200696184597457L);
+			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, Boolean.valueOf(retrievefromallarrayelements), Boolean.valueOf(retrieveinarrayelementindexorder), nxobjattrtype }, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public String getUserAttributeAsString(String title, AttributeType nxobjattrtype, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, nxobjattrtype, new Integer(arrayIndex) }, -9066753105666238808L);
+			return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, nxobjattrtype, new Integer(arrayIndex) }, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -716,7 +716,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public int getUserAttributeCount(AttributeIterator nxobjattriter) throws RemoteException, NXException {
 		try {
-			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { nxobjattriter }, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { nxobjattriter }, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -730,7 +730,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public int getUserAttributeCount(AttributeIterator nxobjattriter, boolean retrievefromallarrayelements) throws RemoteException, NXException {
 		try {
-			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] { nxobjattriter, Boolean.valueOf(retrievefromallarrayelements) }, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] { nxobjattriter, Boolean.valueOf(retrievefromallarrayelements) }, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public int getUserAttributeCount(AttributeType nxobjattrtype) throws RemoteException, NXException {
 		try {
-			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { nxobjattrtype }, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { nxobjattrtype }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -760,7 +760,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 		try {
 			// A count comes back as Integer. If the reply is null, unboxing throws
 			// NullPointerException, not NXException.
-			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] { nxobjattrtype, Boolean.valueOf(retrievefromallarrayelements), Boolean.valueOf(retrieveinarrayelementindexorder) }, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] { nxobjattrtype, Boolean.valueOf(retrievefromallarrayelements), Boolean.valueOf(retrieveinarrayelementindexorder) }, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -774,7 +774,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public boolean getUserAttributeLock(String title, AttributeType nxobjattrtype) throws RemoteException, NXException {
 		try {
-			return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, nxobjattrtype }, -6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, nxobjattrtype }, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -788,7 +788,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public int getUserAttributeSize(String title, AttributeType nxobjattrtype) throws RemoteException, NXException {
 		try {
-			return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, nxobjattrtype }, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, nxobjattrtype }, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -802,7 +802,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -830,7 +830,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public AttributeInformation[] getUserAttributes(AttributeIterator nxobjattriter) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { nxobjattriter }, 7881420021007476503L);
+			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { nxobjattriter }, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -844,7 +844,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public AttributeInformation[] getUserAttributes(boolean retrievefromallarrayelements) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new Object[] { Boolean.valueOf(retrievefromallarrayelements) }, 8552258528942944805L);
+			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new Object[] { Boolean.valueOf(retrievefromallarrayelements) }, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -858,7 +858,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public AttributeInformation[] getUserAttributes(boolean retrievefromallarrayelements, boolean retrieveinarrayelementindexorder) throws RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new Object[] { Boolean.valueOf(retrievefromallarrayelements), Boolean.valueOf(retrieveinarrayelementindexorder) }, 4834257338700570819L);
+			return (AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new Object[] { Boolean.valueOf(retrievefromallarrayelements), Boolean.valueOf(retrieveinarrayelementindexorder) }, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public boolean hasUserAttribute(String title, AttributeType nxobjattrtype, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return ((Boolean)ref.invoke(this, methodHasUserAttribute, new Object[] { title, nxobjattrtype, new Integer(arrayIndex) }, -470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this, methodHasUserAttribute, new Object[] { title, nxobjattrtype, new Integer(arrayIndex) }, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -900,7 +900,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public boolean hasUserAttribute(AttributeIterator nxobjattriter) throws RemoteException, NXException {
 		try {
-			return ((Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { nxobjattriter }, -4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { nxobjattriter }, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -987,7 +987,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			return (ObjectFont)ref.invoke(this, methodLineFont, null, 4896220590600533617L);
+			return (ObjectFont)ref.invoke(this, methodLineFont, null, -8365500615046578178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			return (ObjectWidth) ref.invoke(this, methodLineWidth, null, 5398851745410153212L);
+			return (ObjectWidth) ref.invoke(this, methodLineWidth, null, 1398334991905920962L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1029,7 +1029,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			return (Point3d)ref.invoke(this, methodNameLocation, null, 40212054936267769L);
+			return (Point3d)ref.invoke(this, methodNameLocation, null, -3973879477625930246L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1043,7 +1043,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			return (Component)ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1057,7 +1057,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (BasePart)ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject)ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, methodPrototype, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1222,7 +1222,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1252,7 +1252,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1285,7 +1285,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[] { title, value, option }, -3859895567804705538L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1300,7 +1300,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 3007936671432134109L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1317,7 +1317,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 		try {
 			// Argument order is title, index, value, option. The boolean value sits third, after
 			// the index.
-			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, new Integer(arrayIndex), Boolean.valueOf(value), option }, 8417716889978431956L);
+			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, new Integer(arrayIndex), Boolean.valueOf(value), option }, 2560779988910478510L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1362,7 +1362,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setLineFont(ObjectFont font) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetLineFont, new Object[] { font }, -7964986021462190039L);
+			ref.invoke(this, methodSetLineFont, new Object[] { font }, 1955866609264335898L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1377,7 +1377,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setLineWidth(ObjectWidth displaywidth) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetLineWidth, new Object[] { displaywidth }, -344115075704099373L);
+			ref.invoke(this, methodSetLineWidth, new Object[] { displaywidth }, 3439224491486175973L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1407,7 +1407,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setNameLocation(Point3d textlocation) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetNameLocation, new Object[] { textlocation }, -8002701940931850607L);
+			ref.invoke(this, methodSetNameLocation, new Object[] { textlocation }, -2041173556235171466L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1452,7 +1452,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setReferenceAttribute(String title, String tag, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetReferenceAttributeAndOption, new Object[] { title, tag, option }, 4912287898080699020L);
+			ref.invoke(this, methodSetReferenceAttributeAndOption, new Object[] { title, tag, option }, 7004917975439242646L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1482,7 +1482,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeAttributeAndOption, new Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke(this, methodSetTimeAttributeAndOption, new Object[] { title, value, option }, -5867337185406243716L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1497,7 +1497,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeUserAttribute, new Object[] { title, new Integer(arrayIndex), value, option }, -5923124656891760539L);
+			ref.invoke(this, methodSetTimeUserAttribute, new Object[] { title, new Integer(arrayIndex), value, option }, 531900030982820942L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1514,7 +1514,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 		try {
 			// Same name and arity as the String-valued overload. Only the third parameter type and
 			// the hash differ.
-			ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { title, new Integer(arrayIndex), value, option }, 2735613514334448292L);
+			ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { title, new Integer(arrayIndex), value, option }, 8224262048982465636L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1529,7 +1529,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setUserAttribute(String title, int arrayIndex, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeWithDouble, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, methodSetUserAttributeWithDouble, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 8297847791761585275L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1544,7 +1544,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setUserAttribute(String title, int arrayIndex, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeWithInt, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, methodSetUserAttributeWithInt, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, -3631203324429235244L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1559,7 +1559,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeWithString, new Object[] { title, new Integer(arrayIndex), value, option }, -7618728097972366873L);
+			ref.invoke(this, methodSetUserAttributeWithString, new Object[] { title, new Integer(arrayIndex), value, option }, -1788840024977697407L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1574,7 +1574,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(arrayIndex), option }, 7610510827761222140L);
+			ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(arrayIndex), option }, -4783245117637082225L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1591,7 +1591,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 		try {
 			// The parameter is called title but carries a whole AttributeInformation. It is sent
 			// as-is.
-			ref.invoke(this, methodSetUserAttributeWithInformation, new Object[] { title, option }, -8654019734088449766L);
+			ref.invoke(this, methodSetUserAttributeWithInformation, new Object[] { title, option }, -4111693515691032759L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1606,7 +1606,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public void setUserAttributeLock(String title, AttributeType nxobjattrtype, boolean locked) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeLock, new Object[] { title, nxobjattrtype, Boolean.valueOf(locked) }, -4541687205316891598L);
+			ref.invoke(this, methodSetUserAttributeLock, new Object[] { title, nxobjattrtype, Boolean.valueOf(locked) }, 1454916438964974760L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1621,7 +1621,7 @@ public final class SketchConstraint_impl_Stub extends RemoteStub implements Sket
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -67,7 +67,7 @@ implements SketchCornerBuilder, Builder, TaggedObject, Remote {
             // The long constant is the method hash the server dispatches on. It must change
             // whenever the remote method's signature changes, or the call goes to no method or the
             // wrong one.
-            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return (NXObject) invoke;
         }
         catch (RuntimeException ex) {
@@ -86,7 +86,7 @@ implements SketchCornerBuilder, Builder, TaggedObject, Remote {
     
     public SelectCurveList curves() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_curves_1, null, -3000736335783368044L);
+            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_curves_1, null, 958028047635926705L);
             return (SelectCurveList) invoke;
         }
         catch (RuntimeException ex) {
@@ -125,7 +125,7 @@ implements SketchCornerBuilder, Builder, TaggedObject, Remote {
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[]) invoke;
         }
         catch (RuntimeException ex) {
@@ -144,7 +144,7 @@ implements SketchCornerBuilder, Builder, TaggedObject, Remote {
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_getObject_4, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_getObject_4, null, -353370261039058140L);
             return (NXObject) invoke;
         }
         catch (RuntimeException ex) {
@@ -222,7 +222,7 @@ implements SketchCornerBuilder, Builder, TaggedObject, Remote {
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_tag_8, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, SketchCornerBuilder_impl_Stub.$method_tag_8, null, -2743677114572716181L);
             return (Tag) invoke;
         }
         catch (RuntimeException ex) {

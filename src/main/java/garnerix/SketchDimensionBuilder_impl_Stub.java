@@ -116,7 +116,7 @@ public final class SketchDimensionBuilder_impl_Stub extends RemoteStub implement
       {
          // The long constant is the method hash the server uses to pick the target method. It must
          // match the server's value for this exact signature, or the call is rejected.
-         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.commitMethod, (Object[])null, -7205272785379302678L);
+         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.commitMethod, (Object[])null, -2648576305119768353L);
          return (NXObject)__result;
       }
       catch (RuntimeException __runtimeException)
@@ -167,7 +167,7 @@ public final class SketchDimensionBuilder_impl_Stub extends RemoteStub implement
    {
       try
       {
-         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.expressionOptionMethod, (Object[])null, -6038844328290509428L);
+         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.expressionOptionMethod, (Object[])null, 2669465620413919660L);
          return (SketchDimensionBuilder.ExpOption)__result;
       }
       catch (RuntimeException __runtimeException)
@@ -193,7 +193,7 @@ public final class SketchDimensionBuilder_impl_Stub extends RemoteStub implement
    {
       try
       {
-         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.firstGeometryMethod, (Object[])null, -5115394589231105630L);
+         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.firstGeometryMethod, (Object[])null, 5264698574129448190L);
          return (SelectNXObject)__result;
       }
       catch (RuntimeException __runtimeException)
@@ -219,7 +219,7 @@ public final class SketchDimensionBuilder_impl_Stub extends RemoteStub implement
    {
       try
       {
-         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])__result;
       }
       catch (RuntimeException __runtimeException)
@@ -245,7 +245,7 @@ public final class SketchDimensionBuilder_impl_Stub extends RemoteStub implement
    {
       try
       {
-         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)__result;
       }
       catch (RuntimeException __runtimeException)
@@ -323,7 +323,7 @@ public final class SketchDimensionBuilder_impl_Stub extends RemoteStub implement
    {
       try
       {
-         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.secondGeometryMethod, (Object[])null, -5259833882671710389L);
+         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.secondGeometryMethod, (Object[])null, -3729927073616977238L);
          return (SelectNXObject)__result;
       }
       catch (RuntimeException __runtimeException)
@@ -349,7 +349,7 @@ public final class SketchDimensionBuilder_impl_Stub extends RemoteStub implement
    {
       try
       {
-         ref.invoke(this, SketchDimensionBuilder_impl_Stub.setExpressionOptionMethod, new Object[] { type }, -6616930400939276507L);
+         ref.invoke(this, SketchDimensionBuilder_impl_Stub.setExpressionOptionMethod, new Object[] { type }, -2146093672824713915L);
       }
       catch (RuntimeException __runtimeException)
       {
@@ -454,7 +454,7 @@ public final class SketchDimensionBuilder_impl_Stub extends RemoteStub implement
    {
       try
       {
-         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.tagMethod, (Object[])null, -2246535990377579563L);
+         Object __result = ref.invoke(this, SketchDimensionBuilder_impl_Stub.tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)__result;
       }
       catch (RuntimeException __runtimeException)

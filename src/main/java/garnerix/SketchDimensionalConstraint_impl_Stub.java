@@ -149,7 +149,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
             // RMI stub protocol. It must equal the hash the server computes for the same interface
             // method signature. A call with a hash the server does not know fails with a remote
             // exception, not with a call to the wrong method.
-            final Object result = ref.invoke(this, associatedDimensionMethod, null, -3920006792798430482L);
+            final Object result = ref.invoke(this, associatedDimensionMethod, null, -6548192827455259379L);
             // A reply of the wrong type fails here with ClassCastException. That exception is a
             // RuntimeException, so the first catch passes it to the caller unchanged.
             return (Dimension) result;
@@ -170,7 +170,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public Expression associatedExpression() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, associatedExpressionMethod, null, 1639795370912344098L);
+            final Object result = ref.invoke(this, associatedExpressionMethod, null, -8535710590153441952L);
             return (Expression) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -241,7 +241,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public Sketch.ConstraintType constraintType() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, constraintTypeMethod, null, 5732253341003432181L);
+            final Object result = ref.invoke(this, constraintTypeMethod, null, 6350715017804223721L);
             return (Sketch.ConstraintType) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -260,7 +260,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -281,7 +281,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
         try {
             // A single argument still has to go in an Object array. Passing null instead of an
             // array is reserved for the no-argument methods.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -298,7 +298,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, whenToUpdate}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, whenToUpdate}, 366774061716668302L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -315,7 +315,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -332,7 +332,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, whenToUpdate}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, whenToUpdate}, 7607617324425448172L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -352,7 +352,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
         try {
             // Boolean arguments are boxed to the shared Boolean constants before they are
             // marshalled. The remote method receives them as its boolean parameter.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, newAtIndex ? Boolean.TRUE : Boolean.FALSE, whenToUpdate}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, newAtIndex ? Boolean.TRUE : Boolean.FALSE, whenToUpdate}, 4665127814130550004L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -370,7 +370,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, whenToUpdate}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, whenToUpdate}, -4343284010240728769L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -387,7 +387,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, whenToUpdate}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, whenToUpdate}, -4834802383298082372L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -404,7 +404,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public SketchDimensionalConstraint.DimensionStateType dimensionState() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, dimensionStateMethod, null, -5285063880904126826L);
+            final Object result = ref.invoke(this, dimensionStateMethod, null, 4304713161735982816L);
             return (SketchDimensionalConstraint.DimensionStateType) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -421,7 +421,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
         try {
             // The name is sent as is. Whether a null or unknown name yields null, a value, or an
             // NXException is decided on the remote side.
-            final Object result = ref.invoke(this, findObjectMethod, new Object[]{name}, -3409394522645806923L);
+            final Object result = ref.invoke(this, findObjectMethod, new Object[]{name}, -3413901819385761383L);
             return (INXObject) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -440,7 +440,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            final Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -479,7 +479,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, index}, 7141682371200124980L);
+            final Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, index}, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -497,7 +497,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public Sketch.DimensionGeometry[] getDimensionGeometry() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getDimensionGeometryMethod, null, 8595274739908958225L);
+            final Object result = ref.invoke(this, getDimensionGeometryMethod, null, -7373112884217164236L);
             // Arrays come back as a new copy built by unmarshalling. Changing them locally has no
             // effect on the remote object.
             return (Sketch.DimensionGeometry[]) result;
@@ -553,7 +553,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            final Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -679,7 +679,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+            final Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
             return (String) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -716,7 +716,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, index}, -5332330589662708094L);
+            final Object result = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, index}, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -733,7 +733,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
         try {
             // Both flags are boxed in the order getArrays, getNonArrays. Swapping them would swap
             // their meaning on the server, because the server binds arguments by position.
-            final Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, getArrays ? Boolean.TRUE : Boolean.FALSE, getNonArrays ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            final Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, getArrays ? Boolean.TRUE : Boolean.FALSE, getNonArrays ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -751,7 +751,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, index}, -9066753105666238808L);
+            final Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, index}, 9054623126208426755L);
             return (String) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -769,7 +769,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L);
+            final Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L);
             return (Integer) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -790,7 +790,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
             // The overload is picked through its own Method field and hash. Passing the wrong
             // field would call the one-argument version with an extra argument and fail on the
             // server.
-            final Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, getArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            final Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, getArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return (Integer) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -808,7 +808,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+            final Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
             return (Integer) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -826,7 +826,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean getArrays, final boolean getNonArrays) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, getArrays ? Boolean.TRUE : Boolean.FALSE, getNonArrays ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            final Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, getArrays ? Boolean.TRUE : Boolean.FALSE, getNonArrays ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return (Integer) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -844,7 +844,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            final Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
             return (Boolean) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -862,7 +862,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            final Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
             return (Integer) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -881,7 +881,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -899,7 +899,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            final Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -917,7 +917,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+            final Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -935,7 +935,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean getArrays) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{getArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            final Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{getArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -953,7 +953,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean getArrays, final boolean getNonArrays) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{getArrays ? Boolean.TRUE : Boolean.FALSE, getNonArrays ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            final Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{getArrays ? Boolean.TRUE : Boolean.FALSE, getNonArrays ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -989,7 +989,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, index}, -470735600958629094L);
+            final Object result = ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, index}, -3703283854243274429L);
             return (Boolean) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -1008,7 +1008,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIter) throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[]{attributeIter}, -4607875926362227569L);
+            final Object result = ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[]{attributeIter}, -5252924270836935820L);
             return (Boolean) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -1115,7 +1115,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            final Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -1133,7 +1133,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            final Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -1169,7 +1169,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            final Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -1187,7 +1187,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            final Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -1205,7 +1205,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            final Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -1274,7 +1274,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            final Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -1393,7 +1393,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, value, option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, value, option}, -7822736269093828330L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1426,7 +1426,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, value, option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, value, option}, -6566013943770881039L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1458,7 +1458,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1475,7 +1475,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1493,7 +1493,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, index, value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, index, value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1544,7 +1544,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineFontMethod, new Object[]{font}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[]{font}, 1955866609264335898L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1561,7 +1561,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineWidthMethod, new Object[]{width}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[]{width}, 3439224491486175973L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1595,7 +1595,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setNameLocationMethod, new Object[]{point3d}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[]{point3d}, -2041173556235171466L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1646,7 +1646,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setReferenceAttribute(final String title, final String referenceTag, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, referenceTag, whenToUpdate}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, referenceTag, whenToUpdate}, 7004917975439242646L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1680,7 +1680,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setTimeAttribute(final String title, final String value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, whenToUpdate}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, whenToUpdate}, -5867337185406243716L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1697,7 +1697,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, index, value, whenToUpdate}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, index, value, whenToUpdate}, 531900030982820942L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1714,7 +1714,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime infoStruct, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, index, infoStruct, whenToUpdate}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, index, infoStruct, whenToUpdate}, 8224262048982465636L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1731,7 +1731,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, index, value, whenToUpdate}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, index, value, whenToUpdate}, 8297847791761585275L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1747,7 +1747,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
         try {
             // uplimit goes in the second slot. That is the same position the other
             // setUserAttribute overloads use for their index argument.
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, uplimit, value, whenToUpdate}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, uplimit, value, whenToUpdate}, -3631203324429235244L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1764,7 +1764,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, index, value, whenToUpdate}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, index, value, whenToUpdate}, -1788840024977697407L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1781,7 +1781,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setUserAttribute(final String title, final int index, final Update.Option whenToUpdate) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, index, whenToUpdate}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, index, whenToUpdate}, -4783245117637082225L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1797,7 +1797,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
         try {
             // The AttributeInformation argument is marshalled by value. Changes the server makes
             // to its copy do not reach the caller's object.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, whenToUpdate}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, whenToUpdate}, -4111693515691032759L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1814,7 +1814,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final RemoteException exception) {
@@ -1831,7 +1831,7 @@ public final class SketchDimensionalConstraint_impl_Stub extends RemoteStub impl
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (final RuntimeException exception) {
             throw exception;

@@ -80,7 +80,7 @@ public final class SketchEditDefiningSectionBuilder_impl_Stub extends RemoteStub
 		{
 			// The long is the method hash the server uses to pick the target method. It must match
 			// the server's value for this signature, or the call is rejected.
-			return (SectionList) ref.invoke(this, $method_allSectionList_0, null, -1395514209546463210L);
+			return (SectionList) ref.invoke(this, $method_allSectionList_0, null, -5988943785776556832L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -122,7 +122,7 @@ public final class SketchEditDefiningSectionBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -175,7 +175,7 @@ public final class SketchEditDefiningSectionBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -202,7 +202,7 @@ public final class SketchEditDefiningSectionBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -311,7 +311,7 @@ public final class SketchEditDefiningSectionBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 		} 
 		catch (RuntimeException e)
 		{

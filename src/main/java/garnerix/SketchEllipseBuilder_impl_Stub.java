@@ -26,7 +26,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (Point)ref.invoke(this, centerPointMethod, null, 9068304278591025752L);
+            return (Point)ref.invoke(this, centerPointMethod, null, 1128930604553439665L);
         }
         catch (RuntimeException e)
         {
@@ -85,7 +85,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -133,7 +133,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (Expression)ref.invoke(this, endAngleMethod, null, -753104406172213883L);
+            return (Expression)ref.invoke(this, endAngleMethod, null, 8348850137818465846L);
         }
         catch (RuntimeException e)
         {
@@ -157,7 +157,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -181,7 +181,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -229,7 +229,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (Point)ref.invoke(this, majorPointMethod, null, 1806567179166904804L);
+            return (Point)ref.invoke(this, majorPointMethod, null, 5682034936536948244L);
         }
         catch (RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (Expression)ref.invoke(this, majorRadiusMethod, null, -5428430504216168827L);
+            return (Expression)ref.invoke(this, majorRadiusMethod, null, 7467528732284825814L);
         }
         catch (RuntimeException e)
         {
@@ -277,7 +277,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (Point)ref.invoke(this, minorPointMethod, null, 5739392491127812990L);
+            return (Point)ref.invoke(this, minorPointMethod, null, -2638814083872337265L);
         }
         catch (RuntimeException e)
         {
@@ -301,7 +301,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (Expression)ref.invoke(this, minorRadiusMethod, null, 4451753394504999230L);
+            return (Expression)ref.invoke(this, minorRadiusMethod, null, -7846634278762304811L);
         }
         catch (RuntimeException e)
         {
@@ -379,7 +379,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (Expression)ref.invoke(this, rotationAngleMethod, null, -995438283520147723L);
+            return (Expression)ref.invoke(this, rotationAngleMethod, null, 508533398982190873L);
         }
         catch (RuntimeException e)
         {
@@ -403,7 +403,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, setCenterPointMethod, new Object[] {center}, 1680111660302030788L);
+            ref.invoke(this, setCenterPointMethod, new Object[] {center}, 7863425916151955771L);
         }
         catch (RuntimeException e)
         {
@@ -453,7 +453,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, setMajorPointMethod, new Object[] {majorPoint}, 395998819815014567L);
+            ref.invoke(this, setMajorPointMethod, new Object[] {majorPoint}, 5511581100401268676L);
         }
         catch (RuntimeException e)
         {
@@ -477,7 +477,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, setMinorPointMethod, new Object[] {minorPoint}, -4844172845942269617L);
+            ref.invoke(this, setMinorPointMethod, new Object[] {minorPoint}, -1945880281995972211L);
         }
         catch (RuntimeException e)
         {
@@ -525,7 +525,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (Expression)ref.invoke(this, startAngleMethod, null, -3385823428067509867L);
+            return (Expression)ref.invoke(this, startAngleMethod, null, 227583824286544029L);
         }
         catch (RuntimeException e)
         {
@@ -549,7 +549,7 @@ public final class SketchEllipseBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -61,7 +61,7 @@ public final class SketchEvaluatorCollection_impl_Stub extends RemoteStub implem
 		{
 			// The long is the method hash that identifies the remote method. It must match the
 			// method's signature on the server.
-			Object $result = ref.invoke(this, _find_nextMethod, new Object [] {iter}, -382971852461354497L);
+			Object $result = ref.invoke(this, _find_nextMethod, new Object [] {iter}, 5073895562252369223L);
 			
 			return (TaggedObjectCollection.Iterator)$result;
 		}
@@ -109,7 +109,7 @@ public final class SketchEvaluatorCollection_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object $result = ref.invoke(this, createMethod, new Object [] {feature}, -5247326201143890962L);
+			Object $result = ref.invoke(this, createMethod, new Object [] {feature}, -7398411290462248589L);
 			
 			return (SketchEvaluator)$result;
 		}
@@ -138,7 +138,7 @@ public final class SketchEvaluatorCollection_impl_Stub extends RemoteStub implem
 			// The null argument array means no parameters. iterator() declares only
 			// RemoteException, so NXException is not passed through here and falls to the wrapping
 			// clause.
-			Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			
 			return (TaggedObjectCollection.Iterator)$result;
 		}

@@ -238,7 +238,7 @@ public final class SketchEvaluator_impl_Stub extends RemoteStub implements Sketc
 		{
 			// The primitive parameter is boxed into a Double for the Object[] that invoke
 			// requires.
-			Object $result = ref.invoke(this, evaluateOneSketchMethod, new Object [] {new Double(parameter)}, 4969124082944464643L);
+			Object $result = ref.invoke(this, evaluateOneSketchMethod, new Object [] {new Double(parameter)}, 1053475665650439904L);
 			
 			// If the result has another type, the cast throws ClassCastException, and that is
 			// rethrown as a RuntimeException.
@@ -317,7 +317,7 @@ public final class SketchEvaluator_impl_Stub extends RemoteStub implements Sketc
 	{
 		try
 		{
-			Object $result = ref.invoke(this, sectionMethod, null, -8282985592026706753L);
+			Object $result = ref.invoke(this, sectionMethod, null, -7412877385875455315L);
 			
 			return (Section)$result;
 		}
@@ -422,7 +422,7 @@ public final class SketchEvaluator_impl_Stub extends RemoteStub implements Sketc
 		{
 			// RMI marshals the argument by its own rules: exported remote objects go as stubs,
 			// others are serialized.
-			ref.invoke(this, setSectionMethod, new Object [] {section}, 94680918819660772L);
+			ref.invoke(this, setSectionMethod, new Object [] {section}, -5402120067216321141L);
 		}
 		catch (RuntimeException exception) 
 		{
@@ -497,7 +497,7 @@ public final class SketchEvaluator_impl_Stub extends RemoteStub implements Sketc
 	{
 		try
 		{
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			
 			return (Tag)$result;
 		}

@@ -114,7 +114,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
             // must match the server side for the same signature, and a null argument array means
             // no parameters.
             return (Expression) this.ref.invoke(
-                this, exp1Method, null, -5610150073509930193L);     
+                this, exp1Method, null, -4401931798760754822L);     
         } 
          catch (RuntimeException e)
          {
@@ -143,7 +143,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
             // Same pattern as exp1 with its own method hash; each expN call must pair its own
             // Method with its own hash.
             return (Expression) this.ref.invoke(
-                this, exp10Method, null, -6663668503183644720L);     
+                this, exp10Method, null, -2416047365601396315L);     
         } 
          catch (RuntimeException e)
          {
@@ -168,7 +168,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp11Method, null, -6517674821581615026L);     
+                this, exp11Method, null, 1436943690520358319L);     
         } 
          catch (RuntimeException e)
          {
@@ -193,7 +193,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp12Method, null, 5951943751265635224L);     
+                this, exp12Method, null, 1219933060744114588L);     
         } 
          catch (RuntimeException e)
          {
@@ -218,7 +218,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp2Method, null, -4157011270899271264L);     
+                this, exp2Method, null, 2959622345528640051L);     
         } 
          catch (RuntimeException e)
          {
@@ -243,7 +243,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp3Method, null, 2210925946416100945L);     
+                this, exp3Method, null, 6940775132250173809L);     
         } 
          catch (RuntimeException e)
          {
@@ -268,7 +268,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp4Method, null, -8327219727650096479L);     
+                this, exp4Method, null, 7281053938167837341L);     
         } 
          catch (RuntimeException e)
          {
@@ -293,7 +293,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp5Method, null, 6745635128837559504L);     
+                this, exp5Method, null, 1762024125326207904L);     
         } 
          catch (RuntimeException e)
          {
@@ -318,7 +318,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp6Method, null, 569794398029006245L);     
+                this, exp6Method, null, 7158753050682590988L);     
         } 
          catch (RuntimeException e)
          {
@@ -343,7 +343,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp7Method, null, -3142598442712749052L);     
+                this, exp7Method, null, -5395662373189017924L);     
         } 
          catch (RuntimeException e)
          {
@@ -368,7 +368,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp8Method, null, -8927806108046607903L);     
+                this, exp8Method, null, -105403179617805933L);     
         } 
          catch (RuntimeException e)
          {
@@ -393,7 +393,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Expression) this.ref.invoke(
-                this, exp9Method, null, -5593191177769702476L);     
+                this, exp9Method, null, 6094262089579291442L);     
         } 
          catch (RuntimeException e)
          {
@@ -473,7 +473,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     try {
             // The argument array order must follow the parameter order of the resolved Method.
             this.ref.invoke(
-                this, setSketchMethod, new java.lang.Object[] {sketch}, 252812794661907575L);
+                this, setSketchMethod, new java.lang.Object[] {sketch}, 6926200527147579740L);
              
         } 
          catch (RuntimeException e)
@@ -499,7 +499,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             this.ref.invoke(
-                this, setSketchesMethod, new java.lang.Object[] {redcuts}, -1004487786726966169L);
+                this, setSketchesMethod, new java.lang.Object[] {redcuts}, -4274607203047450580L);
              
         } 
          catch (RuntimeException e)
@@ -525,7 +525,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Sketch) this.ref.invoke(
-                this, sketchMethod, null, -5194277786461591222L);     
+                this, sketchMethod, null, 4148691718122447839L);     
         } 
          catch (RuntimeException e)
          {
@@ -550,7 +550,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (SketchExpressionModifierBuilder.EndCuts) this.ref.invoke(
-                this, sketchesMethod, null, -2709420467527323689L);     
+                this, sketchesMethod, null, 3786612427683446684L);     
         } 
          catch (RuntimeException e)
          {
@@ -575,7 +575,7 @@ public final class SketchExpressionModifierBuilder_impl_Stub
     {
     try {
             return (Tag) this.ref.invoke(
-                this, tagMethod, null, -2246535990377579563L);     
+                this, tagMethod, null, -2743677114572716181L);     
         } 
          catch (RuntimeException e)
          {

@@ -486,7 +486,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The enum constant is deserialized on the client, so both sides need the same
             // SlopeType class.
-            Object $result = ref.invoke( this, $method_constraintSlopeType_2, null, -2242879953141565839L);
+            Object $result = ref.invoke( this, $method_constraintSlopeType_2, null, -6994282909003126846L);
             // A null result is passed back as null here. The cast does not check for null.
             return (SketchG1Constraint.SlopeType)$result;
         }
@@ -508,7 +508,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The returned type is Sketch.ConstraintType, even though the method is declared on
             // SketchConstraint.
-            Object $result = ref.invoke( this, $method_constraintType_3, null, 5732253341003432181L);
+            Object $result = ref.invoke( this, $method_constraintType_3, null, 6350715017804223721L);
             return (Sketch.ConstraintType)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -530,7 +530,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
             // The iterator that comes back can be passed back into getUserAttributeCount,
             // hasUserAttribute, getNextUserAttribute, getUserAttributes and deleteUserAttributes
             // on this stub.
-            Object $result = ref.invoke( this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke( this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -550,7 +550,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // A single argument is still wrapped in an Object array. Its order must match the
             // parameter order of $method_deleteAllAttributesByType_5.
-            ref.invoke( this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke( this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attributeType }, -9190157165150667898L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -570,7 +570,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // Arguments go over in declaration order: attribute type, then update option.
-            ref.invoke( this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType, update }, -7627909250722325930L);
+            ref.invoke( this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType, update }, 366774061716668302L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -591,7 +591,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The type comes before the title, the reverse of the order the getters use (title,
             // then type).
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -609,7 +609,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, title, update }, 4711428786470844550L);
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, title, update }, 7607617324425448172L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -632,7 +632,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The boolean is boxed to the shared Boolean constants. The server unboxes it
             // according to the Method's boolean.class parameter.
-            ref.invoke( this, $method_deleteUserAttribute_9, new java.lang.Object[] { type, name, resetIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update }, -4661502532425831815L);
+            ref.invoke( this, $method_deleteUserAttribute_9, new java.lang.Object[] { type, name, resetIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update }, 4665127814130550004L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -653,7 +653,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The iterator is sent to the server as an argument. Whether it is passed by reference
             // or copied depends on its own remote type.
-            ref.invoke( this, $method_deleteUserAttributes_10, new java.lang.Object[] { userAttributes, update }, 4590946589394693138L);
+            ref.invoke( this, $method_deleteUserAttributes_10, new java.lang.Object[] { userAttributes, update }, -4343284010240728769L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -672,7 +672,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_deleteUserAttributes_11, new java.lang.Object[] { type, update }, -7275735447494034046L);
+            ref.invoke( this, $method_deleteUserAttributes_11, new java.lang.Object[] { type, update }, -4834802383298082372L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -691,7 +691,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // A null name is sent as null. Any handling of null is up to the server.
-            Object $result = ref.invoke( this, $method_findObject_12, new java.lang.Object[] { jidString }, -3409394522645806923L);
+            Object $result = ref.invoke( this, $method_findObject_12, new java.lang.Object[] { jidString }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -712,7 +712,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The array arrives as a deserialized copy, so changing its elements does not change
             // the object on the server.
-            Object $result = ref.invoke( this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { type }, 8966090529486634491L);
+            Object $result = ref.invoke( this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -757,7 +757,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The returned ComputationalTime is a deserialized value, and changes to it stay
             // local.
-            Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -777,7 +777,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // Like other array results, a null array from the server is returned as null.
-            Object $result = ref.invoke( this, $method_getGeometry_16, null, -1864835462426624009L);
+            Object $result = ref.invoke( this, $method_getGeometry_16, null, 1350226177937239965L);
             return (Sketch.ConstraintGeometry[])$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -838,7 +838,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // Each call asks the server to advance the given iterator. Repeated calls step through
             // its attributes one at a time.
-            Object $result = ref.invoke( this, $method_getNextUserAttribute_19, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            Object $result = ref.invoke( this, $method_getNextUserAttribute_19, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -978,7 +978,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // Arguments go over as format, then title, the same order as the getMethod lookup.
-            Object $result = ref.invoke( this, $method_getTimeAttribute_26, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            Object $result = ref.invoke( this, $method_getTimeAttribute_26, new java.lang.Object[] { format, title }, -453871090779333749L);
             return (String)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1020,7 +1020,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // The index is boxed after the title and type, in the declared order.
-            Object $result = ref.invoke( this, $method_getUserAttribute_28, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+            Object $result = ref.invoke( this, $method_getUserAttribute_28, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1044,7 +1044,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // Each flag is boxed separately. useType comes before useTitle, so swapping them
             // changes which filter the server applies.
-            Object $result = ref.invoke( this, $method_getUserAttribute_29, new java.lang.Object[] { title, useType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, useTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
+            Object $result = ref.invoke( this, $method_getUserAttribute_29, new java.lang.Object[] { title, useType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, useTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1065,7 +1065,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getUserAttributeAsString_30, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L);
+            Object $result = ref.invoke( this, $method_getUserAttributeAsString_30, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L);
             return (String)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1084,7 +1084,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_31, new java.lang.Object[] { userAttributes }, -5658053884412633634L);
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_31, new java.lang.Object[] { userAttributes }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1105,7 +1105,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // The saveAttributes flag is sent as a Boolean after the iterator.
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_32, new java.lang.Object[] { userAttributes, saveAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_32, new java.lang.Object[] { userAttributes, saveAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1124,7 +1124,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_33, new java.lang.Object[] { type }, 8644268735169287136L);
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_33, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1146,7 +1146,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // Two flags follow the type. The order is useType, then saveAttributes.
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_34, new java.lang.Object[] { type, useType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, saveAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_34, new java.lang.Object[] { type, useType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, saveAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1166,7 +1166,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getUserAttributeLock_35, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            Object $result = ref.invoke( this, $method_getUserAttributeLock_35, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1186,7 +1186,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getUserAttributeSize_36, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            Object $result = ref.invoke( this, $method_getUserAttributeSize_36, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1205,7 +1205,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1223,7 +1223,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            Object $result = ref.invoke( this, $method_getUserAttributes_38, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1242,7 +1242,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getUserAttributes_39, new java.lang.Object[] { userAttributes }, 7881420021007476503L);
+            Object $result = ref.invoke( this, $method_getUserAttributes_39, new java.lang.Object[] { userAttributes }, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1263,7 +1263,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // This one-argument overload takes only saveAttributes. The two-argument form adds
             // getFeatureNameAttributes as a second flag.
-            Object $result = ref.invoke( this, $method_getUserAttributes_40, new java.lang.Object[] { saveAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            Object $result = ref.invoke( this, $method_getUserAttributes_40, new java.lang.Object[] { saveAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1283,7 +1283,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getUserAttributes_41, new java.lang.Object[] { saveAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getFeatureNameAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            Object $result = ref.invoke( this, $method_getUserAttributes_41, new java.lang.Object[] { saveAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getFeatureNameAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1323,7 +1323,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // arrayIndex is boxed as an Integer, matching the int.class used in the lookup.
-            Object $result = ref.invoke( this, $method_hasUserAttribute_43, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -470735600958629094L);
+            Object $result = ref.invoke( this, $method_hasUserAttribute_43, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1342,7 +1342,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_hasUserAttribute_44, new java.lang.Object[] { userAttributes }, -4607875926362227569L);
+            Object $result = ref.invoke( this, $method_hasUserAttribute_44, new java.lang.Object[] { userAttributes }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1491,7 +1491,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_lineFont_52, null, 4896220590600533617L);
+            Object $result = ref.invoke( this, $method_lineFont_52, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1509,7 +1509,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_lineWidth_53, null, 5398851745410153212L);
+            Object $result = ref.invoke( this, $method_lineWidth_53, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1548,7 +1548,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The Point3d comes back by value. Changing it does not move the name until it is
             // passed to setNameLocation.
-            Object $result = ref.invoke( this, $method_nameLocation_55, null, 40212054936267769L);
+            Object $result = ref.invoke( this, $method_nameLocation_55, null, -3973879477625930246L);
             return (Point3d)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1567,7 +1567,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_owningComponent_56, null, 4968252936134979067L);
+            Object $result = ref.invoke( this, $method_owningComponent_56, null, -8411810703674314189L);
             // Component is imported from garnerix.assemblies, not from this package.
             return (Component)$result;
         }
@@ -1587,7 +1587,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_owningPart_57, null, -2846167041302508413L);
+            Object $result = ref.invoke( this, $method_owningPart_57, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1661,7 +1661,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_prototype_61, null, -7267073629050160450L);
+            Object $result = ref.invoke( this, $method_prototype_61, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -1789,7 +1789,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_setAttribute_68, new java.lang.Object[] { title, new java.lang.Double(value), update }, -7755368774962211737L);
+            ref.invoke( this, $method_setAttribute_68, new java.lang.Object[] { title, new java.lang.Double(value), update }, -7822736269093828330L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -1830,7 +1830,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_setAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(value), update }, 4603905822512745786L);
+            ref.invoke( this, $method_setAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(value), update }, -6566013943770881039L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -1871,7 +1871,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_setAttribute_72, new java.lang.Object[] { title, str, update }, -1064074083114560637L);
+            ref.invoke( this, $method_setAttribute_72, new java.lang.Object[] { title, str, update }, -3859895567804705538L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -1890,7 +1890,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_setAttribute_73, new java.lang.Object[] { title, update }, 7607025210749919027L);
+            ref.invoke( this, $method_setAttribute_73, new java.lang.Object[] { title, update }, 3007936671432134109L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -1912,7 +1912,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // Arguments are title, boxed index, boxed flag and update option, in that order.
-            ref.invoke( this, $method_setBooleanUserAttribute_74, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update }, 8417716889978431956L);
+            ref.invoke( this, $method_setBooleanUserAttribute_74, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update }, 2560779988910478510L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -1967,7 +1967,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_setLineFont_77, new java.lang.Object[] { val }, -7964986021462190039L);
+            ref.invoke( this, $method_setLineFont_77, new java.lang.Object[] { val }, 1955866609264335898L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -1985,7 +1985,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_setLineWidth_78, new java.lang.Object[] { val }, -344115075704099373L);
+            ref.invoke( this, $method_setLineWidth_78, new java.lang.Object[] { val }, 3439224491486175973L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2023,7 +2023,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The point is serialized as the argument, so changing it after this call has no
             // effect on the object.
-            ref.invoke( this, $method_setNameLocation_80, new java.lang.Object[] { val }, -8002701940931850607L);
+            ref.invoke( this, $method_setNameLocation_80, new java.lang.Object[] { val }, -2041173556235171466L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2081,7 +2081,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_setReferenceAttribute_83, new java.lang.Object[] { title, referenceValue, updateOption }, 4912287898080699020L);
+            ref.invoke( this, $method_setReferenceAttribute_83, new java.lang.Object[] { title, referenceValue, updateOption }, 7004917975439242646L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2120,7 +2120,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_setTimeAttribute_85, new java.lang.Object[] { title, time, update }, 7262290893136814607L);
+            ref.invoke( this, $method_setTimeAttribute_85, new java.lang.Object[] { title, time, update }, -5867337185406243716L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2143,7 +2143,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The time is passed as a string. The sibling overload takes a ComputationalTime
             // instead.
-            ref.invoke( this, $method_setTimeUserAttribute_86, new java.lang.Object[] { title, new java.lang.Integer(index), timeString, update }, -5923124656891760539L);
+            ref.invoke( this, $method_setTimeUserAttribute_86, new java.lang.Object[] { title, new java.lang.Integer(index), timeString, update }, 531900030982820942L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2164,7 +2164,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke( this, $method_setTimeUserAttribute_87, new java.lang.Object[] { title, new java.lang.Integer(index), timeStruct, update }, 2735613514334448292L);
+            ref.invoke( this, $method_setTimeUserAttribute_87, new java.lang.Object[] { title, new java.lang.Integer(index), timeStruct, update }, 8224262048982465636L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2187,7 +2187,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The index and value are boxed separately. A Double value selects this overload and
             // not the int overload.
-            ref.invoke( this, $method_setUserAttribute_88, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), update }, 5457694759429209833L);
+            ref.invoke( this, $method_setUserAttribute_88, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), update }, 8297847791761585275L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2209,7 +2209,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // The index and value are both boxed as Integer objects.
-            ref.invoke( this, $method_setUserAttribute_89, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), update }, 4710251787027695386L);
+            ref.invoke( this, $method_setUserAttribute_89, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), update }, -3631203324429235244L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2231,7 +2231,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // The value is sent as a String, alongside the boxed index.
-            ref.invoke( this, $method_setUserAttribute_90, new java.lang.Object[] { title, new java.lang.Integer(index), value, update }, -7618728097972366873L);
+            ref.invoke( this, $method_setUserAttribute_90, new java.lang.Object[] { title, new java.lang.Integer(index), value, update }, -1788840024977697407L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2252,7 +2252,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // No value argument is sent, only the title, index and update option.
-            ref.invoke( this, $method_setUserAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(index), update }, 7610510827761222140L);
+            ref.invoke( this, $method_setUserAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(index), update }, -4783245117637082225L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2272,7 +2272,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // The whole AttributeInformation is serialized as one argument.
-            ref.invoke( this, $method_setUserAttribute_92, new java.lang.Object[] { attr, update }, -8654019734088449766L);
+            ref.invoke( this, $method_setUserAttribute_92, new java.lang.Object[] { attr, update }, -4111693515691032759L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2293,7 +2293,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // The lock flag is boxed to the shared Boolean constants.
-            ref.invoke( this, $method_setUserAttributeLock_93, new java.lang.Object[] { title, type, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke( this, $method_setUserAttributeLock_93, new java.lang.Object[] { title, type, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch( RuntimeException ex ) { throw ex; }
         catch( java.rmi.RemoteException ex ) { throw ex; }
@@ -2311,7 +2311,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_spline_94, null, 962907915723555654L);
+            Object $result = ref.invoke( this, $method_spline_94, null, 9066482487896686994L);
             return (Spline)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -2331,7 +2331,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // The Tag comes back by value from the server.
-            Object $result = ref.invoke( this, $method_tag_95, null, -2246535990377579563L);
+            Object $result = ref.invoke( this, $method_tag_95, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch( RuntimeException ex ) { throw ex; }
@@ -2370,7 +2370,7 @@ public final class SketchG1Constraint_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke( this, $method_tangentGeometry_97, null, -7886363448473084147L);
+            Object $result = ref.invoke( this, $method_tangentGeometry_97, null, 2546393794884950051L);
             return (Curve)$result;
         }
         catch( RuntimeException ex ) { throw ex; }

@@ -218,7 +218,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
         try {
             // The result is cast to the declared return type. A reply of another type fails with
             // ClassCastException, which the RuntimeException clause rethrows.
-            return (Sketch.ConstraintType)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_constraintType_2, null, 5732253341003432181L);
+            return (Sketch.ConstraintType)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_constraintType_2, null, 6350715017804223721L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -237,7 +237,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public AttributeIterator createAttributeIterator()
     throws RemoteException, NXException {
         try {
-            return (AttributeIterator)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -256,7 +256,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public Curve curvatureGeometry()
     throws RemoteException, NXException {
         try {
-            return (Curve)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_curvatureGeometry_4, null, -5821252011142898239L);
+            return (Curve)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_curvatureGeometry_4, null, 4828570824235200186L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -277,7 +277,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
         try {
             // Arguments go in the order of the declared parameters. The server unmarshals them by
             // position.
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -296,7 +296,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -315,7 +315,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -334,7 +334,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -355,7 +355,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
         try {
             // A boolean is sent as its boxed constant, because the argument array holds only
             // objects.
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteUserAttribute_9, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteUserAttribute_9, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -374,7 +374,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -393,7 +393,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteUserAttributes_11, new Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_deleteUserAttributes_11, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -412,7 +412,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public INXObject findObject(final String s)
     throws RemoteException, NXException {
         try {
-            return (INXObject)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_findObject_12, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_findObject_12, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -432,7 +432,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     throws RemoteException, NXException {
         try {
             // Arrays come back as the array class itself and are cast as a whole.
-            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -472,7 +472,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i)
     throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { s, new Integer(i) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -491,7 +491,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public Sketch.ConstraintGeometry[] getGeometry()
     throws RemoteException, NXException {
         try {
-            return (Sketch.ConstraintGeometry[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getGeometry_16, null, -1864835462426624009L);
+            return (Sketch.ConstraintGeometry[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getGeometry_16, null, 1350226177937239965L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -548,7 +548,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator)
     throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getNextUserAttribute_19, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getNextUserAttribute_19, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -681,7 +681,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s)
     throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -719,7 +719,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i)
     throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttribute_28, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttribute_28, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -738,7 +738,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType)
     throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttribute_29, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttribute_29, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -757,7 +757,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int i)
     throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeAsString_30, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            return (String)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeAsString_30, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -776,7 +776,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public int getUserAttributeCount(final AttributeIterator attributeIterator)
     throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -795,7 +795,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b)
     throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -814,7 +814,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public int getUserAttributeCount(final NXObject.AttributeType attributeType)
     throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -833,7 +833,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2)
     throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -852,7 +852,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType)
     throws RemoteException, NXException {
         try {
-            return (boolean)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeLock_35, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeLock_35, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -871,7 +871,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType)
     throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeSize_36, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeSize_36, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -890,7 +890,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public NXObject[] getUserAttributeSourceObjects()
     throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -909,7 +909,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributes_38, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributes_38, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -928,7 +928,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator)
     throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributes_39, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributes_39, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -947,7 +947,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b)
     throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -966,7 +966,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2)
     throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, SketchG2Constraint_impl_Stub.$method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1004,7 +1004,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i)
     throws RemoteException, NXException {
         try {
-            return (boolean)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            return (boolean)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1023,7 +1023,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public boolean hasUserAttribute(final AttributeIterator attributeIterator)
     throws RemoteException, NXException {
         try {
-            return (boolean)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1176,7 +1176,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public DisplayableObject.ObjectFont lineFont()
     throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_lineFont_52, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_lineFont_52, null, -8365500615046578178L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1195,7 +1195,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public DisplayableObject.ObjectWidth lineWidth()
     throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_lineWidth_53, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_lineWidth_53, null, 1398334991905920962L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1233,7 +1233,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public Point3d nameLocation()
     throws RemoteException, NXException {
         try {
-            return (Point3d)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_nameLocation_55, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_nameLocation_55, null, -3973879477625930246L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1252,7 +1252,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public Component owningComponent()
     throws RemoteException, NXException {
         try {
-            return (Component)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_owningComponent_56, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_owningComponent_56, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1271,7 +1271,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public BasePart owningPart()
     throws RemoteException, NXException {
         try {
-            return (BasePart)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_owningPart_57, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_owningPart_57, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1347,7 +1347,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public INXObject prototype()
     throws RemoteException, NXException {
         try {
-            return (INXObject)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_prototype_61, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_prototype_61, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1482,7 +1482,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setAttribute(final String s, final double d, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setAttribute_68, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setAttribute_68, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1520,7 +1520,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setAttribute(final String s, final int i, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setAttribute_70, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setAttribute_70, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1558,7 +1558,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setAttribute(final String s, final String s2, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setAttribute_72, new Object[] { s, s2, option }, -1064074083114560637L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setAttribute_72, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1577,7 +1577,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setAttribute(final String s, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setAttribute_73, new Object[] { s, option }, 7607025210749919027L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setAttribute_73, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1598,7 +1598,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
         try {
             // The argument order must follow $method_setBooleanUserAttribute_76: name, int,
             // boolean, option.
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setBooleanUserAttribute_76, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setBooleanUserAttribute_76, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1655,7 +1655,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setLineFont(final DisplayableObject.ObjectFont objectFont)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setLineFont_79, new Object[] { objectFont }, -7964986021462190039L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setLineFont_79, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1674,7 +1674,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setLineWidth_80, new Object[] { objectWidth }, -344115075704099373L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setLineWidth_80, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1712,7 +1712,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setNameLocation(final Point3d point3d)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setNameLocation_82, new Object[] { point3d }, -8002701940931850607L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setNameLocation_82, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1769,7 +1769,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setReferenceAttribute_85, new Object[] { s, s2, option }, 4912287898080699020L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setReferenceAttribute_85, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1807,7 +1807,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setTimeAttribute(final String s, final String s2, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setTimeAttribute_87, new Object[] { s, s2, option }, 7262290893136814607L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setTimeAttribute_87, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1826,7 +1826,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setTimeUserAttribute_88, new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setTimeUserAttribute_88, new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1845,7 +1845,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setTimeUserAttribute_89, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setTimeUserAttribute_89, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1864,7 +1864,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setUserAttribute(final String s, final int i, final double d, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_90, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_90, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1883,7 +1883,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_91, new Object[] { s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_91, new Object[] { s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1902,7 +1902,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_92, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_92, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1921,7 +1921,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setUserAttribute(final String s, final int i, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_93, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_93, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1944,7 +1944,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_94, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttribute_94, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1963,7 +1963,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b)
     throws RemoteException, NXException {
         try {
-            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttributeLock_95, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, SketchG2Constraint_impl_Stub.$method_setUserAttributeLock_95, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1982,7 +1982,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public Spline spline()
     throws RemoteException, NXException {
         try {
-            return (Spline)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_spline_96, null, 962907915723555654L);
+            return (Spline)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_spline_96, null, 9066482487896686994L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2001,7 +2001,7 @@ implements SketchG2Constraint, SketchGeometricConstraint, SketchConstraint, Disp
     public Tag tag()
     throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_tag_97, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, SketchG2Constraint_impl_Stub.$method_tag_97, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

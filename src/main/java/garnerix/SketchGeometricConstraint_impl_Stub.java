@@ -248,7 +248,7 @@ NXException
 {
 // The enum value comes back as a deserialized object. Its class must be present on the client or
 // deserialization fails inside invoke.
-return(Sketch.ConstraintType)ref.invoke(this,$method_constraintType_2,null,5732253341003432181L);
+return(Sketch.ConstraintType)ref.invoke(this,$method_constraintType_2,null,6350715017804223721L);
 }
 catch(RuntimeException _e)
 {
@@ -274,7 +274,7 @@ NXException
 {
  try
 {
-return(AttributeIterator)ref.invoke(this,$method_createAttributeIterator_3,null,-6276197994930682754L);
+return(AttributeIterator)ref.invoke(this,$method_createAttributeIterator_3,null,-6214887464616828193L);
 }
 catch(RuntimeException _e)
 {
@@ -302,7 +302,7 @@ NXException
 {
 // Enum arguments are serialized by name. An unknown constant on the receiving side makes the call
 // fail there.
-ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[]{attributeType0},2540559065257110566L);
+ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[]{attributeType0},-9190157165150667898L);
 return;
 }
 catch(RuntimeException _e)
@@ -330,7 +330,7 @@ NXException
  try
 {
 // This overload adds the Update.Option. It maps to method _5, not _4, and uses a separate hash.
-ref.invoke(this,$method_deleteAllAttributesByType_5,new Object[]{attributeType0,option1},-7627909250722325930L);
+ref.invoke(this,$method_deleteAllAttributesByType_5,new Object[]{attributeType0,option1},366774061716668302L);
 return;
 }
 catch(RuntimeException _e)
@@ -357,7 +357,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[]{attributeType0,string1},-4454917700622718046L);
+ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[]{attributeType0,string1},2925518225410064404L);
 return;
 }
 catch(RuntimeException _e)
@@ -384,7 +384,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_deleteAttributeByTypeAndTitle_7,new Object[]{attributeType0,string1,option2},4711428786470844550L);
+ref.invoke(this,$method_deleteAttributeByTypeAndTitle_7,new Object[]{attributeType0,string1,option2},7607617324425448172L);
 return;
 }
 catch(RuntimeException _e)
@@ -413,7 +413,7 @@ NXException
 {
 // The primitive boolean is boxed with the shared Boolean constants, so no new wrapper object is
 // allocated. The server unboxes it against the boolean.class parameter type.
-ref.invoke(this,$method_deleteUserAttribute_8,new Object[]{attributeType0,string1,_boolean2 ? Boolean.TRUE : Boolean.FALSE,option3},-4661502532425831815L);
+ref.invoke(this,$method_deleteUserAttribute_8,new Object[]{attributeType0,string1,_boolean2 ? Boolean.TRUE : Boolean.FALSE,option3},4665127814130550004L);
 return;
 }
 catch(RuntimeException _e)
@@ -440,7 +440,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_deleteUserAttributes_9,new Object[]{attributeIterator0,option1},4590946589394693138L);
+ref.invoke(this,$method_deleteUserAttributes_9,new Object[]{attributeIterator0,option1},-4343284010240728769L);
 return;
 }
 catch(RuntimeException _e)
@@ -467,7 +467,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_deleteUserAttributes_10,new Object[]{attributeType0,option1},-7275735447494034046L);
+ref.invoke(this,$method_deleteUserAttributes_10,new Object[]{attributeType0,option1},-4834802383298082372L);
 return;
 }
 catch(RuntimeException _e)
@@ -496,7 +496,7 @@ NXException
 {
 // A null name is serialized as null. Whatever the server does with it decides the outcome, and the
 // stub does not check it.
-return(INXObject)ref.invoke(this,$method_findObject_11,new Object[]{string0},-3409394522645806923L);
+return(INXObject)ref.invoke(this,$method_findObject_11,new Object[]{string0},-3413901819385761383L);
 }
 catch(RuntimeException _e)
 {
@@ -524,7 +524,7 @@ NXException
 {
 // The array cast requires the server to return exactly this array type. A mismatch shows up as
 // ClassCastException from the RuntimeException path.
-return(NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_12,new Object[]{attributeType0},8966090529486634491L);
+return(NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_12,new Object[]{attributeType0},-8096957707906306774L);
 }
 catch(RuntimeException _e)
 {
@@ -578,7 +578,7 @@ NXException
 {
  try
 {
-return(NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_14,new Object[]{string0,new Integer(int1)},7141682371200124980L);
+return(NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_14,new Object[]{string0,new Integer(int1)},-9105604156396432977L);
 }
 catch(RuntimeException _e)
 {
@@ -605,7 +605,7 @@ NXException
  try
 {
 // The array returned is the deserialized copy, so changes to it do not reach the server object.
-return(Sketch.ConstraintGeometry[])ref.invoke(this,$method_getGeometry_15,null,-1864835462426624009L);
+return(Sketch.ConstraintGeometry[])ref.invoke(this,$method_getGeometry_15,null,1350226177937239965L);
 }
 catch(RuntimeException _e)
 {
@@ -683,7 +683,7 @@ NXException
 {
  try
 {
-return(NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_18,new Object[]{attributeIterator0},4197673771414268998L);
+return(NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_18,new Object[]{attributeIterator0},5023078431455565646L);
 }
 catch(RuntimeException _e)
 {
@@ -866,7 +866,7 @@ NXException
 {
  try
 {
-return(String)ref.invoke(this,$method_getTimeAttribute_25,new Object[]{dateAndTimeFormat0,string1},-3846257499006428127L);
+return(String)ref.invoke(this,$method_getTimeAttribute_25,new Object[]{dateAndTimeFormat0,string1},-453871090779333749L);
 }
 catch(RuntimeException _e)
 {
@@ -918,7 +918,7 @@ NXException
 {
  try
 {
-return(NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_27,new Object[]{string0,attributeType1,new Integer(int2)},-5332330589662708094L);
+return(NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_27,new Object[]{string0,attributeType1,new Integer(int2)},-485210536500179476L);
 }
 catch(RuntimeException _e)
 {
@@ -946,7 +946,7 @@ NXException
 {
 // The two booleans and the type are sent in declaration order. Reordering the array would bind the
 // values to the wrong parameters on the server.
-return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_28,new Object[]{string0,_boolean1 ? Boolean.TRUE : Boolean.FALSE,_boolean2 ? Boolean.TRUE : Boolean.FALSE,attributeType3},356200696184597457L);
+return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_28,new Object[]{string0,_boolean1 ? Boolean.TRUE : Boolean.FALSE,_boolean2 ? Boolean.TRUE : Boolean.FALSE,attributeType3},846755009618061L);
 }
 catch(RuntimeException _e)
 {
@@ -972,7 +972,7 @@ NXException
 {
  try
 {
-return(String)ref.invoke(this,$method_getUserAttributeAsString_29,new Object[]{string0,attributeType1,new Integer(int2)},-9066753105666238808L);
+return(String)ref.invoke(this,$method_getUserAttributeAsString_29,new Object[]{string0,attributeType1,new Integer(int2)},9054623126208426755L);
 }
 catch(RuntimeException _e)
 {
@@ -998,7 +998,7 @@ NXException
 {
  try
 {
-return((Integer)ref.invoke(this,$method_getUserAttributeCount_30,new Object[]{attributeIterator0},-5658053884412633634L)).intValue();
+return((Integer)ref.invoke(this,$method_getUserAttributeCount_30,new Object[]{attributeIterator0},1231178695493844318L)).intValue();
 }
 catch(RuntimeException _e)
 {
@@ -1026,7 +1026,7 @@ NXException
 {
 // This overload differs from the one above only by the trailing boolean. The Method and the hash
 // for _31 must stay paired.
-return((Integer)ref.invoke(this,$method_getUserAttributeCount_31,new Object[]{attributeIterator0,_boolean1 ? Boolean.TRUE : Boolean.FALSE},-1476868447504763559L)).intValue();
+return((Integer)ref.invoke(this,$method_getUserAttributeCount_31,new Object[]{attributeIterator0,_boolean1 ? Boolean.TRUE : Boolean.FALSE},5748418555108143096L)).intValue();
 }
 catch(RuntimeException _e)
 {
@@ -1052,7 +1052,7 @@ NXException
 {
  try
 {
-return((Integer)ref.invoke(this,$method_getUserAttributeCount_32,new Object[]{attributeType0},8644268735169287136L)).intValue();
+return((Integer)ref.invoke(this,$method_getUserAttributeCount_32,new Object[]{attributeType0},6433593453934691524L)).intValue();
 }
 catch(RuntimeException _e)
 {
@@ -1079,7 +1079,7 @@ NXException
  try
 {
 // Argument order must match the Class array used in the lookup for _33: type, boolean, boolean.
-return((Integer)ref.invoke(this,$method_getUserAttributeCount_33,new Object[]{attributeType0,_boolean1 ? Boolean.TRUE : Boolean.FALSE,_boolean2 ? Boolean.TRUE : Boolean.FALSE},-8704412318312998576L)).intValue();
+return((Integer)ref.invoke(this,$method_getUserAttributeCount_33,new Object[]{attributeType0,_boolean1 ? Boolean.TRUE : Boolean.FALSE,_boolean2 ? Boolean.TRUE : Boolean.FALSE},-8044321282004741040L)).intValue();
 }
 catch(RuntimeException _e)
 {
@@ -1105,7 +1105,7 @@ NXException
 {
  try
 {
-return((Boolean)ref.invoke(this,$method_getUserAttributeLock_34,new Object[]{string0,attributeType1},-6453499193578888916L)).booleanValue();
+return((Boolean)ref.invoke(this,$method_getUserAttributeLock_34,new Object[]{string0,attributeType1},6188506826022415793L)).booleanValue();
 }
 catch(RuntimeException _e)
 {
@@ -1131,7 +1131,7 @@ NXException
 {
  try
 {
-return((Integer)ref.invoke(this,$method_getUserAttributeSize_35,new Object[]{string0,attributeType1},1928812896862419683L)).intValue();
+return((Integer)ref.invoke(this,$method_getUserAttributeSize_35,new Object[]{string0,attributeType1},-2709959276390569118L)).intValue();
 }
 catch(RuntimeException _e)
 {
@@ -1159,7 +1159,7 @@ NXException
 {
 // A no-argument call that returns an array. A null result is passed back as null, because the cast
 // does not reject null.
-return(NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_36,null,7774899589764208294L);
+return(NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_36,null,-8620249214859384988L);
 }
 catch(RuntimeException _e)
 {
@@ -1185,7 +1185,7 @@ NXException
 {
  try
 {
-return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_37,null,7391125828068073542L);
+return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_37,null,-981187761819288271L);
 }
 catch(RuntimeException _e)
 {
@@ -1211,7 +1211,7 @@ NXException
 {
  try
 {
-return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_38,new Object[]{attributeIterator0},7881420021007476503L);
+return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_38,new Object[]{attributeIterator0},707788987346975775L);
 }
 catch(RuntimeException _e)
 {
@@ -1237,7 +1237,7 @@ NXException
 {
  try
 {
-return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_39,new Object[]{_boolean0 ? Boolean.TRUE : Boolean.FALSE},8552258528942944805L);
+return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_39,new Object[]{_boolean0 ? Boolean.TRUE : Boolean.FALSE},5517863202641522295L);
 }
 catch(RuntimeException _e)
 {
@@ -1263,7 +1263,7 @@ NXException
 {
  try
 {
-return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_40,new Object[]{_boolean0 ? Boolean.TRUE : Boolean.FALSE,_boolean1 ? Boolean.TRUE : Boolean.FALSE},4834257338700570819L);
+return(NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_40,new Object[]{_boolean0 ? Boolean.TRUE : Boolean.FALSE,_boolean1 ? Boolean.TRUE : Boolean.FALSE},5267770708042317600L);
 }
 catch(RuntimeException _e)
 {
@@ -1315,7 +1315,7 @@ NXException
 {
  try
 {
-return((Boolean)ref.invoke(this,$method_hasUserAttribute_42,new Object[]{string0,attributeType1,new Integer(int2)},-470735600958629094L)).booleanValue();
+return((Boolean)ref.invoke(this,$method_hasUserAttribute_42,new Object[]{string0,attributeType1,new Integer(int2)},-3703283854243274429L)).booleanValue();
 }
 catch(RuntimeException _e)
 {
@@ -1341,7 +1341,7 @@ NXException
 {
  try
 {
-return((Boolean)ref.invoke(this,$method_hasUserAttribute_43,new Object[]{attributeIterator0},-4607875926362227569L)).booleanValue();
+return((Boolean)ref.invoke(this,$method_hasUserAttribute_43,new Object[]{attributeIterator0},-5252924270836935820L)).booleanValue();
 }
 catch(RuntimeException _e)
 {
@@ -1525,7 +1525,7 @@ NXException
 {
  try
 {
-return(DisplayableObject.ObjectFont)ref.invoke(this,$method_lineFont_50,null,4896220590600533617L);
+return(DisplayableObject.ObjectFont)ref.invoke(this,$method_lineFont_50,null,-8365500615046578178L);
 }
 catch(RuntimeException _e)
 {
@@ -1551,7 +1551,7 @@ NXException
 {
  try
 {
-return(DisplayableObject.ObjectWidth)ref.invoke(this,$method_lineWidth_51,null,5398851745410153212L);
+return(DisplayableObject.ObjectWidth)ref.invoke(this,$method_lineWidth_51,null,1398334991905920962L);
 }
 catch(RuntimeException _e)
 {
@@ -1605,7 +1605,7 @@ NXException
 {
 // The point is returned as a deserialized value, so changing it locally does not move anything on
 // the server.
-return(Point3d)ref.invoke(this,$method_nameLocation_53,null,40212054936267769L);
+return(Point3d)ref.invoke(this,$method_nameLocation_53,null,-3973879477625930246L);
 }
 catch(RuntimeException _e)
 {
@@ -1633,7 +1633,7 @@ NXException
 {
 // The returned component arrives as whatever the server serialized. For remote objects, that is
 // normally another stub.
-return(Component)ref.invoke(this,$method_owningComponent_54,null,4968252936134979067L);
+return(Component)ref.invoke(this,$method_owningComponent_54,null,-8411810703674314189L);
 }
 catch(RuntimeException _e)
 {
@@ -1659,7 +1659,7 @@ NXException
 {
  try
 {
-return(BasePart)ref.invoke(this,$method_owningPart_55,null,-2846167041302508413L);
+return(BasePart)ref.invoke(this,$method_owningPart_55,null,6305021041428404355L);
 }
 catch(RuntimeException _e)
 {
@@ -1766,7 +1766,7 @@ NXException
 {
  try
 {
-return(INXObject)ref.invoke(this,$method_prototype_59,null,-7267073629050160450L);
+return(INXObject)ref.invoke(this,$method_prototype_59,null,-5500540302911962728L);
 }
 catch(RuntimeException _e)
 {
@@ -1956,7 +1956,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setAttribute_66,new Object[]{string0,new Double(double1),option2},-7755368774962211737L);
+ref.invoke(this,$method_setAttribute_66,new Object[]{string0,new Double(double1),option2},-7822736269093828330L);
 return;
 }
 catch(RuntimeException _e)
@@ -2010,7 +2010,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setAttribute_68,new Object[]{string0,new Integer(int1),option2},4603905822512745786L);
+ref.invoke(this,$method_setAttribute_68,new Object[]{string0,new Integer(int1),option2},-6566013943770881039L);
 return;
 }
 catch(RuntimeException _e)
@@ -2066,7 +2066,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setAttribute_70,new Object[]{string0,string1,option2},-1064074083114560637L);
+ref.invoke(this,$method_setAttribute_70,new Object[]{string0,string1,option2},-3859895567804705538L);
 return;
 }
 catch(RuntimeException _e)
@@ -2093,7 +2093,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setAttribute_71,new Object[]{string0,option1},7607025210749919027L);
+ref.invoke(this,$method_setAttribute_71,new Object[]{string0,option1},3007936671432134109L);
 return;
 }
 catch(RuntimeException _e)
@@ -2121,7 +2121,7 @@ NXException
  try
 {
 // Four arguments are packed in the same order as the _72 lookup: String, int, boolean, Option.
-ref.invoke(this,$method_setBooleanUserAttribute_72,new Object[]{string0,new Integer(int1),_boolean2 ? Boolean.TRUE : Boolean.FALSE,option3},8417716889978431956L);
+ref.invoke(this,$method_setBooleanUserAttribute_72,new Object[]{string0,new Integer(int1),_boolean2 ? Boolean.TRUE : Boolean.FALSE,option3},2560779988910478510L);
 return;
 }
 catch(RuntimeException _e)
@@ -2203,7 +2203,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setLineFont_75,new Object[]{objectFont0},-7964986021462190039L);
+ref.invoke(this,$method_setLineFont_75,new Object[]{objectFont0},1955866609264335898L);
 return;
 }
 catch(RuntimeException _e)
@@ -2230,7 +2230,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setLineWidth_76,new Object[]{objectWidth0},-344115075704099373L);
+ref.invoke(this,$method_setLineWidth_76,new Object[]{objectWidth0},3439224491486175973L);
 return;
 }
 catch(RuntimeException _e)
@@ -2286,7 +2286,7 @@ NXException
 {
 // The point argument must be serializable, or marshalling fails inside invoke. That failure
 // arrives as RemoteException.
-ref.invoke(this,$method_setNameLocation_78,new Object[]{point3d0},-8002701940931850607L);
+ref.invoke(this,$method_setNameLocation_78,new Object[]{point3d0},-2041173556235171466L);
 return;
 }
 catch(RuntimeException _e)
@@ -2367,7 +2367,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setReferenceAttribute_81,new Object[]{string0,string1,option2},4912287898080699020L);
+ref.invoke(this,$method_setReferenceAttribute_81,new Object[]{string0,string1,option2},7004917975439242646L);
 return;
 }
 catch(RuntimeException _e)
@@ -2421,7 +2421,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setTimeAttribute_83,new Object[]{string0,string1,option2},7262290893136814607L);
+ref.invoke(this,$method_setTimeAttribute_83,new Object[]{string0,string1,option2},-5867337185406243716L);
 return;
 }
 catch(RuntimeException _e)
@@ -2448,7 +2448,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setTimeUserAttribute_84,new Object[]{string0,new Integer(int1),string2,option3},-5923124656891760539L);
+ref.invoke(this,$method_setTimeUserAttribute_84,new Object[]{string0,new Integer(int1),string2,option3},531900030982820942L);
 return;
 }
 catch(RuntimeException _e)
@@ -2477,7 +2477,7 @@ NXException
 {
 // This overload differs from _84 only in its third parameter type. The runtime argument type must
 // match the ComputationalTime signature chosen here.
-ref.invoke(this,$method_setTimeUserAttribute_85,new Object[]{string0,new Integer(int1),computationalTime2,option3},2735613514334448292L);
+ref.invoke(this,$method_setTimeUserAttribute_85,new Object[]{string0,new Integer(int1),computationalTime2,option3},8224262048982465636L);
 return;
 }
 catch(RuntimeException _e)
@@ -2504,7 +2504,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setUserAttribute_86,new Object[]{string0,new Integer(int1),new Double(double2),option3},5457694759429209833L);
+ref.invoke(this,$method_setUserAttribute_86,new Object[]{string0,new Integer(int1),new Double(double2),option3},8297847791761585275L);
 return;
 }
 catch(RuntimeException _e)
@@ -2531,7 +2531,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setUserAttribute_87,new Object[]{string0,new Integer(int1),new Integer(int2),option3},4710251787027695386L);
+ref.invoke(this,$method_setUserAttribute_87,new Object[]{string0,new Integer(int1),new Integer(int2),option3},-3631203324429235244L);
 return;
 }
 catch(RuntimeException _e)
@@ -2558,7 +2558,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setUserAttribute_88,new Object[]{string0,new Integer(int1),string2,option3},-7618728097972366873L);
+ref.invoke(this,$method_setUserAttribute_88,new Object[]{string0,new Integer(int1),string2,option3},-1788840024977697407L);
 return;
 }
 catch(RuntimeException _e)
@@ -2585,7 +2585,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setUserAttribute_89,new Object[]{string0,new Integer(int1),option2},7610510827761222140L);
+ref.invoke(this,$method_setUserAttribute_89,new Object[]{string0,new Integer(int1),option2},-4783245117637082225L);
 return;
 }
 catch(RuntimeException _e)
@@ -2614,7 +2614,7 @@ NXException
 {
 // A single structured argument replaces the separate name, index and value parameters of the other
 // overloads.
-ref.invoke(this,$method_setUserAttribute_90,new Object[]{attributeInformation0,option1},-8654019734088449766L);
+ref.invoke(this,$method_setUserAttribute_90,new Object[]{attributeInformation0,option1},-4111693515691032759L);
 return;
 }
 catch(RuntimeException _e)
@@ -2641,7 +2641,7 @@ NXException
 {
  try
 {
-ref.invoke(this,$method_setUserAttributeLock_91,new Object[]{string0,attributeType1,_boolean2 ? Boolean.TRUE : Boolean.FALSE},-4541687205316891598L);
+ref.invoke(this,$method_setUserAttributeLock_91,new Object[]{string0,attributeType1,_boolean2 ? Boolean.TRUE : Boolean.FALSE},1454916438964974760L);
 return;
 }
 catch(RuntimeException _e)
@@ -2669,7 +2669,7 @@ NXException
  try
 {
 // Only this call returns a Tag object. tagValue below returns the same identity as a boxed int.
-return(Tag)ref.invoke(this,$method_tag_92,null,-2246535990377579563L);
+return(Tag)ref.invoke(this,$method_tag_92,null,-2743677114572716181L);
 }
 catch(RuntimeException _e)
 {

@@ -34,7 +34,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
       // The long value identifies this method to the receiving side and must match the value the
       // server expects for associatedDimension. A null argument array means the remote method
       // takes no parameters.
-      Object $result = ref.invoke(this, associatedDimensionMethod, null, -3920006792798430482L);
+      Object $result = ref.invoke(this, associatedDimensionMethod, null, -6548192827455259379L);
       // A result of the wrong type fails here with ClassCastException, which passes through the
       // first catch unwrapped. A null result is returned as is.
       return ((garnerix.annotations.Dimension) $result);
@@ -66,7 +66,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
       // The long value selects associatedExpression on the receiving side. It must stay paired
       // with associatedExpressionMethod, or the server would run a different operation or reject
       // the call.
-      Object $result = ref.invoke(this, associatedExpressionMethod, null, 1639795370912344098L);
+      Object $result = ref.invoke(this, associatedExpressionMethod, null, -8535710590153441952L);
       // A null result from the remote side is handed back as null. Only a non-null object of
       // another type fails the cast.
       return ((garnerix.Expression) $result);
@@ -731,7 +731,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, constraintTypeMethod, null, 5732253341003432181L);
+      Object $result = ref.invoke(this, constraintTypeMethod, null, 6350715017804223721L);
       return ((garnerix.Sketch.ConstraintType) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -752,7 +752,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return ((garnerix.AttributeIterator) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -775,7 +775,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     try {
       // Arguments are sent in declared order, in an Object array whose length matches the Method's
       // parameter count.
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, -9190157165150667898L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -795,7 +795,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{type, option}, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{type, option}, 366774061716668302L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -815,7 +815,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, 2925518225410064404L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -834,7 +834,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type, title, option}, 7607617324425448172L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -855,7 +855,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
     try {
       // The primitive flag is boxed as Boolean.TRUE or Boolean.FALSE so the argument array holds
       // only objects. This matches the boolean.class entry in the lookup.
-      ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -874,7 +874,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, option}, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, option}, -4343284010240728769L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -894,7 +894,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, option}, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, option}, -4834802383298082372L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -914,7 +914,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws garnerix.NXException,
                     java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, dimensionStateMethod, null, -5285063880904126826L);
+      Object $result = ref.invoke(this, dimensionStateMethod, null, 4304713161735982816L);
       return ((garnerix.SketchDimensionalConstraint.DimensionStateType) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -935,7 +935,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{journalIdentifier}, -3409394522645806923L);
+      Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{journalIdentifier}, -3413901819385761383L);
       return ((garnerix.INXObject) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -956,7 +956,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
+      Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, -8096957707906306774L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -998,7 +998,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+      Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1018,7 +1018,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws garnerix.NXException,
                     java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, getDimensionGeometryMethod, null, 8595274739908958225L);
+      Object $result = ref.invoke(this, getDimensionGeometryMethod, null, -7373112884217164236L);
       return ((garnerix.Sketch.DimensionGeometry[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1039,7 +1039,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getHelpDataMethod, null, -5161774423218091605L);
+      Object $result = ref.invoke(this, getHelpDataMethod, null, 1517091819385022828L);
       return ((garnerix.ISketchHelpedConstraint.HelpData) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1101,7 +1101,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 4197673771414268998L);
+      Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1243,7 +1243,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -3846257499006428127L);
+      Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -453871090779333749L);
       return ((java.lang.String) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1283,7 +1283,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+      Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1304,7 +1304,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[]{title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+      Object $result = ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[]{title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1324,7 +1324,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+      Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
       return ((java.lang.String) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1345,7 +1345,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, -5658053884412633634L);
+      Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, 1231178695493844318L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1365,7 +1365,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[]{iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+      Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[]{iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1385,7 +1385,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 8644268735169287136L);
+      Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 6433593453934691524L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1405,7 +1405,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[]{type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+      Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[]{type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1426,7 +1426,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, -6453499193578888916L);
+      Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, 6188506826022415793L);
       return ((java.lang.Boolean) $result).booleanValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1446,7 +1446,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, 1928812896862419683L);
+      Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, -2709959276390569118L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1466,7 +1466,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return ((garnerix.NXObject[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1486,7 +1486,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1506,7 +1506,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
+      Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1526,7 +1526,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+      Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1546,7 +1546,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+      Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1587,7 +1587,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L);
+      Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L);
       return ((java.lang.Boolean) $result).booleanValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1607,7 +1607,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -4607875926362227569L);
+      Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -5252924270836935820L);
       return ((java.lang.Boolean) $result).booleanValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1726,7 +1726,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+      Object $result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
       return ((garnerix.DisplayableObject.ObjectFont) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1746,7 +1746,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+      Object $result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
       return ((garnerix.DisplayableObject.ObjectWidth) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1786,7 +1786,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+      Object $result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
       return ((garnerix.Point3d) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1806,7 +1806,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1826,7 +1826,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return ((garnerix.BasePart) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1903,7 +1903,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return ((garnerix.INXObject) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2037,7 +2037,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7755368774962211737L);
+      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7822736269093828330L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2075,7 +2075,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), option}, 4603905822512745786L);
+      ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), option}, -6566013943770881039L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2113,7 +2113,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
+      ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, option}, -3859895567804705538L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2132,7 +2132,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, option}, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, option}, 3007936671432134109L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2152,7 +2152,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2211,7 +2211,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setHelpPointsMethod, new java.lang.Object[]{firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, firstPoint, secondPoint}, 6601457237374131476L);
+      ref.invoke(this, setHelpPointsMethod, new java.lang.Object[]{firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, firstPoint, secondPoint}, -1487444560413638674L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2249,7 +2249,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setLineFontMethod, new java.lang.Object[]{font}, -7964986021462190039L);
+      ref.invoke(this, setLineFontMethod, new java.lang.Object[]{font}, 1955866609264335898L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2268,7 +2268,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{width}, -344115075704099373L);
+      ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{width}, 3439224491486175973L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2306,7 +2306,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{location}, -8002701940931850607L);
+      ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{location}, -2041173556235171466L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2363,7 +2363,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, 7004917975439242646L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2401,7 +2401,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, -5867337185406243716L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2420,7 +2420,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, 531900030982820942L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2439,7 +2439,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2458,7 +2458,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2477,7 +2477,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2496,7 +2496,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2515,7 +2515,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setUserAttributeWithoutValueMethod, new java.lang.Object[]{title, new java.lang.Integer(index), option}, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeWithoutValueMethod, new java.lang.Object[]{title, new java.lang.Integer(index), option}, -4783245117637082225L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2534,7 +2534,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{information, option}, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{information, option}, -4111693515691032759L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2553,7 +2553,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
     } catch (java.rmi.RemoteException ex) {
@@ -2572,7 +2572,7 @@ public final class SketchHelpedDimensionalConstraint_impl_Stub
              throws java.rmi.RemoteException,
                     garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((garnerix.Tag) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;

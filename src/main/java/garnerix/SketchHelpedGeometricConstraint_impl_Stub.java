@@ -540,7 +540,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 		try {
 			// The returned object is cast to the declared type. A reply of another type surfaces
 			// as ClassCastException, rethrown as a RuntimeException.
-			return ((Sketch.ConstraintType) ref.invoke(this, $method_constraintType_4, null, 5732253341003432181L));
+			return ((Sketch.ConstraintType) ref.invoke(this, $method_constraintType_4, null, 6350715017804223721L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -555,7 +555,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public AttributeIterator createAttributeIterator() throws RemoteException,NXException {
 		try {
-			return ((AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L));
+			return ((AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -572,7 +572,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 		try {
 			// Arguments travel as an Object array in declaration order. The order must match the
 			// parameter list of the Method looked up in the static initializer.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributetype }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributetype }, -9190157165150667898L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -587,7 +587,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributetype, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributetype, option }, 366774061716668302L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -602,7 +602,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_2, new Object[] { attributetype, s }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_2, new Object[] { attributetype, s }, 2925518225410064404L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -617,7 +617,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { attributetype, s, option }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { attributetype, s, option }, 7607617324425448172L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -634,7 +634,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 		try {
 			// Booleans are boxed with the shared TRUE and FALSE constants, so no new Boolean
 			// objects are created.
-			ref.invoke(this, $method_deleteUserAttribute_3, new Object[] { attributetype, s, (flag) ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_3, new Object[] { attributetype, s, (flag) ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -649,7 +649,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_1, new Object[] { attributeiterator, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_1, new Object[] { attributeiterator, option }, -4343284010240728769L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -664,7 +664,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_2, new Object[] { attributetype, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_2, new Object[] { attributetype, option }, -4834802383298082372L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -681,7 +681,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 		try {
 			// The result is whatever object the server returns, cast to INXObject. The stub itself
 			// does no null check, so a null reply reaches the caller unchanged.
-			return ((INXObject) ref.invoke(this, $method_findObject_0, new Object[] { s }, -3409394522645806923L));
+			return ((INXObject) ref.invoke(this, $method_findObject_0, new Object[] { s }, -3413901819385761383L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -698,7 +698,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 		try {
 			// Array results are deserialized copies, so changing the array locally has no effect
 			// on the remote object.
-			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_1, new Object[] { attributetype }, 8966090529486634491L));
+			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_1, new Object[] { attributetype }, -8096957707906306774L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -730,7 +730,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException,NXException {
 		try {
-			return ((NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_1, new Object[] { s, Integer.valueOf(i) }, 7141682371200124980L));
+			return ((NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_1, new Object[] { s, Integer.valueOf(i) }, -9105604156396432977L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -745,7 +745,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public Sketch.ConstraintGeometry[] getGeometry() throws RemoteException,NXException {
 		try {
-			return ((Sketch.ConstraintGeometry[]) ref.invoke(this, $method_getGeometry_1, null, -1864835462426624009L));
+			return ((Sketch.ConstraintGeometry[]) ref.invoke(this, $method_getGeometry_1, null, 1350226177937239965L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -760,7 +760,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public ISketchHelpedConstraint.HelpData getHelpData() throws RemoteException,NXException {
 		try {
-			return ((ISketchHelpedConstraint.HelpData) ref.invoke(this, $method_getHelpData_1, null, -5161774423218091605L));
+			return ((ISketchHelpedConstraint.HelpData) ref.invoke(this, $method_getHelpData_1, null, 1517091819385022828L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -805,7 +805,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException,NXException {
 		try {
-			return ((NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_0, new Object[] { attributeiterator }, 4197673771414268998L));
+			return ((NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_0, new Object[] { attributeiterator }, 5023078431455565646L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -910,7 +910,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s) throws RemoteException,NXException {
 		try {
-			return ((String) ref.invoke(this, $method_getTimeAttribute_0, new Object[] { dateandtimeformat, s }, -3846257499006428127L));
+			return ((String) ref.invoke(this, $method_getTimeAttribute_0, new Object[] { dateandtimeformat, s }, -453871090779333749L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -940,7 +940,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws RemoteException,NXException {
 		try {
-			return ((NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_0, new Object[] { s, attributetype, Integer.valueOf(i) }, -5332330589662708094L));
+			return ((NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_0, new Object[] { s, attributetype, Integer.valueOf(i) }, -485210536500179476L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -957,7 +957,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 		try {
 			// The two flags are sent in the same order as the parameters, and both come ahead of
 			// the attribute type. Swapping them silently changes the meaning of the call.
-			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_1, new Object[] { s, (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE, attributetype }, 356200696184597457L));
+			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_1, new Object[] { s, (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE, attributetype }, 846755009618061L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -972,7 +972,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i) throws RemoteException,NXException {
 		try {
-			return ((String) ref.invoke(this, $method_getUserAttributeAsString_0, new Object[] { s, attributetype, Integer.valueOf(i) }, -9066753105666238808L));
+			return ((String) ref.invoke(this, $method_getUserAttributeAsString_0, new Object[] { s, attributetype, Integer.valueOf(i) }, 9054623126208426755L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -987,7 +987,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public int getUserAttributeCount(AttributeIterator attributeiterator) throws RemoteException,NXException {
 		try {
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_0, new Object[] { attributeiterator }, -5658053884412633634L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_0, new Object[] { attributeiterator }, 1231178695493844318L)).intValue();
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1002,7 +1002,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public int getUserAttributeCount(AttributeIterator attributeiterator, boolean flag) throws RemoteException,NXException {
 		try {
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_1, new Object[] { attributeiterator, (flag) ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_1, new Object[] { attributeiterator, (flag) ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1017,7 +1017,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public int getUserAttributeCount(NXObject.AttributeType attributetype) throws RemoteException,NXException {
 		try {
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_2, new Object[] { attributetype }, 8644268735169287136L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_2, new Object[] { attributetype }, 6433593453934691524L)).intValue();
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1032,7 +1032,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1) throws RemoteException,NXException {
 		try {
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_3, new Object[] { attributetype, (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_3, new Object[] { attributetype, (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1047,7 +1047,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype) throws RemoteException,NXException {
 		try {
-			return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_0, new Object[] { s, attributetype }, -6453499193578888916L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_0, new Object[] { s, attributetype }, 6188506826022415793L)).booleanValue();
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1062,7 +1062,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public int getUserAttributeSize(String s, NXObject.AttributeType attributetype) throws RemoteException,NXException {
 		try {
-			return ((Integer) ref.invoke(this, $method_getUserAttributeSize_0, new Object[] { s, attributetype }, 1928812896862419683L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeSize_0, new Object[] { s, attributetype }, -2709959276390569118L)).intValue();
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1077,7 +1077,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException,NXException {
 		try {
-			return ((NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_0, null, 7774899589764208294L));
+			return ((NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_0, null, -8620249214859384988L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1092,7 +1092,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException,NXException {
 		try {
-			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_0, null, 7391125828068073542L));
+			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_0, null, -981187761819288271L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1107,7 +1107,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException,NXException {
 		try {
-			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_1, new Object[] { attributeiterator }, 7881420021007476503L));
+			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_1, new Object[] { attributeiterator }, 707788987346975775L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1122,7 +1122,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException,NXException {
 		try {
-			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_2, new Object[] { (flag) ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L));
+			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_2, new Object[] { (flag) ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1137,7 +1137,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException,NXException {
 		try {
-			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_3, new Object[] { (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L));
+			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_3, new Object[] { (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1167,7 +1167,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws RemoteException,NXException {
 		try {
-			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_0, new Object[] { s, attributetype, Integer.valueOf(i) }, -470735600958629094L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_0, new Object[] { s, attributetype, Integer.valueOf(i) }, -3703283854243274429L)).booleanValue();
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1182,7 +1182,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public boolean hasUserAttribute(AttributeIterator attributeiterator) throws RemoteException,NXException {
 		try {
-			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_1, new Object[] { attributeiterator }, -4607875926362227569L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_1, new Object[] { attributeiterator }, -5252924270836935820L)).booleanValue();
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1287,7 +1287,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException,NXException {
 		try {
-			return ((DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_4, null, 4896220590600533617L));
+			return ((DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_4, null, -8365500615046578178L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1302,7 +1302,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException,NXException {
 		try {
-			return ((DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_4, null, 5398851745410153212L));
+			return ((DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_4, null, 1398334991905920962L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1332,7 +1332,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public Point3d nameLocation() throws RemoteException,NXException {
 		try {
-			return ((Point3d) ref.invoke(this, $method_nameLocation_1, null, 40212054936267769L));
+			return ((Point3d) ref.invoke(this, $method_nameLocation_1, null, -3973879477625930246L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1347,7 +1347,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public Component owningComponent() throws RemoteException,NXException {
 		try {
-			return ((Component) ref.invoke(this, $method_owningComponent_1, null, 4968252936134979067L));
+			return ((Component) ref.invoke(this, $method_owningComponent_1, null, -8411810703674314189L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1362,7 +1362,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public BasePart owningPart() throws RemoteException,NXException {
 		try {
-			return ((BasePart) ref.invoke(this, $method_owningPart_1, null, -2846167041302508413L));
+			return ((BasePart) ref.invoke(this, $method_owningPart_1, null, 6305021041428404355L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1422,7 +1422,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public INXObject prototype() throws RemoteException,NXException {
 		try {
-			return ((INXObject) ref.invoke(this, $method_prototype_1, null, -7267073629050160450L));
+			return ((INXObject) ref.invoke(this, $method_prototype_1, null, -5500540302911962728L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1529,7 +1529,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setAttribute(String s, double d, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_2, new Object[] { s, Double.valueOf(d), option }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_2, new Object[] { s, Double.valueOf(d), option }, -7822736269093828330L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1559,7 +1559,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setAttribute(String s, int i, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_4, new Object[] { s, Integer.valueOf(i), option }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_4, new Object[] { s, Integer.valueOf(i), option }, -6566013943770881039L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1589,7 +1589,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setAttribute(String s, String s1, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_6, new Object[] { s, s1, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_6, new Object[] { s, s1, option }, -3859895567804705538L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1604,7 +1604,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setAttribute(String s, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_7, new Object[] { s, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_7, new Object[] { s, option }, 3007936671432134109L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1619,7 +1619,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_0, new Object[] { s, Integer.valueOf(i), (flag) ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_0, new Object[] { s, Integer.valueOf(i), (flag) ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1668,7 +1668,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 		try {
 			// The two Point3d arguments are serialized and sent in order. Changes made to them
 			// after the call do not reach the server.
-			ref.invoke(this, $method_setHelpPoints_0, new Object[] { (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE, point3d, point3d1 }, 6601457237374131476L);
+			ref.invoke(this, $method_setHelpPoints_0, new Object[] { (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE, point3d, point3d1 }, -1487444560413638674L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1698,7 +1698,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setLineFont(DisplayableObject.ObjectFont objectfont) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setLineFont_1, new Object[] { objectfont }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_1, new Object[] { objectfont }, 1955866609264335898L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1713,7 +1713,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setLineWidth(DisplayableObject.ObjectWidth objectwidth) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setLineWidth_1, new Object[] { objectwidth }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_1, new Object[] { objectwidth }, 3439224491486175973L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1743,7 +1743,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setNameLocation(Point3d point3d) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setNameLocation_1, new Object[] { point3d }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_1, new Object[] { point3d }, -2041173556235171466L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1788,7 +1788,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_1, new Object[] { s, s1, option }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_1, new Object[] { s, s1, option }, 7004917975439242646L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1818,7 +1818,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_1, new Object[] { s, s1, option }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_1, new Object[] { s, s1, option }, -5867337185406243716L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1833,7 +1833,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_0, new Object[] { s, Integer.valueOf(i), s1, option }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_0, new Object[] { s, Integer.valueOf(i), s1, option }, 531900030982820942L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1848,7 +1848,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_1, new Object[] { s, Integer.valueOf(i), computationaltime, option }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_1, new Object[] { s, Integer.valueOf(i), computationaltime, option }, 8224262048982465636L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1863,7 +1863,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_0, new Object[] { s, Integer.valueOf(i), Double.valueOf(d), option }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_0, new Object[] { s, Integer.valueOf(i), Double.valueOf(d), option }, 8297847791761585275L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1878,7 +1878,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setUserAttribute(String s, int i, int j, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_1, new Object[] { s, Integer.valueOf(i), Integer.valueOf(j), option }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_1, new Object[] { s, Integer.valueOf(i), Integer.valueOf(j), option }, -3631203324429235244L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1893,7 +1893,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_2, new Object[] { s, Integer.valueOf(i), s1, option }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_2, new Object[] { s, Integer.valueOf(i), s1, option }, -1788840024977697407L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1908,7 +1908,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_3, new Object[] { s, Integer.valueOf(i), option }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_3, new Object[] { s, Integer.valueOf(i), option }, -4783245117637082225L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1925,7 +1925,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 		try {
 			// The AttributeInformation is sent by value. Changing it after the call does not
 			// affect the attribute the server stored.
-			ref.invoke(this, $method_setUserAttribute_4, new Object[] { attributeinformation, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_4, new Object[] { attributeinformation, option }, -4111693515691032759L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1940,7 +1940,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_0, new Object[] { s, attributetype, (flag) ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_0, new Object[] { s, attributetype, (flag) ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1955,7 +1955,7 @@ public final class SketchHelpedGeometricConstraint_impl_Stub extends RemoteStub 
 	
 	public Tag tag() throws RemoteException,NXException {
 		try {
-			return ((Tag) ref.invoke(this, $method_tag_4, null, -2246535990377579563L));
+			return ((Tag) ref.invoke(this, $method_tag_4, null, -2743677114572716181L));
 		
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;

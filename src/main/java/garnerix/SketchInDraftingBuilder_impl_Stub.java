@@ -110,7 +110,7 @@ public final  class   SketchInDraftingBuilder_impl_Stub extends RemoteStub imple
                 // The long argument is the method hash the remote side uses to pick the target
                 // method. It must match the server's hash for the same signature, or the call is
                 // rejected.
-                java.lang.Object result = ref.invoke(this,commitMethod,null,-7205272785379302678L);
+                java.lang.Object result = ref.invoke(this,commitMethod,null,-2648576305119768353L);
                 return (NXObject) result;
             }
             catch( Exception e) 
@@ -179,7 +179,7 @@ public final  class   SketchInDraftingBuilder_impl_Stub extends RemoteStub imple
     {
             try
              {
-                java.lang.Object result = ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+                java.lang.Object result = ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
                 return (NXObject [] ) result;
             }
             catch( Exception e) 
@@ -214,7 +214,7 @@ public final  class   SketchInDraftingBuilder_impl_Stub extends RemoteStub imple
     {
             try
              {
-                java.lang.Object result = ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+                java.lang.Object result = ref.invoke(this,getObjectMethod,null,-353370261039058140L);
                 return (NXObject) result;
             }
             catch( Exception e) 
@@ -353,7 +353,7 @@ public final  class   SketchInDraftingBuilder_impl_Stub extends RemoteStub imple
     {
             try
              {
-                java.lang.Object result = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+                java.lang.Object result = ref.invoke(this,tagMethod,null,-2743677114572716181L);
                 return (Tag) result;
             }
             catch( Exception e) 
@@ -462,7 +462,7 @@ public final  class   SketchInDraftingBuilder_impl_Stub extends RemoteStub imple
     {
             try
              {
-                java.lang.Object result = ref.invoke(this,viewMethod,null,-4844441720854718050L);
+                java.lang.Object result = ref.invoke(this,viewMethod,null,-5548417245603419247L);
                 return (SelectView) result;
             }
             catch( Exception e) 

@@ -176,7 +176,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
             // operation to run, so it must stay paired with axisMethod. Changing the Method's
             // signature without the hash, or the reverse, makes the remote side reject or misroute
             // the call. A no-argument call passes a null argument array.
-            result =  ref.invoke(this, axisMethod, (java.lang.Object[]) null, -4274870824208122886L);
+            result =  ref.invoke(this, axisMethod, (java.lang.Object[]) null, -5692384379756065992L);
             // The cast relies on the remote side returning a SelectIReferenceAxis or null. Any
             // other type surfaces as a ClassCastException, which the RuntimeException clause below
             // passes on unchanged.
@@ -221,7 +221,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         {
             // The hash must stay paired with axisOrientationMethod. The result is cast to the
             // AxisOrientation enum type.
-            result =  ref.invoke(this, axisOrientationMethod, (java.lang.Object[]) null, 5169309902907648017L);
+            result =  ref.invoke(this, axisOrientationMethod, (java.lang.Object[]) null, 1145117505613631422L);
             return (AxisOrientation)result;
         }
         catch(RuntimeException e)
@@ -254,7 +254,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         {
             // axisOrientationInfer shares its return type with axisOrientation but has its own
             // Method and hash. Swapping either one would run the other remote operation.
-            result =  ref.invoke(this, axisOrientationInferMethod, (java.lang.Object[]) null, -7395060039585143018L);
+            result =  ref.invoke(this, axisOrientationInferMethod, (java.lang.Object[]) null, -1764523622252669257L);
             return (AxisOrientation)result;
         }
         catch(RuntimeException e)
@@ -286,7 +286,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with axisReferenceMethod.
-            result =  ref.invoke(this, axisReferenceMethod, (java.lang.Object[]) null, -3542686751494827765L);
+            result =  ref.invoke(this, axisReferenceMethod, (java.lang.Object[]) null, -4826106808548911200L);
             return (Direction)result;
         }
         catch(RuntimeException e)
@@ -341,7 +341,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         {
             // commit returns a single NXObject. To read every object the builder created, use
             // getCommittedObjects.
-            result =  ref.invoke(this, commitMethod, (java.lang.Object[]) null, -7205272785379302678L);
+            result =  ref.invoke(this, commitMethod, (java.lang.Object[]) null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -407,7 +407,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with csystemMethod.
-            result =  ref.invoke(this, csystemMethod, (java.lang.Object[]) null, 3847802558769499784L);
+            result =  ref.invoke(this, csystemMethod, (java.lang.Object[]) null, -6264357192513586746L);
             return (CartesianCoordinateSystem)result;
         }
         catch(RuntimeException e)
@@ -470,7 +470,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         {
             // The result is cast straight to an array type. The remote side must return an
             // NXObject[]; an Object[] would fail the cast even if every element were an NXObject.
-            result =  ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[]) null, 1395341809150525285L);
+            result =  ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[]) null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -502,7 +502,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with getObjectMethod, which is looked up on Builder.
-            result =  ref.invoke(this, getObjectMethod, (java.lang.Object[]) null, -2695374732383810419L);
+            result =  ref.invoke(this, getObjectMethod, (java.lang.Object[]) null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -567,7 +567,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         {
             // originOption and originOptionInfer both return OriginMethod, but each has its own
             // Method and hash.
-            result =  ref.invoke(this, originOptionMethod, (java.lang.Object[]) null, 7545394616882750231L);
+            result =  ref.invoke(this, originOptionMethod, (java.lang.Object[]) null, 3909987146370999548L);
             return (OriginMethod)result;
         }
         catch(RuntimeException e)
@@ -599,7 +599,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with originOptionInferMethod.
-            result =  ref.invoke(this, originOptionInferMethod, (java.lang.Object[]) null, 3124108226187448977L);
+            result =  ref.invoke(this, originOptionInferMethod, (java.lang.Object[]) null, -1562890993310877738L);
             return (OriginMethod)result;
         }
         catch(RuntimeException e)
@@ -631,7 +631,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // plane and planeReference both return Plane, but they are separate remote operations.
-            result =  ref.invoke(this, planeMethod, (java.lang.Object[]) null, 7290954719656753595L);
+            result =  ref.invoke(this, planeMethod, (java.lang.Object[]) null, -300328393011188097L);
             return (Plane)result;
         }
         catch(RuntimeException e)
@@ -663,7 +663,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to the nested enum Sketch.PlaneOption.
-            result =  ref.invoke(this, planeOptionMethod, (java.lang.Object[]) null, 3773521715511572922L);
+            result =  ref.invoke(this, planeOptionMethod, (java.lang.Object[]) null, 1331518628509035262L);
             return (Sketch.PlaneOption)result;
         }
         catch(RuntimeException e)
@@ -695,7 +695,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The result is cast to SelectISurface.
-            result =  ref.invoke(this, planeOrFaceMethod, (java.lang.Object[]) null, 1916960657028819307L);
+            result =  ref.invoke(this, planeOrFaceMethod, (java.lang.Object[]) null, 3109903288351384972L);
             return (SelectISurface)result;
         }
         catch(RuntimeException e)
@@ -727,7 +727,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with planeReferenceMethod.
-            result =  ref.invoke(this, planeReferenceMethod, (java.lang.Object[]) null, -5200046325546329368L);
+            result =  ref.invoke(this, planeReferenceMethod, (java.lang.Object[]) null, 5745787704986374701L);
             return (Plane)result;
         }
         catch(RuntimeException e)
@@ -920,7 +920,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The enum argument is sent as it is, and null is not rejected here.
-            ref.invoke(this, setAxisOrientationMethod, new java.lang.Object[]{axisOrientation}, 4061374683376921484L);
+            ref.invoke(this, setAxisOrientationMethod, new java.lang.Object[]{axisOrientation}, -6419595732998053081L);
             return;
         }
         catch(RuntimeException e)
@@ -952,7 +952,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         {
             // setAxisOrientationInfer takes the same type as setAxisOrientation. Only the Method
             // and the hash tell the two apart.
-            ref.invoke(this, setAxisOrientationInferMethod, new java.lang.Object[]{axisOrientationInfer}, -2083827124788330187L);
+            ref.invoke(this, setAxisOrientationInferMethod, new java.lang.Object[]{axisOrientationInfer}, -315654682482211153L);
             return;
         }
         catch(RuntimeException e)
@@ -983,7 +983,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with setAxisReferenceMethod.
-            ref.invoke(this, setAxisReferenceMethod, new java.lang.Object[]{direction}, -5077622762586910899L);
+            ref.invoke(this, setAxisReferenceMethod, new java.lang.Object[]{direction}, -7877508924135204651L);
             return;
         }
         catch(RuntimeException e)
@@ -1046,7 +1046,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with setCsystemMethod.
-            ref.invoke(this, setCsystemMethod, new java.lang.Object[]{csystem}, 8099220813533223389L);
+            ref.invoke(this, setCsystemMethod, new java.lang.Object[]{csystem}, -67345331256062411L);
             return;
         }
         catch(RuntimeException e)
@@ -1108,7 +1108,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with setOriginOptionMethod.
-            ref.invoke(this, setOriginOptionMethod, new java.lang.Object[]{originOption}, -4033583893305170162L);
+            ref.invoke(this, setOriginOptionMethod, new java.lang.Object[]{originOption}, 3939268903539389059L);
             return;
         }
         catch(RuntimeException e)
@@ -1139,7 +1139,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with setOriginOptionInferMethod.
-            ref.invoke(this, setOriginOptionInferMethod, new java.lang.Object[]{originOptionInfer}, -5517728394090517523L);
+            ref.invoke(this, setOriginOptionInferMethod, new java.lang.Object[]{originOptionInfer}, 2950025524978184688L);
             return;
         }
         catch(RuntimeException e)
@@ -1171,7 +1171,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         {
             // The argument is sent as it is. The Method looked up for it names the nested enum
             // type.
-            ref.invoke(this, setPlaneOptionMethod, new java.lang.Object[]{planeOption}, 8190842378840801735L);
+            ref.invoke(this, setPlaneOptionMethod, new java.lang.Object[]{planeOption}, -6084619054864647400L);
             return;
         }
         catch(RuntimeException e)
@@ -1202,7 +1202,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with setPlaneReferenceMethod.
-            ref.invoke(this, setPlaneReferenceMethod, new java.lang.Object[]{plane}, 5657118654847667538L);
+            ref.invoke(this, setPlaneReferenceMethod, new java.lang.Object[]{plane}, 3069149343846479470L);
             return;
         }
         catch(RuntimeException e)
@@ -1326,7 +1326,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with setSketchOriginMethod.
-            ref.invoke(this, setSketchOriginMethod, new java.lang.Object[]{sketchOrigin}, -1707797038104915362L);
+            ref.invoke(this, setSketchOriginMethod, new java.lang.Object[]{sketchOrigin}, 4060535215542990212L);
             return;
         }
         catch(RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The hash must stay paired with sketchOriginMethod.
-            result =  ref.invoke(this, sketchOriginMethod, (java.lang.Object[]) null, -7637173013900376275L);
+            result =  ref.invoke(this, sketchOriginMethod, (java.lang.Object[]) null, -7839221837638148827L);
             return (Point)result;
         }
         catch(RuntimeException e)
@@ -1420,7 +1420,7 @@ public final class SketchInPlaceBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // tag and tagValue are separate remote calls. This one returns a Tag object.
-            result =  ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+            result =  ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)

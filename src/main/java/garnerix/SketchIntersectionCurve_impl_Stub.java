@@ -255,7 +255,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_containerFeature_3,
-                                              null, 3291764527156022190L);
+                                              null, -9151668049661616913L);
             // The remote result is cast to the interface type, not to a concrete class, because
             // remote objects come back as their own stubs.
             return ((IContainerFeature)$result);
@@ -285,7 +285,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             final Object $result = ref.invoke(this,
                                               $method_createAttributeIterator_4,
-                                              null, -6276197994930682754L);
+                                              null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (final RuntimeException e)
@@ -314,7 +314,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             // Arguments go in an Object array in the exact order of the parameter types looked up
             // for this Method. Reordering either side breaks the call on the remote end.
             ref.invoke(this, $method_deleteAllAttributesByType_5,
-                       new java.lang.Object[] { nxGroup }, 2540559065257110566L);
+                       new java.lang.Object[] { nxGroup }, -9190157165150667898L);
         }
         catch (final RuntimeException e)
         {
@@ -344,7 +344,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             // one-argument form only by its Method handle and its long, not by the argument count.
             ref.invoke(this, $method_deleteAllAttributesByType_6,
                        new java.lang.Object[] { nxGroup, update },
-                       -7627909250722325930L);
+                       366774061716668302L);
         }
         catch (final RuntimeException e)
         {
@@ -372,7 +372,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
                        new java.lang.Object[] { nxGroup, value },
-                       -4454917700622718046L);
+                       2925518225410064404L);
         }
         catch (final RuntimeException e)
         {
@@ -401,7 +401,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
                        new java.lang.Object[] { nxGroup, value, update },
-                       4711428786470844550L);
+                       7607617324425448172L);
         }
         catch (final RuntimeException e)
         {
@@ -515,7 +515,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                        new java.lang.Object[] { nxGroup, value,
                            fromPart ? java.lang.Boolean.TRUE 
                                     : java.lang.Boolean.FALSE, update },
-                       -4661502532425831815L);
+                       4665127814130550004L);
         }
         catch (final RuntimeException e)
         {
@@ -543,7 +543,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_deleteUserAttributes_13,
                        new java.lang.Object[] { value, update },
-                       4590946589394693138L);
+                       -4343284010240728769L);
         }
         catch (final RuntimeException e)
         {
@@ -571,7 +571,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_deleteUserAttributes_14,
                        new java.lang.Object[] { nxGroup, update },
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         }
         catch (final RuntimeException e)
         {
@@ -651,7 +651,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             final Object $result = ref.invoke(this, $method_findObject_17,
                                               new java.lang.Object[] { cacheString },
-                                              -3409394522645806923L);
+                                              -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (final RuntimeException e)
@@ -678,7 +678,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_getAllChildren_18,
-                                              null, 3790564552913571637L);
+                                              null, 4483981713995886162L);
             return ((Feature[])$result);
         }
         catch (final RuntimeException e)
@@ -707,7 +707,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             final Object $result = ref.invoke(this,
                                               $method_getAttributeTitlesByType_19,
                                               new java.lang.Object[] { nxGroup },
-                                              8966090529486634491L);
+                                              -8096957707906306774L);
             return ((AttributeInformation[])$result);
         }
         catch (final RuntimeException e)
@@ -768,7 +768,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_getChildren_21,
-                                              null, -787659859922556005L);
+                                              null, -8574469299067918199L);
             return ((Feature[])$result);
         }
         catch (final RuntimeException e)
@@ -801,7 +801,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                                               new java.lang.Object[] { title,
                                                   new java.lang.Integer(
                                                       index) },
-                                              7141682371200124980L);
+                                              -9105604156396432977L);
             return ((ComputationalTime)$result);
         }
         catch (final RuntimeException e)
@@ -828,7 +828,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_getEntities_23,
-                                              null, -909433631242295642L);
+                                              null, -2661039039053759874L);
             return ((NXObject[])$result);
         }
         catch (final RuntimeException e)
@@ -855,7 +855,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_getExpressions_24,
-                                              null, -4156100172012397620L);
+                                              null, -5388586883764460566L);
             return ((Expression[])$result);
         }
         catch (final RuntimeException e)
@@ -938,7 +938,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_getFeatureColor_27,
-                                              null, 1277158482057907962L);
+                                              null, 9060429316222592654L);
             return ((NXColor)$result);
         }
         catch (final RuntimeException e)
@@ -1168,7 +1168,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             final Object $result = ref.invoke(this,
                                               $method_getNextUserAttribute_35,
                                               new java.lang.Object[] { value },
-                                              4197673771414268998L);
+                                              5023078431455565646L);
             return ((NextUserAttributeData)$result);
         }
         catch (final RuntimeException e)
@@ -1195,7 +1195,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_getParents_36, null,
-                                              -1966750016890592248L);
+                                              -5322429437293630683L);
             return ((Feature[])$result);
         }
         catch (final RuntimeException e)
@@ -1341,7 +1341,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_getSections_41,
-                                              null, 3726540965500730446L);
+                                              null, 393455166167579210L);
             return ((Section[])$result);
         }
         catch (final RuntimeException e)
@@ -1432,7 +1432,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             final Object $result = ref.invoke(this,
                                               $method_getTimeAttribute_44,
                                               new java.lang.Object[] { format,
-                                                  title }, -3846257499006428127L);
+                                                  title }, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (final RuntimeException e)
@@ -1498,7 +1498,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                                                   type,
                                                   new java.lang.Integer(
                                                       index) },
-                                              -5332330589662708094L);
+                                              -485210536500179476L);
             return ((AttributeInformation)$result);
         }
         catch (final RuntimeException e)
@@ -1538,7 +1538,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                                                            : java.lang.Boolean.FALSE,
                                                   arrayAttributes ? java.lang.Boolean.TRUE 
                                                                   : java.lang.Boolean.FALSE,
-                                                  type }, 356200696184597457L);
+                                                  type }, 846755009618061L);
             return ((AttributeInformation[])$result);
         }
         catch (final RuntimeException e)
@@ -1572,7 +1572,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                                                   type,
                                                   new java.lang.Integer(
                                                       index) },
-                                              -9066753105666238808L);
+                                              9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (final RuntimeException e)
@@ -1601,7 +1601,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             final Object $result = ref.invoke(this,
                                               $method_getUserAttributeCount_49,
                                               new java.lang.Object[] { value },
-                                              -5658053884412633634L);
+                                              1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e)
@@ -1638,7 +1638,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                             value,
                             includeDuplicates ? java.lang.Boolean.TRUE 
                                              : java.lang.Boolean.FALSE },
-                        -1476868447504763559L);
+                        5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e)
@@ -1667,7 +1667,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             final Object $result = ref.invoke(this,
                                               $method_getUserAttributeCount_51,
                                               new java.lang.Object[] { nxGroup },
-                                              8644268735169287136L);
+                                              6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e)
@@ -1702,7 +1702,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                                                            : java.lang.Boolean.FALSE,
                                                   arrayAttributes ? java.lang.Boolean.TRUE 
                                                                   : java.lang.Boolean.FALSE },
-                                              -8704412318312998576L);
+                                              -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e)
@@ -1732,7 +1732,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             final Object $result = ref.invoke(this,
                                               $method_getUserAttributeLock_53,
                                               new java.lang.Object[] { value,
-                                                  nxGroup }, -6453499193578888916L);
+                                                  nxGroup }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (final RuntimeException e)
@@ -1762,7 +1762,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             final Object $result = ref.invoke(this,
                                               $method_getUserAttributeSize_54,
                                               new java.lang.Object[] { title,
-                                                  type }, 1928812896862419683L);
+                                                  type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e)
@@ -1790,7 +1790,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             final Object $result = ref.invoke(this,
                                               $method_getUserAttributeSourceObjects_55,
-                                              null, 7774899589764208294L);
+                                              null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (final RuntimeException e)
@@ -1818,7 +1818,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             final Object $result = ref.invoke(this,
                                               $method_getUserAttributes_56,
-                                              null, 7391125828068073542L);
+                                              null, -981187761819288271L);
             return ((AttributeInformation[])$result);
         }
         catch (final RuntimeException e)
@@ -1847,7 +1847,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             final Object $result = ref.invoke(this,
                                               $method_getUserAttributes_57,
                                               new java.lang.Object[] { value },
-                                              7881420021007476503L);
+                                              707788987346975775L);
             return ((AttributeInformation[])$result);
         }
         catch (final RuntimeException e)
@@ -1878,7 +1878,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                                               $method_getUserAttributes_58,
                                               new java.lang.Object[] { fromPart ? java.lang.Boolean.TRUE 
                                                                                : java.lang.Boolean.FALSE },
-                                              8552258528942944805L);
+                                              5517863202641522295L);
             return ((AttributeInformation[])$result);
         }
         catch (final RuntimeException e)
@@ -1913,7 +1913,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                                                   arrayAttributes
                                                       ? java.lang.Boolean.TRUE
                                                       : java.lang.Boolean.FALSE },
-                                              4834257338700570819L);
+                                              5267770708042317600L);
             return ((AttributeInformation[])$result);
         }
         catch (final RuntimeException e)
@@ -1975,7 +1975,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                                                   type,
                                                   new java.lang.Integer(
                                                       index) },
-                                              -470735600958629094L);
+                                              -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (final RuntimeException e)
@@ -2004,7 +2004,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             final Object $result = ref.invoke(this,
                                               $method_hasUserAttribute_63,
                                               new java.lang.Object[] { value },
-                                              -4607875926362227569L);
+                                              -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (final RuntimeException e)
@@ -2216,7 +2216,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_location_71, null,
-                                              8351262048972558410L);
+                                              -3193054066999061188L);
             return ((Point3d)$result);
         }
         catch (final RuntimeException e)
@@ -2249,7 +2249,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             // initializer.
             ref.invoke(this, $method_logDiagnostic_72,
                        new java.lang.Object[] { new java.lang.Integer(value),
-                           cacheString, type }, 7745229302779687382L);
+                           cacheString, type }, -4635665890934590311L);
         }
         catch (final RuntimeException e)
         {
@@ -2380,7 +2380,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_owningComponent_77,
-                                              null, 4968252936134979067L);
+                                              null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (final RuntimeException e)
@@ -2407,7 +2407,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_owningPart_78, null,
-                                              -2846167041302508413L);
+                                              6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (final RuntimeException e)
@@ -2513,7 +2513,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_prototype_82, null,
-                                              -7267073629050160450L);
+                                              -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (final RuntimeException e)
@@ -2655,7 +2655,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             ref.invoke(this, $method_setAttribute_87,
                        new java.lang.Object[] { title,
                            new java.lang.Double(value), update },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         }
         catch (final RuntimeException e)
         {
@@ -2712,7 +2712,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             ref.invoke(this, $method_setAttribute_89,
                        new java.lang.Object[] { title,
                            new java.lang.Integer(value), update },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         }
         catch (final RuntimeException e)
         {
@@ -2771,7 +2771,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_setAttribute_91,
                        new java.lang.Object[] { value, title, update },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         }
         catch (final RuntimeException e)
         {
@@ -2799,7 +2799,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_setAttribute_92,
                        new java.lang.Object[] { title, update },
-                       7607025210749919027L);
+                       3007936671432134109L);
         }
         catch (final RuntimeException e)
         {
@@ -2833,7 +2833,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
                        new java.lang.Object[] { title, new java.lang.Integer(index),
                            value ? java.lang.Boolean.TRUE
                                  : java.lang.Boolean.FALSE, update },
-                       8417716889978431956L);
+                       2560779988910478510L);
         }
         catch (final RuntimeException e)
         {
@@ -2972,7 +2972,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_setReferenceAttribute_99,
                        new java.lang.Object[] { title, attribute, update },
-                       4912287898080699020L);
+                       7004917975439242646L);
         }
         catch (final RuntimeException e)
         {
@@ -3029,7 +3029,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_setTimeAttribute_101,
                        new java.lang.Object[] { title, value, update },
-                       7262290893136814607L);
+                       -5867337185406243716L);
         }
         catch (final RuntimeException e)
         {
@@ -3059,7 +3059,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_setTimeUserAttribute_102,
                        new java.lang.Object[] { title, new java.lang.Integer(index),
-                           value, update }, -5923124656891760539L);
+                           value, update }, 531900030982820942L);
         }
         catch (final RuntimeException e)
         {
@@ -3092,7 +3092,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             ref.invoke(this,
                        $method_setTimeUserAttribute_103,
                        new java.lang.Object[] { title, new java.lang.Integer(index),
-                           value, update }, 2735613514334448292L);
+                           value, update }, 8224262048982465636L);
         }
         catch (final RuntimeException e)
         {
@@ -3123,7 +3123,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             ref.invoke(this, $method_setUserAttribute_104,
                        new java.lang.Object[] { title, new java.lang.Integer(index),
                            new java.lang.Double(value), update },
-                       5457694759429209833L);
+                       8297847791761585275L);
         }
         catch (final RuntimeException e)
         {
@@ -3154,7 +3154,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             ref.invoke(this, $method_setUserAttribute_105,
                        new java.lang.Object[] { title, new java.lang.Integer(index),
                            new java.lang.Integer(value), update },
-                       4710251787027695386L);
+                       -3631203324429235244L);
         }
         catch (final RuntimeException e)
         {
@@ -3184,7 +3184,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_setUserAttribute_106,
                        new java.lang.Object[] { title, new java.lang.Integer(index),
-                           value, update }, -7618728097972366873L);
+                           value, update }, -1788840024977697407L);
         }
         catch (final RuntimeException e)
         {
@@ -3213,7 +3213,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_setUserAttribute_107,
                        new java.lang.Object[] { title, new java.lang.Integer(index),
-                           update }, 7610510827761222140L);
+                           update }, -4783245117637082225L);
         }
         catch (final RuntimeException e)
         {
@@ -3241,7 +3241,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_setUserAttribute_108,
                        new java.lang.Object[] { value, update },
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         }
         catch (final RuntimeException e)
         {
@@ -3271,7 +3271,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
             ref.invoke(this, $method_setUserAttributeLock_109,
                        new java.lang.Object[] { value, nxGroup,
                            lock ? java.lang.Boolean.TRUE
-                                : java.lang.Boolean.FALSE }, -4541687205316891598L);
+                                : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e)
         {
@@ -3431,7 +3431,7 @@ public final class SketchIntersectionCurve_impl_Stub extends RemoteStub implemen
         try
         {
             final Object $result = ref.invoke(this, $method_tag_115, null,
-                                              -2246535990377579563L);
+                                              -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (final RuntimeException e)

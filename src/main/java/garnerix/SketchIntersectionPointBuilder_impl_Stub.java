@@ -90,7 +90,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 		{
 			// Passing null as the argument array is how a no-argument call is made. The return
 			// value is the deserialized result from the server.
-			retVal = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			retVal = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -120,7 +120,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 		Object retVal;
 		try
 		{
-			retVal = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			retVal = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -196,7 +196,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 		Object retVal;
 		try
 		{
-			retVal = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			retVal = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -226,7 +226,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 		Object retVal;
 		try
 		{
-			retVal = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			retVal = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -254,7 +254,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 		Object retVal;
 		try
 		{
-			retVal = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			retVal = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -283,7 +283,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 		{
 			// The Feature argument is marshalled by RMI. It must be serializable or a remote
 			// object, or the invoke call fails.
-			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {parentFeature}, -7619986707370760144L);
+			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {parentFeature}, 2848690205472157369L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -449,7 +449,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 		Object retVal;
 		try
 		{
-			retVal = ref.invoke(this, railMethod, null, 8366889527386301836L);
+			retVal = ref.invoke(this, railMethod, null, 6288997922248612542L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -504,7 +504,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {featureName}, -1471436890084479794L);
+			ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {featureName}, -8872797193085611339L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -634,7 +634,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {parentFeature}, -4501868580302230392L);
+			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {parentFeature}, -8119153186283814472L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -713,7 +713,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 		Object retVal;
 		try
 		{
-			retVal = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			retVal = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		
 		catch (RuntimeException e) {throw e;}
@@ -770,7 +770,7 @@ public final class SketchIntersectionPointBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {parentFeature}, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {parentFeature}, 1331811217985592797L);
 		}
 		
 		catch (RuntimeException e) {throw e;}

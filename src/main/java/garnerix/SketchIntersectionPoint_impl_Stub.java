@@ -424,7 +424,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  IContainerFeature containerFeature() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The returned object is cast to the declared interface. If the reply is a remote
             // object, it arrives as another stub that implements IContainerFeature.
             return (IContainerFeature)$result;
@@ -443,7 +443,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -463,7 +463,7 @@ public final class SketchIntersectionPoint_impl_Stub
             // Arguments are packed into an Object array in declaration order, and the remote side
             // unpacks them in that same order. Reordering the elements here without changing the
             // matching Method breaks the call.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -479,7 +479,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, updateOption}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -495,7 +495,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final java.lang.String title) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -511,7 +511,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final java.lang.String title, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, updateOption}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -577,7 +577,7 @@ public final class SketchIntersectionPoint_impl_Stub
         {
             // The boolean is boxed with Boolean.valueOf so that it can travel in the Object array.
             // The remote side unboxes it back to the primitive parameter.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, java.lang.Boolean.valueOf(restrictToCurrent), set}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, java.lang.Boolean.valueOf(restrictToCurrent), set}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -593,7 +593,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void deleteUserAttributes(final AttributeIterator iterator, final Update.Option set) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, set}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, set}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -609,7 +609,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option set) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, set}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, set}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -658,7 +658,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  INXObject findObject(final java.lang.String type) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -675,7 +675,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  Feature[] getAllChildren() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The array result is cast as a whole. The reply must be an actual Feature[]; an
             // Object[] that merely holds Feature elements would fail this cast.
             return (Feature[])$result;
@@ -694,7 +694,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -730,7 +730,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  Feature[] getChildren() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            java.lang.Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return (Feature[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -747,7 +747,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int arrayIndex) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -764,7 +764,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject[] getEntities() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            java.lang.Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return (NXObject[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -781,7 +781,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  Expression[] getExpressions() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            java.lang.Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return (Expression[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -832,7 +832,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXColor getFeatureColor() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return (NXColor)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -968,7 +968,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -985,7 +985,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  Feature[] getParents() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            java.lang.Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return (Feature[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1070,7 +1070,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  Section[] getSections() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            java.lang.Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return (Section[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1121,7 +1121,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat format, final java.lang.String attributeName) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, attributeName}, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, attributeName}, -453871090779333749L);
             return (java.lang.String)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1155,7 +1155,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1172,7 +1172,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean restrictToCurrent, final boolean getSystemAttributes, final NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, java.lang.Boolean.valueOf(restrictToCurrent), java.lang.Boolean.valueOf(getSystemAttributes), type}, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, java.lang.Boolean.valueOf(restrictToCurrent), java.lang.Boolean.valueOf(getSystemAttributes), type}, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1189,7 +1189,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return (java.lang.String)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1206,7 +1206,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1223,7 +1223,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  int getUserAttributeCount(final AttributeIterator iterator, final boolean lastOnly) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iterator, java.lang.Boolean.valueOf(lastOnly)}, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iterator, java.lang.Boolean.valueOf(lastOnly)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1240,7 +1240,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1257,7 +1257,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean includeUserAttributes, final boolean includeSystemAttributes) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeType, java.lang.Boolean.valueOf(includeUserAttributes), java.lang.Boolean.valueOf(includeSystemAttributes)}, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeType, java.lang.Boolean.valueOf(includeUserAttributes), java.lang.Boolean.valueOf(includeSystemAttributes)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1274,7 +1274,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  boolean getUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1291,7 +1291,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  int getUserAttributeSize(final java.lang.String title, final NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1308,7 +1308,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1325,7 +1325,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1342,7 +1342,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1359,7 +1359,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject.AttributeInformation[] getUserAttributes(final boolean getSystemAttributes) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {java.lang.Boolean.valueOf(getSystemAttributes)}, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {java.lang.Boolean.valueOf(getSystemAttributes)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1376,7 +1376,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  NXObject.AttributeInformation[] getUserAttributes(final boolean getUserAttributes, final boolean getSystemAttributes) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {java.lang.Boolean.valueOf(getUserAttributes), java.lang.Boolean.valueOf(getSystemAttributes)}, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {java.lang.Boolean.valueOf(getUserAttributes), java.lang.Boolean.valueOf(getSystemAttributes)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1410,7 +1410,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  boolean hasUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1427,7 +1427,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1560,7 +1560,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  Point3d location() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            java.lang.Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return (Point3d)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1579,7 +1579,7 @@ public final class SketchIntersectionPoint_impl_Stub
         {
             // The priority is boxed first because the parameter order is priority, then message,
             // then diagnosticType. The remote signature expects exactly that order.
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(priority), message, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(priority), message, diagnosticType}, -4635665890934590311L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -1660,7 +1660,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  Component owningComponent() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1677,7 +1677,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  BasePart owningPart() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1742,7 +1742,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  INXObject prototype() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -1825,7 +1825,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setAttribute(final java.lang.String title, final double value, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), updateLevel}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), updateLevel}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -1857,7 +1857,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setAttribute(final java.lang.String title, final int value, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), updateLevel}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), updateLevel}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -1889,7 +1889,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setAttribute(final java.lang.String title, final java.lang.String value, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, updateLevel}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, updateLevel}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -1905,7 +1905,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setAttribute(final java.lang.String title, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, updateLevel}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, updateLevel}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -1921,7 +1921,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setBooleanUserAttribute(final java.lang.String title, final int indexNumber, final boolean value, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(indexNumber), java.lang.Boolean.valueOf(value), updateLevel}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(indexNumber), java.lang.Boolean.valueOf(value), updateLevel}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2001,7 +2001,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setReferenceAttribute(final java.lang.String referenceTitle, final java.lang.String reference, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {referenceTitle, reference, updateLevel}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {referenceTitle, reference, updateLevel}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2033,7 +2033,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setTimeAttribute(final java.lang.String title, final java.lang.String timeString, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, timeString, updateLevel}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, timeString, updateLevel}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2049,7 +2049,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setTimeUserAttribute(final java.lang.String timeTitle, final int arrayIndex, final java.lang.String timeAttributeValue, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {timeTitle, new java.lang.Integer(arrayIndex), timeAttributeValue, updateLevel}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {timeTitle, new java.lang.Integer(arrayIndex), timeAttributeValue, updateLevel}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2065,7 +2065,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final NXObject.ComputationalTime theDate, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), theDate, updateLevel}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), theDate, updateLevel}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2084,7 +2084,7 @@ public final class SketchIntersectionPoint_impl_Stub
             // This overload is selected by its Method and hash, not by the runtime type of
             // theValue. The boxed Double must line up with the double parameter in the signature
             // resolved for $method_setUserAttribute_102.
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(theValue), updateLevel}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(theValue), updateLevel}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2100,7 +2100,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setUserAttribute(final java.lang.String title, final int arrayIndex, final int theValue, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(theValue), updateLevel}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(theValue), updateLevel}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2116,7 +2116,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String theValue, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), theValue, updateLevel}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), theValue, updateLevel}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2132,7 +2132,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setUserAttribute(final java.lang.String title, final int arrayIndex, final Update.Option updateLevel) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), updateLevel}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), updateLevel}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2151,7 +2151,7 @@ public final class SketchIntersectionPoint_impl_Stub
             // AttributeInformation is sent as an argument, so it must be serializable or remote
             // for the call to succeed. Otherwise marshalling fails, and the failure reaches the
             // caller as a RemoteException.
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {theValue, updateLevel}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {theValue, updateLevel}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2167,7 +2167,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  void setUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type, final boolean lockFlag) throws RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, java.lang.Boolean.valueOf(lockFlag)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, java.lang.Boolean.valueOf(lockFlag)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         { throw e;}
@@ -2264,7 +2264,7 @@ public final class SketchIntersectionPoint_impl_Stub
     public  Tag tag() throws RemoteException, garnerix.NXException {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (java.lang.RuntimeException e)

@@ -118,7 +118,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 			// The long literal is the per-method hash the remote side uses to pick the method to
 			// run; it must match the server's skeleton for the same signature, so renaming or
 			// changing a method's parameters requires a new value on both ends.
-			Object $result$ = ref.invoke(this, appendedTextMethod, (Object[])null, 8004648062877591068L );
+			Object $result$ = ref.invoke(this, appendedTextMethod, (Object[])null, -4421488190574382449L );
 			return (AppendedTextBuilder)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			// RuntimeException is rethrown first so the broader catch of Exception below never
@@ -150,7 +150,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L );
+			Object $result$ = ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L );
 			return (NXObject)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -180,7 +180,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public DimensionSetBuilder dimensionSet() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, dimensionSetMethod, (Object[])null, -2263597978230296649L );
+			Object $result$ = ref.invoke(this, dimensionSetMethod, (Object[])null, 1818021500183741178L );
 			return (DimensionSetBuilder)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -195,7 +195,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public DrivingValueBuilder driving() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, drivingMethod, (Object[])null, -6736390014977738760L );
+			Object $result$ = ref.invoke(this, drivingMethod, (Object[])null, 4175764616975295463L );
 			return (DrivingValueBuilder)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -210,7 +210,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public SelectNXObject firstAssociativity() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, firstAssociativityMethod, (Object[])null, 6674569291370967610L );
+			Object $result$ = ref.invoke(this, firstAssociativityMethod, (Object[])null, -2729184983663051950L );
 			return (SelectNXObject)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -225,7 +225,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L );
+			Object $result$ = ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L );
 			// The array is returned as received from the remote call and may be empty.
 			return (NXObject[])$result$; 
 		} catch ( RuntimeException $e$ ) {
@@ -243,7 +243,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 		try {
 			// The int index is boxed because the remote invocation takes an Object array; no range
 			// check is made here, so an out-of-range n is reported by the remote side.
-			Object $result$ = ref.invoke(this, getNthSecondaryArrowheadOrientationMethod, new Object[] { new Integer(n) }, -8301053681728590371L );
+			Object $result$ = ref.invoke(this, getNthSecondaryArrowheadOrientationMethod, new Object[] { new Integer(n) }, 651940144109910957L );
 			return (TextPlacement)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -258,7 +258,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public Point3d getNthSecondaryOrigin(int n) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, getNthSecondaryOriginMethod, new Object[] { new Integer(n) }, 8260531872552292458L );
+			Object $result$ = ref.invoke(this, getNthSecondaryOriginMethod, new Object[] { new Integer(n) }, 8584614610239110414L );
 			return (Point3d)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -273,7 +273,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L );
+			Object $result$ = ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L );
 			return (NXObject)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -288,7 +288,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public Dimension[] getSecondaryCallouts() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, getSecondaryCalloutsMethod, (Object[])null, 7749906705372849004L );
+			Object $result$ = ref.invoke(this, getSecondaryCalloutsMethod, (Object[])null, -6216265336531282907L );
 			return (Dimension[])$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -303,7 +303,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public SelectDisplayableObject inherit() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, inheritMethod, (Object[])null, 3289731832257526604L );
+			Object $result$ = ref.invoke(this, inheritMethod, (Object[])null, -7006403428452952325L );
 			return (SelectDisplayableObject)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -335,7 +335,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public DimensionMeasurementBuilder measurement() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, measurementMethod, (Object[])null, 2151163655973597421L );
+			Object $result$ = ref.invoke(this, measurementMethod, (Object[])null, 5653581490592374603L );
 			return (DimensionMeasurementBuilder)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -350,7 +350,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public Dimension.MeasurementTypes measurementType() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, measurementTypeMethod, (Object[])null, 6958100939091754632L );
+			Object $result$ = ref.invoke(this, measurementTypeMethod, (Object[])null, 4594205884035405852L );
 			return (Dimension.MeasurementTypes)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -365,7 +365,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public OriginBuilder origin() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, originMethod, (Object[])null, 2817793924038702713L );
+			Object $result$ = ref.invoke(this, originMethod, (Object[])null, 7123252263386689605L );
 			return (OriginBuilder)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -408,7 +408,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public SelectNXObject secondAssociativity() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, secondAssociativityMethod, (Object[])null, -7215978227408021024L );
+			Object $result$ = ref.invoke(this, secondAssociativityMethod, (Object[])null, 2226932819915642688L );
 			return (SelectNXObject)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -438,7 +438,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public void setMeasurementType(Dimension.MeasurementTypes type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, setMeasurementTypeMethod, new Object[] { type }, -5527395016478416740L );
+			Object $result$ = ref.invoke(this, setMeasurementTypeMethod, new Object[] { type }, 8891066177062639697L );
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
 		} catch ( java.rmi.RemoteException $e$ ) {
@@ -454,7 +454,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 		try {
 			// The index and alignment are sent together in declaration order; swapping them would
 			// not match the remote method's parameter list.
-			Object $result$ = ref.invoke(this, setNthSecondaryArrowheadOrientationMethod, new Object[] { new Integer(n),alignment }, 1980160818806465971L );
+			Object $result$ = ref.invoke(this, setNthSecondaryArrowheadOrientationMethod, new Object[] { new Integer(n),alignment }, -6207294190577965442L );
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
 		} catch ( java.rmi.RemoteException $e$ ) {
@@ -468,7 +468,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public void setNthSecondaryOrigin(int n, Point3d origin) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, setNthSecondaryOriginMethod, new Object[] { new Integer(n),origin }, -2413443985350444732L );
+			Object $result$ = ref.invoke(this, setNthSecondaryOriginMethod, new Object[] { new Integer(n),origin }, 3522099393184818991L );
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
 		} catch ( java.rmi.RemoteException $e$ ) {
@@ -510,7 +510,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public StyleBuilder style() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, styleMethod, (Object[])null, -2265267956476567947L );
+			Object $result$ = ref.invoke(this, styleMethod, (Object[])null, -9064834354648774470L );
 			return (StyleBuilder)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;
@@ -525,7 +525,7 @@ public final class SketchLinearDimensionBuilder_impl_Stub extends RemoteStub imp
 
 	public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result$ = ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L );
+			Object $result$ = ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L );
 			return (Tag)$result$; 
 		} catch ( RuntimeException $e$ ) {
 			throw $e$;

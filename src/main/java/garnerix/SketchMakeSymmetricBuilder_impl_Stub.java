@@ -30,7 +30,7 @@ public final class SketchMakeSymmetricBuilder_impl_Stub extends RemoteStub imple
         {
             // The trailing long is the method hash RMI uses to pick the remote method, so it must
             // match the one the server computes for this signature, or the call fails.
-            ret = ref.invoke(this, centerLineMethod, null, -8825405990226567767L);
+            ret = ref.invoke(this, centerLineMethod, null, -2753425559277969431L);
         }
         catch(RuntimeException ex)
         {
@@ -76,7 +76,7 @@ public final class SketchMakeSymmetricBuilder_impl_Stub extends RemoteStub imple
         Object ret;
         try
         {
-            ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException ex)
         {
@@ -155,7 +155,7 @@ public final class SketchMakeSymmetricBuilder_impl_Stub extends RemoteStub imple
         Object ret;
         try
         {
-            ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException ex)
         {
@@ -181,7 +181,7 @@ public final class SketchMakeSymmetricBuilder_impl_Stub extends RemoteStub imple
         Object ret;
         try
         {
-            ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException ex)
         {
@@ -207,7 +207,7 @@ public final class SketchMakeSymmetricBuilder_impl_Stub extends RemoteStub imple
         Object ret;
         try
         {
-            ret = ref.invoke(this, primaryObjectMethod, null, 5767087550622781126L);
+            ret = ref.invoke(this, primaryObjectMethod, null, -5324327140074463709L);
         }
         catch(RuntimeException ex)
         {
@@ -289,7 +289,7 @@ public final class SketchMakeSymmetricBuilder_impl_Stub extends RemoteStub imple
         Object ret;
         try
         {
-            ret = ref.invoke(this, secondaryObjectMethod, null, 4373503627121020794L);
+            ret = ref.invoke(this, secondaryObjectMethod, null, -3277032807365726700L);
         }
         catch(RuntimeException ex)
         {
@@ -367,7 +367,7 @@ public final class SketchMakeSymmetricBuilder_impl_Stub extends RemoteStub imple
         Object ret;
         try
         {
-            ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException ex)
         {

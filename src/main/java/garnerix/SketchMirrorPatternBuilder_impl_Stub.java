@@ -133,7 +133,7 @@ implements SketchMirrorPatternBuilder, Builder, TaggedObject, Remote {
 	            // null.
 	            return (NXObject) ref.invoke(this, commitMethod, 
 	                                         null, 
-	                                         -7205272785379302678L);
+	                                         -2648576305119768353L);
 	        } catch (RuntimeException e) {
 	            throw e;
 	        } catch (RemoteException e) {
@@ -183,7 +183,7 @@ implements SketchMirrorPatternBuilder, Builder, TaggedObject, Remote {
 	        try {
 	            return (SelectNXObject) ref.invoke(this, directionObjectMethod, 
 	                                               null, 
-	                                               8984626016514422513L);
+	                                               176605101337324497L);
 	        } catch (RuntimeException e) {
 	            throw e;
 	        } catch (RemoteException e) {
@@ -199,7 +199,7 @@ implements SketchMirrorPatternBuilder, Builder, TaggedObject, Remote {
 	        try {
 	            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, 
 	                                           null, 
-	                                           1395341809150525285L);
+	                                           4519150801378587857L);
 	        } catch (RuntimeException e) {
 	            throw e;
 	        } catch (RemoteException e) {
@@ -215,7 +215,7 @@ implements SketchMirrorPatternBuilder, Builder, TaggedObject, Remote {
 	        try {
 	            return (NXObject) ref.invoke(this, getObjectMethod, 
 	                                         null, 
-	                                         -2695374732383810419L);
+	                                         -353370261039058140L);
 	        } catch (RuntimeException e) {
 	            throw e;
 	        } catch (RemoteException e) {
@@ -269,7 +269,7 @@ implements SketchMirrorPatternBuilder, Builder, TaggedObject, Remote {
 	        try {
 	            return (Section) ref.invoke(this, sectionMethod, 
 	                                        null, 
-	                                        -8282985592026706753L);
+	                                        -7412877385875455315L);
 	        } catch (RuntimeException e) {
 	            throw e;
 	        } catch (RemoteException e) {
@@ -309,7 +309,7 @@ implements SketchMirrorPatternBuilder, Builder, TaggedObject, Remote {
 	                               new Object[] {
 	                       arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), (arg3 ? Boolean.TRUE : Boolean.FALSE)
 	                   }, 
-	                               7216461198529877788L);
+	                               3584128864330543762L);
 	        } catch (RuntimeException e) {
 	            throw e;
 	        } catch (RemoteException e) {
@@ -341,7 +341,7 @@ implements SketchMirrorPatternBuilder, Builder, TaggedObject, Remote {
 	        try {
 	            return (Tag) ref.invoke(this, tagMethod, 
 	                                    null, 
-	                                    -2246535990377579563L);
+	                                    -2743677114572716181L);
 	        } catch (RuntimeException e) {
 	            throw e;
 	        } catch (RemoteException e) {

@@ -157,7 +157,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	    // The long value is the hash the server uses to pick the method. It must match the
 	    // server's hash for this exact signature, so changing a parameter type without changing
 	    // the hash makes the server reject or misroute the call.
-	    ref.invoke(this, $method_breakChain_0, new java.lang.Object[] {param0, param1, param2}, -724688566582165270L);
+	    ref.invoke(this, $method_breakChain_0, new java.lang.Object[] {param0, param1, param2}, 7543892519732263442L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -175,7 +175,7 @@ public final class SketchOffsetBuilder_impl_Stub
     {
 	try {
 	    // A null argument array is how a no-argument call is passed to invoke.
-	    Object $result = ref.invoke(this, $method_capType_1, null, 570656327531758312L);
+	    Object $result = ref.invoke(this, $method_capType_1, null, -1127163820591175993L);
 	    // The cast fails with ClassCastException if the server returns some other type. That
 	    // exception then passes through the RuntimeException branch.
 	    return ((garnerix.SketchOffset.CapType) $result);
@@ -206,7 +206,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 	    return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createSection_5, null, -674905956192520607L);
+	    Object $result = ref.invoke(this, $method_createSection_5, null, -4194540882692667895L);
 	    return ((garnerix.Section) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -316,7 +316,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_distance_8, null, 6089838009097207397L);
+	    Object $result = ref.invoke(this, $method_distance_8, null, -4122282869946417467L);
 	    return ((garnerix.Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
 	    // The array is returned as received. An empty array and null are both passed through
 	    // without a check.
 	    return ((garnerix.NXObject[]) $result);
@@ -371,7 +371,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 	    return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -389,7 +389,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getOutputCurvesOfOffset_12, null, 3318920018363108627L);
+	    Object $result = ref.invoke(this, $method_getOutputCurvesOfOffset_12, null, -7677656602980123427L);
 	    return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -407,7 +407,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getSections_13, null, 3726540965500730446L);
+	    Object $result = ref.invoke(this, $method_getSections_13, null, 393455166167579210L);
 	    return ((garnerix.Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	try {
 	    // Arguments go in declaration order. The server matches them by position against the
 	    // hashed signature.
-	    ref.invoke(this, $method_mergeChains_15, new java.lang.Object[] {param0, param1, param2}, 2641931745865166808L);
+	    ref.invoke(this, $method_mergeChains_15, new java.lang.Object[] {param0, param1, param2}, 129816313300746922L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -516,7 +516,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_removeSection_19, new java.lang.Object[] {param0}, 1353409439261037353L);
+	    ref.invoke(this, $method_removeSection_19, new java.lang.Object[] {param0}, 2992370114098927956L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -533,7 +533,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_reverseOffsetDirectionOfChain_20, new java.lang.Object[] {param0}, 4673393055000278724L);
+	    ref.invoke(this, $method_reverseOffsetDirectionOfChain_20, new java.lang.Object[] {param0}, 7704956666780084890L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -550,7 +550,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setCapType_21, new java.lang.Object[] {param0}, -155866923430189783L);
+	    ref.invoke(this, $method_setCapType_21, new java.lang.Object[] {param0}, 138988158737592718L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -622,7 +622,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	try {
 	    // Arguments are boxed one by one and keep the declaration order: object, int, boolean,
 	    // boolean. Swapping the two booleans would not be detected, because the types still match.
-	    ref.invoke(this, $method_setEndConstraint_25, new java.lang.Object[] {param0, new java.lang.Integer(param1), (java.lang.Boolean) (param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (java.lang.Boolean) (param3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 2692301774793842374L);
+	    ref.invoke(this, $method_setEndConstraint_25, new java.lang.Object[] {param0, new java.lang.Integer(param1), (java.lang.Boolean) (param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (java.lang.Boolean) (param3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -5468413210930549450L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -709,7 +709,7 @@ public final class SketchOffsetBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

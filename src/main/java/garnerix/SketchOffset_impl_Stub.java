@@ -210,7 +210,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public Sketch.ConstraintType constraintType() throws RemoteException, NXException {
         try {
-            return (Sketch.ConstraintType)this.ref.invoke(this, SketchOffset_impl_Stub.$method_constraintType_2, null, 5732253341003432181L);
+            return (Sketch.ConstraintType)this.ref.invoke(this, SketchOffset_impl_Stub.$method_constraintType_2, null, 6350715017804223721L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -229,7 +229,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, SketchOffset_impl_Stub.$method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, SketchOffset_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -250,7 +250,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
         try {
             // Arguments are serialized in declaration order, so the array order must match the
             // parameter order of the Method being called.
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -269,7 +269,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, option }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -288,7 +288,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, s }, -4454917700622718046L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, s }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, s, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
         try {
             // Primitive booleans are passed as the shared Boolean constants, because invoke takes
             // an Object array.
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -347,7 +347,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -366,7 +366,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, SketchOffset_impl_Stub.$method_findObject_11, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, SketchOffset_impl_Stub.$method_findObject_11, new Object[] { s }, -3413901819385761383L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -404,7 +404,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -444,7 +444,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -465,7 +465,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
         try {
             // The returned array is a fresh deserialized copy, so changing it does not affect the
             // remote object.
-            return (Sketch.ConstraintGeometry[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getGeometry_15, null, -1864835462426624009L);
+            return (Sketch.ConstraintGeometry[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getGeometry_15, null, 1350226177937239965L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getNextUserAttribute_18, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getNextUserAttribute_18, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -656,7 +656,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getTimeAttribute_25, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getTimeAttribute_25, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -694,7 +694,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType type, final int n) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttribute_27, new Object[] { s, type, new Integer(n) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttribute_27, new Object[] { s, type, new Integer(n) }, -485210536500179476L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -713,7 +713,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttribute_28, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttribute_28, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -732,7 +732,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType type, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { s, type, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { s, type, new Integer(n) }, 9054623126208426755L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -770,7 +770,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -789,7 +789,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type }, 6433593453934691524L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public int getUserAttributeCount(final AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeLock_34, new Object[] { s, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeLock_34, new Object[] { s, type }, 6188506826022415793L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -846,7 +846,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public int getUserAttributeSize(final String s, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeSize_35, new Object[] { s, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeSize_35, new Object[] { s, type }, -2709959276390569118L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -865,7 +865,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -884,7 +884,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributes_37, null, -981187761819288271L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -903,7 +903,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributes_38, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributes_38, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -922,7 +922,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, SketchOffset_impl_Stub.$method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -979,7 +979,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType type, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SketchOffset_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, type, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, SketchOffset_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, type, new Integer(n) }, -3703283854243274429L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, SketchOffset_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, SketchOffset_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1132,7 +1132,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (ObjectFont)this.ref.invoke(this, SketchOffset_impl_Stub.$method_lineFont_51, null, 4896220590600533617L);
+            return (ObjectFont)this.ref.invoke(this, SketchOffset_impl_Stub.$method_lineFont_51, null, -8365500615046578178L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1151,7 +1151,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (ObjectWidth)this.ref.invoke(this, SketchOffset_impl_Stub.$method_lineWidth_52, null, 5398851745410153212L);
+            return (ObjectWidth)this.ref.invoke(this, SketchOffset_impl_Stub.$method_lineWidth_52, null, 1398334991905920962L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1189,7 +1189,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, SketchOffset_impl_Stub.$method_nameLocation_54, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, SketchOffset_impl_Stub.$method_nameLocation_54, null, -3973879477625930246L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1208,7 +1208,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, SketchOffset_impl_Stub.$method_owningComponent_55, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, SketchOffset_impl_Stub.$method_owningComponent_55, null, -8411810703674314189L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1227,7 +1227,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, SketchOffset_impl_Stub.$method_owningPart_56, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, SketchOffset_impl_Stub.$method_owningPart_56, null, 6305021041428404355L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, SketchOffset_impl_Stub.$method_prototype_60, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, SketchOffset_impl_Stub.$method_prototype_60, null, -5500540302911962728L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1438,7 +1438,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setAttribute_67, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setAttribute_67, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1476,7 +1476,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setAttribute_69, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setAttribute_69, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1514,7 +1514,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setAttribute_71, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setAttribute_71, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1533,7 +1533,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setAttribute_72, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setAttribute_72, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1552,7 +1552,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1609,7 +1609,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setLineFont(final ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setLineFont_78, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setLineFont_78, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1628,7 +1628,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setLineWidth(final ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setLineWidth_79, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setLineWidth_79, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1666,7 +1666,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setNameLocation_81, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setNameLocation_81, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1723,7 +1723,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setReferenceAttribute_84, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setReferenceAttribute_84, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1761,7 +1761,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setTimeAttribute_86, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setTimeAttribute_86, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1780,7 +1780,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setTimeUserAttribute_87, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setTimeUserAttribute_87, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1799,7 +1799,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setTimeUserAttribute_88, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setTimeUserAttribute_88, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1818,7 +1818,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_89, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_89, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1837,7 +1837,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_90, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_90, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1856,7 +1856,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_91, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_91, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1875,7 +1875,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_92, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_92, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1894,7 +1894,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_93, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttribute_93, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1913,7 +1913,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
     @Override
     public void setUserAttributeLock(final String s, final AttributeType type, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttributeLock_94, new Object[] { s, type, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, SketchOffset_impl_Stub.$method_setUserAttributeLock_94, new Object[] { s, type, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1934,7 +1934,7 @@ public final class SketchOffset_impl_Stub extends RemoteStub implements SketchOf
         try {
             // Tag is returned as whatever object the remote side serialized. Only the cast checks
             // its type.
-            return (Tag)this.ref.invoke(this, SketchOffset_impl_Stub.$method_tag_95, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, SketchOffset_impl_Stub.$method_tag_95, null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;

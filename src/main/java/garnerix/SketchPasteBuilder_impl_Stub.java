@@ -75,7 +75,7 @@ public final class SketchPasteBuilder_impl_Stub extends RemoteStub implements Sk
       // The long argument is the RMI method hash and must match the one the server computes for
       // the same signature. If the interface method changes, this value becomes stale and the call
       // fails on the server.
-      return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -154,7 +154,7 @@ public final class SketchPasteBuilder_impl_Stub extends RemoteStub implements Sk
   {
     try
     {
-      return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -192,7 +192,7 @@ public final class SketchPasteBuilder_impl_Stub extends RemoteStub implements Sk
   {
     try
     {
-      return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -230,7 +230,7 @@ public final class SketchPasteBuilder_impl_Stub extends RemoteStub implements Sk
   {
     try
     {
-      return (garnerix.Point3d) ref.invoke(this, $method_initialPasteLocation_4, null, -307258906858175447L);
+      return (garnerix.Point3d) ref.invoke(this, $method_initialPasteLocation_4, null, -5096486231554824964L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -268,7 +268,7 @@ public final class SketchPasteBuilder_impl_Stub extends RemoteStub implements Sk
   {
     try
     {
-      return (garnerix.features.MoveObjectBuilder) ref.invoke(this, $method_moveObject_5, null, 3217419570275126983L);
+      return (garnerix.features.MoveObjectBuilder) ref.invoke(this, $method_moveObject_5, null, 5064222816840928772L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -426,7 +426,7 @@ public final class SketchPasteBuilder_impl_Stub extends RemoteStub implements Sk
   {
     try
     {
-      ref.invoke(this, $method_setInitialPasteLocation_9, new java.lang.Object[] { pasteLocation }, -3375014776509436556L);
+      ref.invoke(this, $method_setInitialPasteLocation_9, new java.lang.Object[] { pasteLocation }, -4752077088185840662L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -502,7 +502,7 @@ public final class SketchPasteBuilder_impl_Stub extends RemoteStub implements Sk
   {
     try
     {
-      return (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+      return (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
     }
     catch (java.lang.RuntimeException e)
     {

@@ -115,7 +115,7 @@ public final class SketchPatternBuilder_impl_Stub extends RemoteStub implements 
             // The long constant is the method hash RMI uses to pick the target method on the
             // server. It must stay paired with this handle, or the server rejects or misroutes the
             // call.
-            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_commit_0, (Object[])null, -7205272785379302678L);
+            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_commit_0, (Object[])null, -2648576305119768353L);
             return (NXObject)ret;
         }
         catch (RuntimeException e) {
@@ -196,7 +196,7 @@ public final class SketchPatternBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_getCommittedObjects_4, (Object[])null, 1395341809150525285L);
+            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_getCommittedObjects_4, (Object[])null, 4519150801378587857L);
             return (NXObject[])ret;
         }
         catch (RuntimeException e) {
@@ -216,7 +216,7 @@ public final class SketchPatternBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_getObject_5, (Object[])null, -2695374732383810419L);
+            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_getObject_5, (Object[])null, -353370261039058140L);
             return (NXObject)ret;
         }
         catch (RuntimeException e) {
@@ -256,7 +256,7 @@ public final class SketchPatternBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public PatternDefinition patternService() throws RemoteException, NXException {
         try {
-            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_patternService_7, (Object[])null, -8975071290444417380L);
+            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_patternService_7, (Object[])null, 996291376870194732L);
             return (PatternDefinition)ret;
         }
         catch (RuntimeException e) {
@@ -316,7 +316,7 @@ public final class SketchPatternBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Section section() throws RemoteException, NXException {
         try {
-            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_section_10, (Object[])null, -8282985592026706753L);
+            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_section_10, (Object[])null, -7412877385875455315L);
             return (Section)ret;
         }
         catch (RuntimeException e) {
@@ -358,7 +358,7 @@ public final class SketchPatternBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The arguments go in the same order as the parameter list used in the getMethod
             // lookup: NXObject, int, boolean, boolean.
-            this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_setEndConstraint_12, new Object[] { square, new Integer(which), suppress ? Boolean.TRUE : Boolean.FALSE, flip ? Boolean.TRUE : Boolean.FALSE }, 2692301774793842374L);
+            this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_setEndConstraint_12, new Object[] { square, new Integer(which), suppress ? Boolean.TRUE : Boolean.FALSE, flip ? Boolean.TRUE : Boolean.FALSE }, -5468413210930549450L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -415,7 +415,7 @@ public final class SketchPatternBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_tag_15, (Object[])null, -2246535990377579563L);
+            final Object ret = this.ref.invoke(this, SketchPatternBuilder_impl_Stub.$method_tag_15, (Object[])null, -2743677114572716181L);
             return (Tag)ret;
         }
         catch (RuntimeException e) {

@@ -1255,7 +1255,7 @@ public garnerix.Sketch.ConstraintType constraintType()
 {
     try
     {
-      Object result = ref.invoke(this, $method_constraintType_2, null, 5732253341003432181L);
+      Object result = ref.invoke(this, $method_constraintType_2, null, 6350715017804223721L);
       // A reference result is cast without a null check, so a null from the server is returned as
       // null.
       return ((garnerix.Sketch.ConstraintType)result);
@@ -1286,7 +1286,7 @@ public garnerix.AttributeIterator createAttributeIterator()
 {
     try
     {
-      Object result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+      Object result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
       return ((garnerix.AttributeIterator)result);
     }
     catch(RuntimeException exc)
@@ -1318,7 +1318,7 @@ public void deleteAllAttributesByType(
 {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType}, -9190157165150667898L);
     }
     catch(RuntimeException exc)
     {
@@ -1351,7 +1351,7 @@ public void deleteAllAttributesByType(
 {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType, option}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType, option}, 366774061716668302L);
     }
     catch(RuntimeException exc)
     {
@@ -1380,7 +1380,7 @@ public void deleteAttributeByTypeAndTitle(
 {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, title}, 2925518225410064404L);
     }
     catch(RuntimeException exc)
     {
@@ -1410,7 +1410,7 @@ public void deleteAttributeByTypeAndTitle(
 {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType, title, option}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType, title, option}, 7607617324425448172L);
     }
     catch(RuntimeException exc)
     {
@@ -1446,7 +1446,7 @@ public void deleteUserAttribute(
     {
       // Primitives cannot go into an Object array, so booleans are boxed to the shared Boolean
       // constants before sending.
-      ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {attributeType, title, (value ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {attributeType, title, (value ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
     }
     catch(RuntimeException exc)
     {
@@ -1478,7 +1478,7 @@ public void deleteUserAttributes(
 {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {iterator, option}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {iterator, option}, -4343284010240728769L);
     }
     catch(RuntimeException exc)
     {
@@ -1507,7 +1507,7 @@ public void deleteUserAttributes(
 {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {attributeType, option}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {attributeType, option}, -4834802383298082372L);
     }
     catch(RuntimeException exc)
     {
@@ -1537,7 +1537,7 @@ public garnerix.INXObject findObject(
     // Looks up an object by name on the remote side and returns the result cast to INXObject.
     try
     {
-      Object result = ref.invoke(this, $method_findObject_11, new Object[] {name}, -3409394522645806923L);
+      Object result = ref.invoke(this, $method_findObject_11, new Object[] {name}, -3413901819385761383L);
       return ((garnerix.INXObject)result);
     }
     catch(RuntimeException exc)
@@ -1567,7 +1567,7 @@ public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {attributeType}, 8966090529486634491L);
+      Object result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {attributeType}, -8096957707906306774L);
       // The array result is cast directly to the declared array type; an array of another
       // component type would fail here.
       return ((garnerix.NXObject.AttributeInformation[])result);
@@ -1630,7 +1630,7 @@ public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, Integer.valueOf(index)}, 7141682371200124980L);
+      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, Integer.valueOf(index)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime)result);
     }
     catch(RuntimeException exc)
@@ -1659,7 +1659,7 @@ public garnerix.Sketch.ConstraintGeometry[] getGeometry()
 {
     try
     {
-      Object result = ref.invoke(this, $method_getGeometry_15, null, -1864835462426624009L);
+      Object result = ref.invoke(this, $method_getGeometry_15, null, 1350226177937239965L);
       // Returns the geometry array exactly as the server sent it.
       return ((garnerix.Sketch.ConstraintGeometry[])result);
     }
@@ -1753,7 +1753,7 @@ public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] {iterator}, 4197673771414268998L);
+      Object result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] {iterator}, 5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData)result);
     }
     catch(RuntimeException exc)
@@ -1959,7 +1959,7 @@ public java.lang.String getTimeAttribute(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getTimeAttribute_25, new Object[] {format, name}, -3846257499006428127L);
+      Object result = ref.invoke(this, $method_getTimeAttribute_25, new Object[] {format, name}, -453871090779333749L);
       return ((java.lang.String)result);
     }
     catch(RuntimeException exc)
@@ -2020,7 +2020,7 @@ public garnerix.NXObject.AttributeInformation getUserAttribute(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, attributeType, Integer.valueOf(index)}, -5332330589662708094L);
+      Object result = ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, attributeType, Integer.valueOf(index)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation)result);
     }
     catch(RuntimeException exc)
@@ -2054,7 +2054,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttribute(
     {
       // The two boolean flags are sent in the declared order equals then wildCard; swapping them
       // would change the query without any type error.
-      Object result = ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, (equals ? Boolean.TRUE : Boolean.FALSE), (wildCard ? Boolean.TRUE : Boolean.FALSE), attributeType}, 356200696184597457L);
+      Object result = ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, (equals ? Boolean.TRUE : Boolean.FALSE), (wildCard ? Boolean.TRUE : Boolean.FALSE), attributeType}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     }
     catch(RuntimeException exc)
@@ -2085,7 +2085,7 @@ public java.lang.String getUserAttributeAsString(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] {title, attributeType, Integer.valueOf(index)}, -9066753105666238808L);
+      Object result = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] {title, attributeType, Integer.valueOf(index)}, 9054623126208426755L);
       return ((java.lang.String)result);
     }
     catch(RuntimeException exc)
@@ -2114,7 +2114,7 @@ public int getUserAttributeCount(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator}, -5658053884412633634L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator}, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch(RuntimeException exc)
@@ -2147,7 +2147,7 @@ public int getUserAttributeCount(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {iterator, (mustBeUpdated ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {iterator, (mustBeUpdated ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch(RuntimeException exc)
@@ -2176,7 +2176,7 @@ public int getUserAttributeCount(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {attributeType}, 8644268735169287136L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {attributeType}, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch(RuntimeException exc)
@@ -2209,7 +2209,7 @@ public int getUserAttributeCount(
     {
       // Flags are sent in the order mustberUpdated then suppressBodyUpdates to match the remote
       // signature.
-      Object result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {attributeType, (mustberUpdated ? Boolean.TRUE : Boolean.FALSE), (suppressBodyUpdates ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {attributeType, (mustberUpdated ? Boolean.TRUE : Boolean.FALSE), (suppressBodyUpdates ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch(RuntimeException exc)
@@ -2239,7 +2239,7 @@ public boolean getUserAttributeLock(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeLock_34, new Object[] {title, attributeType}, -6453499193578888916L);
+      Object result = ref.invoke(this, $method_getUserAttributeLock_34, new Object[] {title, attributeType}, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     }
     catch(RuntimeException exc)
@@ -2269,7 +2269,7 @@ public int getUserAttributeSize(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeSize_35, new Object[] {title, attributeType}, 1928812896862419683L);
+      Object result = ref.invoke(this, $method_getUserAttributeSize_35, new Object[] {title, attributeType}, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch(RuntimeException exc)
@@ -2297,7 +2297,7 @@ public garnerix.NXObject[] getUserAttributeSourceObjects()
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
       // Returns the source objects array from the remote side unchanged.
       return ((garnerix.NXObject[])result);
     }
@@ -2326,7 +2326,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+      Object result = ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     }
     catch(RuntimeException exc)
@@ -2355,7 +2355,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {iterator}, 7881420021007476503L);
+      Object result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {iterator}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     }
     catch(RuntimeException exc)
@@ -2384,7 +2384,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(
 {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributes_39, new Object[] {(mustBeUpdated ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+      Object result = ref.invoke(this, $method_getUserAttributes_39, new Object[] {(mustBeUpdated ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     }
     catch(RuntimeException exc)
@@ -2415,7 +2415,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(
     try
     {
       // Both boolean flags are boxed in declared order before being sent.
-      Object result = ref.invoke(this, $method_getUserAttributes_40, new Object[] {(mustBeUpdated ? Boolean.TRUE : Boolean.FALSE), (suppressBodyUpdates ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+      Object result = ref.invoke(this, $method_getUserAttributes_40, new Object[] {(mustBeUpdated ? Boolean.TRUE : Boolean.FALSE), (suppressBodyUpdates ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[])result);
     }
     catch(RuntimeException exc)
@@ -2477,7 +2477,7 @@ public boolean hasUserAttribute(
 {
     try
     {
-      Object result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] {title, type, Integer.valueOf(index)}, -470735600958629094L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] {title, type, Integer.valueOf(index)}, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch(RuntimeException exc)
@@ -2509,7 +2509,7 @@ public boolean hasUserAttribute(
 {
     try
     {
-      Object result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] {iterator}, -4607875926362227569L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] {iterator}, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch(RuntimeException exc)
@@ -2711,7 +2711,7 @@ public garnerix.DisplayableObject.ObjectFont lineFont()
 {
     try
     {
-      Object result = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+      Object result = ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
       return ((garnerix.DisplayableObject.ObjectFont)result);
     }
     catch(RuntimeException exc)
@@ -2739,7 +2739,7 @@ public garnerix.DisplayableObject.ObjectWidth lineWidth()
 {
     try
     {
-      Object result = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+      Object result = ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
       return ((garnerix.DisplayableObject.ObjectWidth)result);
     }
     catch(RuntimeException exc)
@@ -2798,7 +2798,7 @@ public garnerix.Point3d nameLocation()
     try
     {
       // The Point3d arrives as the server serialised it and is returned directly.
-      Object result = ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+      Object result = ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
       return ((garnerix.Point3d)result);
     }
     catch(RuntimeException exc)
@@ -2827,7 +2827,7 @@ public garnerix.assemblies.Component owningComponent()
 {
     try
     {
-      Object result = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+      Object result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component)result);
     }
     catch(RuntimeException exc)
@@ -2855,7 +2855,7 @@ public garnerix.BasePart owningPart()
 {
     try
     {
-      Object result = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+      Object result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
       return ((garnerix.BasePart)result);
     }
     catch(RuntimeException exc)
@@ -2970,7 +2970,7 @@ public garnerix.INXObject prototype()
 {
     try
     {
-      Object result = ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+      Object result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
       return ((garnerix.INXObject)result);
     }
     catch(RuntimeException exc)
@@ -3173,7 +3173,7 @@ public void setAttribute(
 {
     try
     {
-      ref.invoke(this, $method_setAttribute_66, new Object[] {name, Double.valueOf(value), option}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_66, new Object[] {name, Double.valueOf(value), option}, -7822736269093828330L);
     }
     catch(RuntimeException exc)
     {
@@ -3232,7 +3232,7 @@ public void setAttribute(
 {
     try
     {
-      ref.invoke(this, $method_setAttribute_68, new Object[] {name, Integer.valueOf(value), option}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_68, new Object[] {name, Integer.valueOf(value), option}, -6566013943770881039L);
     }
     catch(RuntimeException exc)
     {
@@ -3291,7 +3291,7 @@ public void setAttribute(
 {
     try
     {
-      ref.invoke(this, $method_setAttribute_70, new Object[] {name, value, option}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_70, new Object[] {name, value, option}, -3859895567804705538L);
     }
     catch(RuntimeException exc)
     {
@@ -3321,7 +3321,7 @@ public void setAttribute(
     try
     {
       // Sends name and option only; this overload is distinct from the name-and-value forms.
-      ref.invoke(this, $method_setAttribute_71, new Object[] {name, option}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_71, new Object[] {name, option}, 3007936671432134109L);
     }
     catch(RuntimeException exc)
     {
@@ -3354,7 +3354,7 @@ public void setBooleanUserAttribute(
     {
       // Arguments go as title, boxed index, boxed flag, option, in the order of the remote
       // signature.
-      ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] {title, Integer.valueOf(index), (booleanAttribute ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] {title, Integer.valueOf(index), (booleanAttribute ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
     }
     catch(RuntimeException exc)
     {
@@ -3439,7 +3439,7 @@ public void setLineFont(
 {
     try
     {
-      ref.invoke(this, $method_setLineFont_75, new Object[] {font}, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_75, new Object[] {font}, 1955866609264335898L);
     }
     catch(RuntimeException exc)
     {
@@ -3467,7 +3467,7 @@ public void setLineWidth(
 {
     try
     {
-      ref.invoke(this, $method_setLineWidth_76, new Object[] {width}, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_76, new Object[] {width}, 3439224491486175973L);
     }
     catch(RuntimeException exc)
     {
@@ -3525,7 +3525,7 @@ public void setNameLocation(
 {
     try
     {
-      ref.invoke(this, $method_setNameLocation_78, new Object[] {location}, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_78, new Object[] {location}, -2041173556235171466L);
     }
     catch(RuntimeException exc)
     {
@@ -3614,7 +3614,7 @@ public void setReferenceAttribute(
 {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_81, new Object[] {name, path, option}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_81, new Object[] {name, path, option}, 7004917975439242646L);
     }
     catch(RuntimeException exc)
     {
@@ -3673,7 +3673,7 @@ public void setTimeAttribute(
 {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_83, new Object[] {name, formatType, option}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_83, new Object[] {name, formatType, option}, -5867337185406243716L);
     }
     catch(RuntimeException exc)
     {
@@ -3705,7 +3705,7 @@ public void setTimeUserAttribute(
     try
     {
       // arrayPosition is boxed and sent second, between title and the time string.
-      ref.invoke(this, $method_setTimeUserAttribute_84, new Object[] {title, Integer.valueOf(arrayPosition), time, option}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_84, new Object[] {title, Integer.valueOf(arrayPosition), time, option}, 531900030982820942L);
     }
     catch(RuntimeException exc)
     {
@@ -3738,7 +3738,7 @@ public void setTimeUserAttribute(
     {
       // Same as the string-time overload but sends a ComputationalTime; the parameter type alone
       // selects the overload.
-      ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] {title, Integer.valueOf(arrayPosition), ctime, option}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] {title, Integer.valueOf(arrayPosition), ctime, option}, 8224262048982465636L);
     }
     catch(RuntimeException exc)
     {
@@ -3771,7 +3771,7 @@ public void setUserAttribute(
     {
       // The double and int value overloads differ only in the boxed value type; each keeps its own
       // hash.
-      ref.invoke(this, $method_setUserAttribute_86, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), option}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_86, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), option}, 8297847791761585275L);
     }
     catch(RuntimeException exc)
     {
@@ -3802,7 +3802,7 @@ public void setUserAttribute(
 {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_87, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), option}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_87, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), option}, -3631203324429235244L);
     }
     catch(RuntimeException exc)
     {
@@ -3833,7 +3833,7 @@ public void setUserAttribute(
 {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_88, new Object[] {title, Integer.valueOf(index), value, option}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_88, new Object[] {title, Integer.valueOf(index), value, option}, -1788840024977697407L);
     }
     catch(RuntimeException exc)
     {
@@ -3864,7 +3864,7 @@ public void setUserAttribute(
     try
     {
       // Sends no value, only title, index and option.
-      ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, Integer.valueOf(index), option}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, Integer.valueOf(index), option}, -4783245117637082225L);
     }
     catch(RuntimeException exc)
     {
@@ -3894,7 +3894,7 @@ public void setUserAttribute(
     try
     {
       // Sends a whole AttributeInformation together with the option.
-      ref.invoke(this, $method_setUserAttribute_90, new Object[] {attr, option}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_90, new Object[] {attr, option}, -4111693515691032759L);
     }
     catch(RuntimeException exc)
     {
@@ -3925,7 +3925,7 @@ public void setUserAttributeLock(
     try
     {
       // The lock flag is boxed and sent last.
-      ref.invoke(this, $method_setUserAttributeLock_91, new Object[] {title, attributeType, (flag ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_91, new Object[] {title, attributeType, (flag ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
     }
     catch(RuntimeException exc)
     {
@@ -3953,7 +3953,7 @@ public garnerix.Tag tag()
 {
     try
     {
-      Object result = ref.invoke(this, $method_tag_92, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_92, null, -2743677114572716181L);
       return ((garnerix.Tag)result);
     }
     catch(RuntimeException exc)

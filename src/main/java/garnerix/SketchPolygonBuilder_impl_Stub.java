@@ -61,7 +61,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
             // The long constant is the method hash the remote side uses to pick the operation; it
             // must stay paired with centerPointMethod or the server will reject or misroute the
             // call.
-            return (Point)ref.invoke(this, centerPointMethod, null, 9068304278591025752L);
+            return (Point)ref.invoke(this, centerPointMethod, null, 1128930604553439665L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -136,7 +136,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -205,7 +205,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The array comes back as returned by the remote side; an empty result is an empty
             // array, not null, unless the server sends null.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -218,7 +218,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -231,7 +231,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public Expression lengthDimension() throws RemoteException, NXException {
         try {
-            return (Expression)ref.invoke(this, lengthDimensionMethod, null, 288676844508364272L);
+            return (Expression)ref.invoke(this, lengthDimensionMethod, null, 4703918166410693575L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -287,7 +287,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public Expression radiusDimension() throws RemoteException, NXException {
         try {
-            return (Expression)ref.invoke(this, radiusDimensionMethod, null, 5106602022477507587L);
+            return (Expression)ref.invoke(this, radiusDimensionMethod, null, -8332782793673426013L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -300,7 +300,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public Expression rotationDimension() throws RemoteException, NXException {
         try {
-            return (Expression)ref.invoke(this, rotationDimensionMethod, null, -1058644505313053371L);
+            return (Expression)ref.invoke(this, rotationDimensionMethod, null, -801414344947726224L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -313,7 +313,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public void setCenterPoint(Point centerPoint) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCenterPointMethod, new Object[] {centerPoint}, 1680111660302030788L);
+            ref.invoke(this, setCenterPointMethod, new Object[] {centerPoint}, 7863425916151955771L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -341,7 +341,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public void setSize(SketchPolygonBuilder.SizeType sizeChoice) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setSizeMethod, new Object[] {sizeChoice}, -8405445951860373208L);
+            ref.invoke(this, setSizeMethod, new Object[] {sizeChoice}, -6188733279941255708L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -354,7 +354,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public void setSizePoint(Point sizePoint) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setSizePointMethod, new Object[] {sizePoint}, -830773711851946849L);
+            ref.invoke(this, setSizePointMethod, new Object[] {sizePoint}, -3096998784806666653L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -380,7 +380,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public SketchPolygonBuilder.SizeType size() throws RemoteException, NXException {
         try {
-            return (SketchPolygonBuilder.SizeType)ref.invoke(this, sizeMethod, null, -813512483640958264L);
+            return (SketchPolygonBuilder.SizeType)ref.invoke(this, sizeMethod, null, -8528925181011887765L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -393,7 +393,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public Point sizePoint() throws RemoteException, NXException {
         try {
-            return (Point)ref.invoke(this, sizePointMethod, null, 3277495725667961674L);
+            return (Point)ref.invoke(this, sizePointMethod, null, -641167047647276404L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {
@@ -406,7 +406,7 @@ public final class SketchPolygonBuilder_impl_Stub extends RemoteStub implements 
     }
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException ex1) {
             throw ex1;
         } catch (RemoteException ex1) {

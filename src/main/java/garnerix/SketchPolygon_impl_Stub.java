@@ -42,7 +42,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			// is rejected.
 			Object obj = ref.invoke(this,
 					createAttributeIteratorMethod_garnerix_NXObject_0, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 			// This cast is not checked until runtime. A server whose return type differs makes it
 			// throw ClassCastException, which passes through the RuntimeException branch
 			// unchanged.
@@ -69,7 +69,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			// A void remote method, so the result of invoke is ignored.
 			ref.invoke(this, deleteAllAttributesByTypeMethod_garnerix_NXObject_1,
-					new Object[] { type }, 2540559065257110566L);
+					new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -90,7 +90,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			Update.Option updateoption) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod_garnerix_NXObject_2,
-					new Object[] { type, updateoption }, -7627909250722325930L);
+					new Object[] { type, updateoption }, 366774061716668302L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -108,7 +108,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					deleteAttributeByTypeAndTitleMethod_garnerix_NXObject_3,
-					new Object[] { type, s }, -4454917700622718046L);
+					new Object[] { type, s }, 2925518225410064404L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -127,7 +127,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					deleteAttributeByTypeAndTitleMethod_garnerix_NXObject_4,
-					new Object[] { type, s, updateoption }, 4711428786470844550L);
+					new Object[] { type, s, updateoption }, 7607617324425448172L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -153,7 +153,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					deleteUserAttributeMethod_garnerix_NXObject_5,
 					new Object[] { type, s, flag ? Boolean.TRUE : Boolean.FALSE,
-							updateoption }, -4661502532425831815L);
+							updateoption }, 4665127814130550004L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -176,7 +176,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					deleteUserAttributesMethod_garnerix_NXObject_6, new Object[] {
 							attributeiterator, updateoption },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -198,7 +198,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					deleteUserAttributesMethod_garnerix_NXObject_7, new Object[] {
-							type, updateoption }, -7275735447494034046L);
+							type, updateoption }, -4834802383298082372L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -219,7 +219,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					findObjectMethod_garnerix_INXObject_8, new Object[] { s },
-					-3409394522645806923L);
+					-3413901819385761383L);
 			return (INXObject) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -238,7 +238,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					getAttributeTitlesByTypeMethod_garnerix_NXObject_9,
-					new Object[] { type }, 8966090529486634491L);
+					new Object[] { type }, -8096957707906306774L);
 			return (NXObject.AttributeInformation[]) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -286,7 +286,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 					.invoke(this,
 							getComputationalTimeUserAttributeMethod_garnerix_NXObject_11,
 							new Object[] { s, new Integer(i) },
-							7141682371200124980L);
+							-9105604156396432977L);
 			return (NXObject.ComputationalTime) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -352,7 +352,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					getNextUserAttributeMethod_garnerix_NXObject_14,
-					new Object[] { attributeiterator }, 4197673771414268998L);
+					new Object[] { attributeiterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -499,7 +499,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 					.invoke(this,
 							getTimeAttributeMethod_garnerix_NXObject_21,
 							new Object[] { dateandtimeformat, s },
-							-3846257499006428127L);
+							-453871090779333749L);
 			return (String) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -542,7 +542,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					getUserAttributeMethod_garnerix_NXObject_23, new Object[] {
-							s, type, new Integer(i) }, -5332330589662708094L);
+							s, type, new Integer(i) }, -485210536500179476L);
 			return (NXObject.AttributeInformation) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -568,7 +568,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 					getUserAttributeMethod_garnerix_NXObject_24, new Object[] {
 							s, flag ? Boolean.TRUE : Boolean.FALSE,
 							flag1 ? Boolean.TRUE : Boolean.FALSE, type },
-					356200696184597457L);
+					846755009618061L);
 			return (NXObject.AttributeInformation[]) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -590,7 +590,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 					.invoke(this,
 							getUserAttributeAsStringMethod_garnerix_NXObject_25,
 							new Object[] { s, type, new Integer(i) },
-							-9066753105666238808L);
+							9054623126208426755L);
 			return (String) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -613,7 +613,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					getUserAttributeCountMethod_garnerix_NXObject_26,
-					new Object[] { attributeiterator }, -5658053884412633634L);
+					new Object[] { attributeiterator }, 1231178695493844318L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -635,7 +635,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 							getUserAttributeCountMethod_garnerix_NXObject_27,
 							new Object[] { attributeiterator,
 									flag ? Boolean.TRUE : Boolean.FALSE },
-							-1476868447504763559L);
+							5748418555108143096L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -654,7 +654,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					getUserAttributeCountMethod_garnerix_NXObject_28,
-					new Object[] { type }, 8644268735169287136L);
+					new Object[] { type }, 6433593453934691524L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -675,7 +675,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 					getUserAttributeCountMethod_garnerix_NXObject_29, new Object[] {
 							type, flag ? Boolean.TRUE : Boolean.FALSE,
 							flag1 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -694,7 +694,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					getUserAttributeLockMethod_garnerix_NXObject_30, new Object[] {
-							s, type }, -6453499193578888916L);
+							s, type }, 6188506826022415793L);
 			return ((Boolean) obj).booleanValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -713,7 +713,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					getUserAttributeSizeMethod_garnerix_NXObject_31, new Object[] {
-							s, type }, 1928812896862419683L);
+							s, type }, -2709959276390569118L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -737,7 +737,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			Object obj = ref
 					.invoke(this,
 							getUserAttributeSourceObjectsMethod_garnerix_NXObject_32,
-							null, 7774899589764208294L);
+							null, -8620249214859384988L);
 			return (NXObject[]) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -756,7 +756,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					getUserAttributesMethod_garnerix_NXObject_33, null,
-					7391125828068073542L);
+					-981187761819288271L);
 			return (NXObject.AttributeInformation[]) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -776,7 +776,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					getUserAttributesMethod_garnerix_NXObject_34,
-					new Object[] { attributeiterator }, 7881420021007476503L);
+					new Object[] { attributeiterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[]) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -796,7 +796,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			Object obj = ref.invoke(this,
 					getUserAttributesMethod_garnerix_NXObject_35,
 					new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 			return (NXObject.AttributeInformation[]) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -817,7 +817,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 					getUserAttributesMethod_garnerix_NXObject_36, new Object[] {
 							flag ? Boolean.TRUE : Boolean.FALSE,
 							flag1 ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return (NXObject.AttributeInformation[]) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -856,7 +856,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					hasUserAttributeMethod_garnerix_NXObject_38, new Object[] { s,
-							type, new Integer(i) }, -470735600958629094L);
+							type, new Integer(i) }, -3703283854243274429L);
 			return ((Boolean) obj).booleanValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -875,7 +875,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					hasUserAttributeMethod_garnerix_NXObject_39,
-					new Object[] { attributeiterator }, -4607875926362227569L);
+					new Object[] { attributeiterator }, -5252924270836935820L);
 			return ((Boolean) obj).booleanValue();
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -956,7 +956,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					owningComponentMethod_garnerix_INXObject_43, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 			return (Component) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -974,7 +974,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					owningPartMethod_garnerix_INXObject_44, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return (BasePart) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1046,7 +1046,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					prototypeMethod_garnerix_INXObject_48, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return (INXObject) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
@@ -1108,7 +1108,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					setAttributeMethod_garnerix_NXObject_51, new Object[] { s,
 							new Double(d), updateoption },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1145,7 +1145,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					setAttributeMethod_garnerix_NXObject_53, new Object[] { s,
 							new Integer(i), updateoption },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1185,7 +1185,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					setAttributeMethod_garnerix_NXObject_55, new Object[] { s, s1,
-							updateoption }, -1064074083114560637L);
+							updateoption }, -3859895567804705538L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1203,7 +1203,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					setAttributeMethod_garnerix_NXObject_56, new Object[] { s,
-							updateoption }, 7607025210749919027L);
+							updateoption }, 3007936671432134109L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1227,7 +1227,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 					setBooleanUserAttributeMethod_garnerix_NXObject_57,
 					new Object[] { s, new Integer(i),
 							flag ? Boolean.TRUE : Boolean.FALSE, updateoption },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1298,7 +1298,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					setReferenceAttributeMethod_garnerix_NXObject_61, new Object[] {
-							s, s1, updateoption }, 4912287898080699020L);
+							s, s1, updateoption }, 7004917975439242646L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1334,7 +1334,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					setTimeAttributeMethod_garnerix_NXObject_63, new Object[] { s,
-							s1, updateoption }, 7262290893136814607L);
+							s1, updateoption }, -5867337185406243716L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1353,7 +1353,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					setTimeUserAttributeMethod_garnerix_NXObject_64, new Object[] {
 							s, new Integer(i), s1, updateoption },
-					-5923124656891760539L);
+					531900030982820942L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1377,7 +1377,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					setTimeUserAttributeMethod_garnerix_NXObject_65, new Object[] {
 							s, new Integer(i), computationaltime, updateoption },
-					2735613514334448292L);
+					8224262048982465636L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1396,7 +1396,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					setUserAttributeMethod_garnerix_NXObject_66, new Object[] { s,
 							new Integer(i), new Double(d), updateoption },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1415,7 +1415,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					setUserAttributeMethod_garnerix_NXObject_67, new Object[] { s,
 							new Integer(i), new Integer(j), updateoption },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1434,7 +1434,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					setUserAttributeMethod_garnerix_NXObject_68, new Object[] { s,
 							new Integer(i), s1, updateoption },
-					-7618728097972366873L);
+					-1788840024977697407L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1452,7 +1452,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					setUserAttributeMethod_garnerix_NXObject_69, new Object[] { s,
-							new Integer(i), updateoption }, 7610510827761222140L);
+							new Integer(i), updateoption }, -4783245117637082225L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1475,7 +1475,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					setUserAttributeMethod_garnerix_NXObject_70, new Object[] {
 							attributeinformation, updateoption },
-					-8654019734088449766L);
+					-4111693515691032759L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1494,7 +1494,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					setUserAttributeLockMethod_garnerix_NXObject_71, new Object[] {
 							s, type, flag ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch (RemoteException remoteexception) {
@@ -1514,7 +1514,7 @@ public final class SketchPolygon_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					tagMethod_garnerix_TaggedObject_72, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (Tag) obj;
 		} catch (RuntimeException runtimeexception) {
 			throw runtimeexception;

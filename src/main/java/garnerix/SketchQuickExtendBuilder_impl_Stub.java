@@ -147,7 +147,7 @@ public final class SketchQuickExtendBuilder_impl_Stub extends RemoteStub impleme
 			// The long value is the operation hash the server uses to dispatch the call; it has to
 			// match the server skeleton for this exact method signature.
 			Object $result = ref.invoke(this, $method_boundaryCurves_0, null,
-					-4195523648657806090L);
+					3104585706299509408L);
 			// The cast assumes the remote side returns a SelectCurveList; any other type surfaces
 			// as a ClassCastException, which the RuntimeException branch rethrows unchanged.
 			return (SelectCurveList) $result;
@@ -177,7 +177,7 @@ public final class SketchQuickExtendBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object $result = ref.invoke(this, $method_boundaryObjects_1, null,
-					-1020381407339026604L);
+					8718874245524240815L);
 			return (SelectNXObjectList) $result;
 		} catch (RuntimeException e)
 		{
@@ -216,7 +216,7 @@ public final class SketchQuickExtendBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object $result = ref.invoke(this, $method_commit_2, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 			return (NXObject) $result;
 		} catch (RuntimeException e)
 		{
@@ -282,7 +282,7 @@ public final class SketchQuickExtendBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object $result = ref.invoke(this, $method_extendedCurves_5, null,
-					6121865513138700077L);
+					6992180466236817214L);
 			return (SelectCurveList) $result;
 		} catch (RuntimeException e)
 		{
@@ -304,7 +304,7 @@ public final class SketchQuickExtendBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object $result = ref.invoke(this, $method_getCommittedObjects_6,
-					null, 1395341809150525285L);
+					null, 4519150801378587857L);
 			return (NXObject[]) $result;
 		} catch (RuntimeException e)
 		{
@@ -326,7 +326,7 @@ public final class SketchQuickExtendBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object $result = ref.invoke(this, $method_getObject_7, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 			return (NXObject) $result;
 		} catch (RuntimeException e)
 		{
@@ -438,7 +438,7 @@ public final class SketchQuickExtendBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object $result = ref.invoke(this, $method_tag_12, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (Tag) $result;
 		} catch (RuntimeException e)
 		{

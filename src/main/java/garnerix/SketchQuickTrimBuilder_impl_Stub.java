@@ -63,7 +63,7 @@ public final class SketchQuickTrimBuilder_impl_Stub extends RemoteStub implement
 		{
 			// The long is the method hash RemoteRef.invoke uses to identify the operation; it must
 			// change together with the method's signature. Null arguments mean a no-argument call.
-			return (garnerix.SelectCurveList)ref.invoke(this, boundaryCurvesMethod, null, -4195523648657806090L);
+			return (garnerix.SelectCurveList)ref.invoke(this, boundaryCurvesMethod, null, 3104585706299509408L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -97,7 +97,7 @@ public final class SketchQuickTrimBuilder_impl_Stub extends RemoteStub implement
 	{
 		try 
 		{
-			return (garnerix.SelectNXObjectList)ref.invoke(this, boundaryObjectsMethod, null, -1020381407339026604L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, boundaryObjectsMethod, null, 8718874245524240815L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -142,7 +142,7 @@ public final class SketchQuickTrimBuilder_impl_Stub extends RemoteStub implement
 	{
 		try 
 		{
-			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -225,7 +225,7 @@ public final class SketchQuickTrimBuilder_impl_Stub extends RemoteStub implement
 		{
 			// The remote result is cast to an array type, so a reply of any other type fails here
 			// with ClassCastException.
-			return (garnerix.NXObject[] )ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[] )ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -251,7 +251,7 @@ public final class SketchQuickTrimBuilder_impl_Stub extends RemoteStub implement
 	{
 		try 
 		{
-			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -384,7 +384,7 @@ public final class SketchQuickTrimBuilder_impl_Stub extends RemoteStub implement
 	{
 		try 
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -437,7 +437,7 @@ public final class SketchQuickTrimBuilder_impl_Stub extends RemoteStub implement
 	{
 		try 
 		{
-			return (garnerix.SelectCurveList)ref.invoke(this, trimmedCurvesMethod, null, 3231630881390486697L);
+			return (garnerix.SelectCurveList)ref.invoke(this, trimmedCurvesMethod, null, -3664813856766927336L);
 		}
 		catch (RuntimeException e) 
 		{

@@ -156,7 +156,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
       // NXException pass through unchanged, and any other checked exception is wrapped in
       // UnexpectedException. The specific catches must stay ahead of the final catch (Exception),
       // or they would be wrapped as well.
-      garnerix.annotations.AppendedTextBuilder result = (garnerix.annotations.AppendedTextBuilder) ref.invoke(this, appendedTextMethod, null, 8004648062877591068L);
+      garnerix.annotations.AppendedTextBuilder result = (garnerix.annotations.AppendedTextBuilder) ref.invoke(this, appendedTextMethod, null, -4421488190574382449L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -187,7 +187,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     try {
       // A null argument array is how a no-argument call is sent. A remote null result is returned
       // as null, without error.
-      garnerix.NXObject result = (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      garnerix.NXObject result = (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -240,7 +240,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.annotations.DrivingValueBuilder result = (garnerix.annotations.DrivingValueBuilder) ref.invoke(this, drivingMethod, null, -6736390014977738760L);
+      garnerix.annotations.DrivingValueBuilder result = (garnerix.annotations.DrivingValueBuilder) ref.invoke(this, drivingMethod, null, 4175764616975295463L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -257,7 +257,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.SelectNXObject result = (garnerix.SelectNXObject) ref.invoke(this, firstAssociativityMethod, null, 6674569291370967610L);
+      garnerix.SelectNXObject result = (garnerix.SelectNXObject) ref.invoke(this, firstAssociativityMethod, null, -2729184983663051950L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -274,7 +274,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.SelectDisplayableObject result = (garnerix.SelectDisplayableObject) ref.invoke(this, foldLocationMethod, null, 3421753661563201044L);
+      garnerix.SelectDisplayableObject result = (garnerix.SelectDisplayableObject) ref.invoke(this, foldLocationMethod, null, 9133575149668436350L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -291,7 +291,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.NXObject[] result = (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      garnerix.NXObject[] result = (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -308,7 +308,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.NXObject result = (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      garnerix.NXObject result = (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -325,7 +325,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.SelectDisplayableObject result = (garnerix.SelectDisplayableObject) ref.invoke(this, inheritMethod, null, 3289731832257526604L);
+      garnerix.SelectDisplayableObject result = (garnerix.SelectDisplayableObject) ref.invoke(this, inheritMethod, null, -7006403428452952325L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -394,7 +394,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.annotations.DimensionMeasurementBuilder result = (garnerix.annotations.DimensionMeasurementBuilder) ref.invoke(this, measurementMethod, null, 2151163655973597421L);
+      garnerix.annotations.DimensionMeasurementBuilder result = (garnerix.annotations.DimensionMeasurementBuilder) ref.invoke(this, measurementMethod, null, 5653581490592374603L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -411,7 +411,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.SelectDisplayableObject result = (garnerix.SelectDisplayableObject) ref.invoke(this, offsetCenterPointMethod, null, -3056383218448866517L);
+      garnerix.SelectDisplayableObject result = (garnerix.SelectDisplayableObject) ref.invoke(this, offsetCenterPointMethod, null, -556204035689641497L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -428,7 +428,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.annotations.OriginBuilder result = (garnerix.annotations.OriginBuilder) ref.invoke(this, originMethod, null, 2817793924038702713L);
+      garnerix.annotations.OriginBuilder result = (garnerix.annotations.OriginBuilder) ref.invoke(this, originMethod, null, 7123252263386689605L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -564,7 +564,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.annotations.StyleBuilder result = (garnerix.annotations.StyleBuilder) ref.invoke(this, styleMethod, null, -2265267956476567947L);
+      garnerix.annotations.StyleBuilder result = (garnerix.annotations.StyleBuilder) ref.invoke(this, styleMethod, null, -9064834354648774470L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -581,7 +581,7 @@ public final class SketchRadialDimensionBuilder_impl_Stub extends RemoteStub imp
     throws RemoteException, NXException
   {
     try {
-      garnerix.Tag result = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      garnerix.Tag result = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return result;
     } catch (RuntimeException e) {
       throw e;

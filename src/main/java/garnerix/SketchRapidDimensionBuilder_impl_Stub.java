@@ -200,7 +200,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
             // hash must stay paired with its Method field: if they are mismatched, the server runs
             // a different method or rejects the call.
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.appendedTextMethod, null, (long)8004648062877591068L);
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.appendedTextMethod, null, (long)-4421488190574382449L);
             return (AppendedTextBuilder)object;
         }
         catch (RuntimeException rutExc) 
@@ -244,7 +244,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.commitMethod, null, (long)(-7205272785379302678L));
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.commitMethod, null, (long)(-2648576305119768353L));
             // The result is unmarshalled as Object and cast to the declared return type. If the
             // server returns another type, the cast throws ClassCastException, and that passes
             // through as a RuntimeException.
@@ -301,7 +301,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.drivingMethod, null, (long)(-6736390014977738760L));
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.drivingMethod, null, (long)(4175764616975295463L));
             return (DrivingValueBuilder)object;
         }
         catch (RuntimeException rutExc) 
@@ -327,7 +327,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.firstAssociativityMethod, null, (long)926807014562300438L);
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.firstAssociativityMethod, null, (long)-704649390127285924L);
             return (SelectDisplayableObject)object;
         }
         catch (RuntimeException rutExc) 
@@ -353,7 +353,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.getCommittedObjectsMethod, null, (long)1395341809150525285L);
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.getCommittedObjectsMethod, null, (long)4519150801378587857L);
             // A null result is returned as null, not as an empty array.
             return (NXObject[])object;
         }
@@ -408,7 +408,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.getObjectMethod, null, (long)(-2695374732383810419L));
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.getObjectMethod, null, (long)(-353370261039058140L));
             return (NXObject)object;
         }
         catch (RuntimeException rutExc) 
@@ -460,7 +460,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.inheritMethod, null, (long)3289731832257526604L);
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.inheritMethod, null, (long)-7006403428452952325L);
             return (SelectDisplayableObject)object;
         }
         catch (RuntimeException rutExc) 
@@ -486,7 +486,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.measurementMethod, null, (long)2151163655973597421L);
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.measurementMethod, null, (long)5653581490592374603L);
             return (DimensionMeasurementBuilder)object;
         }
         catch (RuntimeException rutExc) 
@@ -512,7 +512,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.originMethod, null, (long)2817793924038702713L);
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.originMethod, null, (long)7123252263386689605L);
             return (OriginBuilder)object;
         }
         catch (RuntimeException rutExc) 
@@ -592,7 +592,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.secondAssociativityMethod, null, (long)8314836030832336559L);
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.secondAssociativityMethod, null, (long)-7057516342121205777L);
             return (SelectDisplayableObject)object;
         }
         catch (RuntimeException rutExc) 
@@ -697,7 +697,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.styleMethod, null, (long)(-2265267956476567947L));
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.styleMethod, null, (long)(-9064834354648774470L));
             return (StyleBuilder)object;
         }
         catch (RuntimeException rutExc) 
@@ -723,7 +723,7 @@ public final class SketchRapidDimensionBuilder_impl_Stub extends RemoteStub impl
         try 
         {
             final Object object =
-                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.tagMethod, null, (long)(-2246535990377579563L));
+                this.ref.invoke(this, SketchRapidDimensionBuilder_impl_Stub.tagMethod, null, (long)(-2743677114572716181L));
             return (Tag)object;
         }
         catch (RuntimeException rutExc) 

@@ -461,7 +461,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, constraintTypeMethod, null, 5732253341003432181L);
+      Object localObject = this.ref.invoke(this, constraintTypeMethod, null, 6350715017804223721L);
 
       // Reference results are cast without checking. A null reply is returned as null.
       return ((Sketch.ConstraintType)localObject);
@@ -482,7 +482,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 
       return ((AttributeIterator)localObject);
     }
@@ -504,7 +504,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
     {
       // Void operation. The invoke result is ignored, and the method returns normally when no
       // exception is thrown.
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -523,7 +523,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -542,7 +542,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -561,7 +561,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -583,7 +583,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
       // Primitive arguments are boxed because the argument array holds Objects. The shared Boolean
       // constants are reused instead of new instances. The arguments must be in the interface's
       // parameter order.
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -602,7 +602,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -621,7 +621,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -640,7 +640,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
 
       return ((INXObject)localObject);
     }
@@ -660,7 +660,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -702,7 +702,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
 
       return ((NXObject.ComputationalTime)localObject);
     }
@@ -722,7 +722,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getGeometryMethod, null, -1864835462426624009L);
+      Object localObject = this.ref.invoke(this, getGeometryMethod, null, 1350226177937239965L);
 
       return ((Sketch.ConstraintGeometry[])localObject);
     }
@@ -742,7 +742,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getHelpDataMethod, null, -5161774423218091605L);
+      Object localObject = this.ref.invoke(this, getHelpDataMethod, null, 1517091819385022828L);
 
       return ((ISketchHelpedConstraint.HelpData)localObject);
     }
@@ -802,7 +802,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
 
       return ((NXObject.NextUserAttributeData)localObject);
     }
@@ -942,7 +942,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
 
       return ((String)localObject);
     }
@@ -982,7 +982,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
 
       return ((NXObject.AttributeInformation)localObject);
     }
@@ -1004,7 +1004,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
     {
       // Both flags are boxed in signature order. Swapping them would silently send the wrong
       // settings, since both have the same type.
-      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1024,7 +1024,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
 
       return ((String)localObject);
     }
@@ -1044,7 +1044,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1064,7 +1064,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1084,7 +1084,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1106,7 +1106,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
     {
       // The type and two flags are sent in the order declared by the four-argument-free overload's
       // signature. Reordering the booleans cannot be caught by the compiler.
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1126,7 +1126,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1146,7 +1146,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1166,7 +1166,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 
       return ((NXObject[])localObject);
     }
@@ -1186,7 +1186,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1206,7 +1206,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1228,7 +1228,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
     {
       // The single-flag overload has its own method hash. It is distinct from the no-argument and
       // two-flag versions.
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1248,7 +1248,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1288,7 +1288,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1308,7 +1308,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1447,7 +1447,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+      Object localObject = this.ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 
       return ((DisplayableObject.ObjectFont)localObject);
     }
@@ -1467,7 +1467,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+      Object localObject = this.ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 
       return ((DisplayableObject.ObjectWidth)localObject);
     }
@@ -1508,7 +1508,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
     try
     {
       // The result is cast to Point3d exactly as received from the remote side.
-      Object localObject = this.ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+      Object localObject = this.ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 
       return ((Point3d)localObject);
     }
@@ -1528,7 +1528,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 
       return ((Component)localObject);
     }
@@ -1548,7 +1548,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 
       return ((BasePart)localObject);
     }
@@ -1625,7 +1625,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 
       return ((INXObject)localObject);
     }
@@ -1761,7 +1761,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1799,7 +1799,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1839,7 +1839,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1858,7 +1858,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1879,7 +1879,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
     {
       // Unlike the no-argument void methods, this one falls off the end of the try block instead
       // of using an explicit return. Either way, the result of invoke is discarded.
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1940,7 +1940,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
     {
       // The points are passed as object references. Null is forwarded to the remote side without
       // any local check.
-      this.ref.invoke(this, setHelpPointsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramPoint3d1, paramPoint3d2 }, 6601457237374131476L);
+      this.ref.invoke(this, setHelpPointsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramPoint3d1, paramPoint3d2 }, -1487444560413638674L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1978,7 +1978,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setLineFontMethod, new Object[] { paramObjectFont }, -7964986021462190039L);
+      this.ref.invoke(this, setLineFontMethod, new Object[] { paramObjectFont }, 1955866609264335898L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -1997,7 +1997,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, -344115075704099373L);
+      this.ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, 3439224491486175973L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -2035,7 +2035,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setNameLocationMethod, new Object[] { paramPoint3d }, -8002701940931850607L);
+      this.ref.invoke(this, setNameLocationMethod, new Object[] { paramPoint3d }, -2041173556235171466L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -2092,7 +2092,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -2130,7 +2130,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
 
       return;
     } catch (RuntimeException localRuntimeException) {
@@ -2149,7 +2149,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2170,7 +2170,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
     {
       // This overload takes a ComputationalTime instead of a String. It maps to a separate remote
       // operation with its own hash.
-      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2189,7 +2189,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2208,7 +2208,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2227,7 +2227,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2246,7 +2246,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2267,7 +2267,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
     {
       // The whole AttributeInformation object is sent as a single argument, along with the update
       // option.
-      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2286,7 +2286,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2305,7 +2305,7 @@ public final class SketchTangentConstraint_impl_Stub extends RemoteStub implemen
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
       return ((Tag)localObject);
     }

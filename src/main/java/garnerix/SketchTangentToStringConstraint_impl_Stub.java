@@ -344,7 +344,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.Sketch.ConstraintType constraintType() throws garnerix.NXException, java.rmi.RemoteException {
       try {
-           java.lang.Object $result =  ref.invoke(this, constraintTypeMethod, (java.lang.Object[])null, 5732253341003432181L);
+           java.lang.Object $result =  ref.invoke(this, constraintTypeMethod, (java.lang.Object[])null, 6350715017804223721L);
            // The cast assumes the server returns a Sketch.ConstraintType. A different type fails
            // here with ClassCastException, not inside the remote call.
            return (garnerix.Sketch.ConstraintType)$result;
@@ -369,7 +369,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, createAttributeIteratorMethod, (java.lang.Object[])null, -6276197994930682754L);
+         java.lang.Object $result = ref.invoke(this, createAttributeIteratorMethod, (java.lang.Object[])null, -6214887464616828193L);
          return (garnerix.AttributeIterator)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -393,7 +393,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          // The argument order in the array must match the parameter order of the resolved Method.
-         ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{attrType}, 2540559065257110566L);
+         ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{attrType}, -9190157165150667898L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -415,7 +415,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{attrType, updateOption}, -7627909250722325930L);
+         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{attrType, updateOption}, 366774061716668302L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -437,7 +437,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{attrType, title}, -4454917700622718046L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{attrType, title}, 2925518225410064404L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -458,7 +458,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{attrType, title, updateOption}, 4711428786470844550L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{attrType, title, updateOption}, 7607617324425448172L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -480,7 +480,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean deleteAllDuplicates, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, deleteAllDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+         ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, deleteAllDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -502,7 +502,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void deleteUserAttributes(garnerix.AttributeIterator attrIterator, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{attrIterator, updateOption}, 4590946589394693138L);
+         ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{attrIterator, updateOption}, -4343284010240728769L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -524,7 +524,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, updateOption}, -7275735447494034046L);
+         ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, updateOption}, -4834802383298082372L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -546,7 +546,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.INXObject findObject(java.lang.String objectString) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{objectString}, -3409394522645806923L);
+         java.lang.Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{objectString}, -3413901819385761383L);
          return (garnerix.INXObject)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -569,7 +569,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
+         java.lang.Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, -8096957707906306774L);
          return (garnerix.NXObject.AttributeInformation[])$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -615,7 +615,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+         java.lang.Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
          return (garnerix.NXObject.ComputationalTime)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -638,7 +638,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.Sketch.ConstraintGeometry[] getGeometry() throws garnerix.NXException, java.rmi.RemoteException {
       try {
-           java.lang.Object $result =  ref.invoke(this, getGeometryMethod, (java.lang.Object[])null, -1864835462426624009L);
+           java.lang.Object $result =  ref.invoke(this, getGeometryMethod, (java.lang.Object[])null, 1350226177937239965L);
            return (garnerix.Sketch.ConstraintGeometry[])$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -660,7 +660,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.ISketchHelpedConstraint.HelpData getHelpData() throws garnerix.NXException, java.rmi.RemoteException {
       try {
-           java.lang.Object $result =  ref.invoke(this, getHelpDataMethod, (java.lang.Object[])null, -5161774423218091605L);
+           java.lang.Object $result =  ref.invoke(this, getHelpDataMethod, (java.lang.Object[])null, 1517091819385022828L);
            return (garnerix.ISketchHelpedConstraint.HelpData)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -729,7 +729,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 4197673771414268998L);
+         java.lang.Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 5023078431455565646L);
          return (garnerix.NXObject.NextUserAttributeData)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -887,7 +887,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String header) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, header}, -3846257499006428127L);
+         java.lang.Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, header}, -453871090779333749L);
          return (java.lang.String)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -932,7 +932,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
          return (garnerix.NXObject.AttributeInformation)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -956,7 +956,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean arrayElement, boolean displayTimeInUtcLocal, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[]{title, arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[]{title, arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
          return (garnerix.NXObject.AttributeInformation[])$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -979,7 +979,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
          return (java.lang.String)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1002,7 +1002,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, -5658053884412633634L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, 1231178695493844318L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (java.lang.RuntimeException ex) {
@@ -1024,7 +1024,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean displayTimeInUtcLocal) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[]{iterator, displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[]{iterator, displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (java.lang.RuntimeException ex) {
@@ -1046,7 +1046,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 8644268735169287136L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 6433593453934691524L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (java.lang.RuntimeException ex) {
@@ -1068,7 +1068,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean attributeArrayElement, boolean displayTimeInUtcLocal) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[]{type, attributeArrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[]{type, attributeArrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (java.lang.RuntimeException ex) {
@@ -1090,7 +1090,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, -6453499193578888916L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, 6188506826022415793L);
          return ((java.lang.Boolean)$result).booleanValue();
       }
       catch (java.lang.RuntimeException ex) {
@@ -1112,7 +1112,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, 1928812896862419683L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, -2709959276390569118L);
          return ((java.lang.Integer)$result).intValue();
       }
       catch (java.lang.RuntimeException ex) {
@@ -1134,7 +1134,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, (java.lang.Object[])null, 7774899589764208294L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, (java.lang.Object[])null, -8620249214859384988L);
          return (garnerix.NXObject[])$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1156,7 +1156,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributesMethod, (java.lang.Object[])null, 7391125828068073542L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributesMethod, (java.lang.Object[])null, -981187761819288271L);
          return (garnerix.NXObject.AttributeInformation[])$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1178,7 +1178,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 707788987346975775L);
          return (garnerix.NXObject.AttributeInformation[])$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1201,7 +1201,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean displayTimeInUtcLocal) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]{displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
          return (garnerix.NXObject.AttributeInformation[])$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1224,7 +1224,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getOnlyGarneRixAttributes, boolean displayTimeInUtcLocal) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{getOnlyGarneRixAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+         java.lang.Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]{getOnlyGarneRixAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, displayTimeInUtcLocal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
          return (garnerix.NXObject.AttributeInformation[])$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1268,7 +1268,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, hasUserAttributeWithTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L);
+         java.lang.Object $result = ref.invoke(this, hasUserAttributeWithTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L);
          return ((java.lang.Boolean)$result).booleanValue();
       }
       catch (java.lang.RuntimeException ex) {
@@ -1290,7 +1290,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -4607875926362227569L);
+         java.lang.Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -5252924270836935820L);
          return ((java.lang.Boolean)$result).booleanValue();
       }
       catch (java.lang.RuntimeException ex) {
@@ -1443,7 +1443,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, lineFontMethod, (java.lang.Object[])null, 4896220590600533617L);
+         java.lang.Object $result = ref.invoke(this, lineFontMethod, (java.lang.Object[])null, -8365500615046578178L);
          return (garnerix.DisplayableObject.ObjectFont)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1465,7 +1465,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, lineWidthMethod, (java.lang.Object[])null, 5398851745410153212L);
+         java.lang.Object $result = ref.invoke(this, lineWidthMethod, (java.lang.Object[])null, 1398334991905920962L);
          return (garnerix.DisplayableObject.ObjectWidth)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1509,7 +1509,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, nameLocationMethod, (java.lang.Object[])null, 40212054936267769L);
+         java.lang.Object $result = ref.invoke(this, nameLocationMethod, (java.lang.Object[])null, -3973879477625930246L);
          return (garnerix.Point3d)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1531,7 +1531,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, owningComponentMethod, (java.lang.Object[])null, 4968252936134979067L);
+         java.lang.Object $result = ref.invoke(this, owningComponentMethod, (java.lang.Object[])null, -8411810703674314189L);
          return (garnerix.assemblies.Component)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1553,7 +1553,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, owningPartMethod, (java.lang.Object[])null, -2846167041302508413L);
+         java.lang.Object $result = ref.invoke(this, owningPartMethod, (java.lang.Object[])null, 6305021041428404355L);
          return (garnerix.BasePart)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1639,7 +1639,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, prototypeMethod, (java.lang.Object[])null, -7267073629050160450L);
+         java.lang.Object $result = ref.invoke(this, prototypeMethod, (java.lang.Object[])null, -5500540302911962728L);
          return (garnerix.INXObject)$result;
       }
       catch (java.lang.RuntimeException ex) {
@@ -1788,7 +1788,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+         ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1831,7 +1831,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+         ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1873,7 +1873,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, updateOption}, -1064074083114560637L);
+         ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, updateOption}, -3859895567804705538L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1894,7 +1894,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, updateOption}, 7607025210749919027L);
+         ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, updateOption}, 3007936671432134109L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1916,7 +1916,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+         ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -1980,7 +1980,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setHelpPoints(boolean deleteOtherCurves, boolean associativePoints, garnerix.Point3d point1, garnerix.Point3d point2) throws garnerix.NXException, java.rmi.RemoteException {
       try {
-         ref.invoke(this, setHelpPointsMethod, new java.lang.Object[]{deleteOtherCurves ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, associativePoints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, point1, point2}, 6601457237374131476L);
+         ref.invoke(this, setHelpPointsMethod, new java.lang.Object[]{deleteOtherCurves ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, associativePoints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, point1, point2}, -1487444560413638674L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2022,7 +2022,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setLineFontMethod, new java.lang.Object[]{font}, -7964986021462190039L);
+         ref.invoke(this, setLineFontMethod, new java.lang.Object[]{font}, 1955866609264335898L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2043,7 +2043,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{width}, -344115075704099373L);
+         ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{width}, 3439224491486175973L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2085,7 +2085,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setNameLocation(garnerix.Point3d value) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{value}, -8002701940931850607L);
+         ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{value}, -2041173556235171466L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2148,7 +2148,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, updateOption}, 4912287898080699020L);
+         ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, updateOption}, 7004917975439242646L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2190,7 +2190,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setTimeAttribute(java.lang.String title, java.lang.String timeFormat, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, timeFormat, updateOption}, 7262290893136814607L);
+         ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, timeFormat, updateOption}, -5867337185406243716L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2212,7 +2212,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setTimeUserAttribute(java.lang.String attrName, int userOrDefaultAttr, java.lang.String timeValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{attrName, new java.lang.Integer(userOrDefaultAttr), timeValue, updateOption}, -5923124656891760539L);
+         ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{attrName, new java.lang.Integer(userOrDefaultAttr), timeValue, updateOption}, 531900030982820942L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2233,7 +2233,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setTimeUserAttribute(java.lang.String attrName, int userOrDefaultAttr, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{attrName, new java.lang.Integer(userOrDefaultAttr), computationalTime, updateOption}, 2735613514334448292L);
+         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{attrName, new java.lang.Integer(userOrDefaultAttr), computationalTime, updateOption}, 8224262048982465636L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2254,7 +2254,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+         ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2275,7 +2275,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+         ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2296,7 +2296,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setUserAttribute(java.lang.String title, int index, java.lang.String textValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), textValue, updateOption}, -7618728097972366873L);
+         ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), textValue, updateOption}, -1788840024977697407L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2317,7 +2317,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+         ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2338,7 +2338,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{attribute, updateOption}, -8654019734088449766L);
+         ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{attribute, updateOption}, -4111693515691032759L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2359,7 +2359,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+         ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
       }
       catch (java.lang.RuntimeException ex) {
          throw ex;
@@ -2380,7 +2380,7 @@ final public class SketchTangentToStringConstraint_impl_Stub extends java.rmi.se
     */
    public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         java.lang.Object $result = ref.invoke(this, tagMethod, (java.lang.Object[])null, -2246535990377579563L);
+         java.lang.Object $result = ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L);
          return (garnerix.Tag)$result;
       }
       catch (java.lang.RuntimeException ex) {

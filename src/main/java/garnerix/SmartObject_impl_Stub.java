@@ -583,7 +583,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null,-6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null,-6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -600,7 +600,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // Arguments are packed in declaration order. Swapping entries would send values to the
             // wrong server-side parameters, with no check on the client.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type},2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type},-9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -614,7 +614,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option},-7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option},366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -628,7 +628,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title},-4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title},2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -642,7 +642,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option},4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option},7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -658,7 +658,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // Booleans are boxed through the shared Boolean constants rather than new instances.
             // The server only sees the value.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, array ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), option},-4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, array ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), option},4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -672,7 +672,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option},4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option},-4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -686,7 +686,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option},-7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option},-4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -714,7 +714,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.INXObject findObject(java.lang.String identifier) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {identifier},-3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {identifier},-3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -729,7 +729,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type},8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type},-8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -761,7 +761,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)},7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)},-9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -806,7 +806,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator},4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator},5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -911,7 +911,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format, title},-3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format, title},-453871090779333749L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)},-5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)},-485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -958,7 +958,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // Two booleans are boxed in the same order as in the signature, dateFormatFlag first
             // and ignoreCase second. Swapping them would silently change the query.
-            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, dateFormatFlag ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), attributeType},356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, dateFormatFlag ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), attributeType},846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -973,7 +973,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)},-9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)},9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -988,7 +988,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator},-5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator},1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1003,7 +1003,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean ignoreCase) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator, ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},-1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator, ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1018,7 +1018,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type},8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type},6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean exactTypeFlag, boolean ignoreCase) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, exactTypeFlag ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},-8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, exactTypeFlag ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},-8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1048,7 +1048,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type},-6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type},6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1063,7 +1063,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type},1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type},-2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1080,7 +1080,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // Array results are cast as a whole. A null result is returned as null rather than
             // failing, unlike the primitive-returning methods.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null,7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null,-8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1095,7 +1095,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, null,7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, null,-981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1110,7 +1110,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator},7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator},707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1125,7 +1125,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean ignoreCase) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1140,7 +1140,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean dateFormatFlag, boolean ignoreCase) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {dateFormatFlag ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {dateFormatFlag ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), ignoreCase ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(index)},-470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(index)},-3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1185,7 +1185,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator},-4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator},-5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1274,7 +1274,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_48, null,4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_48, null,-8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1289,7 +1289,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_49, null,5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_49, null,1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_51, null,40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_51, null,-3973879477625930246L);
             return ((garnerix.Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_52, null,4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_52, null,-8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1349,7 +1349,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_53, null,-2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_53, null,6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1420,7 +1420,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_58, null,-7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_58, null,-5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1491,7 +1491,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void replaceParameters(garnerix.SmartObject sourceObject) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_replaceParameters_63, new java.lang.Object[] {sourceObject},-5505371860453502022L);
+            ref.invoke(this, $method_replaceParameters_63, new java.lang.Object[] {sourceObject},-992575156134672008L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1535,7 +1535,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, new java.lang.Double(value), update},-7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, new java.lang.Double(value), update},-7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1563,7 +1563,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(value), update},4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(value), update},-6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1595,7 +1595,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setAttribute(java.lang.String type, java.lang.String value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {type, value, update},-1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {type, value, update},-3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1609,7 +1609,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setAttribute(java.lang.String title, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, update},7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, update},3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1625,7 +1625,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // Four arguments in signature order: title, boxed index, boxed flag, then update
             // option. The update option is passed as given, including null.
-            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), attributeValue ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), update},8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), attributeValue ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE), update},2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setLineFont_75, new java.lang.Object[] {font},-7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_75, new java.lang.Object[] {font},1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1683,7 +1683,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_76, new java.lang.Object[] {width},-344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_76, new java.lang.Object[] {width},3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1711,7 +1711,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setNameLocation(garnerix.Point3d location) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_78, new java.lang.Object[] {location},-8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_78, new java.lang.Object[] {location},-2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1753,7 +1753,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_81, new java.lang.Object[] {title, value, update},4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_81, new java.lang.Object[] {title, value, update},7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1781,7 +1781,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setTimeAttribute(java.lang.String type, java.lang.String dateAndTime, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_83, new java.lang.Object[] {type, dateAndTime, update},7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_83, new java.lang.Object[] {type, dateAndTime, update},-5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1795,7 +1795,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), time, update},-5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), time, update},531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1812,7 +1812,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
             // This overload differs from the String-time variant only in the type of its third
             // argument. Each one uses its own Method and hash, so the two can never be swapped at
             // the server.
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), time, update},2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), time, update},8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1826,7 +1826,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update},5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update},8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1840,7 +1840,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update},4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update},-3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), value, update},-7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), value, update},-1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1868,7 +1868,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), update},7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), update},-4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // The AttributeInformation value is serialized and sent to the server. Changes the
             // server makes to it are not reflected in the caller's instance.
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {attribute, update},-8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {attribute, update},-4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1898,7 +1898,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_91, new java.lang.Object[] {title, type, lock ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},-4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_91, new java.lang.Object[] {title, type, lock ? (java.lang.Boolean.TRUE):(java.lang.Boolean.FALSE)},1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1912,7 +1912,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setVisibility(garnerix.SmartObject.VisibilityOption visibilityOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setVisibility_92, new java.lang.Object[] {visibilityOption},8550409231649805688L);
+            ref.invoke(this, $method_setVisibility_92, new java.lang.Object[] {visibilityOption},-2214834149388721518L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1926,7 +1926,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_93, null,-2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_93, null,-2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1986,7 +1986,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.SmartObject.UpdateOption update() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_update_97, null,4777486271080609444L);
+            Object $result = ref.invoke(this, $method_update_97, null,-8265208483768029393L);
             // Enum-like results are cast directly. Their class must be loadable on this side for
             // deserialization to succeed before the cast is reached.
             return ((garnerix.SmartObject.UpdateOption)$result);
@@ -2003,7 +2003,7 @@ public final class SmartObject_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.SmartObject.VisibilityOption visibility() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_visibility_98, null,-1069748570403382125L);
+            Object $result = ref.invoke(this, $method_visibility_98, null,-4629939780511863652L);
             return ((garnerix.SmartObject.VisibilityOption)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -390,7 +390,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object o = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)o;
         }
         catch (RuntimeException e) {
@@ -409,7 +409,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -483,7 +483,7 @@ public final class SphericalCoordinateSystem_impl_Stub
         try {
             // The primitive boolean is boxed to the shared Boolean constants, because invoke only
             // accepts an Object array.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -501,7 +501,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -519,7 +519,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -555,7 +555,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_findObject_11, new Object[] { s }, -3409394522645806923L);
+            final Object o = ref.invoke(this, $method_findObject_11, new Object[] { s }, -3413901819385761383L);
             return (INXObject)o;
         }
         catch (RuntimeException e) {
@@ -574,7 +574,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            final Object o = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -615,7 +615,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object o = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)o;
         }
         catch (RuntimeException e) {
@@ -639,7 +639,7 @@ public final class SphericalCoordinateSystem_impl_Stub
      */
     public CoordinateSystem.DirectionsData getDirections() throws NXException, RemoteException {
         try {
-            final Object o = ref.invoke(this, $method_getDirections_15, null, -2617153826692568258L);
+            final Object o = ref.invoke(this, $method_getDirections_15, null, 5907343485575644078L);
             return (CoordinateSystem.DirectionsData)o;
         }
         catch (RuntimeException e) {
@@ -696,7 +696,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object o = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)o;
         }
         catch (RuntimeException e) {
@@ -849,7 +849,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object o = ref.invoke(this, $method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -887,7 +887,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttribute_28, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object o = ref.invoke(this, $method_getUserAttribute_28, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)o;
         }
         catch (RuntimeException e) {
@@ -911,7 +911,7 @@ public final class SphericalCoordinateSystem_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttribute_29, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object o = ref.invoke(this, $method_getUserAttribute_29, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -930,7 +930,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object o = ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -949,7 +949,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object o = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -968,7 +968,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object o = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -987,7 +987,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { attributeType }, 8644268735169287136L);
+            final Object o = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { attributeType }, 6433593453934691524L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1010,7 +1010,7 @@ public final class SphericalCoordinateSystem_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object o = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1029,7 +1029,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object o = ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1048,7 +1048,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object o = ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1067,7 +1067,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            final Object o = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
             return (NXObject[])o;
         }
         catch (RuntimeException e) {
@@ -1086,7 +1086,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            final Object o = ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1105,7 +1105,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributes_39, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object o = ref.invoke(this, $method_getUserAttributes_39, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1124,7 +1124,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object o = ref.invoke(this, $method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1143,7 +1143,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object o = ref.invoke(this, $method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1181,7 +1181,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object o = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1200,7 +1200,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_hasUserAttribute_44, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object o = ref.invoke(this, $method_hasUserAttribute_44, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1351,7 +1351,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_lineFont_52, null, 4896220590600533617L);
+            final Object o = ref.invoke(this, $method_lineFont_52, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)o;
         }
         catch (RuntimeException e) {
@@ -1370,7 +1370,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_lineWidth_53, null, 5398851745410153212L);
+            final Object o = ref.invoke(this, $method_lineWidth_53, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)o;
         }
         catch (RuntimeException e) {
@@ -1408,7 +1408,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_nameLocation_55, null, 40212054936267769L);
+            final Object o = ref.invoke(this, $method_nameLocation_55, null, -3973879477625930246L);
             return (Point3d)o;
         }
         catch (RuntimeException e) {
@@ -1427,7 +1427,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public NXMatrix orientation() throws NXException, RemoteException {
         try {
-            final Object o = ref.invoke(this, $method_orientation_56, null, 2265911889053878902L);
+            final Object o = ref.invoke(this, $method_orientation_56, null, 8782046411114449795L);
             return (NXMatrix)o;
         }
         catch (RuntimeException e) {
@@ -1446,7 +1446,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public Point3d origin() throws NXException, RemoteException {
         try {
-            final Object o = ref.invoke(this, $method_origin_57, null, -879993781835350657L);
+            final Object o = ref.invoke(this, $method_origin_57, null, -210801436648717848L);
             return (Point3d)o;
         }
         catch (RuntimeException e) {
@@ -1465,7 +1465,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_owningComponent_58, null, 4968252936134979067L);
+            final Object o = ref.invoke(this, $method_owningComponent_58, null, -8411810703674314189L);
             return (Component)o;
         }
         catch (RuntimeException e) {
@@ -1484,7 +1484,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_owningPart_59, null, -2846167041302508413L);
+            final Object o = ref.invoke(this, $method_owningPart_59, null, 6305021041428404355L);
             return (BasePart)o;
         }
         catch (RuntimeException e) {
@@ -1575,7 +1575,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            final Object o = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
             return (INXObject)o;
         }
         catch (RuntimeException e) {
@@ -1666,7 +1666,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void replaceParameters(final SmartObject smartObject) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_replaceParameters_69, new Object[] { smartObject }, -5505371860453502022L);
+            ref.invoke(this, $method_replaceParameters_69, new Object[] { smartObject }, -992575156134672008L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1722,7 +1722,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_72, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_72, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1762,7 +1762,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_74, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_74, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1802,7 +1802,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_76, new Object[] { s, s2, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_76, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1820,7 +1820,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_77, new Object[] { s, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_77, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1842,7 +1842,7 @@ public final class SphericalCoordinateSystem_impl_Stub
      */
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_79, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_79, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1882,7 +1882,7 @@ public final class SphericalCoordinateSystem_impl_Stub
      */
     public void setDirections(final Vector3d vector3d, final Vector3d vector3d2) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setDirections_81, new Object[] { vector3d, vector3d2 }, -6781169003823324138L);
+            ref.invoke(this, $method_setDirections_81, new Object[] { vector3d, vector3d2 }, -8521239821185051801L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1936,7 +1936,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_84, new Object[] { objectFont }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_84, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1954,7 +1954,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_85, new Object[] { objectWidth }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_85, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1990,7 +1990,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_87, new Object[] { point3d }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_87, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2008,7 +2008,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setOrigin(final Point3d point3d) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setOrigin_88, new Object[] { point3d }, -6117881989354269663L);
+            ref.invoke(this, $method_setOrigin_88, new Object[] { point3d }, -2225491736455923798L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2062,7 +2062,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_91, new Object[] { s, s2, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_91, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2098,7 +2098,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_93, new Object[] { s, s2, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_93, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2120,7 +2120,7 @@ public final class SphericalCoordinateSystem_impl_Stub
      */
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_94, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_94, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2138,7 +2138,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_95, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_95, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2160,7 +2160,7 @@ public final class SphericalCoordinateSystem_impl_Stub
      */
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_96, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_96, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2178,7 +2178,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_97, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_97, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2196,7 +2196,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_98, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_98, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2214,7 +2214,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_99, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_99, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2236,7 +2236,7 @@ public final class SphericalCoordinateSystem_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_100, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_100, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2254,7 +2254,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_101, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_101, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2272,7 +2272,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public void setVisibility(final SmartObject.VisibilityOption visibilityOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setVisibility_102, new Object[] { visibilityOption }, 8550409231649805688L);
+            ref.invoke(this, $method_setVisibility_102, new Object[] { visibilityOption }, -2214834149388721518L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2290,7 +2290,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_tag_103, null, -2246535990377579563L);
+            final Object o = ref.invoke(this, $method_tag_103, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e) {
@@ -2366,7 +2366,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public SmartObject.UpdateOption update() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_update_107, null, 4777486271080609444L);
+            final Object o = ref.invoke(this, $method_update_107, null, -8265208483768029393L);
             return (SmartObject.UpdateOption)o;
         }
         catch (RuntimeException e) {
@@ -2385,7 +2385,7 @@ public final class SphericalCoordinateSystem_impl_Stub
     
     public SmartObject.VisibilityOption visibility() throws RemoteException, NXException {
         try {
-            final Object o = ref.invoke(this, $method_visibility_108, null, -1069748570403382125L);
+            final Object o = ref.invoke(this, $method_visibility_108, null, -4629939780511863652L);
             return (SmartObject.VisibilityOption)o;
         }
         catch (RuntimeException e) {

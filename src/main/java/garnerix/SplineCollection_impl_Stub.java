@@ -33,7 +33,7 @@ public final class SplineCollection_impl_Stub extends RemoteStub implements Spli
             // It must match the server's hash for that exact signature.
             Object obj = ref.invoke(this, findNextMethod, new Object[] {
                 iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException e)
@@ -61,7 +61,7 @@ public final class SplineCollection_impl_Stub extends RemoteStub implements Spli
         {
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
                 name
-            }, -8864534767223022616L);
+            }, 404289134385245907L);
             // If the server returns another type, this cast throws ClassCastException, which the
             // first catch passes on unchanged.
             return (Spline)obj;
@@ -90,7 +90,7 @@ public final class SplineCollection_impl_Stub extends RemoteStub implements Spli
         try
         {
             // There are no arguments, so null is passed instead of an array.
-            Object obj = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object obj = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException e)

@@ -265,7 +265,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
     		throws RemoteException, NXException
     		{
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)o;
         }
         catch (RuntimeException e) {
@@ -293,7 +293,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         try {
             // Arguments are packed in declaration order. invoke marshals them positionally against
             // the bound Method's parameter types, so reordering this array corrupts the call.
-            this.ref.invoke(this, Spline_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -318,7 +318,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
 			throws RemoteException, NXException
 			{
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -343,7 +343,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, str }, -4454917700622718046L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, str }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
 			throws RemoteException, NXException
 			{
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, str, option }, 4711428786470844550L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, str, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         try {
             // The Boolean.TRUE/FALSE choice avoids a new allocation and keeps the value exact. The
             // position of b is third and must match the Boolean.TYPE slot in the lookup.
-            this.ref.invoke(this, Spline_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, str, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_deleteUserAttribute_7, new Object[] { attributeType, str, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         try {
             // The iterator is sent as an argument. Whether the server sees the original iterator
             // or a copy depends on how AttributeIterator is marshalled.
-            this.ref.invoke(this, Spline_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_findObject_11, new Object[] { str }, -3409394522645806923L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_findObject_11, new Object[] { str }, -3413901819385761383L);
             // A null reply casts to null without error, so callers must handle null themselves.
             return (INXObject)o;
         }
@@ -519,7 +519,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_get3DPoles_12, null, 6329738493884727402L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_get3DPoles_12, null, -7792254014010975990L);
             // The detour through Object lets the array cast compile against the Object returned by
             // invoke. A null array passes through as null.
             return (Point3d[])(Object)o;
@@ -547,7 +547,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { attributeType }, 8966090529486634491L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])(Object)o;
         }
         catch (RuntimeException e) {
@@ -603,7 +603,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { str, new Integer(i) }, 7141682371200124980L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { str, new Integer(i) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)o;
         }
         catch (RuntimeException e) {
@@ -629,7 +629,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getDraftingCurveInfo_16, null, 1170292048329062905L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getDraftingCurveInfo_16, null, -2867331279719694210L);
             return (DraftingCurveInfo)o;
         }
         catch (RuntimeException e) {
@@ -759,7 +759,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getNextUserAttribute_21, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getNextUserAttribute_21, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)o;
         }
         catch (RuntimeException e) {
@@ -809,7 +809,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getPoles_23, null, 6009901731762353819L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getPoles_23, null, 6484453792741859418L);
             return (Point4d[])(Object)o;
         }
         catch (RuntimeException e) {
@@ -960,7 +960,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getTimeAttribute_29, new Object[] { dateAndTimeFormat, str }, -3846257499006428127L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getTimeAttribute_29, new Object[] { dateAndTimeFormat, str }, -453871090779333749L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1011,7 +1011,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttribute_31, new Object[] { str, attributeType, new Integer(i) }, -5332330589662708094L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttribute_31, new Object[] { str, attributeType, new Integer(i) }, -485210536500179476L);
             return (NXObject.AttributeInformation)o;
         }
         catch (RuntimeException e) {
@@ -1037,7 +1037,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttribute_32, new Object[] { str, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttribute_32, new Object[] { str, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])(Object)o;
         }
         catch (RuntimeException e) {
@@ -1062,7 +1062,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { str, attributeType, new Integer(i) }, -9066753105666238808L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { str, attributeType, new Integer(i) }, 9054623126208426755L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1088,7 +1088,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeIterator }, 1231178695493844318L);
             // Unboxes the count. A null reply throws NullPointerException.
             return (int)o;
         }
@@ -1114,7 +1114,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
 			throws RemoteException, NXException
 			{
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1139,7 +1139,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeType }, 8644268735169287136L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeType }, 6433593453934691524L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1164,7 +1164,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1189,7 +1189,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeLock_38, new Object[] { str, attributeType }, -6453499193578888916L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeLock_38, new Object[] { str, attributeType }, 6188506826022415793L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1214,7 +1214,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeSize_39, new Object[] { str, attributeType }, 1928812896862419683L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeSize_39, new Object[] { str, attributeType }, -2709959276390569118L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1239,7 +1239,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
             return (NXObject[])(Object)o;
         }
         catch (RuntimeException e) {
@@ -1264,7 +1264,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributes_41, null, 7391125828068073542L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributes_41, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])(Object)o;
         }
         catch (RuntimeException e) {
@@ -1289,7 +1289,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributes_42, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributes_42, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])(Object)o;
         }
         catch (RuntimeException e) {
@@ -1314,7 +1314,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])(Object)o;
         }
         catch (RuntimeException e) {
@@ -1339,7 +1339,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributes_44, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_getUserAttributes_44, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])(Object)o;
         }
         catch (RuntimeException e) {
@@ -1390,7 +1390,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_hasUserAttribute_46, new Object[] { str, attributeType, new Integer(i) }, -470735600958629094L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_hasUserAttribute_46, new Object[] { str, attributeType, new Integer(i) }, -3703283854243274429L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1415,7 +1415,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_hasUserAttribute_47, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_hasUserAttribute_47, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1587,7 +1587,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_lineFont_54, null, 4896220590600533617L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_lineFont_54, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)o;
         }
         catch (RuntimeException e) {
@@ -1612,7 +1612,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_lineWidth_55, null, 5398851745410153212L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_lineWidth_55, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)o;
         }
         catch (RuntimeException e) {
@@ -1662,7 +1662,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_nameLocation_57, null, 40212054936267769L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_nameLocation_57, null, -3973879477625930246L);
             return (Point3d)o;
         }
         catch (RuntimeException e) {
@@ -1712,7 +1712,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_owningComponent_59, null, 4968252936134979067L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_owningComponent_59, null, -8411810703674314189L);
             return (Component)o;
         }
         catch (RuntimeException e) {
@@ -1737,7 +1737,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_owningPart_60, null, -2846167041302508413L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_owningPart_60, null, 6305021041428404355L);
             return (BasePart)o;
         }
         catch (RuntimeException e) {
@@ -1905,7 +1905,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_prototype_67, null, -7267073629050160450L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_prototype_67, null, -5500540302911962728L);
             return (INXObject)o;
         }
         catch (RuntimeException e) {
@@ -2044,7 +2044,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_replaceParameters_73, new Object[] { smartObject }, -5505371860453502022L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_replaceParameters_73, new Object[] { smartObject }, -992575156134672008L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2113,7 +2113,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             {
         try {
             // Value plus update option, in parameter order.
-            this.ref.invoke(this, Spline_impl_Stub.$method_setAttribute_76, new Object[] { str, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setAttribute_76, new Object[] { str, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2158,7 +2158,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             {
         try {
             // Int value with an update option.
-            this.ref.invoke(this, Spline_impl_Stub.$method_setAttribute_78, new Object[] { str, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setAttribute_78, new Object[] { str, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2202,7 +2202,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             {
         try {
             // String value with an update option.
-            this.ref.invoke(this, Spline_impl_Stub.$method_setAttribute_80, new Object[] { str, s, option }, -1064074083114560637L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setAttribute_80, new Object[] { str, s, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2224,7 +2224,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         {
         try {
             // Title plus update option only.
-            this.ref.invoke(this, Spline_impl_Stub.$method_setAttribute_81, new Object[] { str, option }, 7607025210749919027L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setAttribute_81, new Object[] { str, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2248,7 +2248,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setBooleanUserAttribute_83, new Object[] { str, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setBooleanUserAttribute_83, new Object[] { str, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2320,7 +2320,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setLineFont_86, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setLineFont_86, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2344,7 +2344,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setLineWidth_87, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setLineWidth_87, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2393,7 +2393,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setNameLocation_89, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setNameLocation_89, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2465,7 +2465,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setReferenceAttribute_92, new Object[] { str, str2, option }, 4912287898080699020L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setReferenceAttribute_92, new Object[] { str, str2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2513,7 +2513,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
     		throws RemoteException, NXException
     		{
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setTimeAttribute_94, new Object[] { str, str2, option }, 7262290893136814607L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setTimeAttribute_94, new Object[] { str, str2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2538,7 +2538,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setTimeUserAttribute_95, new Object[] { str, new Integer(i), str2, option }, -5923124656891760539L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setTimeUserAttribute_95, new Object[] { str, new Integer(i), str2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2562,7 +2562,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setTimeUserAttribute_96, new Object[] { str, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setTimeUserAttribute_96, new Object[] { str, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2588,7 +2588,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
     		{
         try {
             // The double value is boxed third, after the boxed index.
-            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_97, new Object[] { str, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_97, new Object[] { str, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2611,7 +2611,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         try {
             // Both ints are boxed. Swapping i and j would silently change meaning because both
             // have the same type.
-            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_98, new Object[] { str, new Integer(i), new Integer(j), option }, 4710251787027695386L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_98, new Object[] { str, new Integer(i), new Integer(j), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2633,7 +2633,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             {
         try {
             // String value in the third position.
-            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_99, new Object[] { str, new Integer(i), str2, option }, -7618728097972366873L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_99, new Object[] { str, new Integer(i), str2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2655,7 +2655,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         {
         try {
             // No value, only title, index and option.
-            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_100, new Object[] { str, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_100, new Object[] { str, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2677,7 +2677,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         {
         try {
             // Whole AttributeInformation object, sent by value.
-            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_101, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttribute_101, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2701,7 +2701,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
             throws RemoteException, NXException
             {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttributeLock_102, new Object[] { str, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setUserAttributeLock_102, new Object[] { str, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2725,7 +2725,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            this.ref.invoke(this, Spline_impl_Stub.$method_setVisibility_103, new Object[] { visibilityOption }, 8550409231649805688L);
+            this.ref.invoke(this, Spline_impl_Stub.$method_setVisibility_103, new Object[] { visibilityOption }, -2214834149388721518L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2749,7 +2749,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_tag_104, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_tag_104, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e) {
@@ -2843,7 +2843,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_update_108, null, 4777486271080609444L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_update_108, null, -8265208483768029393L);
             return (UpdateOption)o;
         }
         catch (RuntimeException e) {
@@ -2868,7 +2868,7 @@ implements Spline, Curve, SmartObject, DisplayableObject, NXObject, TaggedObject
         throws RemoteException, NXException
         {
         try {
-            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_visibility_109, null, -1069748570403382125L);
+            final Object o = this.ref.invoke(this, Spline_impl_Stub.$method_visibility_109, null, -4629939780511863652L);
             return (VisibilityOption)o;
         }
         catch (RuntimeException e) {

@@ -404,7 +404,7 @@ public final class SpreadsheetCellData_impl_Stub extends RemoteStub implements S
             // sides of the call.
             ref.invoke(this, setTypeMethod, new Object[] {
                 types
-            }, -4331955468372123083L);
+            }, -921913882593247621L);
         }
         catch(RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class SpreadsheetCellData_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object obj = ref.invoke(this, typeMethod, null, -5150894387666047110L);
+            Object obj = ref.invoke(this, typeMethod, null, -6929237999797415825L);
             return (garnerix.SpreadsheetCellData.Types)obj;
         }
         catch(RuntimeException e)

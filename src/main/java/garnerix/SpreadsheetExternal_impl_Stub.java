@@ -52,7 +52,7 @@ implements SpreadsheetExternal, TransientObject, java.rmi.Remote
 				  "appendRow", 
 				  new java.lang.Class[] { Integer.TYPE, (array$Lnxopen$SpreadsheetCellData != null
 														 ? array$Lnxopen$SpreadsheetCellData
-														 : (array$Lnxopen$SpreadsheetCellData = loadClass("[Lnxopen.SpreadsheetCellData;"))) });
+														 : (array$Lnxopen$SpreadsheetCellData = loadClass("[Lgarnerix.SpreadsheetCellData;"))) });
 			$method_closeFile_2 = 
 				(class$garnerix$SpreadsheetExternal != null
 				 ? class$garnerix$SpreadsheetExternal
@@ -102,7 +102,7 @@ implements SpreadsheetExternal, TransientObject, java.rmi.Remote
 				 : (class$garnerix$SpreadsheetExternal = loadClass("garnerix.SpreadsheetExternal"))).getMethod(
 				  "writeRange", new java.lang.Class[] { (array$Lnxopen$SpreadsheetCellData != null
 														 ? array$Lnxopen$SpreadsheetCellData
-														 : (array$Lnxopen$SpreadsheetCellData = loadClass("[Lnxopen.SpreadsheetCellData;"))) });
+														 : (array$Lnxopen$SpreadsheetCellData = loadClass("[Lgarnerix.SpreadsheetCellData;"))) });
 		}
 		catch (java.lang.NoSuchMethodException e)
 		{
@@ -155,7 +155,7 @@ implements SpreadsheetExternal, TransientObject, java.rmi.Remote
 			// The int is boxed into an Integer because ref.invoke takes its arguments as an Object
 			// array.
 			Object ret =
-				ref.invoke(this, $method_appendRow_1, new java.lang.Object[] { new java.lang.Integer(worksheetIndex), cells }, -3958660967933083847L);
+				ref.invoke(this, $method_appendRow_1, new java.lang.Object[] { new java.lang.Integer(worksheetIndex), cells }, -2428083520084171409L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -336,7 +336,7 @@ implements SpreadsheetExternal, TransientObject, java.rmi.Remote
 		try
 		{
 			Object ret =
-				ref.invoke(this, $method_readNamedRange_7, new java.lang.Object[] { new java.lang.Integer(worksheetIndex), rangeName }, 91959728685961753L);
+				ref.invoke(this, $method_readNamedRange_7, new java.lang.Object[] { new java.lang.Integer(worksheetIndex), rangeName }, 266818707600157838L);
 			// The cast fails with ClassCastException, rethrown above as a RuntimeException, if the
 			// server returns anything other than a SpreadsheetCellData array.
 			return (SpreadsheetCellData[])ret;
@@ -365,7 +365,7 @@ implements SpreadsheetExternal, TransientObject, java.rmi.Remote
 		try
 		{
 			Object ret =
-				ref.invoke(this, $method_readRange_8, new java.lang.Object[] { new java.lang.Integer(worksheetIndex), new java.lang.Integer(startRow), new java.lang.Integer(startColumn), new java.lang.Integer(endRow), new java.lang.Integer(endColumn) }, -140029135469367901L);
+				ref.invoke(this, $method_readRange_8, new java.lang.Object[] { new java.lang.Integer(worksheetIndex), new java.lang.Integer(startRow), new java.lang.Integer(startColumn), new java.lang.Integer(endRow), new java.lang.Integer(endColumn) }, -3360100643690444238L);
 			return (SpreadsheetCellData[])ret;
 		}
 		catch (java.lang.RuntimeException e)
@@ -392,7 +392,7 @@ implements SpreadsheetExternal, TransientObject, java.rmi.Remote
 		try
 		{
 			Object ret =
-				ref.invoke(this, $method_writeRange_9, new java.lang.Object[] { cells }, -3609013945182634448L);
+				ref.invoke(this, $method_writeRange_9, new java.lang.Object[] { cells }, 7101341356687338774L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

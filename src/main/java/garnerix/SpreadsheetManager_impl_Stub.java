@@ -84,7 +84,7 @@ public final class SpreadsheetManager_impl_Stub extends RemoteStub implements Sp
 			// hash the server uses to find the method, and it must stay paired with this exact
 			// signature.
 			Object result = ref.invoke(this, createCellDataMethod, null,
-			    -6997554940964005926L);
+			    -5775811646931209546L);
 			return (SpreadsheetCellData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -122,7 +122,7 @@ public final class SpreadsheetManager_impl_Stub extends RemoteStub implements Sp
 			// The int has to be boxed to fit in the argument array. The lookup above used
 			// Integer.TYPE, so the receiving side matches the primitive parameter.
 			Object result = ref.invoke(this, horizontalLookupMethod, new Object[] { lookupRangeStart, lookupRangeEnd, lookupKey, new Integer(returnOffset), mode },
-			    -296017905668255113L);
+			    -1893093117518578988L);
 			return (SpreadsheetCellData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -139,7 +139,7 @@ public final class SpreadsheetManager_impl_Stub extends RemoteStub implements Sp
 	    NXException {
 		try {
 			Object result = ref.invoke(this, openMethod, new Object[] { sheettype, sheetName },
-			    -2797414061366971497L);
+			    -2172302691748029895L);
 			return (Spreadsheet) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -156,7 +156,7 @@ public final class SpreadsheetManager_impl_Stub extends RemoteStub implements Sp
 	    NXException {
 		try {
 			Object result = ref.invoke(this, openFileMethod, new Object[] { fileName, openMode },
-			    -2065120320542143989L);
+			    -4802645863287235388L);
 			return (SpreadsheetExternal) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -173,7 +173,7 @@ public final class SpreadsheetManager_impl_Stub extends RemoteStub implements Sp
 	    NXException {
 		try {
 			Object result = ref.invoke(this, readAnyMethod, new Object[] { fileName, cellPos },
-			    7845768010429308639L);
+			    4549505593090871159L);
 			return (SpreadsheetCellData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -190,7 +190,7 @@ public final class SpreadsheetManager_impl_Stub extends RemoteStub implements Sp
 	    NXException {
 		try {
 			Object result = ref.invoke(this, readCellMethod, new Object[] { fileName, cellPos },
-			    -3557066109228784679L);
+			    2616747491926668729L);
 			return (SpreadsheetCellData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -207,7 +207,7 @@ public final class SpreadsheetManager_impl_Stub extends RemoteStub implements Sp
 	    NXException {
 		try {
 			Object result = ref.invoke(this, verticalLookupMethod, new Object[] { lookupRangeStart, lookupRangeEnd, lookupKey, new Integer(returnOffset), mode },
-			    -5061379178123283719L);
+			    -8004501949733951855L);
 			return (SpreadsheetCellData) result;
 		} catch (RuntimeException e) {
 			throw e;

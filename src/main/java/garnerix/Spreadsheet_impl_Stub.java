@@ -221,7 +221,7 @@ public final class Spreadsheet_impl_Stub
 	
 	public SpreadsheetCellData evaluateCell(int arg0, int arg1, int arg2) throws RemoteException, NXException {
 		try {
-			return (SpreadsheetCellData)ref.invoke(this, evaluateCellMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, -1198866923194215729L);
+			return (SpreadsheetCellData)ref.invoke(this, evaluateCellMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, 5822415950168580870L);
 		} catch(RuntimeException ex) {
 			throw ex;
 		} catch(RemoteException ex) {				
@@ -236,7 +236,7 @@ public final class Spreadsheet_impl_Stub
 	
 	public SpreadsheetCellData getFormula(int arg0, int arg1, int arg2) throws RemoteException, NXException {
 		try {
-			return (SpreadsheetCellData)ref.invoke(this, getFormulaMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, -2838940806488689739L);
+			return (SpreadsheetCellData)ref.invoke(this, getFormulaMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, 3397206103109943779L);
 		} catch(RuntimeException ex) {
 			throw ex;
 		} catch(RemoteException ex) {				
@@ -266,7 +266,7 @@ public final class Spreadsheet_impl_Stub
 	
 	public SpreadsheetCellData getNumber(int arg0, int arg1, int arg2) throws RemoteException, NXException {
 		try {
-			return (SpreadsheetCellData)ref.invoke(this, getNumberMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, 921105502710493292L);
+			return (SpreadsheetCellData)ref.invoke(this, getNumberMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, -8120973152802910144L);
 		} catch(RuntimeException ex) {
 			throw ex;
 		} catch(RemoteException ex) {				
@@ -341,7 +341,7 @@ public final class Spreadsheet_impl_Stub
 	
 	public SpreadsheetCellData getString(int arg0, int arg1, int arg2) throws RemoteException, NXException {
 		try {
-			return (SpreadsheetCellData)ref.invoke(this, getStringMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, -7856978751739511664L);
+			return (SpreadsheetCellData)ref.invoke(this, getStringMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, 4368845082576664408L);
 		} catch(RuntimeException ex) {
 			throw ex;
 		} catch(RemoteException ex) {				
@@ -356,7 +356,7 @@ public final class Spreadsheet_impl_Stub
 	
 	public SpreadsheetCellData getValue(int arg0, int arg1, int arg2) throws RemoteException, NXException {
 		try {
-			return (SpreadsheetCellData)ref.invoke(this, getValueMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, 5179389253769368507L);
+			return (SpreadsheetCellData)ref.invoke(this, getValueMethod, new Object[] {new Integer(arg0), new Integer(arg1), new Integer(arg2)}, -2004062671379885167L);
 		} catch(RuntimeException ex) {
 			throw ex;
 		} catch(RemoteException ex) {				
@@ -446,7 +446,7 @@ public final class Spreadsheet_impl_Stub
 	
 	public void setFormula(int arg0, int arg1, SpreadsheetCellData arg2, int arg3) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setFormulaMethod, new Object[] {new Integer(arg0), new Integer(arg1), arg2, new Integer(arg3)}, -5412444185403858104L);
+			ref.invoke(this, setFormulaMethod, new Object[] {new Integer(arg0), new Integer(arg1), arg2, new Integer(arg3)}, -1999144183237525395L);
 		} catch(RuntimeException ex) {
 			throw ex;
 		} catch(RemoteException ex) {				
@@ -476,7 +476,7 @@ public final class Spreadsheet_impl_Stub
 	
 	public void setNumber(int arg0, int arg1, SpreadsheetCellData arg2, int arg3) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setNumberMethod, new Object[] {new Integer(arg0), new Integer(arg1), arg2, new Integer(arg3)}, -8868950377602954123L);
+			ref.invoke(this, setNumberMethod, new Object[] {new Integer(arg0), new Integer(arg1), arg2, new Integer(arg3)}, 3726407339804025481L);
 		} catch(RuntimeException ex) {
 			throw ex;
 		} catch(RemoteException ex) {				
@@ -506,7 +506,7 @@ public final class Spreadsheet_impl_Stub
 	
 	public void setString(int arg0, int arg1, SpreadsheetCellData arg2, int arg3) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setStringMethod, new Object[] {new Integer(arg0), new Integer(arg1), arg2, new Integer(arg3)}, 335715848040547855L);
+			ref.invoke(this, setStringMethod, new Object[] {new Integer(arg0), new Integer(arg1), arg2, new Integer(arg3)}, 308199031637114404L);
 		} catch(RuntimeException ex) {
 			throw ex;
 		} catch(RemoteException ex) {				

@@ -233,7 +233,7 @@ public final class Step203Creator_impl_Stub
         try {
             // The returned NXObject comes back through the remote call. It may itself be a remote
             // stub, depending on how the server exports it.
-            return (NXObject) ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -308,7 +308,7 @@ public final class Step203Creator_impl_Stub
         try {
             // Enum-like option values must be serializable for the call to succeed. A failure to
             // marshal or unmarshal surfaces as a RemoteException.
-            return (Step203Creator.EntityNameOption) ref.invoke(this, $method_entityNames_8, null, -923682446472855980L);
+            return (Step203Creator.EntityNameOption) ref.invoke(this, $method_entityNames_8, null, -8555469860900392582L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -342,7 +342,7 @@ public final class Step203Creator_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Step203Creator.ExternalReferenceStructureOption) ref.invoke(this, $method_exportExtRefStructureAs_10, null, -1501443027908396237L);
+            return (Step203Creator.ExternalReferenceStructureOption) ref.invoke(this, $method_exportExtRefStructureAs_10, null, -4039634026793187631L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -359,7 +359,7 @@ public final class Step203Creator_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Step203Creator.ExportFromOption) ref.invoke(this, $method_exportFrom_11, null, 1926218578360848860L);
+            return (Step203Creator.ExportFromOption) ref.invoke(this, $method_exportFrom_11, null, -6128847118294492294L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -376,7 +376,7 @@ public final class Step203Creator_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ObjectSelector) ref.invoke(this, $method_exportSelectionBlock_12, null, -606352749238754546L);
+            return (ObjectSelector) ref.invoke(this, $method_exportSelectionBlock_12, null, -3854230793654740522L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -412,7 +412,7 @@ public final class Step203Creator_impl_Stub
         try {
             // An array result is cast as a whole. A server value of another array type would throw
             // ClassCastException here.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -429,7 +429,7 @@ public final class Step203Creator_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -480,7 +480,7 @@ public final class Step203Creator_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ObjectTypeSelector) ref.invoke(this, $method_objectTypes_18, null, 1257457548671779903L);
+            return (ObjectTypeSelector) ref.invoke(this, $method_objectTypes_18, null, 6286335205510182009L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -701,7 +701,7 @@ public final class Step203Creator_impl_Stub
         try {
             // A null choice is sent as is. This stub does no checking, and any rejection comes
             // from the remote side.
-            ref.invoke(this, $method_setEntityNames_30, new Object[] { choice }, -5289501453252176023L);
+            ref.invoke(this, $method_setEntityNames_30, new Object[] { choice }, -2136960782211649564L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -735,7 +735,7 @@ public final class Step203Creator_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setExportExtRefStructureAs_32, new Object[] { structureMode }, -6209531450271728746L);
+            ref.invoke(this, $method_setExportExtRefStructureAs_32, new Object[] { structureMode }, -3280449041286996495L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -752,7 +752,7 @@ public final class Step203Creator_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setExportFrom_33, new Object[] { option }, 1737111898846882974L);
+            ref.invoke(this, $method_setExportFrom_33, new Object[] { option }, -2312776855086737389L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {
@@ -928,7 +928,7 @@ public final class Step203Creator_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_43, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_43, null, -2743677114572716181L);
         } catch (RuntimeException cause) {
             throw cause;
         } catch (RemoteException cause) {

@@ -32,7 +32,7 @@ public final class Step203Importer_impl_Stub
             // pick the method. It must match the server's hash for the same signature, so change
             // it only together with the remote interface. Null is passed because commit takes no
             // arguments.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -113,7 +113,7 @@ public final class Step203Importer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class Step203Importer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ public final class Step203Importer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, importToMethod, null, 4476612404066237837L);
+            Object result = ref.invoke(this, importToMethod, null, 229461949390845070L);
             return (Step203Importer.ImportToOption) result;
         } catch (RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public final class Step203Importer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, objectTypesMethod, null, 1257457548671779903L);
+            Object result = ref.invoke(this, objectTypesMethod, null, 6286335205510182009L);
             return (ObjectTypeSelector) result;
         } catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class Step203Importer_impl_Stub
             // the call to succeed.
             ref.invoke(this, setImportToMethod, new Object[] {
                 importToOption
-            }, 4776369160869063504L);
+            }, -6329046916128412514L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class Step203Importer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -182,7 +182,7 @@ public final class Step242Importer_impl_Stub
         {
             // A null argument array is passed for no-argument methods. The long is this method's
             // key for remote dispatch and must not be shared with another method.
-            Object result = ref.invoke(this, $Builder$commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $Builder$commit_0, null, -2648576305119768353L);
             // The remote result is cast to the declared return type. A result of another type
             // throws ClassCastException, which escapes through the RuntimeException branch.
             return (NXObject)result;
@@ -301,7 +301,7 @@ public final class Step242Importer_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $Builder$getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $Builder$getCommittedObjects_4, null, 4519150801378587857L);
             // The array is cast as a whole. It may be empty, and a null result stays null.
             return (NXObject[])result;
         }
@@ -329,7 +329,7 @@ public final class Step242Importer_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $Builder$getObject_5, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $Builder$getObject_5, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -355,7 +355,7 @@ public final class Step242Importer_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $Step242Importer$importTo_6, null, -1301829458637552075L);
+            Object result = ref.invoke(this, $Step242Importer$importTo_6, null, 1264600280802738877L);
             // The enum value arrives by deserialization, so both sides need compatible definitions
             // of Step242Importer.ImportToOption.
             return (Step242Importer.ImportToOption)result;
@@ -436,7 +436,7 @@ public final class Step242Importer_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $Step242Importer$messages_9, null, 8699575883921373894L);
+            Object result = ref.invoke(this, $Step242Importer$messages_9, null, -349745215827668492L);
             return (Step242Importer.MessageEnum)result;
         }
         catch (RuntimeException e) {
@@ -462,7 +462,7 @@ public final class Step242Importer_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $Step242Importer$objectTypes_10, null, 1257457548671779903L);
+            Object result = ref.invoke(this, $Step242Importer$objectTypes_10, null, 6286335205510182009L);
             return (ObjectTypeSelector)result;
         }
         catch (RuntimeException e) {
@@ -702,7 +702,7 @@ public final class Step242Importer_impl_Stub
         try
         {
             // An enum argument is serialized as-is, and null is forwarded without a local check.
-            ref.invoke(this, $Step242Importer$setImportTo_19, new Object[] { importTo }, 7182275504743519327L);
+            ref.invoke(this, $Step242Importer$setImportTo_19, new Object[] { importTo }, -6259820419757282116L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -778,7 +778,7 @@ public final class Step242Importer_impl_Stub
         try
         {
             // The message level is sent as a serialized nested enum value.
-            ref.invoke(this, $Step242Importer$setMessages_22, new Object[] { messages }, 58103612726151043L);
+            ref.invoke(this, $Step242Importer$setMessages_22, new Object[] { messages }, 1846033688705569922L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1111,7 +1111,7 @@ public final class Step242Importer_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $TaggedObject$tag_35, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $TaggedObject$tag_35, null, -2743677114572716181L);
             // The Tag result is cast directly, so the remote object must return a compatible Tag
             // type.
             return (Tag)result;

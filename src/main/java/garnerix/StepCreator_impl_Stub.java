@@ -266,7 +266,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // Returns the object the remote builder produced. Whether it may be null is decided by
             // the remote side, not checked here.
-            Object result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException x) {
@@ -334,7 +334,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public StepCreator.EntityNameOption entityNames() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_entityNames_8, null, 2359156589170783930L);
+            Object result = ref.invoke(this, $method_entityNames_8, null, -327572273396808443L);
             return (StepCreator.EntityNameOption)result;
         }
         catch (RuntimeException x) {
@@ -351,7 +351,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public StepCreator.ExportAsOption exportAs() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_exportAs_9, null, -3696588005299796134L);
+            Object result = ref.invoke(this, $method_exportAs_9, null, -8499963891619308L);
             return (StepCreator.ExportAsOption)result;
         }
         catch (RuntimeException x) {
@@ -385,7 +385,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public StepCreator.ExternalReferenceStructureOption exportExtRefStructureAs() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_exportExtRefStructureAs_11, null, -376767210032478274L);
+            Object result = ref.invoke(this, $method_exportExtRefStructureAs_11, null, 7605569885272131644L);
             return (StepCreator.ExternalReferenceStructureOption)result;
         }
         catch (RuntimeException x) {
@@ -402,7 +402,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public StepCreator.ExportFromOption exportFrom() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_exportFrom_12, null, -4194698787554935903L);
+            Object result = ref.invoke(this, $method_exportFrom_12, null, -5061280351870681425L);
             return (StepCreator.ExportFromOption)result;
         }
         catch (RuntimeException x) {
@@ -419,7 +419,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public ObjectSelector exportSelectionBlock() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_exportSelectionBlock_13, null, -606352749238754546L);
+            Object result = ref.invoke(this, $method_exportSelectionBlock_13, null, -3854230793654740522L);
             return (ObjectSelector)result;
         }
         catch (RuntimeException x) {
@@ -453,7 +453,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
             // The array arrives by value through serialization, so changes to it on this side are
             // not seen remotely.
             return (NXObject[])result;
@@ -472,7 +472,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException x) {
@@ -523,7 +523,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public ObjectTypeSelector objectTypes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_objectTypes_19, null, 1257457548671779903L);
+            Object result = ref.invoke(this, $method_objectTypes_19, null, 6286335205510182009L);
             return (ObjectTypeSelector)result;
         }
         catch (RuntimeException x) {
@@ -731,7 +731,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // The enum option is serialized, and the remote side resolves it by constant name. A
             // null option is passed through unchanged.
-            Object result = ref.invoke(this, $method_setEntityNames_31, new java.lang.Object[]{option}, -4068924304856036919L);
+            Object result = ref.invoke(this, $method_setEntityNames_31, new java.lang.Object[]{option}, 57160494128124095L);
         }
         catch (RuntimeException x) {
             throw x;
@@ -747,7 +747,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setExportAs(StepCreator.ExportAsOption option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_setExportAs_32, new java.lang.Object[]{option}, -9077558484182620255L);
+            Object result = ref.invoke(this, $method_setExportAs_32, new java.lang.Object[]{option}, -2468037424370555382L);
         }
         catch (RuntimeException x) {
             throw x;
@@ -779,7 +779,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setExportExtRefStructureAs(StepCreator.ExternalReferenceStructureOption option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_setExportExtRefStructureAs_34, new java.lang.Object[]{option}, 3061863830138426508L);
+            Object result = ref.invoke(this, $method_setExportExtRefStructureAs_34, new java.lang.Object[]{option}, 8242788475068588633L);
         }
         catch (RuntimeException x) {
             throw x;
@@ -795,7 +795,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public void setExportFrom(StepCreator.ExportFromOption option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_setExportFrom_35, new java.lang.Object[]{option}, 1262822318886136246L);
+            Object result = ref.invoke(this, $method_setExportFrom_35, new java.lang.Object[]{option}, 419877299913710240L);
         }
         catch (RuntimeException x) {
             throw x;
@@ -956,7 +956,7 @@ public final class StepCreator_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_45, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_45, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException x) {

@@ -460,7 +460,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_createAttributeIterator_2, (Object[])null, -6276197994930682754L);
+      Object object = this.ref.invoke(this, $method_createAttributeIterator_2, (Object[])null, -6214887464616828193L);
       // The returned iterator is whatever object the server serialized, possibly another remote
       // stub. This method only casts it.
       return (AttributeIterator)object;
@@ -479,7 +479,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
     try {
       // The enum argument is placed in the Object array as is. It must be serializable to cross
       // the connection.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType }, -9190157165150667898L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -493,7 +493,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -507,7 +507,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -521,7 +521,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -537,7 +537,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
     try {
       // Primitive booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants
       // before being placed in the argument array.
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -551,7 +551,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -565,7 +565,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -580,7 +580,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   public INXObject findObject(String paramString) throws RemoteException, NXException {
     try {
       // A null name is still sent. Any handling of null is left to the server implementation.
-      Object object = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3409394522645806923L);
+      Object object = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -595,7 +595,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, -8096957707906306774L);
       // The array reply is cast directly. A null reply passes through as null, because casting
       // null succeeds.
       return (NXObject.AttributeInformation[])object;
@@ -629,7 +629,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { paramString, Integer.valueOf(paramInt) }, 7141682371200124980L);
+      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { paramString, Integer.valueOf(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -644,7 +644,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public SubdivisionMeshEdge[] getEdges() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getEdges_14, (Object[])null, 7284900392199887011L);
+      Object object = this.ref.invoke(this, $method_getEdges_14, (Object[])null, 1989618648272051870L);
       // Returns the remote array as deserialized. The elements are whatever the server sent for
       // SubdivisionMeshEdge.
       return (SubdivisionMeshEdge[])object;
@@ -661,7 +661,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public SubdivisionMeshFace[] getFaces() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getFaces_15, (Object[])null, 3906111069747250677L);
+      Object object = this.ref.invoke(this, $method_getFaces_15, (Object[])null, 8059657157364651649L);
       return (SubdivisionMeshFace[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -710,7 +710,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
    */
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object object = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -817,7 +817,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object object = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -847,7 +847,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, Integer.valueOf(paramInt) }, -5332330589662708094L);
+      Object object = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, Integer.valueOf(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -864,7 +864,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
     try {
       // Both booleans are boxed in parameter order. Swapping them changes the meaning on the
       // server without any error here.
-      Object object = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object object = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -879,7 +879,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, Integer.valueOf(paramInt) }, -9066753105666238808L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, Integer.valueOf(paramInt) }, 9054623126208426755L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -894,7 +894,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -909,7 +909,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -924,7 +924,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -940,7 +940,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
       // Returns the server's count. The stub adds no caching, so each call is a full round trip.
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -955,7 +955,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -970,7 +970,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -985,7 +985,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, (Object[])null, 7774899589764208294L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, (Object[])null, -8620249214859384988L);
       return (NXObject[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1000,7 +1000,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_37, (Object[])null, 7391125828068073542L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_37, (Object[])null, -981187761819288271L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1015,7 +1015,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1030,7 +1030,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1045,7 +1045,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1075,7 +1075,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public SubdivisionMeshVertex[] getVertices() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getVertices_42, (Object[])null, 3916658600541694795L);
+      Object object = this.ref.invoke(this, $method_getVertices_42, (Object[])null, 4987042037640556750L);
       return (SubdivisionMeshVertex[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1090,7 +1090,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramString, paramAttributeType, Integer.valueOf(paramInt) }, -470735600958629094L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramString, paramAttributeType, Integer.valueOf(paramInt) }, -3703283854243274429L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1105,7 +1105,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1194,7 +1194,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_lineFont_50, (Object[])null, 4896220590600533617L);
+      Object object = this.ref.invoke(this, $method_lineFont_50, (Object[])null, -8365500615046578178L);
       return (DisplayableObject.ObjectFont)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1209,7 +1209,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_lineWidth_51, (Object[])null, 5398851745410153212L);
+      Object object = this.ref.invoke(this, $method_lineWidth_51, (Object[])null, 1398334991905920962L);
       return (DisplayableObject.ObjectWidth)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1241,7 +1241,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
     try {
       // Point3d comes back as a deserialized copy. Changing it does not move the name on the
       // server; use setNameLocation to do that.
-      Object object = this.ref.invoke(this, $method_nameLocation_53, (Object[])null, 40212054936267769L);
+      Object object = this.ref.invoke(this, $method_nameLocation_53, (Object[])null, -3973879477625930246L);
       return (Point3d)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1256,7 +1256,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_owningComponent_54, (Object[])null, 4968252936134979067L);
+      Object object = this.ref.invoke(this, $method_owningComponent_54, (Object[])null, -8411810703674314189L);
       // May be null when the server returns no component. The cast lets null through.
       return (Component)object;
     } catch (RuntimeException runtimeException) {
@@ -1272,7 +1272,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_owningPart_55, (Object[])null, -2846167041302508413L);
+      Object object = this.ref.invoke(this, $method_owningPart_55, (Object[])null, 6305021041428404355L);
       return (BasePart)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1329,7 +1329,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_prototype_59, (Object[])null, -7267073629050160450L);
+      Object object = this.ref.invoke(this, $method_prototype_59, (Object[])null, -5500540302911962728L);
       return (INXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1402,7 +1402,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_64, new Object[] { paramString, Double.valueOf(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_64, new Object[] { paramString, Double.valueOf(paramDouble), paramOption }, -7822736269093828330L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1430,7 +1430,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_66, new Object[] { paramString, Integer.valueOf(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_66, new Object[] { paramString, Integer.valueOf(paramInt), paramOption }, -6566013943770881039L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1460,7 +1460,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_68, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_68, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1474,7 +1474,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_69, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_69, new Object[] { paramString, paramOption }, 3007936671432134109L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1490,7 +1490,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
     try {
       // Argument order follows the declared signature (String, int, boolean, Update.Option)
       // exactly.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { paramString, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { paramString, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1533,7 +1533,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setLineFont(DisplayableObject.ObjectFont paramObjectFont) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLineFont_73, new Object[] { paramObjectFont }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_73, new Object[] { paramObjectFont }, 1955866609264335898L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1547,7 +1547,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setLineWidth(DisplayableObject.ObjectWidth paramObjectWidth) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLineWidth_74, new Object[] { paramObjectWidth }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_74, new Object[] { paramObjectWidth }, 3439224491486175973L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1575,7 +1575,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setNameLocation(Point3d paramPoint3d) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setNameLocation_76, new Object[] { paramPoint3d }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_76, new Object[] { paramPoint3d }, -2041173556235171466L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1617,7 +1617,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_79, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_79, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1645,7 +1645,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_81, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_81, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1659,7 +1659,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { paramString1, Integer.valueOf(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { paramString1, Integer.valueOf(paramInt), paramString2, paramOption }, 531900030982820942L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1673,7 +1673,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_83, new Object[] { paramString, Integer.valueOf(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_83, new Object[] { paramString, Integer.valueOf(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1689,7 +1689,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
     try {
       // The first int and the double are boxed separately. The Method handle selects the
       // double-valued overload on the server.
-      this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { paramString, Integer.valueOf(paramInt1), Double.valueOf(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { paramString, Integer.valueOf(paramInt1), Double.valueOf(paramDouble), paramOption }, 8297847791761585275L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1703,7 +1703,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramOption }, -3631203324429235244L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1717,7 +1717,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { paramString1, Integer.valueOf(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { paramString1, Integer.valueOf(paramInt), paramString2, paramOption }, -1788840024977697407L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1731,7 +1731,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { paramString, Integer.valueOf(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { paramString, Integer.valueOf(paramInt), paramOption }, -4783245117637082225L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1747,7 +1747,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
     try {
       // The AttributeInformation argument is serialized by value, so later changes to the caller's
       // object are not seen by the server.
-      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1761,7 +1761,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_89, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_89, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1775,7 +1775,7 @@ public final class SubdivisionMeshBody_impl_Stub extends RemoteStub implements S
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_tag_90, (Object[])null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, $method_tag_90, (Object[])null, -2743677114572716181L);
       // The Tag comes back as whatever the server serialized. Only a cast is done here.
       return (Tag)object;
     } catch (RuntimeException runtimeException) {

@@ -297,7 +297,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L);
+            result = ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
             // Arguments are passed in declaration order inside an Object array. The server matches
             // them by position, so reordering the array changes which parameter receives which
             // value.
-            ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {type},2540559065257110566L);
+            ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {type},-9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -329,7 +329,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,deleteAllAttributesByTypeAndOptionMethod,new java.lang.Object[] {type, option},-7627909250722325930L);
+            ref.invoke(this,deleteAllAttributesByTypeAndOptionMethod,new java.lang.Object[] {type, option},366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -342,7 +342,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {type, title},-4454917700622718046L);
+            ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {type, title},2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -355,7 +355,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,deleteAttributeByTypeAndTitleAndOptionMethod,new java.lang.Object[] {type, title, option},4711428786470844550L);
+            ref.invoke(this,deleteAttributeByTypeAndTitleAndOptionMethod,new java.lang.Object[] {type, title, option},7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -370,7 +370,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
         try {
             // Primitive booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants
             // instead of being boxed anew.
-            ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] {type, title, (archiveOnDemand ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option},-4661502532425831815L);
+            ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] {type, title, (archiveOnDemand ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option},4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -383,7 +383,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void deleteUserAttributes(garnerix.AttributeIterator attrsIterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {attrsIterator, option},4590946589394693138L);
+            ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {attrsIterator, option},-4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -396,7 +396,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {type, option},-7275735447494034046L);
+            ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {type, option},-4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -410,7 +410,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.INXObject findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,findObjectMethod,new java.lang.Object[] {name},-3409394522645806923L);
+            result = ref.invoke(this,findObjectMethod,new java.lang.Object[] {name},-3413901819385761383L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -425,7 +425,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {type},8966090529486634491L);
+            result = ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {type},-8096957707906306774L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -440,7 +440,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.SubdivisionMeshBody getBody() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getBodyMethod,null,4981631685502698290L);
+            result = ref.invoke(this,getBodyMethod,null,7277245579212859266L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -474,7 +474,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {title, new java.lang.Integer(index)},7141682371200124980L);
+            result = ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {title, new java.lang.Integer(index)},-9105604156396432977L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -491,7 +491,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
         try {
             // Methods with no parameters pass null instead of an empty array. RemoteRef treats the
             // two the same way.
-            result = ref.invoke(this,getFacesMethod,null,3906111069747250677L);
+            result = ref.invoke(this,getFacesMethod,null,8059657157364651649L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -538,7 +538,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {iterator},4197673771414268998L);
+            result = ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {iterator},5023078431455565646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -644,7 +644,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {format, title},-3846257499006428127L);
+            result = ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {format, title},-453871090779333749L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -674,7 +674,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributeWithTypeMethod,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-5332330589662708094L);
+            result = ref.invoke(this,getUserAttributeWithTypeMethod,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-485210536500179476L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -691,7 +691,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
         try {
             // Both flags are boxed in the order they are declared, getValue first and then
             // allowPdmRefTag.
-            result = ref.invoke(this,getUserAttributeWithFlagsMethod,new java.lang.Object[] {title, (getValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (allowPdmRefTag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type},356200696184597457L);
+            result = ref.invoke(this,getUserAttributeWithFlagsMethod,new java.lang.Object[] {title, (getValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (allowPdmRefTag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type},846755009618061L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -706,7 +706,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-9066753105666238808L);
+            result = ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] {title, type, new java.lang.Integer(index)},9054623126208426755L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -721,7 +721,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public int getUserAttributeCount(garnerix.AttributeIterator attrsIterator) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {attrsIterator},-5658053884412633634L);
+            result = ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {attrsIterator},1231178695493844318L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -736,7 +736,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public int getUserAttributeCount(garnerix.AttributeIterator attrsIterator, boolean getHidden) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributeCountByIteratorAndFlagMethod,new java.lang.Object[] {attrsIterator, (getHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-1476868447504763559L);
+            result = ref.invoke(this,getUserAttributeCountByIteratorAndFlagMethod,new java.lang.Object[] {attrsIterator, (getHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},5748418555108143096L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -751,7 +751,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {type},8644268735169287136L);
+            result = ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {type},6433593453934691524L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -768,7 +768,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
         try {
             // getHidden is sent before getArchivedOnDemand. Swapping them would silently invert
             // which filter is applied.
-            result = ref.invoke(this,getUserAttributeCountByTypeAndFlagsMethod,new java.lang.Object[] {type, (getHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getArchivedOnDemand ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-8704412318312998576L);
+            result = ref.invoke(this,getUserAttributeCountByTypeAndFlagsMethod,new java.lang.Object[] {type, (getHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getArchivedOnDemand ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-8044321282004741040L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -783,7 +783,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {title, type},-6453499193578888916L);
+            result = ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {title, type},6188506826022415793L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -798,7 +798,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {title, type},1928812896862419683L);
+            result = ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {title, type},-2709959276390569118L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -813,7 +813,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L);
+            result = ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -828,7 +828,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
+            result = ref.invoke(this,getUserAttributesMethod,null,-981187761819288271L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -843,7 +843,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrsIterator) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {attrsIterator},7881420021007476503L);
+            result = ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {attrsIterator},707788987346975775L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -858,7 +858,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getHiddenAttribute) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributesWithFlagMethod,new java.lang.Object[] {(getHiddenAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},8552258528942944805L);
+            result = ref.invoke(this,getUserAttributesWithFlagMethod,new java.lang.Object[] {(getHiddenAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},5517863202641522295L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -873,7 +873,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getHiddenAttribute, boolean getArchivedOnDemand) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getUserAttributesWithFlagsMethod,new java.lang.Object[] {(getHiddenAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getArchivedOnDemand ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},4834257338700570819L);
+            result = ref.invoke(this,getUserAttributesWithFlagsMethod,new java.lang.Object[] {(getHiddenAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getArchivedOnDemand ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},5267770708042317600L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -903,7 +903,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.SubdivisionMeshEdge.VerticesData getVertices() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,getVerticesMethod,null,-8379750014358671781L);
+            result = ref.invoke(this,getVerticesMethod,null,-2566189774358899431L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -918,7 +918,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,hasUserAttributeWithTypeMethod,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-470735600958629094L);
+            result = ref.invoke(this,hasUserAttributeWithTypeMethod,new java.lang.Object[] {title, type, new java.lang.Integer(index)},-3703283854243274429L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -933,7 +933,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public boolean hasUserAttribute(garnerix.AttributeIterator attrsIterator) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {attrsIterator},-4607875926362227569L);
+            result = ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {attrsIterator},-5252924270836935820L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1021,7 +1021,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,lineFontMethod,null,4896220590600533617L);
+            result = ref.invoke(this,lineFontMethod,null,-8365500615046578178L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,lineWidthMethod,null,5398851745410153212L);
+            result = ref.invoke(this,lineWidthMethod,null,1398334991905920962L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1066,7 +1066,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,nameLocationMethod,null,40212054936267769L);
+            result = ref.invoke(this,nameLocationMethod,null,-3973879477625930246L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1081,7 +1081,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,owningComponentMethod,null,4968252936134979067L);
+            result = ref.invoke(this,owningComponentMethod,null,-8411810703674314189L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1096,7 +1096,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,owningPartMethod,null,-2846167041302508413L);
+            result = ref.invoke(this,owningPartMethod,null,6305021041428404355L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1150,7 +1150,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,prototypeMethod,null,-7267073629050160450L);
+            result = ref.invoke(this,prototypeMethod,null,-5500540302911962728L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1218,7 +1218,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setAttributeWithDoubleAndOptionMethod,new java.lang.Object[] {title, new java.lang.Double(value), option},-7755368774962211737L);
+            ref.invoke(this,setAttributeWithDoubleAndOptionMethod,new java.lang.Object[] {title, new java.lang.Double(value), option},-7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1246,7 +1246,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setAttributeWithIntAndOptionMethod,new java.lang.Object[] {title, new java.lang.Integer(value), option},4603905822512745786L);
+            ref.invoke(this,setAttributeWithIntAndOptionMethod,new java.lang.Object[] {title, new java.lang.Integer(value), option},-6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1272,7 +1272,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setAttributeWithStringAndOptionMethod,new java.lang.Object[] {title, value, option},-1064074083114560637L);
+            ref.invoke(this,setAttributeWithStringAndOptionMethod,new java.lang.Object[] {title, value, option},-3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1285,7 +1285,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {title, option},7607025210749919027L);
+            ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {title, option},3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1300,7 +1300,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
         try {
             // Parameter order is title, index, value, option. This matches the Class array used
             // when setBooleanUserAttributeMethod was looked up.
-            ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option},8417716889978431956L);
+            ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option},2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setLineFontMethod,new java.lang.Object[] {font},-7964986021462190039L);
+            ref.invoke(this,setLineFontMethod,new java.lang.Object[] {font},1955866609264335898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1352,7 +1352,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setLineWidthMethod,new java.lang.Object[] {width},-344115075704099373L);
+            ref.invoke(this,setLineWidthMethod,new java.lang.Object[] {width},3439224491486175973L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setNameLocation(garnerix.Point3d location) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setNameLocationMethod,new java.lang.Object[] {location},-8002701940931850607L);
+            ref.invoke(this,setNameLocationMethod,new java.lang.Object[] {location},-2041173556235171466L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setReferenceAttribute(java.lang.String referenceAttribute, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setReferenceAttributeWithOptionMethod,new java.lang.Object[] {referenceAttribute, value, option},4912287898080699020L);
+            ref.invoke(this,setReferenceAttributeWithOptionMethod,new java.lang.Object[] {referenceAttribute, value, option},7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1443,7 +1443,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setTimeAttribute(java.lang.String attribute, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setTimeAttributeWithOptionMethod,new java.lang.Object[] {attribute, value, option},7262290893136814607L);
+            ref.invoke(this,setTimeAttributeWithOptionMethod,new java.lang.Object[] {attribute, value, option},-5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1456,7 +1456,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setTimeUserAttributeWithStringMethod,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},-5923124656891760539L);
+            ref.invoke(this,setTimeUserAttributeWithStringMethod,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1471,7 +1471,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
         try {
             // This overload is told apart from the String-valued one only by the ComputationalTime
             // type of its third parameter.
-            ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},2735613514334448292L);
+            ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
         try {
             // index and value are boxed separately, as an Integer and a Double, to fit the
             // (String, int, double, Option) signature.
-            ref.invoke(this,setUserAttributeWithDoubleMethod,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option},5457694759429209833L);
+            ref.invoke(this,setUserAttributeWithDoubleMethod,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option},8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
         try {
             // Both index and value are ints. Their order in the array is what tells them apart on
             // the server.
-            ref.invoke(this,setUserAttributeWithIntMethod,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option},4710251787027695386L);
+            ref.invoke(this,setUserAttributeWithIntMethod,new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option},-3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setUserAttributeWithStringMethod,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},-7618728097972366873L);
+            ref.invoke(this,setUserAttributeWithStringMethod,new java.lang.Object[] {title, new java.lang.Integer(index), value, option},-1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1527,7 +1527,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setUserAttributeWithOptionMethod,new java.lang.Object[] {title, new java.lang.Integer(index), option},7610510827761222140L);
+            ref.invoke(this,setUserAttributeWithOptionMethod,new java.lang.Object[] {title, new java.lang.Integer(index), option},-4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1540,7 +1540,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setUserAttributeWithInformationMethod,new java.lang.Object[] {attribute, option},-8654019734088449766L);
+            ref.invoke(this,setUserAttributeWithInformationMethod,new java.lang.Object[] {attribute, option},-4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     }
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean doLock) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] {title, type, (doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},-4541687205316891598L);
+            ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] {title, type, (doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1567,7 +1567,7 @@ public final class SubdivisionMeshEdge_impl_Stub extends java.rmi.server.RemoteS
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result;
         try {
-            result = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            result = ref.invoke(this,tagMethod,null,-2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -354,7 +354,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
             // The AttributeIterator returned here is the reference the iterator-taking overloads
             // below expect, such as getNextUserAttribute, getUserAttributeCount and
             // deleteUserAttributes.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch(RuntimeException e)
         {
@@ -380,7 +380,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // The argument array has to follow the parameter order of the Method resolved for
             // deleteAllAttributesByTypeMethod. The remote side binds arguments by position.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attr}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attr}, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -407,7 +407,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
             // Same call as the one-argument overload with an Update.Option added. It uses its own
             // Method and hash, so the two overloads cannot be swapped by passing a null option to
             // one of them.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attr, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attr, option}, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -433,7 +433,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // title is sent as given. Any checks on null or unknown titles happen remotely, and
             // their failures come back as NXException or RemoteException.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attr, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attr, title}, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -460,7 +460,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
             // The three-argument form matches deleteAttributeByTypeAndTitleWithOptionMethod. Its
             // hash differs from the two-argument overload's, so each call reaches only its own
             // overload.
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attr, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attr, title, option}, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -486,7 +486,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // Primitive booleans are boxed as the shared Boolean.TRUE and Boolean.FALSE constants
             // because the argument array holds only objects.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, isArray?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, isArray?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -512,7 +512,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // Deletes through an iterator. The iterator and the option are passed in the order the
             // resolved Method declares them.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -538,7 +538,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // Overload keyed by attribute type rather than iterator. Java resolves the overload at
             // compile time, so a null first argument needs a cast to select this one.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -564,7 +564,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // The result is cast to INXObject. A remote object of another type raises
             // ClassCastException, which passes through unwrapped.
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3413901819385761383L);
         }
         catch(RuntimeException e)
         {
@@ -590,7 +590,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // The result is cast to an AttributeInformation array. An array of another component
             // type fails the cast here.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attr}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attr}, -8096957707906306774L);
         }
         catch(RuntimeException e)
         {
@@ -615,7 +615,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The result is cast to SubdivisionMeshBody, the owning body of this face.
-            return (SubdivisionMeshBody)ref.invoke(this, getBodyMethod, null, 4981631685502698290L);
+            return (SubdivisionMeshBody)ref.invoke(this, getBodyMethod, null, 7277245579212859266L);
         }
         catch(RuntimeException e)
         {
@@ -667,7 +667,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // Same title and index pair as the other per-index getters. The reply is cast to
             // NXObject.ComputationalTime.
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch(RuntimeException e)
         {
@@ -693,7 +693,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // Returns the face's edges as a SubdivisionMeshEdge array. A reply of another array
             // type fails the cast.
-            return (SubdivisionMeshEdge[])ref.invoke(this, getEdgesMethod, null, 7284900392199887011L);
+            return (SubdivisionMeshEdge[])ref.invoke(this, getEdgesMethod, null, 1989618648272051870L);
         }
         catch(RuntimeException e)
         {
@@ -770,7 +770,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // Advances through the given iterator remotely. The result is cast to
             // NXObject.NextUserAttributeData.
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
         }
         catch(RuntimeException e)
         {
@@ -948,7 +948,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // format comes first, matching the NXObject$DateAndTimeFormat-then-String parameter
             // order resolved in the static block.
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, key}, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, key}, -453871090779333749L);
         }
         catch(RuntimeException e)
         {
@@ -999,7 +999,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // Three-argument lookup by title, type and boxed index. It returns one
             // AttributeInformation.
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         }
         catch(RuntimeException e)
         {
@@ -1025,7 +1025,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // The overload with two boolean flags returns an array, not a single
             // AttributeInformation. The flags are boxed in the order specialAttr, then arrayAttr.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, specialAttr?Boolean.TRUE:Boolean.FALSE, arrayAttr?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, specialAttr?Boolean.TRUE:Boolean.FALSE, arrayAttr?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
         }
         catch(RuntimeException e)
         {
@@ -1050,7 +1050,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Same argument order as getUserAttribute with an index. The reply is cast to String.
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch(RuntimeException e)
         {
@@ -1075,7 +1075,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Counts through the iterator. The Integer reply is unboxed.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1100,7 +1100,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Adds the specialAttr flag to the iterator count. It has its own Method and hash.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, specialAttr?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, specialAttr?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1125,7 +1125,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Counts by attribute type alone.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1150,7 +1150,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Counts by type with the two flags, boxed in declaration order.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, specialAttr?Boolean.TRUE:Boolean.FALSE, arrayAttr?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, specialAttr?Boolean.TRUE:Boolean.FALSE, arrayAttr?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1175,7 +1175,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The Boolean reply is unboxed, so a null reply throws NullPointerException.
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1200,7 +1200,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The Integer reply is unboxed.
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1225,7 +1225,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The result is cast to an NXObject array.
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(RuntimeException e)
         {
@@ -1250,7 +1250,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The no-argument overload passes a null argument array.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch(RuntimeException e)
         {
@@ -1275,7 +1275,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The iterator overload.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
         }
         catch(RuntimeException e)
         {
@@ -1300,7 +1300,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The one-flag overload. It is distinct from the two-flag one below.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{specialAttr?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{specialAttr?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
         }
         catch(RuntimeException e)
         {
@@ -1325,7 +1325,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Flags are boxed as specialAttr, then arrayAttr.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{specialAttr?Boolean.TRUE:Boolean.FALSE, arrayAttr?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{specialAttr?Boolean.TRUE:Boolean.FALSE, arrayAttr?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
         }
         catch(RuntimeException e)
         {
@@ -1375,7 +1375,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Returns the face's vertices as a SubdivisionMeshVertex array.
-            return (SubdivisionMeshVertex[])ref.invoke(this, getVerticesMethod, null, 3916658600541694795L);
+            return (SubdivisionMeshVertex[])ref.invoke(this, getVerticesMethod, null, 4987042037640556750L);
         }
         catch(RuntimeException e)
         {
@@ -1400,7 +1400,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Checks by title, type and boxed index. The Boolean reply is unboxed.
-            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1425,7 +1425,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Checks through an iterator.
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1575,7 +1575,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The reply is cast to DisplayableObject.ObjectFont.
-            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         }
         catch(RuntimeException e)
         {
@@ -1600,7 +1600,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The reply is cast to DisplayableObject.ObjectWidth.
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         }
         catch(RuntimeException e)
         {
@@ -1650,7 +1650,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The reply is cast to Point3d.
-            return (Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         }
         catch(RuntimeException e)
         {
@@ -1676,7 +1676,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // The reply is cast to the assemblies Component type, which is the reason for that
             // import.
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch(RuntimeException e)
         {
@@ -1701,7 +1701,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The reply is cast to BasePart.
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch(RuntimeException e)
         {
@@ -1801,7 +1801,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The reply is cast to INXObject.
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch(RuntimeException e)
         {
@@ -1927,7 +1927,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Double value plus option, in declaration order.
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{attrName, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{attrName, new Double(value), option}, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -1977,7 +1977,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Int value plus option.
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{attrName, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{attrName, new Integer(value), option}, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2028,7 +2028,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // String value plus option.
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{attrName, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{attrName, value, option}, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2053,7 +2053,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The option-only overload, with no value.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{attrName, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{attrName, option}, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2079,7 +2079,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         {
             // The order is title, boxed index, boxed value, update, matching the resolved
             // signature.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, update}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, update}, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2154,7 +2154,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The font enum is passed as is.
-            ref.invoke(this, setLineFontMethod, new Object[]{lineFont}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[]{lineFont}, 1955866609264335898L);
         }
         catch(RuntimeException e)
         {
@@ -2179,7 +2179,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The width enum is passed as is.
-            ref.invoke(this, setLineWidthMethod, new Object[]{lineWidth}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[]{lineWidth}, 3439224491486175973L);
         }
         catch(RuntimeException e)
         {
@@ -2229,7 +2229,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The Point3d is passed as the only argument.
-            ref.invoke(this, setNameLocationMethod, new Object[]{nameLoc}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[]{nameLoc}, -2041173556235171466L);
         }
         catch(RuntimeException e)
         {
@@ -2304,7 +2304,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Key, value and option.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{key, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{key, value, option}, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2354,7 +2354,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Key, value and option.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{key, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{key, value, option}, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2379,7 +2379,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // A String value. It is separate from the ComputationalTime overload below.
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2404,7 +2404,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // A ComputationalTime value. Its hash differs from the String-valued overload's.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, update}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, update}, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2429,7 +2429,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The double value is boxed as a Double after the boxed index.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), update}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), update}, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2454,7 +2454,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Both index and value are boxed as Integer, in that order.
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), update}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), update}, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2479,7 +2479,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // A String value after the boxed index.
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, update}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, update}, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2504,7 +2504,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The overload with no value.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2529,7 +2529,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // Takes an AttributeInformation and an update option.
-            ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{info, update}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{info, update}, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2554,7 +2554,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // lockUpdate is boxed as a Boolean after title and type.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lockUpdate?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lockUpdate?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2579,7 +2579,7 @@ public final class SubdivisionMeshFace_impl_Stub extends RemoteStub implements S
         try
         {
             // The reply is cast to Tag.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -209,7 +209,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (Point3d)super.ref.invoke(this, $method_coordinates_2, null, 5761655898203780677L);
+      return (Point3d)super.ref.invoke(this, $method_coordinates_2, null, -8418166615366034575L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -236,7 +236,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (AttributeIterator)super.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+      return (AttributeIterator)super.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -265,7 +265,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType }, 2540559065257110566L);return;
+      super.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType }, -9190157165150667898L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -294,7 +294,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);return;
+      super.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -324,7 +324,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);return;
+      super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -349,7 +349,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);return;
+      super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -378,7 +378,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);return;
+      super.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -409,7 +409,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);return;
+      super.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -434,7 +434,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);return;
+      super.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -465,7 +465,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (INXObject)super.ref.invoke(this, $method_findObject_11, new Object[] { paramString }, -3409394522645806923L);
+      return (INXObject)super.ref.invoke(this, $method_findObject_11, new Object[] { paramString }, -3413901819385761383L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -490,7 +490,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { paramAttributeType }, -8096957707906306774L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -514,7 +514,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (SubdivisionMeshBody)super.ref.invoke(this, $method_getBody_13, null, 4981631685502698290L);
+      return (SubdivisionMeshBody)super.ref.invoke(this, $method_getBody_13, null, 7277245579212859266L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -565,7 +565,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject.ComputationalTime)super.ref.invoke(this, $method_getComputationalTime_15, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)super.ref.invoke(this, $method_getComputationalTime_15, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -590,7 +590,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (SubdivisionMeshEdge[])super.ref.invoke(this, $method_getEdges_16, null, 7284900392199887011L);
+      return (SubdivisionMeshEdge[])super.ref.invoke(this, $method_getEdges_16, null, 1989618648272051870L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -611,7 +611,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (SubdivisionMeshFace[])super.ref.invoke(this, $method_getFaces_17, null, 3906111069747250677L);
+      return (SubdivisionMeshFace[])super.ref.invoke(this, $method_getFaces_17, null, 8059657157364651649L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -686,7 +686,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject.NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { paramAttributeIterator }, 5023078431455565646L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -843,7 +843,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (String)super.ref.invoke(this, $method_getTime_27, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      return (String)super.ref.invoke(this, $method_getTime_27, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -889,7 +889,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject.AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -914,7 +914,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_30, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_30, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -935,7 +935,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (String)super.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      return (String)super.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -961,7 +961,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -982,7 +982,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1003,7 +1003,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1028,7 +1028,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1049,7 +1049,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return ((java.lang.Boolean)super.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      return ((java.lang.Boolean)super.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1070,7 +1070,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      return ((java.lang.Integer)super.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1091,7 +1091,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject[])super.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+      return (NXObject[])super.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1116,7 +1116,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1137,7 +1137,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramAttributeIterator }, 707788987346975775L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1158,7 +1158,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_41, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_41, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1179,7 +1179,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_42, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_42, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1224,7 +1224,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return ((java.lang.Boolean)super.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      return ((java.lang.Boolean)super.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1245,7 +1245,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return ((java.lang.Boolean)super.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      return ((java.lang.Boolean)super.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1388,7 +1388,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (DisplayableObject.ObjectFont)super.ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)super.ref.invoke(this, $method_lineFont_51, null, -8365500615046578178L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1411,7 +1411,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (DisplayableObject.ObjectWidth)super.ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)super.ref.invoke(this, $method_lineWidth_52, null, 1398334991905920962L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1453,7 +1453,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (Point3d)super.ref.invoke(this, $method_nameLocation_54, null, 40212054936267769L);
+      return (Point3d)super.ref.invoke(this, $method_nameLocation_54, null, -3973879477625930246L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1477,7 +1477,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (Component)super.ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+      return (Component)super.ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1498,7 +1498,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (BasePart)super.ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+      return (BasePart)super.ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1599,7 +1599,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (INXObject)super.ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+      return (INXObject)super.ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1727,7 +1727,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setAttribute_65, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);return;
+      super.ref.invoke(this, $method_setAttribute_65, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1777,7 +1777,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setAttribute_67, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);return;
+      super.ref.invoke(this, $method_setAttribute_67, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1831,7 +1831,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setAttribute_69, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);return;
+      super.ref.invoke(this, $method_setAttribute_69, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1856,7 +1856,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setAttribute_70, new Object[] { paramString, paramOption }, 7607025210749919027L);return;
+      super.ref.invoke(this, $method_setAttribute_70, new Object[] { paramString, paramOption }, 3007936671432134109L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1885,7 +1885,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);return;
+      super.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1941,7 +1941,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setCoordinates_74, new Object[] { paramPoint3d }, -3592382329843012247L);return;
+      super.ref.invoke(this, $method_setCoordinates_74, new Object[] { paramPoint3d }, 6416765611748252680L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1994,7 +1994,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setLineFont_76, new Object[] { paramObjectFont }, -7964986021462190039L);return;
+      super.ref.invoke(this, $method_setLineFont_76, new Object[] { paramObjectFont }, 1955866609264335898L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2019,7 +2019,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setLineWidth_77, new Object[] { paramObjectWidth }, -344115075704099373L);return;
+      super.ref.invoke(this, $method_setLineWidth_77, new Object[] { paramObjectWidth }, 3439224491486175973L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2069,7 +2069,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setNameLocation_79, new Object[] { paramPoint3d }, -8002701940931850607L);return;
+      super.ref.invoke(this, $method_setNameLocation_79, new Object[] { paramPoint3d }, -2041173556235171466L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2144,7 +2144,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);return;
+      super.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2194,7 +2194,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);return;
+      super.ref.invoke(this, $method_setTimeAttribute_84, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2225,7 +2225,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);return;
+      super.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2250,7 +2250,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);return;
+      super.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2275,7 +2275,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setUserAttribute_87, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);return;
+      super.ref.invoke(this, $method_setUserAttribute_87, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2300,7 +2300,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setUserAttribute_88, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);return;
+      super.ref.invoke(this, $method_setUserAttribute_88, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2325,7 +2325,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setUserAttribute_89, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);return;
+      super.ref.invoke(this, $method_setUserAttribute_89, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2350,7 +2350,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setUserAttribute_90, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);return;
+      super.ref.invoke(this, $method_setUserAttribute_90, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2380,7 +2380,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setUserAttribute_91, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);return;
+      super.ref.invoke(this, $method_setUserAttribute_91, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2405,7 +2405,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      super.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);return;
+      super.ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);return;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2433,7 +2433,7 @@ public final class SubdivisionMeshVertex_impl_Stub extends java.rmi.server.Remot
   {
     try
     {
-      return (Tag)super.ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+      return (Tag)super.ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;

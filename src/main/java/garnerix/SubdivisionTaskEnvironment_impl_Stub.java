@@ -27,7 +27,7 @@ public final class SubdivisionTaskEnvironment_impl_Stub extends RemoteStub
         {
             // Arguments are null because this method takes none. The hash must match the server
             // side, or dispatch fails.
-            Object obj = ref.invoke(this, activeSubdivisionBodyFeatureMethod, null, -6612774466846619468L);
+            Object obj = ref.invoke(this, activeSubdivisionBodyFeatureMethod, null, -5800427876528420695L);
             return (garnerix.features.subdivision.SubdivisionBody)obj;
 
         } catch (RuntimeException runtimeexception)
@@ -144,7 +144,7 @@ public final class SubdivisionTaskEnvironment_impl_Stub extends RemoteStub
             ref.invoke(this, setFeatureToEditMethod, new Object[]
             {
                 subdivisionbodyfeature
-            }, 5715878634312202256L);
+            }, -522059296404438316L);
 
         } catch (RuntimeException runtimeexception)
         {

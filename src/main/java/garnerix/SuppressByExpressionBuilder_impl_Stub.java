@@ -158,7 +158,7 @@ public final class SuppressByExpressionBuilder_impl_Stub
         {
             // The long is the method hash the remote side uses to find the target; it has to stay
             // paired with commitMethod. A null argument array means the call takes no parameters.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } 
         catch (RuntimeException e) 
         {
@@ -211,7 +211,7 @@ public final class SuppressByExpressionBuilder_impl_Stub
         {
             // The result comes back from the remote call and is cast here; a result of some other
             // type throws ClassCastException, which passes through as a RuntimeException.
-            return (SelectFeatureList)ref.invoke(this, featureListMethod, null, 8639681683146532145L);
+            return (SelectFeatureList)ref.invoke(this, featureListMethod, null, -5345946588789250124L);
         } 
         catch (RuntimeException e) 
         {
@@ -235,7 +235,7 @@ public final class SuppressByExpressionBuilder_impl_Stub
     {
         try 
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } 
         catch (RuntimeException e) 
         {
@@ -259,7 +259,7 @@ public final class SuppressByExpressionBuilder_impl_Stub
     {
         try 
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } 
         catch (RuntimeException e) 
         {
@@ -342,7 +342,7 @@ public final class SuppressByExpressionBuilder_impl_Stub
         try 
         {
             // The action is sent to the remote side as the call's only argument.
-            ref.invoke(this, setSuppressActionMethod, new Object[] {action}, 5335349565059248838L);
+            ref.invoke(this, setSuppressActionMethod, new Object[] {action}, -786452383564136736L);
         } 
         catch (RuntimeException e) 
         {
@@ -396,7 +396,7 @@ public final class SuppressByExpressionBuilder_impl_Stub
     {
         try 
         {
-            return (SuppressByExpressionBuilder.ExpressionAction)ref.invoke(this, suppressActionMethod, null, 7430631731339781318L);
+            return (SuppressByExpressionBuilder.ExpressionAction)ref.invoke(this, suppressActionMethod, null, -5491311888264532578L);
         } 
         catch (RuntimeException e) 
         {
@@ -423,7 +423,7 @@ public final class SuppressByExpressionBuilder_impl_Stub
     {
         try 
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         {

@@ -255,7 +255,7 @@ public final class SurfaceRebuildData_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_crossRebuildType_3, null, -6128681040286160442L);
+            Object $result = ref.invoke(this, $method_crossRebuildType_3, null, 2819881481789654591L);
 
             // A null result passes through the cast and is returned as null; any other type fails
             // with ClassCastException.
@@ -424,7 +424,7 @@ public final class SurfaceRebuildData_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_primaryRebuildType_9, null, 313365928091606568L);
+            Object $result = ref.invoke(this, $method_primaryRebuildType_9, null, 21507155356206682L);
 
             return ((SurfaceRebuildData.Type) $result);
         }
@@ -589,7 +589,7 @@ public final class SurfaceRebuildData_impl_Stub
         {
             // The enum value is serialized by name, so both sides need the same constant names in
             // SurfaceRebuildData.Type.
-            ref.invoke(this, $method_setCrossRebuildType_16, new Object[] { rebuildType }, 3615660130342884998L);
+            ref.invoke(this, $method_setCrossRebuildType_16, new Object[] { rebuildType }, -5872038122073994366L);
 
         }
         catch (RuntimeException e)
@@ -693,7 +693,7 @@ public final class SurfaceRebuildData_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPrimaryRebuildType_20, new Object[] { rebuildType }, 3509424444436092158L);
+            ref.invoke(this, $method_setPrimaryRebuildType_20, new Object[] { rebuildType }, -4041637329285794309L);
 
         }
         catch (RuntimeException e)

@@ -107,7 +107,7 @@ public final class SurfaceUVDirectionBuilder_impl_Stub extends RemoteStub implem
 		{
 			// A null argument array is passed because commit takes no parameters. The result is
 			// cast to NXObject, so a reply of another type would throw ClassCastException.
-			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
 	
 			return (NXObject)var_inst;
 		}
@@ -165,7 +165,7 @@ public final class SurfaceUVDirectionBuilder_impl_Stub extends RemoteStub implem
 		{
 			// The result is cast as an NXObject array. How an empty or null reply is represented
 			// is up to the server.
-			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_getCommittedObjects_2, null, 4519150801378587857L);
 	
 			return (NXObject[])var_inst;
 		}
@@ -192,7 +192,7 @@ public final class SurfaceUVDirectionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_getObject_3, null, -2695374732383810419L);
+			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_getObject_3, null, -353370261039058140L);
 	
 			return (NXObject)var_inst;
 		}
@@ -456,7 +456,7 @@ public final class SurfaceUVDirectionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_tag_13, null, -2246535990377579563L);
+			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_tag_13, null, -2743677114572716181L);
 	
 			return (Tag)var_inst;
 		}
@@ -512,7 +512,7 @@ public final class SurfaceUVDirectionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_targetFace_15, null, 5603477422474771122L);
+			Object var_inst = this.ref.invoke(this, SurfaceUVDirectionBuilder_impl_Stub.$method_targetFace_15, null, -6983496427949319979L);
 	
 			return (SelectFaceList)var_inst;
 		}

@@ -255,7 +255,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
             // remote method. It must stay paired with this Method object, so do not change one
             // without the other. A null argument array is passed because the method takes no
             // parameters.
-            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -285,7 +285,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         try
         {
             // A void remote method still goes through invoke; its return value is discarded.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -337,7 +337,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -363,7 +363,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -391,7 +391,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         {
             // The boolean is passed as the shared Boolean.TRUE or Boolean.FALSE instance, because
             // invoke takes only an Object[] of boxed arguments.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -417,7 +417,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -443,7 +443,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -469,7 +469,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -495,7 +495,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -552,7 +552,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         {
             // The cast will throw ClassCastException if the remote side returns a different type.
             // That exception is a RuntimeException, so it reaches the caller unwrapped.
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(bindex)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(bindex)}, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -633,7 +633,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -817,7 +817,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -869,7 +869,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(bindex)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(bindex)}, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -898,7 +898,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
             // The two flags are boxed in the order the interface declares them: ignoreCase, then
             // includeDate. Swapping them would still match the signature, so a mistake would pass
             // silently.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[] {title, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[] {title, ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -924,7 +924,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(bindex)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(bindex)}, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -953,7 +953,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
             // This calls remote getUserAttributeCount with only the iterator. It is resolved from
             // countUserAttributesByIteratorMethod, not from a field named after
             // getUserAttributeCount.
-            return (java.lang.Integer) ref.invoke(this, countUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+            return (java.lang.Integer) ref.invoke(this, countUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -979,7 +979,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (java.lang.Integer) ref.invoke(this, countUserAttributesByIteratorWithFlagMethod, new java.lang.Object[] {attributeIterator, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            return (java.lang.Integer) ref.invoke(this, countUserAttributesByIteratorWithFlagMethod, new java.lang.Object[] {attributeIterator, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1005,7 +1005,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (java.lang.Integer) ref.invoke(this, countUserAttributesByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            return (java.lang.Integer) ref.invoke(this, countUserAttributesByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1033,7 +1033,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         {
             // The flags go in declaration order: includeDate, then includeEmbedded. Both are
             // boolean, so a swap would not be caught at compile time.
-            return (java.lang.Integer) ref.invoke(this, countUserAttributesByTypeWithFlagsMethod, new java.lang.Object[] {type, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeEmbedded ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            return (java.lang.Integer) ref.invoke(this, countUserAttributesByTypeWithFlagsMethod, new java.lang.Object[] {type, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeEmbedded ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1060,7 +1060,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         try
         {
             // The boolean result is unboxed, so a null return gives NullPointerException.
-            return (java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            return (java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1086,7 +1086,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            return (java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1113,7 +1113,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         try
         {
             // No arguments are sent, so the argument array is null rather than an empty array.
-            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1139,7 +1139,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1165,7 +1165,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1191,7 +1191,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1217,7 +1217,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {ignoreCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1270,7 +1270,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         try
         {
             // bindex is boxed after title and type to follow the declared parameter order.
-            return (java.lang.Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(bindex)}, -470735600958629094L);
+            return (java.lang.Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(bindex)}, -3703283854243274429L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1296,7 +1296,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+            return (java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1401,7 +1401,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1427,7 +1427,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1533,7 +1533,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1614,7 +1614,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1666,7 +1666,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1718,7 +1718,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, stringValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, stringValue, updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1746,7 +1746,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         {
             // This (String, Option) overload is separate from the one-argument setAttribute above.
             // Each has its own Method and hash.
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1774,7 +1774,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         {
             // The argument order is title, index, value, option, the same as the declared
             // signature. The index comes before the boolean value.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), datavalue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), datavalue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1878,7 +1878,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, filespec, updateOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, filespec, updateOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1930,7 +1930,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, dateAndTime, updateOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, dateAndTime, updateOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1956,7 +1956,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), dateAndTime, updateOption}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), dateAndTime, updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1984,7 +1984,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         {
             // This overload differs from the String one only in its third parameter type,
             // ComputationalTime. It uses setTimeUserAttributeComputationalMethod.
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationTime, updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2012,7 +2012,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         {
             // The index and the value are boxed separately, as Integer and Double, in declared
             // order.
-            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(datavalue), updateOption}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(datavalue), updateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2040,7 +2040,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         {
             // Both the index and the value are ints. Their positions, index first, are all that
             // tell them apart.
-            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(datavalue), updateOption}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(datavalue), updateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2066,7 +2066,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), datavalue, updateOption}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), datavalue, updateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2092,7 +2092,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2118,7 +2118,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2145,7 +2145,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
         try
         {
             // lockFlag is the last argument, boxed as the shared Boolean instance.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2171,7 +2171,7 @@ public final class SymbolFont_impl_Stub extends RemoteStub implements SymbolFont
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -221,7 +221,7 @@ public boolean getBoolean(final int rowNumber, final int colNumber)	throws Remot
 			return (DoubleData)ref.invoke(this, getDoubleMethod, new Object[] {
 				new Integer(rowNumber),
 				new Integer(colNumber)
-				}, 7249211108796689956L);												
+				}, 6782211750297941787L);												
 		}
 		catch (RuntimeException e)
 		{
@@ -259,7 +259,7 @@ public boolean getBoolean(final int rowNumber, final int colNumber)	throws Remot
 			return (IntegerData)ref.invoke(this, getIntegerMethod, new Object[] {
 				new Integer(rowNumber),
 				new Integer(colNumber)
-				}, 9079860760879097792L);												
+				}, 6052096188969435131L);												
 		}
 		catch (RuntimeException e)
 		{
@@ -777,7 +777,7 @@ public Tag tag()	throws RemoteException, NXException
 	try
 	{
 		// The server sends back a Tag object, not a remote reference.
-		return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);												
+		return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);												
 	}
 	catch (RuntimeException e)
 	{

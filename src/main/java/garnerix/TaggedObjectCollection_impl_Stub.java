@@ -52,7 +52,7 @@ public final class TaggedObjectCollection_impl_Stub extends RemoteStub implement
             args[0] = iterator;
             // The long is the method hash the server uses to pick the target method; it must
             // change whenever this method's signature changes.
-            Object result = ref.invoke(this, $method__find_next_0, args, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, args, 5073895562252369223L);
             return((garnerix.TaggedObjectCollection.Iterator)result);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -79,7 +79,7 @@ public final class TaggedObjectCollection_impl_Stub extends RemoteStub implement
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
             // Null argument array because iterator takes no parameters.
-            Object result = ref.invoke(this, $method_iterator_0, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_0, null, 3550555026371956121L);
             return((garnerix.TaggedObjectCollection.Iterator)result);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -68,7 +68,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
             appendObjectMethod = (taggedObjectListClass != null ? taggedObjectListClass : (taggedObjectListClass = classForName("garnerix.TaggedObjectList"))).getMethod( "append", new Class[] { taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")) });
             
             //Append Array
-            appendArrayMethod = (taggedObjectListClass != null ? taggedObjectListClass : (taggedObjectListClass = classForName("garnerix.TaggedObjectList"))).getMethod("append", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")) });
+            appendArrayMethod = (taggedObjectListClass != null ? taggedObjectListClass : (taggedObjectListClass = classForName("garnerix.TaggedObjectList"))).getMethod("append", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")) });
             
             //Clear
             clearMethod = (taggedObjectListClass != null ? taggedObjectListClass : (taggedObjectListClass = classForName("garnerix.TaggedObjectList"))).getMethod("clear", new Class[] {}) ;
@@ -113,7 +113,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
             printTestDataIndentMethod =  (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE }) ;
             
             //Set Contents
-            setContentsMethod = (taggedObjectListClass != null ? taggedObjectListClass : (taggedObjectListClass = classForName("garnerix.TaggedObjectList"))).getMethod("setContents", new Class[] {taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")) }) ;
+            setContentsMethod = (taggedObjectListClass != null ? taggedObjectListClass : (taggedObjectListClass = classForName("garnerix.TaggedObjectList"))).getMethod("setContents", new Class[] {taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")) }) ;
             
             //SwapMethod
             swapIndexMethod = (taggedObjectListClass != null ? taggedObjectListClass : (taggedObjectListClass = classForName("garnerix.TaggedObjectList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE }) ;
@@ -153,7 +153,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
         {
             // The long is the method hash the remote side dispatches on. It must stay paired with
             // appendObjectMethod, because both append overloads share a name.
-            ref.invoke(this, appendObjectMethod, new Object[] {obj }, -2724275935488776655L);
+            ref.invoke(this, appendObjectMethod, new Object[] {obj }, 4516837449819467006L);
         }
         catch (RuntimeException e)
         {
@@ -180,7 +180,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            ref.invoke(this, appendArrayMethod, new Object[] {arrayOfObjects }, 8038252368808296980L);
+            ref.invoke(this, appendArrayMethod, new Object[] {arrayOfObjects }, 4581539435131191751L);
         }
         catch (RuntimeException e)
         {
@@ -246,7 +246,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            ref.invoke(this, clearOptionMethod, new Object[] {deleteOption }, -405910226386440848L);
+            ref.invoke(this, clearOptionMethod, new Object[] {deleteOption }, 2456778712673093030L);
         }
         catch (RuntimeException e)
         {
@@ -322,7 +322,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            ref.invoke(this, eraseIndexOptionMethod, new Object[] { new Integer(index), deleteOption }, 2994868237042592423L);
+            ref.invoke(this, eraseIndexOptionMethod, new Object[] { new Integer(index), deleteOption }, -1424144366258432482L);
         }
         catch (RuntimeException e)
         {
@@ -346,7 +346,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            ref.invoke(this, eraseObjectMethod, new Object[] { obj }, 5158390188317584484L);
+            ref.invoke(this, eraseObjectMethod, new Object[] { obj }, 2252004701191249800L);
         }
         catch (RuntimeException e)
         {
@@ -370,7 +370,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            ref.invoke(this, eraseObjectOptionMethod, new Object[] { obj, deleteOption }, -2192690701983395928L);
+            ref.invoke(this, eraseObjectOptionMethod, new Object[] { obj, deleteOption }, -1322875590333497880L);
         }
         catch (RuntimeException e)
         {
@@ -394,7 +394,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            Object result = ref.invoke(this, findIndexMethod, new Object[] { obj }, 523367299369488464L);
+            Object result = ref.invoke(this, findIndexMethod, new Object[] { obj }, -5257836940236106356L);
             // The result comes back boxed. A null result raises NullPointerException here, and a
             // wrong type raises ClassCastException. Both leave unwrapped through the
             // RuntimeException catch.
@@ -422,7 +422,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            Object result =  ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -2422650600839665958L);
+            Object result =  ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, 7473201266942814260L);
             // A null result casts to null and is returned as is.
             return (garnerix.TaggedObject)result;
         }
@@ -448,7 +448,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            Object result =  ref.invoke(this, getContentsMethod, null, 8311496485549922921L);
+            Object result =  ref.invoke(this, getContentsMethod, null, -5718029682555630665L);
             // The array is cast as a whole. Its runtime type must be TaggedObject[] or an array of
             // a subtype, or ClassCastException is thrown.
             return (garnerix.TaggedObject[])result;
@@ -475,7 +475,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            ref.invoke(this, insertMethod, new Object[] { new Integer(index), obj }, 5789418793895031807L);
+            ref.invoke(this, insertMethod, new Object[] { new Integer(index), obj }, 8863885182286075595L);
         }
         catch (RuntimeException e)
         {
@@ -622,7 +622,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            ref.invoke(this, setContentsMethod, new Object[] { contents }, -1061394021852548322L);
+            ref.invoke(this, setContentsMethod, new Object[] { contents }, 3581797707087201986L);
         }
         catch (RuntimeException e)
         {
@@ -671,7 +671,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
     {
         try
         {
-            ref.invoke(this, swapObjectMethod, new Object[] { obj1, obj2 }, 1683900346810518522L);
+            ref.invoke(this, swapObjectMethod, new Object[] { obj1, obj2 }, 6487872275233003979L);
         }
         catch (RuntimeException e)
         {
@@ -697,7 +697,7 @@ public final class TaggedObjectList_impl_Stub extends RemoteStub implements Tagg
         try
         {
            // A null result is returned as null. A non-Tag result raises ClassCastException.
-           Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+           Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
            return (garnerix.Tag)result;
         }
         catch (RuntimeException e)

@@ -51,7 +51,7 @@ public final class TaggedObjectManager_impl_Stub extends RemoteStub implements T
     {
         try {
             // The hash must stay paired with getMethod.
-            Object result = ref.invoke(this, getMethod, new Object[] {tag }, 6671583938316218484L);
+            Object result = ref.invoke(this, getMethod, new Object[] {tag }, -8042330111381481157L);
             return (garnerix.TaggedObject)result;
         } 
         catch (RuntimeException e)

@@ -120,7 +120,7 @@ public final class TaggedObject_impl_Stub extends RemoteStub implements TaggedOb
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
 			return (Tag)$result;
 		}
 		catch (java.lang.RuntimeException e)

@@ -149,7 +149,7 @@ public final class TextColorFontWidthBuilder_impl_Stub extends RemoteStub implem
 		{
 			// The NXColor argument is sent to the server as it is. The result of invoke is ignored
 			// because the method returns void.
-			ref.invoke(this, $method_setTextColor_2, new java.lang.Object[] { $param_NXColor_1 }, 5162616813292558480L);
+			ref.invoke(this, $method_setTextColor_2, new java.lang.Object[] { $param_NXColor_1 }, 9201237684998448217L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -255,7 +255,7 @@ public final class TextColorFontWidthBuilder_impl_Stub extends RemoteStub implem
 		{
 			// The remote call returns an Object, which is cast to Tag. A null result passes
 			// through the cast as null.
-			Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 			return (Tag)$result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -311,7 +311,7 @@ public final class TextColorFontWidthBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_textColor_8, null, -4638074781310253236L);
+			Object $result = ref.invoke(this, $method_textColor_8, null, 1328011594838484451L);
 			// A result of another type makes the cast throw ClassCastException, which is rethrown
 			// as is.
 			return (NXColor)$result;

@@ -106,7 +106,7 @@ final public class TracelineCollection_impl_Stub
 
             // The long is the method hash. It must equal the value the server computes for this
             // signature, so it changes whenever the signature does.
-            result = ref.invoke(this, findNextMethod, new Object[] { _extension }, -382971852461354497L);
+            result = ref.invoke(this, findNextMethod, new Object[] { _extension }, 5073895562252369223L);
             return (Iterator) result;
           } 
         catch (RuntimeException e) 
@@ -185,7 +185,7 @@ final public class TracelineCollection_impl_Stub
                 Double.valueOf(timeStep),
                 piindValues,
                 pidblValues
-              }, 4741590394455231074L);
+              }, 7980901187300317973L);
 
             return (AutomaticTraceline) result;
           } 
@@ -218,7 +218,7 @@ final public class TracelineCollection_impl_Stub
             Object result = null;
 
             // A null argument array stands for a no-argument method.
-            result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (Iterator) result;
           } 
         catch (RuntimeException e) 

@@ -161,7 +161,7 @@ public final class Traceline_impl_Stub
             // The long argument is the RMI method hash that the server uses to pick the operation.
             // It has to match the server-side signature of askExplosion exactly. A null argument
             // array means the method takes no parameters.
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_askExplosion_0, null, -4717530580257011694L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_askExplosion_0, null, 4833880852067490192L);
             // The cast fails with ClassCastException if the server returns some other type. That
             // exception is a RuntimeException, so it propagates unchanged.
             return (Explosion)obj;
@@ -189,7 +189,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_askShape_1, null, -6877782817261752090L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_askShape_1, null, -8937118997528619523L);
             return (Curve)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -290,7 +290,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -318,7 +318,7 @@ public final class Traceline_impl_Stub
         {
             // Arguments are sent in declaration order. The server unpacks them by position using
             // the same signature.
-            ref.invoke(this, Traceline_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type}, 2540559065257110566L);
+            ref.invoke(this, Traceline_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -344,7 +344,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option}, -7627909250722325930L);
+            ref.invoke(this, Traceline_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -370,7 +370,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, str}, -4454917700622718046L);
+            ref.invoke(this, Traceline_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, str}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -396,7 +396,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, str, option}, 4711428786470844550L);
+            ref.invoke(this, Traceline_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, str, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -424,7 +424,7 @@ public final class Traceline_impl_Stub
         {
             // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // wrapper object is allocated.
-            ref.invoke(this, Traceline_impl_Stub.$method_deleteUserAttribute_9, new Object[] { type, str, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, Traceline_impl_Stub.$method_deleteUserAttribute_9, new Object[] { type, str, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -450,7 +450,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attrs, option}, 4590946589394693138L);
+            ref.invoke(this, Traceline_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attrs, option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -476,7 +476,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_deleteUserAttributes_11, new Object[] { type, option}, -7275735447494034046L);
+            ref.invoke(this, Traceline_impl_Stub.$method_deleteUserAttributes_11, new Object[] { type, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -502,7 +502,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_findObject_12, new Object[] { journalIdentifier}, -3409394522645806923L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_findObject_12, new Object[] { journalIdentifier}, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -528,7 +528,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { type}, 8966090529486634491L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeExc)
@@ -581,7 +581,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { str, new Integer(index)}, 7141682371200124980L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { str, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -659,7 +659,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getNextUserAttribute_18, new Object[] { temp}, 4197673771414268998L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getNextUserAttribute_18, new Object[] { temp}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -841,7 +841,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getTimeAttribute_25, new Object[] { dateandtimeformat, str}, -3846257499006428127L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getTimeAttribute_25, new Object[] { dateandtimeformat, str}, -453871090779333749L);
             return (String)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -893,7 +893,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttribute_27, new Object[] { str, type, new Integer(index)}, -5332330589662708094L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttribute_27, new Object[] { str, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -921,7 +921,7 @@ public final class Traceline_impl_Stub
         {
             // Both boolean flags are boxed in parameter order. Swapping flag and includeTitles
             // would silently change the meaning of the call on the server.
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttribute_28, new Object[] { str, flag ? Boolean.TRUE : Boolean.FALSE, includeTitles ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttribute_28, new Object[] { str, flag ? Boolean.TRUE : Boolean.FALSE, includeTitles ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeExc)
@@ -947,7 +947,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { str, type, new Integer(index)}, -9066753105666238808L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { str, type, new Integer(index)}, 9054623126208426755L);
             return (String)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -973,7 +973,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attrs}, -5658053884412633634L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attrs}, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException runtimeExc)
@@ -999,7 +999,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attrs, checkDates ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attrs, checkDates ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException runtimeExc)
@@ -1025,7 +1025,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type}, 8644268735169287136L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type}, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException runtimeExc)
@@ -1053,7 +1053,7 @@ public final class Traceline_impl_Stub
         {
             // Overload with three parameters. Its hash differs from the other
             // getUserAttributeCount overloads, so the server can tell them apart.
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type, checkDates ? Boolean.TRUE : Boolean.FALSE, useAdvancedStringOrdering ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type, checkDates ? Boolean.TRUE : Boolean.FALSE, useAdvancedStringOrdering ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException runtimeExc)
@@ -1079,7 +1079,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeLock_34, new Object[] { str, type}, -6453499193578888916L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeLock_34, new Object[] { str, type}, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch (RuntimeException runtimeExc)
@@ -1105,7 +1105,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeSize_35, new Object[] { str, type}, 1928812896862419683L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeSize_35, new Object[] { str, type}, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException runtimeExc)
@@ -1131,7 +1131,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1157,7 +1157,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributes_37, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1183,7 +1183,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributes_38, new Object[] { attrs}, 7881420021007476503L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributes_38, new Object[] { attrs}, 707788987346975775L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1209,7 +1209,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributes_39, new Object[] { includeTitles ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributes_39, new Object[] { includeTitles ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1235,7 +1235,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributes_40, new Object[] { includeTitles ? Boolean.TRUE : Boolean.FALSE, omitUpdate ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_getUserAttributes_40, new Object[] { includeTitles ? Boolean.TRUE : Boolean.FALSE, omitUpdate ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1287,7 +1287,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_hasUserAttribute_42, new Object[] { str, type, new Integer(index)}, -470735600958629094L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_hasUserAttribute_42, new Object[] { str, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch (RuntimeException runtimeExc)
@@ -1313,7 +1313,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_hasUserAttribute_43, new Object[] { attrs}, -4607875926362227569L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_hasUserAttribute_43, new Object[] { attrs}, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch (RuntimeException runtimeExc)
@@ -1469,7 +1469,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_lineFont_49, null, 4896220590600533617L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_lineFont_49, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1495,7 +1495,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_lineWidth_50, null, 5398851745410153212L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_lineWidth_50, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1547,7 +1547,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_nameLocation_52, null, 40212054936267769L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_nameLocation_52, null, -3973879477625930246L);
             return (Point3d)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1573,7 +1573,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_owningComponent_53, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_owningComponent_53, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1599,7 +1599,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_owningPart_54, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_owningPart_54, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1703,7 +1703,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_prototype_58, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_prototype_58, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch (RuntimeException runtimeExc)
@@ -1834,7 +1834,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setAttribute_63, new Object[] { str, new Double(value), latestFlag}, -7755368774962211737L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setAttribute_63, new Object[] { str, new Double(value), latestFlag}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -1886,7 +1886,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setAttribute_65, new Object[] { str, new Integer(value), latestFlag}, 4603905822512745786L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setAttribute_65, new Object[] { str, new Integer(value), latestFlag}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -1938,7 +1938,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setAttribute_67, new Object[] { str, value, latestFlag}, -1064074083114560637L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setAttribute_67, new Object[] { str, value, latestFlag}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -1964,7 +1964,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setAttribute_68, new Object[] { title, latestFlag}, 7607025210749919027L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setAttribute_68, new Object[] { title, latestFlag}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -1992,7 +1992,7 @@ public final class Traceline_impl_Stub
         {
             // The index, flag and option arguments keep their interface order: title, index,
             // value, option.
-            ref.invoke(this, Traceline_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { str, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { str, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2070,7 +2070,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setLineFont_73, new Object[] { lineFont}, -7964986021462190039L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setLineFont_73, new Object[] { lineFont}, 1955866609264335898L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2096,7 +2096,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setLineWidth_74, new Object[] { lineWidth}, -344115075704099373L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setLineWidth_74, new Object[] { lineWidth}, 3439224491486175973L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2148,7 +2148,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setNameLocation_76, new Object[] { location}, -8002701940931850607L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setNameLocation_76, new Object[] { location}, -2041173556235171466L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2226,7 +2226,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setReferenceAttribute_79, new Object[] { str, value, option}, 4912287898080699020L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setReferenceAttribute_79, new Object[] { str, value, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2278,7 +2278,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setTimeAttribute_81, new Object[] { str, value, option}, 7262290893136814607L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setTimeAttribute_81, new Object[] { str, value, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2304,7 +2304,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { str, new Integer(index), str1, option}, -5923124656891760539L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { str, new Integer(index), str1, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2330,7 +2330,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { str, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { str, new Integer(index), time, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2359,7 +2359,7 @@ public final class Traceline_impl_Stub
             // The setUserAttribute overloads differ only in the type of the value. The boxed
             // Double, Integer or String, together with the hash, selects the overload on the
             // server.
-            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_84, new Object[] { str, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_84, new Object[] { str, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2385,7 +2385,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_85, new Object[] { str, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_85, new Object[] { str, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2411,7 +2411,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_86, new Object[] { str, new Integer(index), str1, option}, -7618728097972366873L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_86, new Object[] { str, new Integer(index), str1, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2437,7 +2437,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_87, new Object[] { str, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_87, new Object[] { str, new Integer(index), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2463,7 +2463,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_88, new Object[] { userAttrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttribute_88, new Object[] { userAttrInfo, option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2489,7 +2489,7 @@ public final class Traceline_impl_Stub
     {
         try
         {
-            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttributeLock_89, new Object[] { str, type, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, Traceline_impl_Stub.$method_setUserAttributeLock_89, new Object[] { str, type, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException runtimeExc)
@@ -2516,7 +2516,7 @@ public final class Traceline_impl_Stub
         try
         {
             // A null result is passed back without any check.
-            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_tag_90, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, Traceline_impl_Stub.$method_tag_90, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException runtimeExc)

@@ -83,7 +83,7 @@ public final class UnitCollection_impl_Stub
 	    // the server's value for this signature. RuntimeException is caught first so the generic
 	    // clause below cannot wrap it. RemoteException and NXException pass through as declared,
 	    // and any other checked exception becomes UnexpectedException.
-	    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+	    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -116,7 +116,7 @@ public final class UnitCollection_impl_Stub
 	try {
 	    // The primitive is boxed into a Double to fit the argument array, and the result is
 	    // unboxed. A null result would throw NullPointerException at the unboxing.
-	    java.lang.Object $result = ref.invoke(this, $method_convert_1, new java.lang.Object[] {fromScale, toScale, new java.lang.Double(fromValue)}, 4566062241309724881L);
+	    java.lang.Object $result = ref.invoke(this, $method_convert_1, new java.lang.Object[] {fromScale, toScale, new java.lang.Double(fromValue)}, 4781966237360058379L);
 	    return ((java.lang.Double) $result).doubleValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -135,7 +135,7 @@ public final class UnitCollection_impl_Stub
      */
     public garnerix.Unit findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.Unit) ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 4962206630496690174L);
+	    return (garnerix.Unit) ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 7225179295144547419L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -153,7 +153,7 @@ public final class UnitCollection_impl_Stub
      */
     public garnerix.Unit getBase(java.lang.String measure) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.Unit) ref.invoke(this, $method_getBase_3, new java.lang.Object[] {measure}, -3047315282418025476L);
+	    return (garnerix.Unit) ref.invoke(this, $method_getBase_3, new java.lang.Object[] {measure}, -4600159450055850147L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -171,7 +171,7 @@ public final class UnitCollection_impl_Stub
     public garnerix.UnitCollection.UnitDefaults getDefaultDataEntryUnits() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    // A call with no arguments sends a null array rather than an empty one.
-	    return (garnerix.UnitCollection.UnitDefaults) ref.invoke(this, $method_getDefaultDataEntryUnits_4, null, -2156711316031797836L);
+	    return (garnerix.UnitCollection.UnitDefaults) ref.invoke(this, $method_getDefaultDataEntryUnits_4, null, -6634820308290352383L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -188,7 +188,7 @@ public final class UnitCollection_impl_Stub
      */
     public garnerix.UnitCollection.UnitDefaults getDefaultObjectInformationUnits() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.UnitCollection.UnitDefaults) ref.invoke(this, $method_getDefaultObjectInformationUnits_5, null, -7814281142781624638L);
+	    return (garnerix.UnitCollection.UnitDefaults) ref.invoke(this, $method_getDefaultObjectInformationUnits_5, null, 6177519630814202391L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -206,7 +206,7 @@ public final class UnitCollection_impl_Stub
      */
     public garnerix.Unit[] getMeasureTypes(java.lang.String measure) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.Unit[]) ref.invoke(this, $method_getMeasureTypes_6, new java.lang.Object[] {measure}, -1564086236237713379L);
+	    return (garnerix.Unit[]) ref.invoke(this, $method_getMeasureTypes_6, new java.lang.Object[] {measure}, 6124927306193598417L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -242,7 +242,7 @@ public final class UnitCollection_impl_Stub
 	try {
 	    // This method declares no NXException, so only RuntimeException and RemoteException pass
 	    // through. Any other checked exception is wrapped in UnexpectedException.
-	    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_8, null, 5391383063058733428L);
+	    return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_8, null, 3550555026371956121L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -258,7 +258,7 @@ public final class UnitCollection_impl_Stub
     public void setDefaultDataEntryUnits(garnerix.UnitCollection.UnitDefaults unitDefaults) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    // The result of this void remote call is ignored.
-	    ref.invoke(this, $method_setDefaultDataEntryUnits_9, new java.lang.Object[] {unitDefaults}, -3649154432852206324L);
+	    ref.invoke(this, $method_setDefaultDataEntryUnits_9, new java.lang.Object[] {unitDefaults}, 968863134197971712L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -275,7 +275,7 @@ public final class UnitCollection_impl_Stub
      */
     public void setDefaultObjectInformationUnits(garnerix.UnitCollection.UnitDefaults unitDefaults) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setDefaultObjectInformationUnits_10, new java.lang.Object[] {unitDefaults}, 2065650442209263339L);
+	    ref.invoke(this, $method_setDefaultObjectInformationUnits_10, new java.lang.Object[] {unitDefaults}, -7628844759720189130L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

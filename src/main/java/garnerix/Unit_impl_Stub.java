@@ -177,7 +177,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -198,7 +198,7 @@ final class Unit_impl_Stub
 	try {
 	    // A void method ignores whatever invoke returns. Its arguments travel in declaration
 	    // order, matching the handle's parameter list.
-	    ref.invoke(this, $method_deleteAllAttributesByType_0, new Object[] {$param_AttributeType_1}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_0, new Object[] {$param_AttributeType_1}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -216,7 +216,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -234,7 +234,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_0, new Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_0, new Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -252,7 +252,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_1, new Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_1, new Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -272,7 +272,7 @@ final class Unit_impl_Stub
 	try {
 	    // A primitive boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant, since
 	    // invoke takes only objects.
-	    ref.invoke(this, $method_deleteUserAttribute_0, new Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_0, new Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -290,7 +290,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_0, new Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_0, new Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -308,7 +308,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_1, new Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_1, new Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -326,7 +326,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_0, new Object[] {$param_String_1}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_0, new Object[] {$param_String_1}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -345,7 +345,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_0, new Object[] {$param_AttributeType_1}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_0, new Object[] {$param_AttributeType_1}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -387,7 +387,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_0, new Object[] {$param_String_1, new Integer($param_int_2)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_0, new Object[] {$param_String_1, new Integer($param_int_2)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -446,7 +446,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_0, new Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_0, new Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -580,7 +580,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_0, new Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_0, new Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -618,7 +618,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_0, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_0, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -639,7 +639,7 @@ final class Unit_impl_Stub
 	try {
 	    // The two boolean flags are boxed separately and sent in parameter order. Swapping them
 	    // would change which remote argument each value reaches.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_1, new Object[] {$param_String_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_4}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_1, new Object[] {$param_String_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_4}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -658,7 +658,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_0, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_0, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -677,7 +677,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_0, new Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_0, new Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -696,7 +696,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_1, new Object[] {$param_AttributeIterator_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_1, new Object[] {$param_AttributeIterator_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -715,7 +715,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_2, new Object[] {$param_AttributeType_1}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_2, new Object[] {$param_AttributeType_1}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -734,7 +734,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_3, new Object[] {$param_AttributeType_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_3, new Object[] {$param_AttributeType_1, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -753,7 +753,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_0, new Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_0, new Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -772,7 +772,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_0, new Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_0, new Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -791,7 +791,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_0, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_0, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -810,7 +810,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_0, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_0, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -829,7 +829,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_1, new Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_1, new Object[] {$param_AttributeIterator_1}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -848,7 +848,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_2, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_2, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -867,7 +867,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_3, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_3, new Object[] {$param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -905,7 +905,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_0, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_0, new Object[] {$param_String_1, $param_AttributeType_2, new Integer($param_int_3)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -924,7 +924,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_1, new Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_1, new Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1077,7 +1077,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_0, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_0, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1096,7 +1096,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_0, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_0, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1169,7 +1169,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_0, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_0, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1226,7 +1226,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_2, new Object[] {$param_String_1, new Double($param_double_2), $param_Option_3}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_2, new Object[] {$param_String_1, new Double($param_double_2), $param_Option_3}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1262,7 +1262,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_4, new Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_4, new Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1298,7 +1298,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_6, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_6, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1316,7 +1316,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_7, new Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_7, new Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1334,7 +1334,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setBooleanUserAttribute_0, new Object[] {$param_String_1, new Integer($param_int_2), $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_0, new Object[] {$param_String_1, new Integer($param_int_2), $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_4}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1406,7 +1406,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_1, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_1, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_1, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_1, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1460,7 +1460,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_0, new Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_0, new Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_1, new Object[] {$param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_1, new Object[] {$param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1498,7 +1498,7 @@ final class Unit_impl_Stub
 	try {
 	    // The int index and the double value are boxed separately, in the order of the interface
 	    // signature.
-	    ref.invoke(this, $method_setUserAttribute_0, new Object[] {$param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Option_4}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_0, new Object[] {$param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Option_4}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1516,7 +1516,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_1, new Object[] {$param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Option_4}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_1, new Object[] {$param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Option_4}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1534,7 +1534,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_2, new Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_2, new Object[] {$param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1552,7 +1552,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_3, new Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_3, new Object[] {$param_String_1, new Integer($param_int_2), $param_Option_3}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1572,7 +1572,7 @@ final class Unit_impl_Stub
 	try {
 	    // The AttributeInformation argument is sent as an object in the argument array, so its
 	    // type must be transferable by RMI.
-	    ref.invoke(this, $method_setUserAttribute_4, new Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_4, new Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_0, new Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_0, new Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1629,7 +1629,7 @@ final class Unit_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_0, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_0, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -146,7 +146,7 @@ public final class VRMLImporter_impl_Stub extends RemoteStub implements VRMLImpo
         try {
             // The server returns the enum constant in serialized form, and this cast assumes that
             // both sides use the same enum class.
-            return (VRMLImporter.AngularToleranceType)this.ref.invoke(this, VRMLImporter_impl_Stub.angularToleranceMethod, null, 3756663146705017219L);
+            return (VRMLImporter.AngularToleranceType)this.ref.invoke(this, VRMLImporter_impl_Stub.angularToleranceMethod, null, 4118414580485554927L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -175,7 +175,7 @@ public final class VRMLImporter_impl_Stub extends RemoteStub implements VRMLImpo
         try {
             // commit sends the call with no arguments. The remote side decides which NXObject it
             // returns, and it may be null.
-            return (NXObject)this.ref.invoke(this, VRMLImporter_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, VRMLImporter_impl_Stub.commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -216,7 +216,7 @@ public final class VRMLImporter_impl_Stub extends RemoteStub implements VRMLImpo
     @Override
     public VRMLImporter.FileUnitsType fileUnits() throws RemoteException, NXException {
         try {
-            return (VRMLImporter.FileUnitsType)this.ref.invoke(this, VRMLImporter_impl_Stub.fileUnitsMethod, null, -5515787329745441101L);
+            return (VRMLImporter.FileUnitsType)this.ref.invoke(this, VRMLImporter_impl_Stub.fileUnitsMethod, null, 5796538821377326375L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -244,7 +244,7 @@ public final class VRMLImporter_impl_Stub extends RemoteStub implements VRMLImpo
         try {
             // The array is sent back as a serialized copy, so changing it on the client does not
             // affect the remote side.
-            return (NXObject[])this.ref.invoke(this, VRMLImporter_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, VRMLImporter_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -257,7 +257,7 @@ public final class VRMLImporter_impl_Stub extends RemoteStub implements VRMLImpo
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, VRMLImporter_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, VRMLImporter_impl_Stub.getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -342,7 +342,7 @@ public final class VRMLImporter_impl_Stub extends RemoteStub implements VRMLImpo
     public void setAngularTolerance(final VRMLImporter.AngularToleranceType angularToleranceType) throws RemoteException, NXException {
         try {
             // A null enum argument is sent as null. This stub does not check it.
-            this.ref.invoke(this, VRMLImporter_impl_Stub.setAngularToleranceMethod, new Object[] { angularToleranceType }, -1496520411684175027L);
+            this.ref.invoke(this, VRMLImporter_impl_Stub.setAngularToleranceMethod, new Object[] { angularToleranceType }, -287344531712714351L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -370,7 +370,7 @@ public final class VRMLImporter_impl_Stub extends RemoteStub implements VRMLImpo
     @Override
     public void setFileUnits(final VRMLImporter.FileUnitsType fileUnitsType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, VRMLImporter_impl_Stub.setFileUnitsMethod, new Object[] { fileUnitsType }, -319500649076293672L);
+            this.ref.invoke(this, VRMLImporter_impl_Stub.setFileUnitsMethod, new Object[] { fileUnitsType }, 6675844799133674350L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -464,7 +464,7 @@ public final class VRMLImporter_impl_Stub extends RemoteStub implements VRMLImpo
         try {
             // The Tag is deserialized on the client, so it is a copy of the remote value and not a
             // reference to it.
-            return (Tag)this.ref.invoke(this, VRMLImporter_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, VRMLImporter_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

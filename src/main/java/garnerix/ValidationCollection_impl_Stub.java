@@ -78,7 +78,7 @@ public final class ValidationCollection_impl_Stub extends RemoteStub implements 
             // remote side, so change it only together with the signature.
             return (TaggedObjectCollection.Iterator) this.ref.invoke(this, findNextMethod, new Object[]{
                     paramIterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -107,7 +107,7 @@ public final class ValidationCollection_impl_Stub extends RemoteStub implements 
         try {
             return (Validation) this.ref.invoke(this, createMethod, new Object[]{
                     paramString, paramInputType
-            }, -2536762316855407092L);
+            }, -7805624333971147223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -139,7 +139,7 @@ public final class ValidationCollection_impl_Stub extends RemoteStub implements 
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection.Iterator) this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -192,12 +192,12 @@ public final class Validation_impl_Stub
             	((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _class$("java.lang.String"))), 
             	((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _class$("java.lang.String")))
             }));
-            // Class.forName needs the JVM binary name for array types. "[Lnxopen.NXObject;"
+            // Class.forName needs the JVM binary name for array types. "[Lgarnerix.NXObject;"
             // resolves to NXObject[]; a source-style name such as "garnerix.NXObject[]" would fail.
             $method_add_4 = (((class$garnerix$Validation != null) ? class$garnerix$Validation : (class$garnerix$Validation = _class$("garnerix.Validation"))).getMethod("add", new java.lang.Class[]
             {
             	((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _class$("java.lang.String"))), 
-            	((class$garnerix$nxObject$arrayClass != null) ? class$garnerix$nxObject$arrayClass : (class$garnerix$nxObject$arrayClass = _class$("[Lnxopen.NXObject;"))) 
+            	((class$garnerix$nxObject$arrayClass != null) ? class$garnerix$nxObject$arrayClass : (class$garnerix$nxObject$arrayClass = _class$("[Lgarnerix.NXObject;"))) 
             }));
             // An empty parameter array selects the no-argument overload.
             $method_createAttributeIterator_5 = (((class$garnerix$nxObject != null) ? class$garnerix$nxObject : (class$garnerix$nxObject = _class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[]
@@ -472,14 +472,14 @@ public final class Validation_impl_Stub
             $method_replace_69 = (((class$garnerix$Validation != null) ? class$garnerix$Validation : (class$garnerix$Validation = _class$("garnerix.Validation"))).getMethod("replace", new java.lang.Class[]
             {
             	((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _class$("java.lang.String"))), 
-            	((class$garnerix$nxObject$arrayClass != null) ? class$garnerix$nxObject$arrayClass : (class$garnerix$nxObject$arrayClass = _class$("[Lnxopen.NXObject;"))) 
+            	((class$garnerix$nxObject$arrayClass != null) ? class$garnerix$nxObject$arrayClass : (class$garnerix$nxObject$arrayClass = _class$("[Lgarnerix.NXObject;"))) 
             }));
             $method_requirement_70 = (((class$garnerix$Validation != null) ? class$garnerix$Validation : (class$garnerix$Validation = _class$("garnerix.Validation"))).getMethod("requirement", new java.lang.Class[]
             {
             }));
             $method_setAssociatedObjects_71 = (((class$garnerix$Validation != null) ? class$garnerix$Validation : (class$garnerix$Validation = _class$("garnerix.Validation"))).getMethod("setAssociatedObjects", new java.lang.Class[]
             {
-            	((class$garnerix$nxObject$arrayClass != null) ? class$garnerix$nxObject$arrayClass : (class$garnerix$nxObject$arrayClass = _class$("[Lnxopen.NXObject;")) )
+            	((class$garnerix$nxObject$arrayClass != null) ? class$garnerix$nxObject$arrayClass : (class$garnerix$nxObject$arrayClass = _class$("[Lgarnerix.NXObject;")) )
             }));
             $method_setAttribute_72 = (((class$garnerix$nxObject != null) ? class$garnerix$nxObject : (class$garnerix$nxObject = _class$("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[]
             {
@@ -801,7 +801,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_add_4, new java.lang.Object[]
             {
             	attributeTitle, objects
-            }, 4871723777501014560L);
+            }, -969909856668364435L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -848,7 +848,7 @@ public final class Validation_impl_Stub
         try
         {
             // Calls with no parameters pass null instead of an empty argument array.
-            return (garnerix.AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -908,7 +908,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[]
             {
             	attrType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -940,7 +940,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[]
             {
             	attrType, undoOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -972,7 +972,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[]
             {
             	type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1004,7 +1004,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[]
             {
             	type, title, undoOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1036,7 +1036,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[]
             {
             	type, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, undoOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1068,7 +1068,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[]
             {
             	iterator, undoOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1100,7 +1100,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]
             {
             	type, undoOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -1129,7 +1129,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.Validation.Result)this.ref.invoke(this, $method_evaluate_14, null, -8605594004017883737L);
+            return (garnerix.Validation.Result)this.ref.invoke(this, $method_evaluate_14, null, 7110240607278568633L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1161,7 +1161,7 @@ public final class Validation_impl_Stub
             return (garnerix.INXObject)this.ref.invoke(this, $method_findObject_15, new java.lang.Object[]
             {
             	name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1189,7 +1189,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])this.ref.invoke(this, $method_getAssociatedObjects_16, null, 1135981169540436103L);
+            return (garnerix.NXObject[])this.ref.invoke(this, $method_getAssociatedObjects_16, null, 8934162965269247335L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1220,7 +1220,7 @@ public final class Validation_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[]
             {
             	type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1280,7 +1280,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.Validation.Result)this.ref.invoke(this, $method_getCheckResult_19, null, 4801020921467082835L);
+            return (garnerix.Validation.Result)this.ref.invoke(this, $method_getCheckResult_19, null, 8632942634372533634L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1311,7 +1311,7 @@ public final class Validation_impl_Stub
             return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[]
             {
                 title, new java.lang.Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1339,7 +1339,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.Validation.Result)this.ref.invoke(this, $method_getInitialResult_21, null, 846769949887540064L);
+            return (garnerix.Validation.Result)this.ref.invoke(this, $method_getInitialResult_21, null, 2770795679127589480L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1432,7 +1432,7 @@ public final class Validation_impl_Stub
             return (garnerix.Validation.MapType)this.ref.invoke(this, $method_getKeyType_24, new java.lang.Object[]
             {
             	key
-            }, -6553440272002017500L);
+            }, -2454899528013668488L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1491,7 +1491,7 @@ public final class Validation_impl_Stub
             return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[]
             {
             	iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1737,7 +1737,7 @@ public final class Validation_impl_Stub
             return (java.lang.String)this.ref.invoke(this, $method_getTimeAttribute_34, new java.lang.Object[]
             {
             	momentTimeType, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1800,7 +1800,7 @@ public final class Validation_impl_Stub
             return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[]
             {
                 title, type, new java.lang.Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1832,7 +1832,7 @@ public final class Validation_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_37, new java.lang.Object[]
             {
                 title, userOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreUnR ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1863,7 +1863,7 @@ public final class Validation_impl_Stub
             return (java.lang.String)this.ref.invoke(this, $method_getUserAttributeAsString_38, new java.lang.Object[]
             {
                 title, type, new java.lang.Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1894,7 +1894,7 @@ public final class Validation_impl_Stub
             return ((java.lang.Integer)this.ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[]
             {
             	iterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1925,7 +1925,7 @@ public final class Validation_impl_Stub
             return ((java.lang.Integer)this.ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[]
             {
             	iterator, userOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1956,7 +1956,7 @@ public final class Validation_impl_Stub
             return ((java.lang.Integer)this.ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[]
             {
             	type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1987,7 +1987,7 @@ public final class Validation_impl_Stub
             return ((java.lang.Integer)this.ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[]
             {
             	type, userOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreUntranslated ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2018,7 +2018,7 @@ public final class Validation_impl_Stub
             return ((java.lang.Boolean)this.ref.invoke(this, $method_getUserAttributeLock_43, new java.lang.Object[]
             {
             	title, type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2049,7 +2049,7 @@ public final class Validation_impl_Stub
             return ((java.lang.Integer)this.ref.invoke(this, $method_getUserAttributeSize_44, new java.lang.Object[]
             {
             	title, type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2077,7 +2077,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_45, null, 7774899589764208294L);
+            return (garnerix.NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_45, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2105,7 +2105,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2136,7 +2136,7 @@ public final class Validation_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[]
             {
             	getWhich
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2167,7 +2167,7 @@ public final class Validation_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[]
             {
             	userOnly? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2198,7 +2198,7 @@ public final class Validation_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[]
             {
             	userOnly? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreUntranslated? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2257,7 +2257,7 @@ public final class Validation_impl_Stub
             return ((java.lang.Boolean)this.ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[]
             {
                 title, type, new java.lang.Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2288,7 +2288,7 @@ public final class Validation_impl_Stub
             return ((java.lang.Boolean)this.ref.invoke(this, $method_hasUserAttribute_52, new java.lang.Object[]
             {
             	getWhich
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2404,7 +2404,7 @@ public final class Validation_impl_Stub
             return (garnerix.NXObject[])this.ref.invoke(this, $method_lookup_56, new java.lang.Object[]
             {
             	key
-            }, 4223757106843429853L);
+            }, 395014493548059565L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2435,7 +2435,7 @@ public final class Validation_impl_Stub
             return (garnerix.Validation.LookupIntegerData)this.ref.invoke(this, $method_lookupInteger_57, new java.lang.Object[]
             {
             	key
-            }, 1770443654732988985L);
+            }, 789617026279211496L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2466,7 +2466,7 @@ public final class Validation_impl_Stub
             return (garnerix.Validation.LookupNumberData)this.ref.invoke(this, $method_lookupNumber_58, new java.lang.Object[]
             {
             	key
-            }, -6865419356363206217L);
+            }, -4247179415267516225L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2497,7 +2497,7 @@ public final class Validation_impl_Stub
             return (garnerix.Validation.LookupTextData)this.ref.invoke(this, $method_lookupText_59, new java.lang.Object[]
             {
             	key
-            }, 215376734113080027L);
+            }, -3564630877910173935L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2528,7 +2528,7 @@ public final class Validation_impl_Stub
             return (garnerix.Validation.LookupTimeData)this.ref.invoke(this, $method_lookupTime_60, new java.lang.Object[]
             {
             	key
-            }, 8994626205658467500L);
+            }, 7306553882417049689L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2584,7 +2584,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.Component)this.ref.invoke(this, $method_owningComponent_62, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)this.ref.invoke(this, $method_owningComponent_62, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2612,7 +2612,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.BasePart)this.ref.invoke(this, $method_owningPart_63, null, -2846167041302508413L);
+            return (garnerix.BasePart)this.ref.invoke(this, $method_owningPart_63, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2733,7 +2733,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject)this.ref.invoke(this, $method_prototype_67, null, -7267073629050160450L);
+            return (garnerix.INXObject)this.ref.invoke(this, $method_prototype_67, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2796,7 +2796,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_replace_69, new java.lang.Object[]
             {
             	key, newValues
-            }, 8738157944312205927L);
+            }, -2374933517979025235L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -2856,7 +2856,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setAssociatedObjects_71, new java.lang.Object[]
             {
             	objects
-            }, -4631641535827861060L);
+            }, -3095454354862747482L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -2952,7 +2952,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setAttribute_74, new java.lang.Object[]
             {
             	title, new java.lang.Double(value), undoOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3016,7 +3016,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setAttribute_76, new java.lang.Object[]
             {
             	title, new java.lang.Integer(value), undoOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3080,7 +3080,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setAttribute_78, new java.lang.Object[]
             {
             	title, value, undoOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3112,7 +3112,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setAttribute_79, new java.lang.Object[]
             {
             	title, undoOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3145,7 +3145,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setBooleanUserAttribute_80, new java.lang.Object[]
             {
                 title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, undoOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3177,7 +3177,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setCheckResult_81, new java.lang.Object[]
             {
             	result
-            }, 6460735733917407280L);
+            }, -8291852282995409331L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3305,7 +3305,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setReferenceAttribute_85, new java.lang.Object[]
             {
             	title, value, undoOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3433,7 +3433,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setTimeAttribute_89, new java.lang.Object[]
             {
             	title, value, undoOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3465,7 +3465,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setTimeUserAttribute_90, new java.lang.Object[]
             {
                 title, new java.lang.Integer(index), value, undoOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3497,7 +3497,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setTimeUserAttribute_91, new java.lang.Object[]
             {
                 title, new java.lang.Integer(index), value, undoOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3529,7 +3529,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setUpdateControl_92, new java.lang.Object[]
             {
             	when
-            }, -7218551981138702167L);
+            }, -8296224187027188631L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3561,7 +3561,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[]
             {
                 title, new java.lang.Integer(index), new java.lang.Double(value), undoOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3593,7 +3593,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[]
             {
                 title, new java.lang.Integer(index), new java.lang.Integer(value), undoOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3625,7 +3625,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[]
             {
                 title, new java.lang.Integer(index), value, undoOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3657,7 +3657,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[]
             {
                 title, new java.lang.Integer(index), undoOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3689,7 +3689,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[]
             {
             	attributeInformation, undoOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3721,7 +3721,7 @@ public final class Validation_impl_Stub
             this.ref.invoke(this, $method_setUserAttributeLock_98, new java.lang.Object[]
             {
                 title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch (java.lang.RuntimeException ex)
@@ -3782,7 +3782,7 @@ public final class Validation_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)this.ref.invoke(this, $method_tag_100, null, -2246535990377579563L);
+            return (garnerix.Tag)this.ref.invoke(this, $method_tag_100, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException ex)
         {

@@ -137,7 +137,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
             // The long constant is the method hash the remote side uses to pick the target method,
             // so it must match the hash the server expects for _find_next(Iterator); changing the
             // signature without changing the hash makes the call fail remotely.
-            Object result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iter}, -382971852461354497L);
+            Object result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iter}, 5073895562252369223L);
             // A reply of a different type throws ClassCastException here, which the
             // RuntimeException clause rethrows unchanged.
             return (garnerix.TaggedObjectCollection.Iterator) result;
@@ -164,7 +164,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
             // The primitive boolean is passed as the shared Boolean.TRUE or Boolean.FALSE
             // constant, because the argument array holds only objects. The remote side receives a
             // Boolean that matches the boolean parameter in the method's signature.
-            Object result = ref.invoke(this, $method_createBackground_1, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 3093245447259781556L);
+            Object result = ref.invoke(this, $method_createBackground_1, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 3065877550899149581L);
             return (garnerix.display.Background) result;
         } catch (RuntimeException e) {
             throw e;
@@ -179,7 +179,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.EnvironmentBuilder createEnvironmentBuilder(garnerix.View view, boolean outcome) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createEnvironmentBuilder_2, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3463159398120378363L);
+            Object result = ref.invoke(this, $method_createEnvironmentBuilder_2, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -6381381078350733509L);
             return (garnerix.display.EnvironmentBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -194,7 +194,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.ExtractScene createExtractScene(garnerix.View view) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createExtractScene_3, new java.lang.Object[] {view}, 2690117153759340988L);
+            Object result = ref.invoke(this, $method_createExtractScene_3, new java.lang.Object[] {view}, -1465921260343218102L);
             return (garnerix.display.ExtractScene) result;
         } catch (RuntimeException e) {
             throw e;
@@ -211,7 +211,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
         try {
             // Methods without parameters pass null rather than an empty array as the argument
             // list; the method hash alone identifies the target.
-            Object result = ref.invoke(this, $method_createGlobalIlluminationBuilder_4, null, -7543906039265447441L);
+            Object result = ref.invoke(this, $method_createGlobalIlluminationBuilder_4, null, -6548899674988751664L);
             return (garnerix.display.GlobalIlluminationBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -226,7 +226,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.Image createImage(garnerix.View view) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createImage_5, new java.lang.Object[] {view}, -399250516547677204L);
+            Object result = ref.invoke(this, $method_createImage_5, new java.lang.Object[] {view}, -8695732284784772807L);
             return (garnerix.display.Image) result;
         } catch (RuntimeException e) {
             throw e;
@@ -241,7 +241,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.ImageBasedLighting createImageBasedLighting(garnerix.View view, boolean outcome) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createImageBasedLighting_6, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8627821265250915462L);
+            Object result = ref.invoke(this, $method_createImageBasedLighting_6, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3186081532771083836L);
             return (garnerix.display.ImageBasedLighting) result;
         } catch (RuntimeException e) {
             throw e;
@@ -260,7 +260,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
      */
     public garnerix.display.IrayPlusMaterialEditorBuilder createIrayPlusMaterialEditorBuilder(String material) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createIrayPlusMaterialEditorBuilder_7, new java.lang.Object[] {material}, -5520176514691495572L);
+            Object result = ref.invoke(this, $method_createIrayPlusMaterialEditorBuilder_7, new java.lang.Object[] {material}, 3052584325241257300L);
             return (garnerix.display.IrayPlusMaterialEditorBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -275,7 +275,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.IrayPlusSimpleMaterialEditorBuilder createIrayPlusSimpleMaterialEditorBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createIrayPlusSimpleMaterialEditorBuilder_8, null, 2666947213582614104L);
+            Object result = ref.invoke(this, $method_createIrayPlusSimpleMaterialEditorBuilder_8, null, 6307575514958374723L);
             return (garnerix.display.IrayPlusSimpleMaterialEditorBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.IRayPlusStudioEditorBuilder createIrayPlusStudioEditorBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createIrayPlusStudioEditorBuilder_9, null, 4537116319230147322L);
+            Object result = ref.invoke(this, $method_createIrayPlusStudioEditorBuilder_9, null, 4233146978119774623L);
             return (garnerix.display.IRayPlusStudioEditorBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.LightBuilder createLightBuilder(garnerix.Light light) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createLightBuilder_10, new java.lang.Object[] {light}, 2591049054594155951L);
+            Object result = ref.invoke(this, $method_createLightBuilder_10, new java.lang.Object[] {light}, 4549346350568547113L);
             return (garnerix.display.LightBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.Lighting createLighting(garnerix.View view) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createLighting_11, new java.lang.Object[] {view}, 2040053015497903308L);
+            Object result = ref.invoke(this, $method_createLighting_11, new java.lang.Object[] {view}, 2965648362671048873L);
             return (garnerix.display.Lighting) result;
         } catch (RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.NonProportionalZoom createNonProportionalZoom() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createNonProportionalZoom_12, null, -3403987870589683798L);
+            Object result = ref.invoke(this, $method_createNonProportionalZoom_12, null, 5577639716914378443L);
             return (garnerix.display.NonProportionalZoom) result;
         } catch (RuntimeException e) {
             throw e;
@@ -350,7 +350,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.RayTracedStudioBuilder createRayTracedStudioBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createRayTracedStudioBuilder_13, null, -4603282616266113168L);
+            Object result = ref.invoke(this, $method_createRayTracedStudioBuilder_13, null, 1676834862993879633L);
             return (garnerix.display.RayTracedStudioBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.RayTracedStudioEditorBuilder createRayTracedStudioEditorBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createRayTracedStudioEditorBuilder_14, null, 8422573362473562446L);
+            Object result = ref.invoke(this, $method_createRayTracedStudioEditorBuilder_14, null, -5182352827932544051L);
             return (garnerix.display.RayTracedStudioEditorBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.Reflection createReflection(garnerix.View view, boolean outcome) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createReflection_15, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5454080120912219308L);
+            Object result = ref.invoke(this, $method_createReflection_15, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8794705000914948884L);
             return (garnerix.display.Reflection) result;
         } catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.SaveImageFileBrowserBuilder createSaveImageFileBrowserBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createSaveImageFileBrowserBuilder_16, null, -9028685766344860138L);
+            Object result = ref.invoke(this, $method_createSaveImageFileBrowserBuilder_16, null, 4688372372040388849L);
             return (garnerix.display.SaveImageFileBrowserBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -410,7 +410,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.Scene createScene(garnerix.View view, boolean outcome) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createScene_17, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -5310947842781866588L);
+            Object result = ref.invoke(this, $method_createScene_17, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -2503307456200344964L);
             return (garnerix.display.Scene) result;
         } catch (RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.Shadows createShadows(garnerix.View view) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createShadows_18, new java.lang.Object[] {view}, -1185911648788547173L);
+            Object result = ref.invoke(this, $method_createShadows_18, new java.lang.Object[] {view}, 3841452118192465063L);
             return (garnerix.display.Shadows) result;
         } catch (RuntimeException e) {
             throw e;
@@ -440,7 +440,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.Stage createStage(garnerix.View view, boolean outcome) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createStage_19, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 2695840092989371032L);
+            Object result = ref.invoke(this, $method_createStage_19, new java.lang.Object[] {view, outcome ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 7059777559302217903L);
             return (garnerix.display.Stage) result;
         } catch (RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.display.StudioImageCaptureBuilder createStudioImageCaptureBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createStudioImageCaptureBuilder_20, null, 7238981927867956517L);
+            Object result = ref.invoke(this, $method_createStudioImageCaptureBuilder_20, null, -7946073776516404278L);
             return (garnerix.display.StudioImageCaptureBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
      */
     public garnerix.display.Wall createWall(garnerix.View view, garnerix.display.Stage.WallType wallType) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createWall_21, new java.lang.Object[] {view, wallType}, -69014829360013346L);
+            Object result = ref.invoke(this, $method_createWall_21, new java.lang.Object[] {view, wallType}, -1639471090535300021L);
             return (garnerix.display.Wall) result;
         } catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
      */
     public garnerix.View findObject(String name) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_findObject_22, new java.lang.Object[] {name}, 5220801067113727124L);
+            Object result = ref.invoke(this, $method_findObject_22, new java.lang.Object[] {name}, -228752204414876255L);
             return (garnerix.View) result;
         } catch (RuntimeException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
      */
     public garnerix.View[] getActiveViews() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getActiveViews_24, null, -1928771622282933426L);
+            Object result = ref.invoke(this, $method_getActiveViews_24, null, 9021687524701004042L);
             return (garnerix.View[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
 
     public garnerix.View[] getDisclosedModelViews() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getDisclosedModelViews_26, null, -1300716000322641989L);
+            Object result = ref.invoke(this, $method_getDisclosedModelViews_26, null, -780515044298444883L);
             return (garnerix.View[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -580,7 +580,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
      */
     public garnerix.ViewCollection.DisclosedModelViewsAndPurposesData getDisclosedModelViewsAndPurposes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getDisclosedModelViewsAndPurposes_27, null, 4254420426136401289L);
+            Object result = ref.invoke(this, $method_getDisclosedModelViewsAndPurposes_27, null, -3047967474683988567L);
             return (garnerix.ViewCollection.DisclosedModelViewsAndPurposesData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
             // The hash is specific to iterator() with no arguments, declared on
             // TaggedObjectCollection; callers get whatever Iterator the remote side returns, and
             // _find_next takes that iterator back to advance it.
-            Object result = ref.invoke(this, $method_iterator_29, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_29, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException e) {
             throw e;
@@ -683,7 +683,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
             // Both flags are boxed in parameter order; the array order must follow the signature
             // fromView, toViewName, promptForReplace, apply, since the remote side maps arguments
             // by position.
-            Object result = ref.invoke(this, $method_saveAs_33, new java.lang.Object[] {fromView, toViewName, promptForReplace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, apply ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3562722529324165037L);
+            Object result = ref.invoke(this, $method_saveAs_33, new java.lang.Object[] {fromView, toViewName, promptForReplace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, apply ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8914456404023794968L);
             return (garnerix.View) result;
         } catch (RuntimeException e) {
             throw e;
@@ -700,7 +700,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
         try {
             // Same argument layout as saveAs, but a different Method object and hash, so the two
             // calls reach different remote methods even though their signatures are identical.
-            Object result = ref.invoke(this, $method_saveAsPreservingCase_34, new java.lang.Object[] {fromView, toViewName, promptForReplace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, apply ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4755530506876970702L);
+            Object result = ref.invoke(this, $method_saveAsPreservingCase_34, new java.lang.Object[] {fromView, toViewName, promptForReplace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, apply ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 7736665368858405051L);
             return (garnerix.View) result;
         } catch (RuntimeException e) {
             throw e;
@@ -746,7 +746,7 @@ public final class ViewCollection_impl_Stub extends RemoteStub implements garner
      */
     public garnerix.View workView() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_workView_37, null, -8846536062942372892L);
+            Object result = ref.invoke(this, $method_workView_37, null, 6608843588080154996L);
             return (garnerix.View) result;
         } catch (RuntimeException e) {
             throw e;

@@ -82,9 +82,9 @@ public final class ViewDependentDisplayManager_impl_Stub
              Class shadingType2 = (classViewDependentDisplayManagerPartialShading != null ? classViewDependentDisplayManagerPartialShading : (classViewDependentDisplayManagerPartialShading = loadClass("garnerix.ViewDependentDisplayManager$PartialShading")));
              Class translucencyType2 = (classViewDependentDisplayManagerTranslucency != null ? classViewDependentDisplayManagerTranslucency : (classViewDependentDisplayManagerTranslucency = loadClass("garnerix.ViewDependentDisplayManager$Translucency")));
              
-             // "[Lnxopen.DisplayableObject;" is the JVM name for DisplayableObject[], the
+             // "[Lgarnerix.DisplayableObject;" is the JVM name for DisplayableObject[], the
              // object-list parameter shared by most methods.
-             Class objectsType2 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType2 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             // The int parameter uses int.class directly, since primitive types need no loading;
             // the call site must box it to match.
             applyShadeEdit$2 = ifaceType2.getMethod("applyShadeEdit", new Class[] { colorType2, shadingType2, translucencyType2, int.class, objectsType2 });
@@ -93,7 +93,7 @@ public final class ViewDependentDisplayManager_impl_Stub
              Class shadingType3 = (classViewDependentDisplayManagerPartialShading != null ? classViewDependentDisplayManagerPartialShading : (classViewDependentDisplayManagerPartialShading = loadClass("garnerix.ViewDependentDisplayManager$PartialShading")));
              Class translucencyType3 = (classViewDependentDisplayManagerTranslucency != null ? classViewDependentDisplayManagerTranslucency : (classViewDependentDisplayManagerTranslucency = loadClass("garnerix.ViewDependentDisplayManager$Translucency")));
              
-             Class objectsType3 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType3 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             applyShadeEdit$3 = ifaceType3.getMethod("applyShadeEdit", new Class[] { shadingType3, translucencyType3, int.class, objectsType3 });
 
              Class ifaceType4 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
@@ -101,29 +101,29 @@ public final class ViewDependentDisplayManager_impl_Stub
              Class fontType4 = (classViewDependentDisplayManagerFont != null ? classViewDependentDisplayManagerFont : (classViewDependentDisplayManagerFont = loadClass("garnerix.ViewDependentDisplayManager$Font")));
              Class widthType4 = (classViewDependentDisplayManagerWidth != null ? classViewDependentDisplayManagerWidth : (classViewDependentDisplayManagerWidth = loadClass("garnerix.ViewDependentDisplayManager$Width")));
              
-             Class objectsType4 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType4 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             applyWireframeEdit$4 = ifaceType4.getMethod("applyWireframeEdit", new Class[] { colorType4, fontType4, widthType4, objectsType4 });
 
              Class ifaceType5 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
              Class fontType5 = (classViewDependentDisplayManagerFont != null ? classViewDependentDisplayManagerFont : (classViewDependentDisplayManagerFont = loadClass("garnerix.ViewDependentDisplayManager$Font")));
              Class widthType5 = (classViewDependentDisplayManagerWidth != null ? classViewDependentDisplayManagerWidth : (classViewDependentDisplayManagerWidth = loadClass("garnerix.ViewDependentDisplayManager$Width")));
              
-             Class objectsType5 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType5 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             applyWireframeEdit$5 = ifaceType5.getMethod("applyWireframeEdit", new Class[] { fontType5, widthType5, objectsType5 });
 
              Class ifaceType6 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
              
-             Class objectsType6 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType6 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             erase$6 = ifaceType6.getMethod("erase", new Class[] { objectsType6 });
 
              Class ifaceType7 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
              
-             Class objectsType7 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType7 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             moveToModel$7 = ifaceType7.getMethod("moveToModel", new Class[] { objectsType7 });
 
              Class ifaceType8 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
              
-             Class objectsType8 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType8 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             moveToView$8 = ifaceType8.getMethod("moveToView", new Class[] { objectsType8 });
 
              Class ifaceType9 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
@@ -131,24 +131,24 @@ public final class ViewDependentDisplayManager_impl_Stub
 
              Class ifaceType10 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
              
-             Class objectsType10 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType10 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             removeEdit$10 = ifaceType10.getMethod("removeEdit", new Class[] { objectsType10 });
 
              Class ifaceType11 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
              
-             Class objectsType11 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType11 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             removeErasure$11 = ifaceType11.getMethod("removeErasure", new Class[] { objectsType11 });
 
              Class ifaceType12 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
              
-             Class objectsType12 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType12 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             // The boolean parameter is the primitive type, matching the boxed Boolean passed in
             // removeErasureOnObjectAndSubobjects.
             removeErasureOnObjectAndSubobjects$12 = ifaceType12.getMethod("removeErasureOnObjectAndSubobjects", new Class[] { objectsType12, boolean.class });
 
              Class ifaceType13 = (classViewDependentDisplayManager != null ? classViewDependentDisplayManager : (classViewDependentDisplayManager = loadClass("garnerix.ViewDependentDisplayManager")));
              
-             Class objectsType13 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")));
+             Class objectsType13 = (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")));
             setBackground$13 = ifaceType13.getMethod("setBackground", new Class[] { objectsType13 });
 
         } catch (NoSuchMethodException e) {
@@ -172,7 +172,7 @@ public final class ViewDependentDisplayManager_impl_Stub
             // The long constant is the method hash the remote side uses to pick the target method;
             // it must match the server's skeleton or dispatch table for this exact signature, so
             // changing the parameter list without recomputing it breaks the call.
-            ref.invoke(this, applySegmentEdit$0, new Object[] { objectToEdit, color, font, width, dsFirst, dsSecond }, -37634801704916780L);
+            ref.invoke(this, applySegmentEdit$0, new Object[] { objectToEdit, color, font, width, dsFirst, dsSecond }, 4861036809166317871L);
         } catch (RuntimeException e) {
             // RuntimeException is caught and rethrown first so that it is not swallowed by the
             // general Exception handler below and wrapped as unexpected.
@@ -193,7 +193,7 @@ public final class ViewDependentDisplayManager_impl_Stub
         try {
             // This overload omits the color, so it has its own Method and hash distinct from the
             // six-argument form.
-            ref.invoke(this, applySegmentEdit$1, new Object[] { objectToEdit, font, width, dsFirst, dsSecond }, 1475411439831893653L);
+            ref.invoke(this, applySegmentEdit$1, new Object[] { objectToEdit, font, width, dsFirst, dsSecond }, -8861874974540345174L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class ViewDependentDisplayManager_impl_Stub
         try {
             // The int is boxed because invoke takes Object arguments; the remote side unboxes it
             // to match the int.class signature.
-            ref.invoke(this, applyShadeEdit$2, new Object[] { color, partialShading, translucecncy, new Integer(displayMode), objectsToEdit }, -3802532853086172482L);
+            ref.invoke(this, applyShadeEdit$2, new Object[] { color, partialShading, translucecncy, new Integer(displayMode), objectsToEdit }, -7229224988673984827L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class ViewDependentDisplayManager_impl_Stub
         try {
             // Same as the colored overload but without NXColor; its hash differs, so the two are
             // never interchangeable on the wire.
-            ref.invoke(this, applyShadeEdit$3, new Object[] { partialShading, translucecncy, new Integer(displayMode), objectsToEdit }, 5915180216532602915L);
+            ref.invoke(this, applyShadeEdit$3, new Object[] { partialShading, translucecncy, new Integer(displayMode), objectsToEdit }, 4551785344885007664L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class ViewDependentDisplayManager_impl_Stub
         try {
             // Argument order in the array must match the parameter order used in the getMethod
             // lookup above.
-            ref.invoke(this, applyWireframeEdit$4, new Object[] { color, font, width, objectsToEdit }, 6716537943870644234L);
+            ref.invoke(this, applyWireframeEdit$4, new Object[] { color, font, width, objectsToEdit }, -4344776662992584881L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -259,7 +259,7 @@ public final class ViewDependentDisplayManager_impl_Stub
     
     public void applyWireframeEdit( ViewDependentDisplayManager.Font font,  ViewDependentDisplayManager.Width width,  DisplayableObject[] objectsToEdit) throws RemoteException, NXException {
         try {
-            ref.invoke(this, applyWireframeEdit$5, new Object[] { font, width, objectsToEdit }, 879089657144331526L);
+            ref.invoke(this, applyWireframeEdit$5, new Object[] { font, width, objectsToEdit }, -4854734802497701890L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -287,7 +287,7 @@ public final class ViewDependentDisplayManager_impl_Stub
     
     public void erase( DisplayableObject[] objectsToErase) throws RemoteException, NXException {
         try {
-            ref.invoke(this, erase$6, new Object[] { objectsToErase }, 4464680999954747525L);
+            ref.invoke(this, erase$6, new Object[] { objectsToErase }, -6536920745844557297L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -302,7 +302,7 @@ public final class ViewDependentDisplayManager_impl_Stub
     
     public void moveToModel( DisplayableObject[] objectsToMove) throws RemoteException, NXException {
         try {
-            ref.invoke(this, moveToModel$7, new Object[] { objectsToMove }, 4332917944824724827L);
+            ref.invoke(this, moveToModel$7, new Object[] { objectsToMove }, -980108245461041570L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class ViewDependentDisplayManager_impl_Stub
     
     public void moveToView( DisplayableObject[] objectsToMove) throws RemoteException, NXException {
         try {
-            ref.invoke(this, moveToView$8, new Object[] { objectsToMove }, -6159130677538320494L);
+            ref.invoke(this, moveToView$8, new Object[] { objectsToMove }, 4827064198890134003L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -348,7 +348,7 @@ public final class ViewDependentDisplayManager_impl_Stub
     
     public void removeEdit( DisplayableObject[] objectToEdit) throws RemoteException, NXException {
         try {
-            ref.invoke(this, removeEdit$10, new Object[] { objectToEdit }, 901324280224900013L);
+            ref.invoke(this, removeEdit$10, new Object[] { objectToEdit }, 1850481154941589607L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -363,7 +363,7 @@ public final class ViewDependentDisplayManager_impl_Stub
     
     public void removeErasure( DisplayableObject[] objectsToUnerase) throws RemoteException, NXException {
         try {
-            ref.invoke(this, removeErasure$11, new Object[] { objectsToUnerase }, 4669080527656287313L);
+            ref.invoke(this, removeErasure$11, new Object[] { objectsToUnerase }, 561296559577601523L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -380,7 +380,7 @@ public final class ViewDependentDisplayManager_impl_Stub
         try {
             // The shared Boolean constants are used for the primitive flag instead of allocating a
             // new wrapper on each call.
-            ref.invoke(this, removeErasureOnObjectAndSubobjects$12, new Object[] { objectsToUnerase, (removeErasureFromSubobjects ? Boolean.TRUE : Boolean.FALSE) }, 2422741022836550034L);
+            ref.invoke(this, removeErasureOnObjectAndSubobjects$12, new Object[] { objectsToUnerase, (removeErasureFromSubobjects ? Boolean.TRUE : Boolean.FALSE) }, 1586346332267855938L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class ViewDependentDisplayManager_impl_Stub
     
     public void setBackground( DisplayableObject[] objectsToSetByRendering) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBackground$13, new Object[] { objectsToSetByRendering }, -6250154430020861604L);
+            ref.invoke(this, setBackground$13, new Object[] { objectsToSetByRendering }, -305704611011257575L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -93,7 +93,7 @@ public final class VirtuallabImporter_impl_Stub
 	try {
 	    // The long is the method hash that RMI uses to pick the remote operation; it must stay
 	    // unchanged or the call no longer matches on the server.
-	    return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -127,7 +127,7 @@ public final class VirtuallabImporter_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+	    return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -144,7 +144,7 @@ public final class VirtuallabImporter_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+	    return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class VirtuallabImporter_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.Tag) ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+	    return (garnerix.Tag) ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -103,7 +103,7 @@ public final class WCS_impl_Stub extends RemoteStub
         {
             // The long constant is the method hash the remote side uses to pick the method; it
             // must match the server's value for this signature, or the call is rejected.
-            return (CartesianCoordinateSystem)ref.invoke(this, coordinateSystemMethod, null, -2022381743731608613L);
+            return (CartesianCoordinateSystem)ref.invoke(this, coordinateSystemMethod, null, 8344436440747735139L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -130,7 +130,7 @@ public final class WCS_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Point3d)ref.invoke(this, originMethod, null, -879993781835350657L);
+            return (Point3d)ref.invoke(this, originMethod, null, -210801436648717848L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -158,7 +158,7 @@ public final class WCS_impl_Stub extends RemoteStub
             // The primitive angle is boxed because remote arguments travel as an Object array.
             ref.invoke(this, rotateMethod, new Object[] {
                 axis, new Double(angle)
-            }, -8260131480140112374L);
+            }, -6356610189129276716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -183,7 +183,7 @@ public final class WCS_impl_Stub extends RemoteStub
     {
         try
         {
-            return (CartesianCoordinateSystem)ref.invoke(this, saveMethod, null, -9023968999955271294L);
+            return (CartesianCoordinateSystem)ref.invoke(this, saveMethod, null, -5209875197837882837L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -210,7 +210,7 @@ public final class WCS_impl_Stub extends RemoteStub
         {
             return (CartesianCoordinateSystem)ref.invoke(this, setCoordinateSystemMethod, new Object[] {
                 csys
-            }, -2047430809063963575L);
+            }, 4915117852865070680L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -237,7 +237,7 @@ public final class WCS_impl_Stub extends RemoteStub
         {
             return (CartesianCoordinateSystem)ref.invoke(this, setCoordinateSystemCartesianAtCsysMethod, new Object[] {
                 csys
-            }, -8897708874148067296L);
+            }, -1722141991234222087L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -264,7 +264,7 @@ public final class WCS_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setOriginMethod, new Object[] {
                 origin
-            }, -6117881989354269663L);
+            }, -2225491736455923798L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -291,7 +291,7 @@ public final class WCS_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setOriginAndMatrixMethod, new Object[] {
                 origin, matrix
-            }, 2830889688664580948L);
+            }, 135301585632938345L);
         }
         catch(RuntimeException runtimeexception)
         {

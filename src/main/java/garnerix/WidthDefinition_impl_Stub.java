@@ -147,7 +147,7 @@ public final class WidthDefinition_impl_Stub
         try {
             // Calls without arguments pass null as the argument array. The long value is the hash
             // that identifies this operation to the remote side and must stay with this Method.
-            return (ColorWidth[]) ref.invoke(this, $method_getColorWidths_0, null, -1328444093296239366L);
+            return (ColorWidth[]) ref.invoke(this, $method_getColorWidths_0, null, -2163264835705822643L);
         } catch (java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
         } catch (java.rmi.RemoteException $remoteException) {
@@ -162,7 +162,7 @@ public final class WidthDefinition_impl_Stub
     
     public CustomWidth[] getCustomWidths() throws java.rmi.RemoteException, NXException {
         try {
-            return (CustomWidth[]) ref.invoke(this, $method_getCustomWidths_1, null, 6448268442685830172L);
+            return (CustomWidth[]) ref.invoke(this, $method_getCustomWidths_1, null, -3164090725720524201L);
         } catch (java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
         } catch (java.rmi.RemoteException $remoteException) {
@@ -339,7 +339,7 @@ public final class WidthDefinition_impl_Stub
         try {
             // The result is cast straight to Tag. A result of another type raises
             // ClassCastException, which passes through unchanged.
-            return (Tag) ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
         } catch (java.rmi.RemoteException $remoteException) {

@@ -137,15 +137,15 @@ public final class XformCollection_impl_Stub extends RemoteStub
       $method_createXformByPointYDirZDir_25 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformByPointYDirZDir", new Class[] { class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point")), class$garnerix$Direction != null ? class$garnerix$Direction : (class$garnerix$Direction = loadClass("garnerix.Direction")), class$garnerix$Direction != null ? class$garnerix$Direction : (class$garnerix$Direction = loadClass("garnerix.Direction")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")), Double.TYPE });
       $method_createXformCsysToCsys_26 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformCsysToCsys", new Class[] { class$garnerix$CoordinateSystem != null ? class$garnerix$CoordinateSystem : (class$garnerix$CoordinateSystem = loadClass("garnerix.CoordinateSystem")), class$garnerix$CoordinateSystem != null ? class$garnerix$CoordinateSystem : (class$garnerix$CoordinateSystem = loadClass("garnerix.CoordinateSystem")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
       // Class.forName needs the JVM binary name for array types, so Scalar[] is loaded as
-      // "[Lnxopen.Scalar;". Passing "garnerix.Scalar[]" would throw ClassNotFoundException.
-      $method_createXformDeltaXyz_27 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformDeltaXyz", new Class[] { array$Lnxopen$Scalar != null ? array$Lnxopen$Scalar : (array$Lnxopen$Scalar = loadClass("[Lnxopen.Scalar;")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
+      // "[Lgarnerix.Scalar;". Passing "garnerix.Scalar[]" would throw ClassNotFoundException.
+      $method_createXformDeltaXyz_27 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformDeltaXyz", new Class[] { array$Lnxopen$Scalar != null ? array$Lnxopen$Scalar : (array$Lnxopen$Scalar = loadClass("[Lgarnerix.Scalar;")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
       $method_createXformDistanceAngle_28 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformDistanceAngle", new Class[] { class$garnerix$Expression != null ? class$garnerix$Expression : (class$garnerix$Expression = loadClass("garnerix.Expression")), class$garnerix$Expression != null ? class$garnerix$Expression : (class$garnerix$Expression = loadClass("garnerix.Expression")), class$garnerix$Axis != null ? class$garnerix$Axis : (class$garnerix$Axis = loadClass("garnerix.Axis")), class$garnerix$Direction != null ? class$garnerix$Direction : (class$garnerix$Direction = loadClass("garnerix.Direction")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
       $method_createXformDistanceBetweenPoints_29 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformDistanceBetweenPoints", new Class[] { class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point")), class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point")), class$garnerix$Direction != null ? class$garnerix$Direction : (class$garnerix$Direction = loadClass("garnerix.Direction")), class$garnerix$Expression != null ? class$garnerix$Expression : (class$garnerix$Expression = loadClass("garnerix.Expression")), class$garnerix$Expression != null ? class$garnerix$Expression : (class$garnerix$Expression = loadClass("garnerix.Expression")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
       $method_createXformDistanceDirection_30 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformDistanceDirection", new Class[] { class$garnerix$Direction != null ? class$garnerix$Direction : (class$garnerix$Direction = loadClass("garnerix.Direction")), class$garnerix$Expression != null ? class$garnerix$Expression : (class$garnerix$Expression = loadClass("garnerix.Expression")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
       $method_createXformDistanceRadial_31 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformDistanceRadial", new Class[] { class$garnerix$Axis != null ? class$garnerix$Axis : (class$garnerix$Axis = loadClass("garnerix.Axis")), class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point")), class$garnerix$Expression != null ? class$garnerix$Expression : (class$garnerix$Expression = loadClass("garnerix.Expression")), class$garnerix$Expression != null ? class$garnerix$Expression : (class$garnerix$Expression = loadClass("garnerix.Expression")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
       // Both array parameters use the same cached Scalar[] class. The first reference loads it,
       // and the second reuses the stored value.
-      $method_createXformDynamic_32 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformDynamic", new Class[] { array$Lnxopen$Scalar != null ? array$Lnxopen$Scalar : (array$Lnxopen$Scalar = loadClass("[Lnxopen.Scalar;")), array$Lnxopen$Scalar != null ? array$Lnxopen$Scalar : (array$Lnxopen$Scalar = loadClass("[Lnxopen.Scalar;")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
+      $method_createXformDynamic_32 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformDynamic", new Class[] { array$Lnxopen$Scalar != null ? array$Lnxopen$Scalar : (array$Lnxopen$Scalar = loadClass("[Lgarnerix.Scalar;")), array$Lnxopen$Scalar != null ? array$Lnxopen$Scalar : (array$Lnxopen$Scalar = loadClass("[Lgarnerix.Scalar;")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
       $method_createXformFromCurrentView_33 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformFromCurrentView", new Class[] { class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")), Double.TYPE });
       $method_createXformRotateThreePoints_34 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformRotateThreePoints", new Class[] { class$garnerix$Axis != null ? class$garnerix$Axis : (class$garnerix$Axis = loadClass("garnerix.Axis")), class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point")), class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
       $method_createXformTwoPoints_35 = (class$garnerix$XformCollection != null ? class$garnerix$XformCollection : (class$garnerix$XformCollection = loadClass("garnerix.XformCollection"))).getMethod("createXformTwoPoints", new Class[] { class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point")), class$garnerix$Point != null ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point")), class$garnerix$SmartObject$UpdateOption != null ? class$garnerix$SmartObject$UpdateOption : (class$garnerix$SmartObject$UpdateOption = loadClass("garnerix.SmartObject$UpdateOption")) });
@@ -184,7 +184,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
       // The long argument is the RMI method hash that identifies this method to the server. It has
       // to agree with the server's view of the same signature, and changing the name or parameter
       // types changes the expected hash.
-      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method__find_next_0, new Object[] { p_iter }, -382971852461354497L);
+      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method__find_next_0, new Object[] { p_iter }, 5073895562252369223L);
     } catch (RuntimeException e) {
       // Unchecked exceptions propagate unchanged. This catch must come before the final Exception
       // catch, or they would be wrapped.
@@ -231,7 +231,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
     {
       // invoke takes an Object array, so the boolean is boxed. The shared Boolean.TRUE and FALSE
       // constants are used instead of allocating a new Boolean.
-      return (XformCollection.CreateExtractXformData)this.ref.invoke(this, $method_createExtractXform_1, new Object[] { extractBody, updateOption, isFeatureBasedExtraction ? Boolean.TRUE : Boolean.FALSE }, -4004565266274606583L);
+      return (XformCollection.CreateExtractXformData)this.ref.invoke(this, $method_createExtractXform_1, new Object[] { extractBody, updateOption, isFeatureBasedExtraction ? Boolean.TRUE : Boolean.FALSE }, 5626984591562149899L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -255,7 +255,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
       // Primitive int and double arguments are boxed for the Object array. The remote side unboxes
       // them according to the Integer.TYPE and Double.TYPE entries in the Method signature. The
       // array order must match the parameter order exactly.
-      return (Xform)this.ref.invoke(this, $method_createXform_2, new Object[] { referencemember, translateoffset, rotateoffset, translatex, translatey, translatez, new Integer(coordinatetypes), origin, new Double(eulerangle) }, 6317729025417140360L);
+      return (Xform)this.ref.invoke(this, $method_createXform_2, new Object[] { referencemember, translateoffset, rotateoffset, translatex, translatey, translatez, new Integer(coordinatetypes), origin, new Double(eulerangle) }, 1800319198617918603L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -276,7 +276,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_3, new Object[] { referencemember, fromPoint, toPoint, translatex, translatey, translatez, new Integer(coordinatetypes), origin, new Double(eulerangle) }, 1751419449233024711L);
+      return (Xform)this.ref.invoke(this, $method_createXform_3, new Object[] { referencemember, fromPoint, toPoint, translatex, translatey, translatez, new Integer(coordinatetypes), origin, new Double(eulerangle) }, 2185602481641816007L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_4, new Object[] { zAxisDirection, xCompone, origin, new Double(eulerangle) }, -4090354875633904476L);
+      return (Xform)this.ref.invoke(this, $method_createXform_4, new Object[] { zAxisDirection, xCompone, origin, new Double(eulerangle) }, -7817058487423463155L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_5, new Object[] { referencemember, direction, origin, new Double(eulerangle) }, 7467090773879648602L);
+      return (Xform)this.ref.invoke(this, $method_createXform_5, new Object[] { referencemember, direction, origin, new Double(eulerangle) }, 1903522063195665913L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_6, new Object[] { displaceobject, fromReference, toReference, origin, new Double(eulerangle) }, -4202682911902648172L);
+      return (Xform)this.ref.invoke(this, $method_createXform_6, new Object[] { displaceobject, fromReference, toReference, origin, new Double(eulerangle) }, -4954152398936353265L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -356,7 +356,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_7, new Object[] { existingXform, origin }, -2336322505446489750L);
+      return (Xform)this.ref.invoke(this, $method_createXform_7, new Object[] { existingXform, origin }, -8982964464789956897L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_8, new Object[] { existingXform, sourceExpl, origin }, 1429656112009915081L);
+      return (Xform)this.ref.invoke(this, $method_createXform_8, new Object[] { existingXform, sourceExpl, origin }, 1320744130993916901L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_9, new Object[] { translated, orientationMatrix, origin, new Double(eulerangle) }, 7476615625166938447L);
+      return (Xform)this.ref.invoke(this, $method_createXform_9, new Object[] { translated, orientationMatrix, origin, new Double(eulerangle) }, 2253301651178687139L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -418,7 +418,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_10, new Object[] { translated, xAxis, yAxis, origin, new Double(eulerangle) }, 1317034935098310921L);
+      return (Xform)this.ref.invoke(this, $method_createXform_10, new Object[] { translated, xAxis, yAxis, origin, new Double(eulerangle) }, 1794982495386167226L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_11, new Object[] { fromcoordinate, rotateaxis, origin }, 5813859353702069558L);
+      return (Xform)this.ref.invoke(this, $method_createXform_11, new Object[] { fromcoordinate, rotateaxis, origin }, -2985858695480095686L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -456,7 +456,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_12, new Object[] { leftpoint, upDirection, normal, origin, new Double(eulerangle) }, -6552168018176133249L);
+      return (Xform)this.ref.invoke(this, $method_createXform_12, new Object[] { leftpoint, upDirection, normal, origin, new Double(eulerangle) }, 2412336759650706722L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_13, new Object[] { centerPoint, orientPoint, radiusCurve, origin }, 2290880472682851814L);
+      return (Xform)this.ref.invoke(this, $method_createXform_13, new Object[] { centerPoint, orientPoint, radiusCurve, origin }, 4054567789798815111L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_14, new Object[] { center, xAxisPoint, yAxisPoint, origin, new Double(eulerangle) }, -1851498243116770821L);
+      return (Xform)this.ref.invoke(this, $method_createXform_14, new Object[] { center, xAxisPoint, yAxisPoint, origin, new Double(eulerangle) }, -4867532764055172099L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_15, new Object[] { center, axis, orientation, scale, origin }, 5080644286009872771L);
+      return (Xform)this.ref.invoke(this, $method_createXform_15, new Object[] { center, axis, orientation, scale, origin }, 5223089424245676134L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -530,7 +530,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_16, new Object[] { origin, new Double(eulerangle) }, 6115782362320864783L);
+      return (Xform)this.ref.invoke(this, $method_createXform_16, new Object[] { origin, new Double(eulerangle) }, 5047310079935882469L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -550,7 +550,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_17, new Object[] { fromWcs, toWcs, origin }, 8542349886576533434L);
+      return (Xform)this.ref.invoke(this, $method_createXform_17, new Object[] { fromWcs, toWcs, origin }, -1751878396267325045L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -571,7 +571,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXform_18, new Object[] { explosion, fromWcs, toWcs, origin }, 5392554191990842924L);
+      return (Xform)this.ref.invoke(this, $method_createXform_18, new Object[] { explosion, fromWcs, toWcs, origin }, 2778787285275876383L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformAngleAxis_19, new Object[] { axis, angle, origin }, -8364476898318177236L);
+      return (Xform)this.ref.invoke(this, $method_createXformAngleAxis_19, new Object[] { axis, angle, origin }, -2442772579615982582L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -605,7 +605,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformAxisVector_20, new Object[] { axis, vector, origin }, -6976059005494340553L);
+      return (Xform)this.ref.invoke(this, $method_createXformAxisVector_20, new Object[] { axis, vector, origin }, 6094810495566200242L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -626,7 +626,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformByDynamicOffset_21, new Object[] { csys, translation, matrix, origin, new Double(eulerangle) }, -4346603464361162728L);
+      return (Xform)this.ref.invoke(this, $method_createXformByDynamicOffset_21, new Object[] { csys, translation, matrix, origin, new Double(eulerangle) }, 7978348758608679783L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -647,7 +647,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformByPlaneXDirPoint_22, new Object[] { plane, xdir, XPoint, origin, new Double(eulerangle), flip_x ? Boolean.TRUE : Boolean.FALSE, flip_y ? Boolean.TRUE : Boolean.FALSE }, 8929670402402938350L);
+      return (Xform)this.ref.invoke(this, $method_createXformByPlaneXDirPoint_22, new Object[] { plane, xdir, XPoint, origin, new Double(eulerangle), flip_x ? Boolean.TRUE : Boolean.FALSE, flip_y ? Boolean.TRUE : Boolean.FALSE }, 1959094607702290426L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformByPlaneYDirPoint_23, new Object[] { plane, ydir, YPoint, origin, new Double(eulerangle), flip_x ? Boolean.TRUE : Boolean.FALSE, flip_y ? Boolean.TRUE : Boolean.FALSE }, 8497233758480596923L);
+      return (Xform)this.ref.invoke(this, $method_createXformByPlaneYDirPoint_23, new Object[] { plane, ydir, YPoint, origin, new Double(eulerangle), flip_x ? Boolean.TRUE : Boolean.FALSE, flip_y ? Boolean.TRUE : Boolean.FALSE }, -5637960110449935053L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformByPointXDirZDir_24, new Object[] { origin, xdir, zdir, update_option, new Double(eulerangle) }, -764436143242450589L);
+      return (Xform)this.ref.invoke(this, $method_createXformByPointXDirZDir_24, new Object[] { origin, xdir, zdir, update_option, new Double(eulerangle) }, -4482080438310705393L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformByPointYDirZDir_25, new Object[] { origin, ydir, zdir, update_option, new Double(eulerangle) }, 4206305401250170682L);
+      return (Xform)this.ref.invoke(this, $method_createXformByPointYDirZDir_25, new Object[] { origin, ydir, zdir, update_option, new Double(eulerangle) }, 698547655226357421L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -722,7 +722,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformCsysToCsys_26, new Object[] { fromCsys, toCsys, origin }, -8240724878143024094L);
+      return (Xform)this.ref.invoke(this, $method_createXformCsysToCsys_26, new Object[] { fromCsys, toCsys, origin }, -1010868941414426281L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -743,7 +743,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformDeltaXyz_27, new Object[] { offset, origin }, 8001732181968011231L);
+      return (Xform)this.ref.invoke(this, $method_createXformDeltaXyz_27, new Object[] { offset, origin }, -1871808381434759751L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -760,7 +760,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformDistanceAngle_28, new Object[] { distance, angle, axis, plane, origin }, 4954822827271067566L);
+      return (Xform)this.ref.invoke(this, $method_createXformDistanceAngle_28, new Object[] { distance, angle, axis, plane, origin }, -2981637578596114005L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -777,7 +777,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformDistanceBetweenPoints_29, new Object[] { fromPoint, toPoint, offset, distance, angle, origin }, 6752166638088750035L);
+      return (Xform)this.ref.invoke(this, $method_createXformDistanceBetweenPoints_29, new Object[] { fromPoint, toPoint, offset, distance, angle, origin }, -2983625707623000566L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -794,7 +794,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformDistanceDirection_30, new Object[] { vector, angle, origin }, 7209208192389259300L);
+      return (Xform)this.ref.invoke(this, $method_createXformDistanceDirection_30, new Object[] { vector, angle, origin }, 2329609606330115069L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformDistanceRadial_31, new Object[] { direction, location, distance, angle, origin }, -5935971198616494431L);
+      return (Xform)this.ref.invoke(this, $method_createXformDistanceRadial_31, new Object[] { direction, location, distance, angle, origin }, 8699640285988648947L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -831,7 +831,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformDynamic_32, new Object[] { scale, angles, origin }, 4315644631057069040L);
+      return (Xform)this.ref.invoke(this, $method_createXformDynamic_32, new Object[] { scale, angles, origin }, 6873794805749229652L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -851,7 +851,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformFromCurrentView_33, new Object[] { origin, new Double(eulerangle) }, -2515142840547664552L);
+      return (Xform)this.ref.invoke(this, $method_createXformFromCurrentView_33, new Object[] { origin, new Double(eulerangle) }, 269584612921290575L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -868,7 +868,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformRotateThreePoints_34, new Object[] { center, initPoint, finalPoint, origin }, -4536508701302420636L);
+      return (Xform)this.ref.invoke(this, $method_createXformRotateThreePoints_34, new Object[] { center, initPoint, finalPoint, origin }, 5152244599233509976L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -885,7 +885,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformTwoPoints_35, new Object[] { fromPoint, toPoint, origin }, -6271924335535116748L);
+      return (Xform)this.ref.invoke(this, $method_createXformTwoPoints_35, new Object[] { fromPoint, toPoint, origin }, -1291749654914257359L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -905,7 +905,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformWithReverseNormal_36, new Object[] { existingXform, origin }, -4489359117160909770L);
+      return (Xform)this.ref.invoke(this, $method_createXformWithReverseNormal_36, new Object[] { existingXform, origin }, 7894995853439428872L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -922,7 +922,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Xform)this.ref.invoke(this, $method_createXformWithView_37, new Object[] { sourceView, origin }, -3707086835534009962L);
+      return (Xform)this.ref.invoke(this, $method_createXformWithView_37, new Object[] { sourceView, origin }, 6183699428955545791L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -944,7 +944,7 @@ public final class XformCollection_impl_Stub extends RemoteStub
     try
     {
       // A null argument array is passed for this method, which takes no parameters.
-      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_38, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_38, null, 3550555026371956121L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -388,7 +388,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);				
+	            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);				
 	                // Reference results are cast without a null check, so a null reply reaches the
 	                // caller as null.
 	                return (garnerix.AttributeIterator) result;
@@ -414,7 +414,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // Arguments are passed in declaration order. The remote side unpacks them by
 	            // position, so their order must match the parameter list of the resolved Method.
-	            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, 2540559065257110566L);				
+	            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, -9190157165150667898L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -436,7 +436,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType,mode}, -7627909250722325930L);				
+	            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType,mode}, 366774061716668302L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -458,7 +458,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType,title}, -4454917700622718046L);				
+	            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType,title}, 2925518225410064404L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -480,7 +480,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType,title,mode}, 4711428786470844550L);				
+	            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType,title,mode}, 7607617324425448172L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -504,7 +504,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // Primitive booleans are boxed through the shared TRUE and FALSE constants, so no
 	            // new Boolean objects are created.
-	            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type,title,unit?Boolean.TRUE:Boolean.FALSE,updateOption}, -4661502532425831815L);				
+	            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type,title,unit?Boolean.TRUE:Boolean.FALSE,updateOption}, 4665127814130550004L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -526,7 +526,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator,updateOption}, 4590946589394693138L);				
+	            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator,updateOption}, -4343284010240728769L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -548,7 +548,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type,updateOption}, -7275735447494034046L);				
+	            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type,updateOption}, -4834802383298082372L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -592,7 +592,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {name}, -3409394522645806923L);				
+	            Object result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {name}, -3413901819385761383L);				
 	                return (garnerix.INXObject) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -614,7 +614,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);				
+	            Object result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, -8096957707906306774L);				
 	                return (garnerix.NXObject.AttributeInformation[]) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -662,7 +662,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, 7141682371200124980L);				
+	            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, -9105604156396432977L);				
 	                return (garnerix.NXObject.ComputationalTime) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -728,7 +728,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator}, 4197673771414268998L);				
+	            Object result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator}, 5023078431455565646L);				
 	                return (garnerix.NXObject.NextUserAttributeData) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -884,7 +884,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format,title}, -3846257499006428127L);				
+	            Object result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format,title}, -453871090779333749L);				
 	                return (java.lang.String) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -928,7 +928,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -5332330589662708094L);				
+	            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -485210536500179476L);				
 	                return (garnerix.NXObject.AttributeInformation) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -953,7 +953,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	            // Both boolean flags are boxed in the order pattern, caseSensitive, exact, type.
 	            // Swapping the two flags would not fail to compile, but would silently change the
 	            // meaning of the remote call.
-	            Object result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {pattern,caseSensitive?Boolean.TRUE:Boolean.FALSE,exact?Boolean.TRUE:Boolean.FALSE,type}, 356200696184597457L);				
+	            Object result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {pattern,caseSensitive?Boolean.TRUE:Boolean.FALSE,exact?Boolean.TRUE:Boolean.FALSE,type}, 846755009618061L);				
 	                return (garnerix.NXObject.AttributeInformation[]) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -975,7 +975,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -9066753105666238808L);				
+	            Object result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, 9054623126208426755L);				
 	                return (java.lang.String) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -997,7 +997,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator}, -5658053884412633634L);				
+	            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator}, 1231178695493844318L);				
 	                return ((Integer) result).intValue();
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1021,7 +1021,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // This overload must pass entry 30. Entry 29 takes only the iterator, and the two
 	            // differ in the hash as well as in the Method.
-	            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator,temporary?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);				
+	            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator,temporary?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);				
 	                return ((Integer) result).intValue();
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1043,7 +1043,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 8644268735169287136L);				
+	            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 6433593453934691524L);				
 	                return ((Integer) result).intValue();
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1067,7 +1067,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // The flags go in the order temporary, local. The remote side sees them only by
 	            // position.
-	            Object result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type,temporary?Boolean.TRUE:Boolean.FALSE,local?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);				
+	            Object result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type,temporary?Boolean.TRUE:Boolean.FALSE,local?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);				
 	                return ((Integer) result).intValue();
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1089,7 +1089,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title,type}, -6453499193578888916L);				
+	            Object result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title,type}, 6188506826022415793L);				
 	                return ((Boolean) result).booleanValue();
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1111,7 +1111,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title,type}, 1928812896862419683L);				
+	            Object result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title,type}, -2709959276390569118L);				
 	                return ((Integer) result).intValue();
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1135,7 +1135,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // No arguments, so null is passed as the argument array, as for every other
 	            // parameterless call here.
-	            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);				
+	            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);				
 	                return (garnerix.NXObject[]) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1157,7 +1157,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);				
+	            Object result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);				
 	                return (garnerix.NXObject.AttributeInformation[]) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1179,7 +1179,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator}, 7881420021007476503L);				
+	            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator}, 707788987346975775L);				
 	                return (garnerix.NXObject.AttributeInformation[]) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1201,7 +1201,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {temporary?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);				
+	            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {temporary?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);				
 	                return (garnerix.NXObject.AttributeInformation[]) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1225,7 +1225,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // Two-flag form of getUserAttributes. The order temporary, local must match entry
 	            // 39.
-	            Object result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {temporary?Boolean.TRUE:Boolean.FALSE,local?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);				
+	            Object result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {temporary?Boolean.TRUE:Boolean.FALSE,local?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);				
 	                return (garnerix.NXObject.AttributeInformation[]) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1271,7 +1271,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // The index is boxed as Integer to match the primitive int in the resolved
 	            // parameter list.
-	            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -470735600958629094L);				
+	            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -3703283854243274429L);				
 	                return ((Boolean) result).booleanValue();
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1293,7 +1293,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator}, -4607875926362227569L);				
+	            Object result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator}, -5252924270836935820L);				
 	                return ((Boolean) result).booleanValue();
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1425,7 +1425,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);				
+	            Object result = ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);				
 	                return (garnerix.DisplayableObject.ObjectFont) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1447,7 +1447,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);				
+	            Object result = ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);				
 	                return (garnerix.DisplayableObject.ObjectWidth) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1491,7 +1491,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);				
+	            Object result = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);				
 	                return (garnerix.Point3d) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1513,7 +1513,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_orientation_52, null, 4811124925597784992L);				
+	            Object result = ref.invoke(this, $method_orientation_52, null, -4683807980894851078L);				
 	                return (garnerix.Matrix3x3) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1535,7 +1535,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_origin_53, null, -879993781835350657L);				
+	            Object result = ref.invoke(this, $method_origin_53, null, -210801436648717848L);				
 	                return (garnerix.Point3d) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1557,7 +1557,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);				
+	            Object result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);				
 	                return (garnerix.assemblies.Component) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1579,7 +1579,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);				
+	            Object result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);				
 	                return (garnerix.BasePart) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1691,7 +1691,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);				
+	            Object result = ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);				
 	                return (garnerix.INXObject) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1803,7 +1803,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // The argument goes over the wire as it is. Whether it arrives as a remote
 	            // reference or a copy depends on how the remote layer treats that object.
-	            ref.invoke(this, $method_replaceParameters_65, new java.lang.Object[] {temporaryObject}, -5505371860453502022L);				
+	            ref.invoke(this, $method_replaceParameters_65, new java.lang.Object[] {temporaryObject}, -992575156134672008L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1895,7 +1895,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {name,new java.lang.Double(value),updateOption}, -7755368774962211737L);				
+	            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {name,new java.lang.Double(value),updateOption}, -7822736269093828330L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1941,7 +1941,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // int overload with an update option. Its hash and Method field differ from the
 	            // double variant above it.
-	            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {name,new java.lang.Integer(value),updateOption}, 4603905822512745786L);				
+	            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {name,new java.lang.Integer(value),updateOption}, -6566013943770881039L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -1985,7 +1985,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {name,value,updateOption}, -1064074083114560637L);				
+	            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {name,value,updateOption}, -3859895567804705538L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2009,7 +2009,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // This overload has no value argument, only a name and an option. It is still
 	            // matched to entry 74 by its exact parameter list.
-	            ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {name,updateOption}, 7607025210749919027L);				
+	            ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {name,updateOption}, 3007936671432134109L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2033,7 +2033,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // Four arguments: the title, the boxed index, the boxed flag and the option, in
 	            // the order of entry 75.
-	            ref.invoke(this, $method_setBooleanUserAttribute_75, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value?Boolean.TRUE:Boolean.FALSE,updateOption}, 8417716889978431956L);				
+	            ref.invoke(this, $method_setBooleanUserAttribute_75, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value?Boolean.TRUE:Boolean.FALSE,updateOption}, 2560779988910478510L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2102,7 +2102,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setLineFont_78, new java.lang.Object[] {line}, -7964986021462190039L);				
+	            ref.invoke(this, $method_setLineFont_78, new java.lang.Object[] {line}, 1955866609264335898L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2124,7 +2124,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setLineWidth_79, new java.lang.Object[] {line}, -344115075704099373L);				
+	            ref.invoke(this, $method_setLineWidth_79, new java.lang.Object[] {line}, 3439224491486175973L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2168,7 +2168,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setNameLocation_81, new java.lang.Object[] {namePosition}, -8002701940931850607L);				
+	            ref.invoke(this, $method_setNameLocation_81, new java.lang.Object[] {namePosition}, -2041173556235171466L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2190,7 +2190,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setOrientation_82, new java.lang.Object[] {orientation}, -9151493590381218138L);				
+	            ref.invoke(this, $method_setOrientation_82, new java.lang.Object[] {orientation}, 7266527389237723004L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2212,7 +2212,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setOrigin_83, new java.lang.Object[] {origin}, -6117881989354269663L);				
+	            ref.invoke(this, $method_setOrigin_83, new java.lang.Object[] {origin}, -2225491736455923798L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2278,7 +2278,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setReferenceAttribute_86, new java.lang.Object[] {name,value,option}, 4912287898080699020L);				
+	            ref.invoke(this, $method_setReferenceAttribute_86, new java.lang.Object[] {name,value,option}, 7004917975439242646L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2346,7 +2346,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setTimeAttribute_89, new java.lang.Object[] {name,times,updateOption}, 7262290893136814607L);				
+	            ref.invoke(this, $method_setTimeAttribute_89, new java.lang.Object[] {name,times,updateOption}, -5867337185406243716L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2371,7 +2371,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	            // This String-valued time setter and the ComputationalTime one below share a name
 	            // and an argument count. Only the third parameter type, and with it the Method and
 	            // hash, differ.
-	            ref.invoke(this, $method_setTimeUserAttribute_90, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),times,updateOption}, -5923124656891760539L);				
+	            ref.invoke(this, $method_setTimeUserAttribute_90, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),times,updateOption}, 531900030982820942L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2393,7 +2393,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setTimeUserAttribute_91, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),times,updateOption}, 2735613514334448292L);				
+	            ref.invoke(this, $method_setTimeUserAttribute_91, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),times,updateOption}, 8224262048982465636L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2417,7 +2417,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // Index and value are both boxed. The index is an Integer and the value a Double,
 	            // matching entry 92.
-	            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Double(value),updateOption}, 5457694759429209833L);				
+	            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Double(value),updateOption}, 8297847791761585275L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2441,7 +2441,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	         try {
 	            // Index and value are both boxed as Integer, matching entry 93. The hash tells
 	            // this overload apart from the double one.
-	            ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Integer(value),updateOption}, 4710251787027695386L);				
+	            ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Integer(value),updateOption}, -3631203324429235244L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2463,7 +2463,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),text,updateOption}, -7618728097972366873L);				
+	            ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),text,updateOption}, -1788840024977697407L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2486,7 +2486,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	       {
 	         try {
 	            // This overload carries no value, only the title, index and option.
-	            ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),updateOption}, 7610510827761222140L);				
+	            ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),updateOption}, -4783245117637082225L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2508,7 +2508,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] {attribute,updateOption}, -8654019734088449766L);				
+	            ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] {attribute,updateOption}, -4111693515691032759L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2531,7 +2531,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	       {
 	         try {
 	            // The lock flag is boxed last, after the title and type.
-	            ref.invoke(this, $method_setUserAttributeLock_97, new java.lang.Object[] {title,type,locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);				
+	            ref.invoke(this, $method_setUserAttributeLock_97, new java.lang.Object[] {title,type,locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2553,7 +2553,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            ref.invoke(this, $method_setVisibility_98, new java.lang.Object[] {visibilityOption}, 8550409231649805688L);				
+	            ref.invoke(this, $method_setVisibility_98, new java.lang.Object[] {visibilityOption}, -2214834149388721518L);				
 	                return;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2575,7 +2575,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_tag_99, null, -2246535990377579563L);				
+	            Object result = ref.invoke(this, $method_tag_99, null, -2743677114572716181L);				
 	                return (garnerix.Tag) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2665,7 +2665,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_update_103, null, 4777486271080609444L);				
+	            Object result = ref.invoke(this, $method_update_103, null, -8265208483768029393L);				
 	                return (garnerix.SmartObject.UpdateOption) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
@@ -2687,7 +2687,7 @@ public final class Xform_impl_Stub extends RemoteStub
 	   , garnerix.NXException
 	       {
 	         try {
-	            Object result = ref.invoke(this, $method_visibility_104, null, -1069748570403382125L);				
+	            Object result = ref.invoke(this, $method_visibility_104, null, -4629939780511863652L);				
 	                return (garnerix.SmartObject.VisibilityOption) result;
 	         } catch (java.lang.RuntimeException e) {
 	                throw e;
